@@ -1,0 +1,26 @@
+package actionrunner;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.obvaro.bridge.DispatchingLambda;
+
+import java.util.List;
+
+public final class ActionsState {
+    public final List actions;
+    public final z8.k_2 onAction;
+    public final ParcelableSnapshotMutableState expanded;
+
+    public ActionsState(List actions, DispatchingLambda onAction) {
+        n2.a_2.Z(actions, "actions");
+        this.actions = actions;
+        this.onAction = onAction;
+        // Starts collapsed. setExpanded writes this state, so everything reading expanded observes
+        // the new value.
+        expanded = qb.x_2.g0(Boolean.FALSE);
+    }
+
+    public final void setExpanded(boolean value) {
+        expanded.setValue(value);
+    }
+}

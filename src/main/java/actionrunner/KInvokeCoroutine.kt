@@ -1,0 +1,8 @@
+package actionrunner
+
+/**
+ * Only forwards to onDismiss; nothing here suspends.
+ */
+suspend fun kInvokeCoroutine(callbacks: ActionContentCallbacks) {
+    callbacks.onDismiss()
+}

@@ -1,0 +1,20 @@
+package addrule.screen;
+
+import app.sync.state.StateCallback;
+
+import functions.Function1;
+
+/**
+ * Holds the title, description and fact handlers. None of them is checked for null.
+ */
+public final class AddRuleCallbacks {
+    public final Function1 onTitle;
+    public final Function1 onDescription;
+    public final Function1 onFact;
+
+    public AddRuleCallbacks(StateCallback onTitle, StateCallback onDescription, StateCallback onFact) {
+        this.onTitle = onTitle;
+        this.onDescription = onDescription;
+        this.onFact = onFact;
+    }
+}

@@ -1,0 +1,14 @@
+package addrule.screen;
+
+import composables.BundleSlices;
+
+import composition.ComposableLambdaHolder;
+
+import daldetor.apps.obvaro.services.rule.RuleFactComposables;
+
+public abstract class AddRuleDeleteComposables {
+    /**
+     * Built once, when the class loads, and shared by every use.
+     */
+    public static final ComposableLambdaHolder fileListIconContent = BundleSlices.composableLambdaInstance(RuleFactComposables.fileListIcon, false, -43682644);
+}

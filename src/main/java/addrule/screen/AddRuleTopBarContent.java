@@ -1,0 +1,90 @@
+package addrule.screen;
+
+import actionrunner.ActionContentState;
+
+import base.Unit;
+
+import composables.BundleSlices;
+
+import app.ui.condition.ConditionContentState;
+
+import foundation.RowScope;
+
+import functions.Function1;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import jvmlambda.LambdaBase;
+
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.FactStateRef;
+
+import screenactions.ScreenAction;
+
+import app.addda.compose.ActionItem;
+
+import daldetor.apps.obvaro.ui.addrule.AddRuleViewModel;
+
+import widgets.Widgets;
+
+/**
+ * Actions slot of the add-rule top bar: one icon button, enabled by the forced flag or by changes
+ * in any of six states. The state read through $iconState must be a ConditionContentState, unlike
+ * the others, or the cast throws.
+ */
+public final class AddRuleTopBarContent extends LambdaBase implements Function3 {
+    public final boolean $forceEnabled;
+    public final int $iconRes;
+    public final Function1 $onDismiss;
+    public final String $subtitle;
+    public final FactStateRef $appListState;
+    public final FactStateRef $filterState;
+    public final FactStateRef $iconState;
+    public final FactStateRef $nameState;
+    public final FactStateRef $ruleState;
+    public final FactStateRef $timeState;
+    public final AddRuleViewModel $viewModel;
+
+    /**
+     * Arguments come in a different order from the field declarations, so callers must keep this
+     * positional order.
+     */
+    public AddRuleTopBarContent(boolean z, FactStateRef factStateRef, FactStateRef factStateRef2, FactStateRef factStateRef3, FactStateRef factStateRef4, FactStateRef factStateRef5, FactStateRef factStateRef6, AddRuleViewModel addRuleViewModel, Function1 function1, String str, int i) {
+        $forceEnabled = z;
+        $ruleState = factStateRef;
+        $appListState = factStateRef2;
+        $iconState = factStateRef3;
+        $nameState = factStateRef4;
+        $filterState = factStateRef5;
+        $timeState = factStateRef6;
+        $viewModel = addRuleViewModel;
+        $onDismiss = function1;
+        $subtitle = str;
+        $iconRes = i;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ObvaRoMediumTopAppBar");
+        ComposerImpl composerImpl;
+        // Skips only when the masked flags equal 16 and the composer reports it may skip. The ||
+        // chain then stops at the first true term, so later states go unread in that pass.
+        if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Enabled when forced or when any part of the rule has changes
+            boolean z = $forceEnabled || ((AddRuleState) $ruleState.getValue()).hasChanges || ((ActionContentState) $appListState.getValue()).hasChanges || ((ConditionContentState) $iconState.getValue()).hasChanges
+                    || ((ActionContentState) $nameState.getValue()).hasChanges || ((ActionContentState) $filterState.getValue()).hasChanges || ((ActionContentState) $timeState.getValue()).hasChanges;
+            // The click action gets the view model and onDismiss. The subtitle and icon resource
+            // feed the button content.
+            Widgets.IconButton(new ScreenAction(20, $viewModel, $onDismiss), null, z, null, null, BundleSlices.composableLambda(composer, -639574423, new ActionItem($subtitle, $iconRes, 3)), composer, 196608, 26);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package animation2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import animation3.RowScope;
+
+public final class SizeAnimationState {
+    public final ParcelableSnapshotMutableState sizeState;
+
+    // The scope is accepted but not kept.
+    public SizeAnimationState(RowScope scope) {
+        // Backed by snapshot state, so reads during composition are observed. It starts at size
+        // zero.
+        this.sizeState = util.ComposeUtils.mutableStateOf(new units.IntSize(0L));
+    }
+}

@@ -1,0 +1,93 @@
+package app.action;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.PointF;
+import app.condition.CondHandler;
+import app.condition.CondParam;
+import battery.BatteryStatus;
+import engine.ActionContext;
+import engine.ActionHandler;
+import app.bytes.ByteStringHelper;
+import protoutil.ProtoUtils;
+import daldetor.apps.obvaro.core.proto.action.Delay;
+import daldetor.apps.obvaro.core.proto.condition.ChargeState;
+
+public final class ChargeStateCondition implements ActionHandler, CondHandler, v4.c0, yd.k_2 {
+    public static final ChargeStateCondition INSTANCE = new ChargeStateCondition();
+    public static final ChargeStateCondition INSTANCE_T = new ChargeStateCondition();
+    public static final ChargeStateCondition INSTANCE_U = new ChargeStateCondition();
+    public static final ChargeStateCondition INSTANCE_V = new ChargeStateCondition();
+
+    @Override
+    public Object execute(ActionContext actionContext, s8.d_2 continuation) {
+        // Negative times are clamped to zero before waiting, so -500 waits 0.
+        Object o0 = com.bumptech.glide.c_2.o0(Math.max(0L, ((Delay) ProtoUtils.unpack(actionContext.action, Delay.class)).getTime()), continuation);
+        return o0 == t8.a_2.COROUTINE_SUSPENDED ? o0 : o8.w_2.a;
+    }
+
+    @Override
+    public Object convert(Object obj) {
+        ((hc.s0_2) obj).close();
+        return o8.w_2.a;
+    }
+
+    @Override
+    public Class getProtoClass() {
+        return Delay.class;
+    }
+
+    @Override
+    public Class getType() {
+        return ChargeState.class;
+    }
+
+    @Override
+    public Object m(w4.a_2 reader, float scale) throws c5.d_2 {
+        // Tokens 1 and 3 take the v4.m_2.b path. Token 7 builds the point from two o() calls, x
+        // first, each times scale; 2 and 3 at scale 2 give (4, 6).
+        int token = reader.B();
+        if (token == 1 || token == 3) {
+            return v4.m_2.b(reader, scale);
+        }
+        if (token == 7) {
+            PointF pointF = new PointF(((float) reader.o()) * scale, ((float) reader.o()) * scale);
+            // Further values are skipped with O() while j() holds, so extra entries are ignored.
+            while (reader.j()) {
+                reader.O();
+            }
+            return pointF;
+        }
+        // Any other token fails, with its name in the message.
+        throw new IllegalArgumentException("Cannot convert json to point. Next token is ".concat(t3.d_2.r(token)));
+    }
+
+    @Override
+    public boolean matches(CondParam condParam) {
+        boolean z;
+        BatteryStatus readBatteryStatus;
+        ChargeState chargeState = (ChargeState) ProtoUtils.unpack(condParam.condition, ChargeState.class);
+        Context context = condParam.context;
+        // A null receiver only returns the current sticky battery intent and registers nothing.
+        Intent registerReceiver = context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+        // A missing intent or unreadable status is an error, not a false match.
+        if (registerReceiver == null || (readBatteryStatus = ByteStringHelper.readBatteryStatus(context, registerReceiver)) == null) {
+            throw new IllegalArgumentException("Fail get battery state".toString());
+        }
+        // Matches when the charging flag equals the required one, so requireIsCharge false means
+        // "not charging". Invert flips this afterwards.
+        if (readBatteryStatus.isCharging == chargeState.getRequireIsCharge()) {
+            z = true;
+        } else {
+            z = false;
+        }
+        if (!chargeState.getIsInvert()) {
+            return z;
+        }
+        if (!z) {
+            return true;
+        }
+        return false;
+    }
+}

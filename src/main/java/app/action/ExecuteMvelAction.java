@@ -1,0 +1,29 @@
+package app.action;
+
+import app.rule.context.ContextData;
+import engine.ActionContext;
+import engine.ActionHandler;
+import protoutil.ProtoUtils;
+import support.MvelExecutor;
+import daldetor.apps.obvaro.core.context.ContextDataMapping;
+import daldetor.apps.obvaro.core.proto.action.RemoteExecuteMVEL;
+
+public final class ExecuteMvelAction implements ActionHandler {
+    public static final ExecuteMvelAction INSTANCE = new ExecuteMvelAction();
+
+    @Override
+    public final Object execute(ActionContext actionContext, s8.d_2 continuation) {
+        String expression = ((RemoteExecuteMVEL) ProtoUtils.unpack(actionContext.action, RemoteExecuteMVEL.class)).getExpression();
+        MvelExecutor mvelExecutor = new MvelExecutor(actionContext.androidContext, actionContext.obvaRoContext, expression);
+        ContextData contextData = actionContext.contextData;
+        // The script sees the current context data. Its result is stored under the mvelRet name
+        // for later actions; an earlier result there is overwritten, with an error log.
+        contextData.put(mvelExecutor.execute(contextData.getData()), ContextDataMapping.ExecuteMVEL.mvelRet.name());
+        return o8.w_2.a;
+    }
+
+    @Override
+    public final Class getProtoClass() {
+        return RemoteExecuteMVEL.class;
+    }
+}

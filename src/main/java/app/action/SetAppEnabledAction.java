@@ -1,0 +1,51 @@
+package app.action;
+
+import com.google.protobuf.ProtocolStringList;
+
+import java.util.List;
+
+import action.ActionContext;
+import action.ActionHandler;
+import app.AppModule;
+import app.SetAppEnabledTask;
+import async.Tasks;
+import coroutines.Continuation;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import pkgs.PkgSetResolver;
+import daldetor.apps.obvaro.core.proto.action.SetAppEnabled;
+import util.SystemUtils;
+
+/**
+ * Stateless, so the single INSTANCE serves every call.
+ */
+public final class SetAppEnabledAction implements ActionHandler {
+    public static final SetAppEnabledAction INSTANCE = new SetAppEnabledAction();
+
+    @Override
+    public Object execute(ActionContext actionContext, Continuation cont) {
+        ActionContext context = actionContext;
+        SetAppEnabled enabled = (SetAppEnabled) SystemUtils.unpack(context.packed, SetAppEnabled.class);
+        List elements;
+        // Named package sets, resolved through PkgSetResolver, take precedence over the explicit
+        // app list.
+        if (!enabled.getPkgSetsList().isEmpty()) {
+            ProtocolStringList pkgSetsList = enabled.getPkgSetsList();
+            Intrinsics.checkNotNullExpressionValue(pkgSetsList, "d.pkgSetsList");
+            elements = PkgSetResolver.resolveApps(pkgSetsList, context.obvaRo);
+        } else {
+            elements = enabled.getAppPkgList();
+        }
+        AppModule appModule = context.obvaRo.appModule;
+        boolean enable = enabled.getEnable();
+        appModule.logger().e("setAppEnabled, enable: " + enable + " " + elements + " Action Eva- SetAppEnabled");
+        // The task is launched and not awaited, so execute returns before any app state changes.
+        Tasks.launch(Tasks.scopeOf(appModule), new SetAppEnabledTask(elements, enable, appModule, null));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Class getProtoClass() {
+        return SetAppEnabled.class;
+    }
+}

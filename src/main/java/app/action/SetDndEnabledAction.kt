@@ -1,0 +1,30 @@
+package app.action
+
+import android.app.NotificationManager
+import android.content.Context
+import app.handler.ActionContext
+import app.handler.ActionHandler
+import app.util.ProtoUtils
+import daldetor.apps.obvaro.core.proto.action.SetDNDEnabled
+
+object SetDndEnabledAction : ActionHandler {
+    override val messageType: Class<*> = SetDNDEnabled::class.java
+
+    override suspend fun execute(actionContext: ActionContext) {
+        val setDNDEnabled = ProtoUtils.unpack(actionContext.action, SetDNDEnabled::class.java)
+
+        val context = actionContext.context
+        val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+        val filter = nm.currentInterruptionFilter
+        com.bumptech.glide.d_2.V0(this).debug("currentFilter: $filter")
+
+        nm.setInterruptionFilter(
+            if (setDNDEnabled.enable) {
+                NotificationManager.INTERRUPTION_FILTER_PRIORITY
+            } else {
+                NotificationManager.INTERRUPTION_FILTER_ALL
+            }
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package app.addda.compose;
+
+import o8.Unit;
+
+/**
+ * Suspend lambda whose String argument is never read. Each invoke builds a fresh instance through
+ * create and runs $action once.
+ */
+public final class RunAction extends u8.SuspendLambda implements z8.Function2 {
+    public final z8.Function0 $action;
+
+    public RunAction(z8.Function0 function0, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$action = function0;
+    }
+
+    @Override // z8.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        RunAction runAction = (RunAction) create((String) obj, (coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend is called directly, so $action runs on the calling thread. Its result is
+        // discarded and Unit is always returned.
+        runAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // u8.SuspendLambda
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+        return new RunAction(this.$action, continuation);
+    }
+
+    @Override // u8.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        n2.a_2.I1(obj);
+        this.$action.invoke();
+        return Unit.INSTANCE;
+    }
+}

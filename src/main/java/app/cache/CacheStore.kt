@@ -1,0 +1,45 @@
+package app.cache
+
+import java.io.File
+import java.util.LinkedHashMap
+import diagnostics.TaskDispatcher
+import logging.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class CacheStore(private val name: String, private val scope: CoroutineScope) {
+    private var job: Job? = null
+    /**
+     * The tag is the class name plus the store name, e.g. CacheStore-users.
+     */
+    private val logger = Logger(CacheStore::class.java.simpleName + "-" + name)
+
+    /**
+     * Computed once, on the first read of storeDirectory.
+     */
+    private val directory = lazy(TaskDispatcher(this, 17))
+    val storeDirectory: File
+        get() = directory.value as File
+
+    val cache = LinkedHashMap<Any, Any>()
+    val personas = LinkedHashMap<Any, Any>()
+    val metadata = LinkedHashMap<Any, Any>()
+    val responsesPerQuestion = LinkedHashMap<Any, Any>()
+    val responsesByField = LinkedHashMap<Any, Any>()
+
+    suspend fun load() = withContext(Dispatchers.IO) {
+        LoadActivitiesCoroutine(this@CacheStore).invoke()
+    }
+
+    fun refresh() {
+        // A pending delayed load is cancelled first, so back-to-back refresh calls end in one
+        // load.
+        job?.cancel()
+        job = scope.launch {
+            DelayedFlush(this@CacheStore).invoke()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.layout;
+
+import units.PixelDensity;
+
+/**
+ * Positions a run of items along one axis.
+ */
+public interface ArrangementSpec {
+    /**
+     * Implementations that do not override this have no spacing between items.
+     */
+    default float getSpacing() {
+        return 0;
+    }
+
+    public abstract void arrange(PixelDensity density, int totalSize, int[] sizes, int[] outPositions);
+}

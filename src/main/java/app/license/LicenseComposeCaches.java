@@ -1,0 +1,17 @@
+package app.license;
+
+import app.settings2.SubscribeComposable;
+import composables.BundleSlices;
+import lambdas.ComposableLambda;
+import records.PreviewComposableLambda;
+
+/**
+ * Each composable is built once when the class loads, with its own fixed integer key, so every use
+ * shares one instance.
+ */
+public abstract class LicenseComposeCaches {
+    public static final ComposableLambda primaryCache = BundleSlices.lambdaInstance(SubscribeComposable.introPrimaryButton, false, 1510966903);
+    public static final ComposableLambda secondaryCache = BundleSlices.lambdaInstance(SubscribeComposable.introSecondaryButton, false, -1818437576);
+    public static final ComposableLambda tertiaryCache = BundleSlices.lambdaInstance(PreviewComposableLambda.introHeader, false, 1310506365);
+    public static final ComposableLambda quaternaryCache = BundleSlices.lambdaInstance(PreviewComposableLambda.introContent, false, -2018898114);
+}

@@ -1,0 +1,59 @@
+package app.loader;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import collections.ArrayIterators;
+import lang.Lazy;
+import platform.Logger;
+import support.Intrinsics;
+import diagnostics.TaskDispatcher;
+
+public final class AppSourceProvider implements LoadServicesCoroutine {
+    public final Context context;
+    public final Logger tag;
+
+    public final Lazy lazyValue;
+
+    /**
+     * Resolves the lazy value on first call and reads top activities from it. Kind 0 goes through
+     * AmsIntFuncs and every other kind through AtmsFuncs. A null value throws
+     * IllegalArgumentException.
+     */
+    public final ArrayList getApps() {
+        if (this.kind != 0) {
+            Logger logger = AtmsFuncs.logger;
+            Object value = this.lazyValue.getValue();
+            if (value == null) {
+                throw new IllegalArgumentException("atmsInt is null.");
+            }
+            return AtmsFuncs.collectTopActivities(value);
+        }
+        Logger logger2 = AmsIntFuncs.logger;
+        Object value = this.lazyValue.getValue();
+        if (value == null) {
+            throw new IllegalArgumentException("amsInt is null.");
+        }
+        return AmsIntFuncs.collectTopActivities(value);
+    }
+
+    public final int kind;
+
+    public AppSourceProvider(Context context, int i) {
+        this.kind = i;
+        // Only kind 1 gets the FuncV29 tag and dispatcher 14. Every other kind, including 0, gets
+        // FuncV28 and 13.
+        if (i != 1) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            this.context = context;
+            this.tag = new Logger("FuncV28");
+            this.lazyValue = ArrayIterators.lazy(new TaskDispatcher(this, 13));
+            return;
+        }
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.tag = new Logger("FuncV29");
+        this.lazyValue = ArrayIterators.lazy(new TaskDispatcher(this, 14));
+    }
+}

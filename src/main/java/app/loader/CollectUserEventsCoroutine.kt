@@ -1,0 +1,10 @@
+package app.loader
+
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun AppState.collectUserEvents() {
+    // collectLatest cancels an unfinished handleUserEvent when a newer event arrives.
+    app.eventBus.userEvents.collectLatest {
+        handleUserEvent(it)
+    }
+}

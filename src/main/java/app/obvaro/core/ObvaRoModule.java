@@ -1,0 +1,87 @@
+package app.obvaro.core;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.util.LinkedHashMap;
+
+import app.cache.AsyncFlush;
+import app.cache.CacheStore;
+import app.logging.Logger;
+
+import o2.p_2;
+
+/**
+ * Base for modules. Handler, logger and cache are created on first use, so unused ones never
+ * exist.
+ */
+public abstract class ObvaRoModule {
+    public final o8.l_2 handlerLazy;
+    public final o8.l_2 logger;
+    public final String name;
+    public final ObvaRoContext obvaRo;
+    public final o8.l_2 xLogger;
+    public final LinkedHashMap tags;
+    public Context context;
+    public boolean started;
+    public boolean systemReady;
+
+    public ObvaRoModule(ObvaRoContext obvaRoContext) {
+        n2.a_2.Z(obvaRoContext, "obvaRoContext");
+        this.obvaRo = obvaRoContext;
+        // getName can be overridden, and it names the logger. The thread and cache always use the
+        // class's simple name.
+        this.name = getClass().getSimpleName();
+        this.tags = new LinkedHashMap();
+        this.handlerLazy = p_2.C0(new ModuleLazy(this, 0));
+        this.logger = p_2.C0(new ModuleLazy(this, 1));
+        this.xLogger = p_2.C0(new ModuleLazy(this, 2));
+    }
+
+    public final Context getContext() {
+        Context context = this.context;
+        if (context != null) {
+            return context;
+        }
+        // Reading context before onStart throws instead of returning null.
+        n2.a_2.J1("context");
+        throw null;
+    }
+
+    public final Handler getHandler() {
+        return (Handler) this.handlerLazy.getValue();
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public final Logger getLogger() {
+        return (Logger) this.logger.getValue();
+    }
+
+    public final ObvaRoContext getObvaRo() {
+        return this.obvaRo;
+    }
+
+    public final CacheStore getXLogger() {
+        return (CacheStore) this.xLogger.getValue();
+    }
+
+    public void onStart(Context context) {
+        n2.a_2.Z(context, "context");
+        this.context = context;
+        this.started = true;
+        getLogger().d("start: " + this + " with context: " + context);
+    }
+
+    /**
+     * Asks for a flush of this module's cache before marking it ready.
+     */
+    public void onSystemReady() {
+        CacheStore cacheStore = getXLogger();
+        com.bumptech.glide.e_2.D1(new AsyncFlush(cacheStore, null));
+        this.systemReady = true;
+        getLogger().d("systemReady: " + this);
+    }
+}

@@ -1,0 +1,61 @@
+package app.obvaro.overlay;
+
+import android.content.Context;
+
+import androidx.appcompat.app.c0;
+
+import app.cache.CacheStore;
+import app.cache.DanmuAlpha;
+import app.cache.DanmuBgColor;
+import app.cache.DanmuDurationSeconds;
+import app.cache.DanmuTextColor;
+import app.cache.DanmuTextSize;
+import app.settings.ProtoUtils;
+import app.obvaro.core.ObvaRoContext;
+import app.obvaro.core.ObvaRoModule;
+import diagnostics.TaskDispatcher;
+import daldetor.apps.obvaro.core.proto.settings.DanmuUISettings;
+
+/**
+ * Module that owns the danmu view and builds its UI settings from the cache store.
+ */
+public final class DanmuPlugin extends ObvaRoModule {
+    public DanmuView danmuView;
+    public final o8.l_2 renderer = o2.p_2.C0(new TaskDispatcher(this, 26));
+
+    public DanmuPlugin(ObvaRoContext obvaRoContext) {
+        super(obvaRoContext);
+        n2.a_2.Z(obvaRoContext, "obvaRoContext");
+    }
+
+    public final DanmuUISettings buildSettings() {
+        DanmuUISettings.Builder newBuilder = DanmuUISettings.newBuilder();
+        CacheStore store = getXLogger();
+        c0 alphaSetting = DanmuAlpha.INSTANCE;
+        n2.a_2.Z(store, "<this>");
+        n2.a_2.Z(alphaSetting, "settings");
+        // Alpha is read directly from the float map, and a missing key falls back to the setting's
+        // default.
+        String key = (String) alphaSetting.r;
+        float defaultAlpha = ((Number) alphaSetting.t).floatValue();
+        n2.a_2.Z(key, "key");
+        Float alpha = (Float) store.floatValues.get(key);
+        // Each remaining field is resolved through ProtoUtils against its own cache setting.
+        DanmuUISettings build = newBuilder.setAlpha(alpha != null ? alpha.floatValue() : defaultAlpha).setBackgroundColor(ProtoUtils.resolve(getXLogger(), DanmuBgColor.INSTANCE)).setDuration(ProtoUtils.resolve(getXLogger(), DanmuDurationSeconds.INSTANCE)).setTextColor(ProtoUtils.resolve(getXLogger(), DanmuTextColor.INSTANCE)).setTextSizeSp(ProtoUtils.resolve(getXLogger(), DanmuTextSize.INSTANCE)).build();
+        n2.a_2.X(build, "newBuilder()\n           \u2026ze))\n            .build()");
+        return build;
+    }
+
+    @Override
+    public final void onStart(Context context) {
+        n2.a_2.Z(context, "context");
+        super.onStart(context);
+        // This must run before the first Picasso use, because PicassoFactory reads appContext.
+        PicassoHolder.appContext = context;
+    }
+
+    @Override
+    public final void onSystemReady() {
+        super.onSystemReady();
+    }
+}

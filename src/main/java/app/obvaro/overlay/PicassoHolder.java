@@ -1,0 +1,12 @@
+package app.obvaro.overlay;
+
+import android.content.Context;
+
+/**
+ * Static state for image loading. appContext is written by DanmuPlugin.onStart.
+ */
+public abstract class PicassoHolder {
+    public static Context appContext;
+    public static final AppIconRequestHandler requestHandler = new AppIconRequestHandler();
+    public static final o8.l_2 picasso$delegate = o2.p_2.C0(PicassoFactory.INSTANCE);
+}

@@ -1,0 +1,33 @@
+package app.obvaro.store;
+
+import base.Result;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Drives a suspended call to load, passing this same frame back on every resume.
+ */
+public final class GlobalVarLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final GlobalVarFileWriter store;
+
+    public GlobalVarLoadContinuation(GlobalVarFileWriter store, Continuation continuation) {
+        super(continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the label so the call resumes from this frame
+        this.label |= Integer.MIN_VALUE;
+        // COROUTINE_SUSPENDED is passed up as is; any other value is wrapped in a Result.
+        Object object = this.store.load(this);
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new Result(object);
+    }
+}

@@ -1,0 +1,10 @@
+package app.obvaro.support;
+
+import logging.Logger;
+
+/**
+ * Holds the shared logger tagged "UiCompose" for UI code.
+ */
+public abstract class UiComposeLogs {
+    public static final Logger uiComposeLog = new Logger("UiCompose");
+}

@@ -1,0 +1,35 @@
+package app.overlay;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import o2.p_2;
+
+import o8.l_2;
+
+import service.ComponentStateFactory;
+import service.ShortXComponent;
+import app.obvaro.core.ObvaRoContext;
+
+/**
+ * Holds a state object built from ComponentStateFactory.INSTANCE and an items list that starts
+ * empty; onStart adds nothing beyond the base start.
+ */
+public final class OverlayContext extends ShortXComponent {
+    public final l_2 state;
+    public final ArrayList items;
+
+    public OverlayContext(ObvaRoContext obvaRoContext) {
+        super(obvaRoContext);
+        n2.a_2.Z(obvaRoContext, "obvaRoContext");
+        this.state = p_2.C0(ComponentStateFactory.INSTANCE);
+        this.items = new ArrayList<>();
+    }
+
+    @Override
+    public final void onStart(Context context) {
+        n2.a_2.Z(context, "context");
+        super.onStart(context);
+    }
+}

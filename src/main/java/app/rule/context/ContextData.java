@@ -1,0 +1,41 @@
+package app.rule.context;
+
+import java.util.Map;
+
+import app.bytes.ByteStringHelper;
+import initializers.MapInitializer;
+import logging.ContextDataCompanion;
+import logging.Logger;
+
+public final class ContextData {
+
+    public static final ContextDataCompanion Companion;
+
+    public final o8.l_2 data;
+
+    public final Logger logger = new Logger("ContextData");
+
+    static {
+        new ByteStringHelper(8, 0);
+        Companion = new ContextDataCompanion();
+    }
+
+    public ContextData(Map map) {
+        this.data = o2.p_2.C0(new MapInitializer(1, map));
+    }
+
+    /**
+     * Last write wins: an existing key is replaced, but the override is logged as an error so that
+     * key clashes between actions stay visible.
+     */
+    public final void put(Object obj, String key) {
+        if (getData().containsKey(key)) {
+            this.logger.e("Override key: ".concat(key));
+        }
+        getData().put(key, obj);
+    }
+
+    public final Map getData() {
+        return (Map) this.data.getValue();
+    }
+}

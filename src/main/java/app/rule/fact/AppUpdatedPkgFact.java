@@ -1,0 +1,27 @@
+package app.rule.fact;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
+
+public final class AppUpdatedPkgFact extends Lambda<Unit> implements Function1<List<String>, Unit> {
+    public final Function1<? super Fact.AppUpdated, Unit> $callback;
+
+    public AppUpdatedPkgFact(Function1<? super Fact.AppUpdated, Unit> function1) {
+        super(1);
+        this.$callback = function1;
+    }
+
+    @Override
+    public final Unit invoke(List<String> list) {
+        n2.a_2.Z(list, "pkg");
+        // Kotlin default mask 11 (binary 1011) keeps parameters one, two and four at their
+        // defaults; only the third, the package list, is set.
+        Fact.AppUpdated appUpdated = new Fact.AppUpdated(null, null, list, null, 11, null);
+        this.$callback.invoke(appUpdated);
+        return Unit.INSTANCE;
+    }
+}

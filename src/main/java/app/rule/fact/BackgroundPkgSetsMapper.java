@@ -1,0 +1,25 @@
+package app.rule.fact;
+
+import java.util.List;
+
+import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
+
+public final class BackgroundPkgSetsMapper extends a9.j_2 implements z8.k_2 {
+   public final z8.k_2 callback;
+
+   public BackgroundPkgSetsMapper(z8.k_2 callback) {
+      super(1);
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      List pkgSets = (List)o;
+      n2.a_2.Z(pkgSets, "it");
+      // Fills only the package sets, leaving the app list null. This is the reverse of
+      // BackgroundAppsMapper.
+      Fact.AppBecomeBackground background = new Fact.AppBecomeBackground(null, null, null, pkgSets, 7, null);
+      this.callback.invoke(background);
+      return o8.w_2.a;
+   }
+}

@@ -1,0 +1,8 @@
+package app.rule.fact;
+
+/**
+ * Anything the router can dispatch on by its fact class alone.
+ */
+public interface FactSource {
+   h9.c_2 getFactClass();
+}

@@ -1,0 +1,23 @@
+package app.rule.fact;
+
+import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
+
+public final class WifiConnectedMapper extends a9.j_2 implements z8.k_2 {
+   public final z8.k_2 callback;
+
+   public WifiConnectedMapper(z8.k_2 callback) {
+      super(1);
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      String ssid = (String)o;
+      n2.a_2.Z(ssid, "it");
+      // The SSID is passed through h9.z_2.u1 before it is stored. The first two constructor
+      // arguments stay null.
+      Fact.WifiConnectedTo connectedTo = new Fact.WifiConnectedTo(null, null, h9.z_2.u1(ssid), 3, null);
+      this.callback.invoke(connectedTo);
+      return o8.w_2.a;
+   }
+}

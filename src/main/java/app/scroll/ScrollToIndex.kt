@@ -1,0 +1,10 @@
+package app.scroll
+
+import arrays.indexIn
+import lazy.items.n0_2
+
+suspend fun ScrollToIndex(scrollState: n0_2, items: Array<RuleItem>, rule: RuleItem) {
+    val index = rule.indexIn(items)
+    // The index from indexIn is passed on unchanged, with zero second.
+    scrollState.j(index, 0)
+}

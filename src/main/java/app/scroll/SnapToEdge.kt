@@ -1,0 +1,13 @@
+package app.scroll
+
+import a9.i_2
+import ui.compose.c1_2
+import lazy.items.n0_2
+
+suspend fun SnapToEdge(scrollState: n0_2, state: c1_2<Int>) {
+    // With sizeOf 100: 60 gives 160, 30 gives -130.
+    val cla = scrollState.h().let { f ->
+        if (f > state.sizeOf() / 2) f + state.sizeOf() else -f - state.sizeOf()
+    }
+    i_2.G(scrollState, cla.toFloat())
+}

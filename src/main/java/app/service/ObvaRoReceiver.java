@@ -1,0 +1,46 @@
+package app.service;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import lang.Result;
+import lang.Unit;
+import app.obvaro.core.ObvaRoContext;
+import support.Intrinsics;
+
+public abstract class ObvaRoReceiver extends BroadcastReceiver {
+
+    public final ObvaRoContext context;
+
+    /**
+     * Called only with a non-null context and intent.
+     */
+    public abstract void handleReceive(Context context, Intent intent);
+
+    /**
+     * Broadcasts with a null context or intent are ignored. Any Throwable from handleReceive is
+     * caught and logged with the intent, so none escapes onReceive.
+     */
+    @Override
+    public final void onReceive(final Context context, final Intent intent) {
+        if (context != null && intent != null) {
+            Object result;
+            try {
+                handleReceive(context, intent);
+                result = Unit.INSTANCE;
+            } catch (Throwable th) {
+                result = Intrinsics.createFailure(th);
+            }
+            Throwable error = Result.exceptionOrNull(result);
+            if (error != null) {
+                this.context.systemModule.logError("handleReceive error - " + intent, error);
+            }
+        }
+    }
+
+    public ObvaRoReceiver(ObvaRoContext obvaRoContext) {
+        Intrinsics.checkNotNullParameter(obvaRoContext, "obvaRoContext");
+        this.context = obvaRoContext;
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings2;
+
+/**
+ * Stateless callback that does nothing; use the shared INSTANCE.
+ */
+public final class NoOpAction extends lambdas.LambdaBase implements functions.Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return base.Unit.INSTANCE;
+    }
+}

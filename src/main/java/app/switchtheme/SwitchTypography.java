@@ -1,0 +1,25 @@
+package app.switchtheme;
+
+import androidx.compose.material3.bc_2;
+
+import text.TextStyle;
+
+import sync.FontFamilies;
+import sync.FontFamily;
+import sync.FontWeight;
+
+public abstract class SwitchTypography {
+    public static final bc_2 switchTextStyle;
+
+    static {
+        // Built once at class load and shared by every caller. The 16, 24 and 0.5 values set here
+        // apply to all switch text.
+        FontFamily fontFamily = FontFamilies.defaultFamily;
+        FontWeight fontWeight = FontWeight.standard;
+        long sp16TextUnit = com.bumptech.glide.d_2.d1(16);
+        long sp24TextUnit = com.bumptech.glide.d_2.d1(24);
+        long spHalfTextUnit = com.bumptech.glide.d_2.c1(0.5);
+        TextStyle bodyStyle = new TextStyle(0L, sp16TextUnit, fontWeight, null, fontFamily, spHalfTextUnit, null, null, sp24TextUnit, 4128601);
+        switchTextStyle = new bc_2(bodyStyle, 32255);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.action.ComposeSlotRenderer;
+
+/**
+ * Initialized once at class load, so every use shares one contentLambda instance.
+ */
+public abstract class ChipComposables {
+    public static final n0.a_2 contentLambda;
+
+    static {
+        contentLambda = h9.z_2.q0(ComposeSlotRenderer.CancelButton, false, -1343013404);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.action.ComposeSlotRenderer;
+
+/**
+ * All three are built once at class load. The cancel and confirm buttons are used by
+ * SelectorContent's icon row.
+ */
+public abstract class DialogComposables {
+    public static final n0.a_2 dialogContent;
+    public static final n0.a_2 cancelIconButton;
+    public static final n0.a_2 confirmIconButton;
+
+    static {
+        dialogContent = h9.z_2.q0(ContentLambda2.dialogContent, false, -615675121);
+        cancelIconButton = h9.z_2.q0(ComposeSlotRenderer.CancelIconButton, false, -1232999320);
+        confirmIconButton = h9.z_2.q0(ComposeSlotRenderer.ConfirmIconButton, false, 247241361);
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+/**
+ * Variant 0 expects a q.n1_2 receiver and renders the confirm button. Any other variant expects a
+ * q.z_2 receiver and renders the time range editor. A receiver of the wrong type throws
+ * ClassCastException.
+ */
+public final class DialogContentLambda extends a9.j_2 implements z8.o_2 {
+    public final int variant;
+    public final TimeRangeState state;
+    public final int changed;
+
+    public DialogContentLambda(TimeRangeState state, int changed, int variant) {
+        super(3);
+        this.variant = variant;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object x(Object receiver, Object composerObj, Object changedObj) {
+        o8.w_2 unit = o8.w_2.a;
+        int variant = this.variant;
+        TimeRangeState state = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    q.n1_2 rowScope = (q.n1_2) receiver;
+                    g0.j_2 composer = (g0.j_2) composerObj;
+                    int flags = ((Number) changedObj).intValue();
+                    n2.a_2.Z(rowScope, "$this$ObvaRoDialog");
+                    // The mask 0x51 keeps bits 0x1, 0x10 and 0x40. Flags 16 or 30 reach y(), while
+                    // 17 or 80 render without asking it.
+                    if ((flags & 0x51) == 16) {
+                        g0.x_2 composerImpl = (g0.x_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.T();
+                            return unit;
+                        }
+                    }
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    composerImpl.Z(1157296644);
+                    boolean stateChanged = composerImpl.e(state);
+                    Object remembered = composerImpl.B();
+                    // Recreate the click action only when the state instance changes.
+                    if (stateChanged || remembered == da.c_2.y) {
+                        remembered = new TimeRangeConfirmAction(state);
+                        composerImpl.m0(remembered);
+                    }
+                    composerImpl.r(false);
+                    com.bumptech.glide.e_2.G((z8.a_2) remembered, null, false, null, null, null, null, null, null, DialogComposableLambdas.buttonContent, composerImpl,
+                            805306368, 510);
+                    return unit;
+                }
+            default:
+                {
+                    q.z_2 columnScope = (q.z_2) receiver;
+                    g0.j_2 composer = (g0.j_2) composerObj;
+                    int flags = ((Number) changedObj).intValue();
+                    n2.a_2.Z(columnScope, "$this$ObvaRoDialog");
+                    if ((flags & 0x51) == 16) {
+                        g0.x_2 composerImpl = (g0.x_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.T();
+                            return unit;
+                        }
+                    }
+                    // This passes the changed value captured at construction, masked to 0xe, not
+                    // the flags of this call. For example, 0x1f becomes 0xe and 0x11 becomes 0.
+                    TimeRangeEditor.content(state, composer, changed & 0xe);
+                    return unit;
+                }
+        }
+    }
+}

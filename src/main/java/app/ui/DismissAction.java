@@ -1,0 +1,52 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Dialog callback. Mode 1 confirms the current selection before hiding; every other mode only
+ * hides.
+ */
+public final class DismissAction extends lambdas.LambdaBase implements functions.Function0 {
+    public final int mode;
+    public final RuleUiState state;
+
+    public DismissAction(RuleUiState ruleUiState, int mode) {
+        this.mode = mode;
+        this.state = ruleUiState;
+        super(0);
+    }
+
+    public final void dismiss() {
+        switch (mode) {
+            case 0:
+                state.visible.setValue(Boolean.FALSE);
+                return;
+            case 1:
+                RuleUiState ruleUiState = state;
+                // onConfirm gets the selected list before visible is cleared, so the callback runs
+                // while the dialog is still shown.
+                ruleUiState.onConfirm.invoke((List) ruleUiState.selected.getValue());
+                ruleUiState.visible.setValue(Boolean.FALSE);
+                return;
+            default:
+                state.visible.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        kotlinbase.Unit result = kotlinbase.Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                dismiss();
+                return result;
+            case 1:
+                dismiss();
+                return result;
+            default:
+                dismiss();
+                return result;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+import util.ComposeUtils;
+
+import daldetor.apps.obvaro.core.AppFactory;
+import daldetor.apps.obvaro.core.proto.common.AppPkg;
+
+/**
+ * Holds the app and components the selector shows. The limit is Integer.MAX_VALUE when the caller
+ * passes none.
+ */
+public final class SelectorState2 {
+    public final ParcelableSnapshotMutableState componentList$delegate;
+    public final int limit;
+    public final ParcelableSnapshotMutableState defaultComponents$delegate;
+    public final Function1 onAppComponentSelected;
+    /**
+     * This is a plain field, not snapshot state, so changing it alone triggers no recomposition.
+     */
+    public AppPkg selectedApp;
+    public final List types;
+    public final ParcelableSnapshotMutableState visible$delegate;
+
+    public SelectorState2(int limit, List types, Function1 onAppComponentSelected) {
+        this.types = types;
+        this.limit = limit;
+        this.onAppComponentSelected = onAppComponentSelected;
+        this.visible$delegate = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        this.selectedApp = AppFactory.defaultApp;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.defaultComponents$delegate = ComposeUtils.mutableStateOf(emptyList);
+        this.componentList$delegate = ComposeUtils.mutableStateOf(emptyList);
+    }
+
+    public final List<AppComponentWithRule> getComponents() {
+        return (List) this.componentList$delegate.getValue();
+    }
+
+    /**
+     * Clears the default components, treats a null list as empty, and shows the selector last.
+     * That way the first visible frame already has the new list.
+     */
+    public final void select(AppPkg appPkg, List list) {
+        this.selectedApp = appPkg;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.defaultComponents$delegate.setValue(emptyList);
+        if (list == null) {
+            list = emptyList;
+        }
+        this.componentList$delegate.setValue(list);
+        this.visible$delegate.setValue(Boolean.TRUE);
+    }
+}

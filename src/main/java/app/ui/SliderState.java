@@ -1,0 +1,23 @@
+package app.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import runtime.ComposeUtils;
+import daldetor.apps.obvaro.core.CoreLogger;
+import app.settings2.SettingsCallback;
+import functions.Function1;
+
+public final class SliderState {
+    public final Function1 onSelect;
+    public final ParcelableSnapshotMutableState value;
+    public final ParcelableSnapshotMutableState isOpen;
+
+    /**
+     * value starts from CoreLogger's default value, which is read once here. isOpen starts false.
+     */
+    public SliderState(SettingsCallback settingsCallback) {
+        this.onSelect = settingsCallback;
+        CoreLogger instance = CoreLogger.getInstance();
+        this.value = ComposeUtils.mutableStateOf(instance.getDefaultValue());
+        this.isOpen = ComposeUtils.mutableStateOf(Boolean.FALSE);
+    }
+}

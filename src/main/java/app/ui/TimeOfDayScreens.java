@@ -1,0 +1,349 @@
+package app.ui;
+
+import androidx.compose.material3.bc_2;
+import androidx.compose.material3.cc_2;
+import androidx.compose.material3.dc_2;
+import androidx.compose.material3.u9_2;
+import androidx.compose.ui.platform.i2_2;
+import app.sync.state.ComposeUtilsKt;
+import app.sync.state.DayToggleAction;
+import app.ui.action.UiActionLambda2;
+import app.ui.compose.ActionMarker;
+import app.ui.compose.ComposableLocals;
+import app.ui.compose.MessageFormatter;
+import app.ui.compose.TextRenderer;
+import caldafen.ConditionSetterAction;
+import ui.compose.u2_2;
+import java.util.List;
+import java.util.Locale;
+import daldetor.apps.obvaro.core.proto.fact.WeekDay;
+
+/**
+ * Compose screens for the time-of-day fact. They hold a start/end time picker section and a
+ * weekday repeat row, plus a dialog drawn only while the state is enabled.
+ */
+public abstract class TimeOfDayScreens {
+    /**
+     * Lays out randomTimeSection, a large spacer and repeatDaysRow in a column. The state bits of
+     * $dirty (mask 14) are passed to both children.
+     */
+    public static final void content(TimeRangeState state, g0.j_2 $composer, int $changed) {
+        n2.a_2.Z(state, "state");
+        g0.x_2 $composer2 = (g0.x_2) $composer;
+        $composer2.a0(614961526);
+        int $dirty;
+        // When the caller's bits for state (mask 14) are all zero, e(state) decides them: 4 when
+        // it returns true, 2 otherwise.
+        if (($changed & 14) == 0) {
+            $dirty = ($composer2.e(state) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // The body is replaced by T() only when the result is exactly 2 under mask 11 (bits 1 and
+        // 8 clear) and y() also returns true.
+        if (($dirty & 11) == 2 && $composer2.y()) {
+            $composer2.T();
+        } else {
+            q.e_2 verticalArrangement = q.l_2.e;
+            r0.d_2 alignment = i3.i_2.X;
+            $composer2.Z(-483455358);
+            r0.j_2 modifier = r0.j_2.r;
+            j1.d0_2 measurePolicy = q.y_2.a(verticalArrangement, alignment, $composer2);
+            $composer2.Z(-1323940314);
+            c2.b_2 density = (c2.b_2) $composer2.k(androidx.compose.ui.platform.g1_2.e);
+            c2.j_2 layoutDirection = (c2.j_2) $composer2.k(androidx.compose.ui.platform.g1_2.k);
+            i2_2 viewConfiguration = (i2_2) $composer2.k(androidx.compose.ui.platform.g1_2.p);
+            l1.h_2.h.getClass();
+            cc_2 factory = l1.g_2.b;
+            n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
+            // Node creation below runs only with a g0.d_2 applier. Otherwise b0() is called and
+            // the method throws.
+            if (!($composer2.a_3 instanceof g0.d_2)) {
+                qb.x_2.b0();
+                throw null;
+            }
+            $composer2.c0();
+            if ($composer2.L) {
+                $composer2.l(factory);
+            } else {
+                $composer2.o0();
+            }
+            $composer2.x = false;
+            qb.x_2.w0($composer2, measurePolicy, l1.g_2.e);
+            qb.x_2.w0($composer2, density, l1.g_2.d);
+            qb.x_2.w0($composer2, layoutDirection, l1.g_2.f);
+            l1.c0.s(0, materializer, f.a_2.h($composer2, viewConfiguration, l1.g_2.g, $composer2), $composer2, 2058660585, 944358336);
+            int stateChanged = $dirty & 14;
+            randomTimeSection(state, $composer2, stateChanged);
+            ComposeUtilsKt.SpacerXLarge($composer2, 0);
+            repeatDaysRow(state, $composer2, stateChanged);
+            // Every layout sequence in this file ends in a fixed run of r or f.a_2.w calls; here
+            // it is false, false, true, false, false. Change it only together with the calls that
+            // opened the column.
+            $composer2.r(false);
+            $composer2.r(false);
+            $composer2.r(true);
+            $composer2.r(false);
+            $composer2.r(false);
+        }
+        // The stored lambda captures the original $changed, not $dirty. Each function here uses
+        // its own PreviewLambda variant: 0 here, then 1, 2 and 3. The lambda is set only when t()
+        // returns non-null.
+        g0.q1_2 endRestartGroup = $composer2.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PreviewLambda(state, $changed, 0);
+        }
+    }
+
+    /**
+     * Nothing is drawn when state.isEnabled() is false, but the trailing t() block still runs in
+     * both cases.
+     */
+    public static final void showDialog(TimeRangeState state, g0.j_2 $composer, int $changed) {
+        n2.a_2.Z(state, "state");
+        g0.x_2 $composer2 = (g0.x_2) $composer;
+        $composer2.a0(469996690);
+        int $dirty;
+        if (($changed & 14) == 0) {
+            $dirty = ($composer2.e(state) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 11) == 2 && $composer2.y()) {
+            $composer2.T();
+        } else if (state.isEnabled()) {
+            // A new UiActionLambda2(state, 6) is built and stored with m0 only when e(state)
+            // returns true or B() returns the da.c_2.y marker. Otherwise the stored one is reused.
+            $composer2.Z(1157296644);
+            boolean invalid = $composer2.e(state);
+            Object onDismiss = $composer2.B();
+            if (invalid || onDismiss == da.c_2.y) {
+                onDismiss = new UiActionLambda2(state, 6);
+                $composer2.m0(onDismiss);
+            }
+            $composer2.r(false);
+            // Both dialog slots get a DialogContentLambda over the same state and $dirty,
+            // differing only by variant 0 and 1.
+            TextRenderer.AlertDialog(
+                    (z8.a_2) onDismiss,
+                    null,
+                    ToggleComposables.itemContent,
+                    h9.z_2.p0($composer2, -1672396951, new DialogContentLambda(state, $dirty, 0)),
+                    h9.z_2.p0($composer2, -186792750, new DialogContentLambda(state, $dirty, 1)),
+                    $composer2,
+                    28032,
+                    2);
+        }
+        g0.q1_2 endRestartGroup = $composer2.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PreviewLambda(state, $changed, 1);
+        }
+    }
+
+    /**
+     * Column with the localized repeat label and a row holding one toggle per weekday.
+     */
+    public static final void repeatDaysRow(TimeRangeState state, g0.j_2 $composer, int $changed) {
+        g0.x_2 $composer2 = (g0.x_2) $composer;
+        $composer2.a0(-1495226632);
+        // Unlike content, the computed flags are used only for this test and are not kept or
+        // passed on.
+        if (((($changed & 14) == 0 ? ($composer2.e(state) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer2.y()) {
+            $composer2.T();
+        } else {
+            r0.j_2 modifier = r0.j_2.r;
+            r0.m_2 paddedModifier = qb.x_2.p0(modifier, 0.0F, 24, 0.0F, 32, 5);
+            r0.d_2 alignment = i3.i_2.X;
+            $composer2.Z(-483455358);
+            j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, alignment, $composer2);
+            $composer2.Z(-1323940314);
+            u2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
+            c2.b_2 density = (c2.b_2) $composer2.k(localDensity);
+            u2_2 localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
+            c2.j_2 layoutDirection = (c2.j_2) $composer2.k(localLayoutDirection);
+            u2_2 localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
+            i2_2 viewConfiguration = (i2_2) $composer2.k(localViewConfiguration);
+            l1.h_2.h.getClass();
+            cc_2 factory = l1.g_2.b;
+            n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
+            // The applier test runs once; its result is reused for the row and for every day cell.
+            boolean validApplier = $composer2.a_3 instanceof g0.d_2;
+            if (!validApplier) {
+                qb.x_2.b0();
+                throw null;
+            }
+            $composer2.c0();
+            if ($composer2.L) {
+                $composer2.l(factory);
+            } else {
+                $composer2.o0();
+            }
+            $composer2.x = false;
+            o0.f_2 setMeasurePolicy = l1.g_2.e;
+            qb.x_2.w0($composer2, measurePolicy, setMeasurePolicy);
+            o0.f_2 setDensity = l1.g_2.d;
+            qb.x_2.w0($composer2, density, setDensity);
+            o0.f_2 setLayoutDirection = l1.g_2.f;
+            qb.x_2.w0($composer2, layoutDirection, setLayoutDirection);
+            o0.f_2 setViewConfiguration = l1.g_2.g;
+            l1.c0.s(0, materializer, f.a_2.h($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585, 126139886);
+            ActionMarker strings = (ActionMarker) $composer2.k(ComposableLocals.localStrings);
+            p8.v_2 noArgs = p8.v_2.r;
+            TextRenderer.TextLabel(0, 5, 0L, $composer2, null, ((MessageFormatter) strings).format("ui.fact.time.of.a.day.repeat", noArgs));
+            ComposeUtilsKt.SpacerMedium($composer2, 0);
+            r0.m_2 rowModifier = e1.c_2.m0(modifier, e1.c_2.H0($composer2));
+            j1.d0_2 rowMeasurePolicy = l1.c0.h($composer2, 693286680, q.l_2.e, i3.i_2.V, $composer2, -1323940314);
+            c2.b_2 rowDensity = (c2.b_2) $composer2.k(localDensity);
+            c2.j_2 rowLayoutDirection = (c2.j_2) $composer2.k(localLayoutDirection);
+            i2_2 rowViewConfiguration = (i2_2) $composer2.k(localViewConfiguration);
+            n0.a_2 rowMaterializer = androidx.compose.ui.layout.a_2.k(rowModifier);
+            if (!validApplier) {
+                qb.x_2.b0();
+                throw null;
+            }
+            $composer2.c0();
+            if ($composer2.L) {
+                $composer2.l(factory);
+            } else {
+                $composer2.o0();
+            }
+            $composer2.x = false;
+            l1.c0.s(0, rowMaterializer, l1.c0.g($composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, rowDensity, setDensity, $composer2, rowLayoutDirection, setLayoutDirection, $composer2, rowViewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585,
+                    -1618094766);
+            // Days are listed from Sunday, so the row always starts with Sunday whatever the
+            // device locale.
+            WeekDay[] weekDayArr = {WeekDay.SUNDAY, WeekDay.MONDAY, WeekDay.TUESDAY, WeekDay.WEDNESDAY, WeekDay.THURSDAY,
+                    WeekDay.FRIDAY, WeekDay.SATURDAY};
+            // One circular toggle per weekday, highlighted when selected
+            for (int index = 0; index < 7; index++) {
+                // The loop bound 7 is fixed and must equal weekDayArr.length, or days are skipped
+                // or the array is overrun.
+                WeekDay day = weekDayArr[index];
+                // A day is selected when selectedDays contains it, so a day listed twice still
+                // shows once as selected.
+                boolean isSelected = ((List) state.selectedDays.getValue()).contains(day);
+                float size = 36;
+                r0.m_2 dayModifier = qb.x_2.v(androidx.compose.ui.draw.a_2.b(qb.x_2.m0(q.r1_2.i(q.r1_2.p(modifier, size), size), 2),
+                        x.g_2.a),
+                        isSelected ? ((androidx.compose.material3.m1_2) $composer2.k(androidx.compose.material3.n1_2.a_3)).t()
+                        : o2.p_2.q(0.0F, $composer2, 1));
+                Boolean selectedKey = isSelected;
+                // DayToggleAction captures isSelected when it is built, so isSelected is a key
+                // next to state and day. The handler is rebuilt when e() returns true for any of
+                // them or B() returns the marker.
+                $composer2.Z(1618982084);
+                boolean invalid = $composer2.e(selectedKey) | $composer2.e(state) | $composer2.e(day);
+                Object onClick = $composer2.B();
+                if (invalid || onClick == da.c_2.y) {
+                    onClick = new DayToggleAction(isSelected, state, day, 11);
+                    $composer2.m0(onClick);
+                }
+                $composer2.r(false);
+                r0.m_2 clickableModifier = qb.x_2.m0(com.bumptech.glide.d_2.q0(dayModifier, (z8.a_2) onClick), 4);
+                q.e_2 cellArrangement = q.l_2.e;
+                r0.d_2 cellAlignment = i3.i_2.Y;
+                $composer2.Z(-483455358);
+                j1.d0_2 cellMeasurePolicy = q.y_2.a(cellArrangement, cellAlignment, $composer2);
+                $composer2.Z(-1323940314);
+                c2.b_2 cellDensity = (c2.b_2) $composer2.k(androidx.compose.ui.platform.g1_2.e);
+                c2.j_2 cellLayoutDirection = (c2.j_2) $composer2.k(androidx.compose.ui.platform.g1_2.k);
+                i2_2 cellViewConfiguration = (i2_2) $composer2.k(androidx.compose.ui.platform.g1_2.p);
+                l1.h_2.h.getClass();
+                cc_2 cellFactory = l1.g_2.b;
+                n0.a_2 cellMaterializer = androidx.compose.ui.layout.a_2.k(clickableModifier);
+                if (!validApplier) {
+                    qb.x_2.b0();
+                    throw null;
+                }
+                $composer2.c0();
+                if ($composer2.L) {
+                    $composer2.l(cellFactory);
+                } else {
+                    $composer2.o0();
+                }
+                $composer2.x = false;
+                qb.x_2.w0($composer2, cellMeasurePolicy, l1.g_2.e);
+                qb.x_2.w0($composer2, cellDensity, l1.g_2.d);
+                qb.x_2.w0($composer2, cellLayoutDirection, l1.g_2.f);
+                l1.c0.s(0, cellMaterializer, f.a_2.h($composer2, cellViewConfiguration, l1.g_2.g, $composer2), $composer2, 2058660585, -1649551815);
+                String label;
+                // The label comes from day.name() via n3 and is upper-cased with Locale.ROOT, so
+                // it does not depend on the device locale.
+                n2.a_2.X(label = String.valueOf(ob.m_2.n3(day.name())).toUpperCase(Locale.ROOT),
+                        "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                q1.b0 textStyle = q1.b0.a(((bc_2) $composer2.k(dc_2.a)).l, 0L, 0L, v1.h0_2.v, null, 0L, null, 0L, null, null, 4194299);
+                u9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0,
+                        65534);
+                // Each cell ends with this w call plus r(false). The row and column end with the
+                // two w calls and two r calls after the loop.
+                f.a_2.w($composer2, false, false, true, false);
+                $composer2.r(false);
+            }
+            f.a_2.w($composer2, false, false, true, false);
+            f.a_2.w($composer2, false, false, false, true);
+            $composer2.r(false);
+            $composer2.r(false);
+        }
+        g0.q1_2 endRestartGroup = $composer2.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PreviewLambda(state, $changed, 2);
+        }
+    }
+
+    /**
+     * Start picker wired to TimePickerCallback kind 1, end picker to kind 0. Their buttons are
+     * labelled by TimeLabelContent kind 0 (start) and kind 1 (end).
+     */
+    public static final void randomTimeSection(TimeRangeState state, g0.j_2 $composer, int $changed) {
+        g0.x_2 $composer2 = (g0.x_2) $composer;
+        $composer2.a0(-365191166);
+        if (((($changed & 14) == 0 ? ($composer2.e(state) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer2.y()) {
+            $composer2.T();
+        } else {
+            // The start callback is rebuilt only when e(state) returns true or B() returns the
+            // empty marker. Otherwise the stored callback is passed to X1.
+            $composer2.Z(1157296644);
+            boolean invalid = $composer2.e(state);
+            Object startCallback = $composer2.B();
+            e0.s_2 empty = da.c_2.y;
+            if (invalid || startCallback == empty) {
+                startCallback = new TimePickerCallback(state, 1);
+                $composer2.m0(startCallback);
+            }
+            $composer2.r(false);
+            TimePickerDialogModel startTimeModel = h9.z_2.X1((z8.k_2) startCallback, $composer2);
+            h9.z_2.E(startTimeModel, $composer2, 8);
+            $composer2.Z(1157296644);
+            boolean invalid2 = $composer2.e(state);
+            Object endCallback = $composer2.B();
+            // The end callback follows the same pattern and checks against the same marker.
+            if (invalid2 || endCallback == empty) {
+                endCallback = new TimePickerCallback(state, 0);
+                $composer2.m0(endCallback);
+            }
+            $composer2.r(false);
+            TimePickerDialogModel endTimeModel = h9.z_2.X1((z8.k_2) endCallback, $composer2);
+            h9.z_2.E(endTimeModel, $composer2, 8);
+            u2_2 localStrings = ComposableLocals.localStrings;
+            ActionMarker strings = (ActionMarker) $composer2.k(localStrings);
+            p8.v_2 noArgs = p8.v_2.r;
+            TextRenderer.SummaryText(((MessageFormatter) strings).format("ui.fact.time.of.a.day.random.summary", noArgs), null, 0L, $composer2, 0, 6);
+            ComposeUtilsKt.SpacerMedium($composer2, 0);
+            ComposeUtilsKt.SpacerMedium($composer2, 0);
+            TextRenderer.TextLabel(0, 5, 0L, $composer2, null, ((MessageFormatter) (ActionMarker) $composer2.k(localStrings)).format("ui.fact.time.of.a.day.random.start", noArgs));
+            // The start and end buttons differ only in model, ConditionSetterAction variant (2 vs
+            // 3) and TimeLabelContent kind (0 vs 1). Keep these three paired.
+            com.bumptech.glide.e_2.t(new ConditionSetterAction(startTimeModel, 2), null, false, null, null, null, null, null, null,
+                    h9.z_2.p0($composer2, 505952112, new TimeLabelContent(state, 0)), $composer2, 805306368, 510);
+            ComposeUtilsKt.SpacerMedium($composer2, 0);
+            TextRenderer.TextLabel(0, 5, 0L, $composer2, null, ((MessageFormatter) (ActionMarker) $composer2.k(localStrings)).format("ui.fact.time.of.a.day.random.end", noArgs));
+            com.bumptech.glide.e_2.t(new ConditionSetterAction(endTimeModel, 3), null, false, null, null, null, null, null, null,
+                    h9.z_2.p0($composer2, 1114491097, new TimeLabelContent(state, 1)), $composer2, 805306368, 510);
+        }
+        // Variant 3 of PreviewLambda, set only when t() returns non-null.
+        g0.q1_2 endRestartGroup = $composer2.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PreviewLambda(state, $changed, 3);
+        }
+    }
+}

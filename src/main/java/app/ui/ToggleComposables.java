@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.ui.action.ComposeSlotRenderer;
+
+/**
+ * Both values are built once at class load and shared by all callers.
+ */
+public abstract class ToggleComposables {
+    public static final n0.a_2 toggleContent;
+    public static final n0.a_2 okDialogButton;
+
+    static {
+        toggleContent = h9.z_2.q0(ContentLambda2.toggleContent, false, 1323172416);
+        okDialogButton = h9.z_2.q0(ComposeSlotRenderer.OkDialogButton, false, 227027212);
+    }
+}

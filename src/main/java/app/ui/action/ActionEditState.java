@@ -1,0 +1,19 @@
+package app.ui.action;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+
+public final class ActionEditState {
+    public final functions.Function1 onChange;
+    public final ParcelableSnapshotMutableState expanded;
+    public Action.FromDA source;
+
+    /**
+     * Starts collapsed. source stays null until assigned, so readers must handle null.
+     */
+    public ActionEditState(functions.Function1 function1) {
+        this.onChange = function1;
+        this.expanded = utils.ComposeUtils.mutableStateOf(Boolean.FALSE);
+    }
+}

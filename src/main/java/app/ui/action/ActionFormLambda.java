@@ -1,0 +1,238 @@
+package app.ui.action;
+
+import app.ui.compose.ComposableLocals;
+import app.ui.compose.MessageFormatter;
+import app.ui.compose.StringResolver;
+import parse.FactUtils;
+
+/**
+ * Kind 0 draws the top bar action; any other kind draws the swipe form body.
+ */
+public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
+    public final int kind;
+    public final FormState state;
+
+    public ActionFormLambda(FormState formState, int i, int i2) {
+        super(3);
+        this.kind = i2;
+        this.state = formState;
+    }
+
+    @Override
+    public final Object x(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        o8.w_2 unit = o8.w_2.a;
+        e0.s_2 empty = da.c_2.y;
+        int i2 = kind;
+        FormState formState = state;
+        switch (i2) {
+            case 0:
+                q.n1_2 rowScope = (q.n1_2) obj;
+                g0.j_2 composer = (g0.j_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                n2.a_2.Z(rowScope, "$this$ObvaRoTopAppBar");
+                // When the masked bits equal 16 and the composer check passes, the top bar action
+                // is not drawn.
+                if ((intValue2 & 81) == 16) {
+                    g0.x_2 composerImpl2 = (g0.x_2) composer;
+                    if (composerImpl2.y()) {
+                        composerImpl2.T();
+                        return unit;
+                    }
+                }
+                g0.x_2 composerImpl3 = (g0.x_2) composer;
+                composerImpl3.Z(1157296644);
+                boolean changedInstance = composerImpl3.e(formState);
+                Object rememberedValue = composerImpl3.B();
+                if (changedInstance || rememberedValue == empty) {
+                    // One InputSwipeBuilder is kept per FormState instance and rebuilt only when
+                    // that instance changes.
+                    rememberedValue = new InputSwipeBuilder(formState);
+                    composerImpl3.m0(rememberedValue);
+                }
+                composerImpl3.r(false);
+                ch.i_2.V((z8.a_2) rememberedValue, null, false, null, null, ComposeLambdas.composableLambda3, composerImpl3, 196608, 30);
+                return unit;
+            default:
+                q.f1_2 paddingValues = (q.f1_2) obj;
+                g0.j_2 composer2 = (g0.j_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                n2.a_2.Z(paddingValues, "paddingValues");
+                // When the paddingValues bits are unset, they are filled from the composer's
+                // check: 4 if it reports a change, 2 otherwise.
+                if ((intValue3 & 14) == 0) {
+                    intValue = intValue3 | (((g0.x_2) composer2).e(paddingValues) ? 4 : 2);
+                } else {
+                    intValue = intValue3;
+                }
+                // The skip test uses the merged value, so it sees the padding bits computed just
+                // above.
+                if ((intValue & 91) == 18) {
+                    g0.x_2 composerImpl4 = (g0.x_2) composer2;
+                    if (composerImpl4.y()) {
+                        composerImpl4.T();
+                        return unit;
+                    }
+                }
+                r0.j_2 modifier$default = r0.j_2.r;
+                // Column modifier: it starts from the base modifier, applies the scaffold padding,
+                // then 16.
+                r0.m_2 columnModifier = e1.c_2.R0(qb.x_2.m0(qb.x_2.l0(q.r1_2.f(modifier$default), paddingValues), 16), e1.c_2.H0(composer2));
+
+                g0.x_2 composerImpl5 = (g0.x_2) composer2;
+                composerImpl5.Z(-483455358);
+                j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl5);
+                composerImpl5.Z(-1323940314);
+                c2.b_2 density = (c2.b_2) composerImpl5.k(androidx.compose.ui.platform.g1_2.e);
+                c2.j_2 layoutDirection = (c2.j_2) composerImpl5.k(androidx.compose.ui.platform.g1_2.k);
+                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl5.k(androidx.compose.ui.platform.g1_2.p);
+                l1.h_2.h.getClass();
+                androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
+                n0.a_2 materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
+                // Throws before any node is emitted if the composer's applier is not of the
+                // expected type.
+                if (!(composerImpl5.a_3 instanceof g0.d_2)) {
+                    qb.x_2.b0();
+                    throw null;
+                }
+                composerImpl5.c0();
+                // A new node is created from nodeFactory on one path and the existing node is
+                // reused on the other. Measure policy, density and layout direction are then set
+                // on it.
+                if (composerImpl5.L) {
+                    composerImpl5.l(nodeFactory);
+                } else {
+                    composerImpl5.o0();
+                }
+                composerImpl5.x = false;
+                qb.x_2.w0(composerImpl5, measurePolicy, l1.g_2.e);
+                qb.x_2.w0(composerImpl5, density, l1.g_2.d);
+                qb.x_2.w0(composerImpl5, layoutDirection, l1.g_2.f);
+                l1.c0.s(0, materialized, f.a_2.h(composerImpl5, viewConfiguration, l1.g_2.g, composerImpl5), composerImpl5, 2058660585, 1268336200);
+
+                // A gap of 12 is placed above each section title: start position, end position and
+                // duration.
+                final float space = 12;
+
+                r0.m_2 paddingTop1 = qb.x_2.o0(modifier$default, 0.0f, space, 1);
+                StringResolver textMarker = (StringResolver) composerImpl5.k(ComposableLocals.localA);
+                FactUtils.titleText(6, 4, 0L, composerImpl5, paddingTop1, ((MessageFormatter) textMarker).format2("ui.action.input.swipe.start.pos", p8.v_2.r));
+
+                // Start X
+                r0.m_2 fillWidth = q.r1_2.g(modifier$default, 1.0f);
+                // `name` holds start X as loaded from an existing InputSwipe, or "" when there is
+                // none.
+                String str = (String) state.name.getValue();
+                // All five fields build keyboard options from the same arguments.
+                y.w0_2 keyboardOptions = new y.w0_2(3, 11);
+                composerImpl5.Z(1157296644);
+                boolean changedName = composerImpl5.e(formState);
+                Object rememberedValue1 = composerImpl5.B();
+                if (changedName || rememberedValue1 == empty) {
+                    // Setter index 0 is paired with `name`. Indices 1 to 4 go with value, label,
+                    // hint and limit below. Keep each index next to its field.
+                    rememberedValue1 = new StateSetterLambda(formState, 0);
+                    composerImpl5.m0(rememberedValue1);
+                }
+                z8.k_2 function1 = (z8.k_2) rememberedValue1;
+                composerImpl5.r(false);
+                com.bumptech.glide.d_2.A(str, function1, fillWidth, false, false, null, ComposeLambdas.composableLambda4, null, null, null,
+                        null, false, null, keyboardOptions, null, false, 0, null, null, null, false, composerImpl5, 1573248, 3072, 6,
+                        1040312);
+                y.f1_2.v(composerImpl5, 0);
+
+                // Start Y
+                r0.m_2 fillWidth2 = q.r1_2.g(modifier$default, 1.0f);
+                // `value` holds start Y.
+                String valueText = (String) state.value.getValue();
+                y.w0_2 valueOptions = new y.w0_2(3, 11);
+                composerImpl5.Z(1157296644);
+                boolean changedValue = composerImpl5.e(formState);
+                Object valueCallback = composerImpl5.B();
+                if (changedValue || valueCallback == empty) {
+                    valueCallback = new StateSetterLambda(formState, 1);
+                    composerImpl5.m0(valueCallback);
+                }
+                z8.k_2 function12 = (z8.k_2) valueCallback;
+                composerImpl5.r(false);
+                com.bumptech.glide.d_2.A(valueText, function12, fillWidth2, false, false, null, ComposeLambdas.composableLambda5, null, null, null,
+                        null, false, null, valueOptions, null, false, 0, null, null, null, false, composerImpl5, 1573248, 3072, 6,
+                        1040312);
+                y.f1_2.v(composerImpl5, 0);
+
+                r0.m_2 paddingTop2 = qb.x_2.o0(modifier$default, 0.0f, space, 1);
+                FactUtils.titleText(6, 4, 0L, composerImpl5, paddingTop2, ((MessageFormatter) (StringResolver) composerImpl5.k(ComposableLocals.localA)).format2("ui.action.input.swipe.end.pos", p8.v_2.r));
+
+                // End X
+                r0.m_2 labelModifier = q.r1_2.g(modifier$default, 1.0f);
+                // `label` holds end X.
+                String labelText = (String) state.label.getValue();
+                y.w0_2 labelStyle = new y.w0_2(3, 11);
+                composerImpl5.Z(1157296644);
+                boolean changedLabel = composerImpl5.e(formState);
+                Object labelCallback = composerImpl5.B();
+                if (changedLabel || labelCallback == empty) {
+                    labelCallback = new StateSetterLambda(formState, 2);
+                    composerImpl5.m0(labelCallback);
+                }
+                composerImpl5.r(false);
+
+                com.bumptech.glide.d_2.A(labelText, (z8.k_2) labelCallback, labelModifier, false, false, null, ComposeLambdas.composableLambda6, null, null, null,
+                        null, false, null, labelStyle, null, false, 0, null, null, null, false, composerImpl5, 1573248, 3072, 6,
+                        1040312);
+
+                y.f1_2.v(composerImpl5, 0);
+
+                // End Y
+                r0.m_2 hintModifier = q.r1_2.g(modifier$default, 1.0f);
+                // `hint` holds end Y.
+                String hintText = (String) state.hint.getValue();
+                y.w0_2 hintStyle = new y.w0_2(3, 11);
+                composerImpl5.Z(1157296644);
+                boolean changedHint = composerImpl5.e(formState);
+                Object hintCallback = composerImpl5.B();
+                if (changedHint || hintCallback == empty) {
+                    hintCallback = new StateSetterLambda(formState, 3);
+                    composerImpl5.m0(hintCallback);
+                }
+                composerImpl5.r(false);
+
+                com.bumptech.glide.d_2.A(hintText, (z8.k_2) hintCallback, hintModifier, false, false, null, ComposeLambdas.composableLambda7, null, null, null,
+                        null, false, null, hintStyle, null, false, 0, null, null, null, false, composerImpl5, 1573248, 3072, 6,
+                        1040312);
+
+                y.f1_2.v(composerImpl5, 0);
+                r0.m_2 timeModifier = qb.x_2.p0(modifier$default, 0.0f, space, 0.0f, 0.0f, 13);
+                FactUtils.titleText(6, 4, 0L, composerImpl5, timeModifier, ((MessageFormatter) (StringResolver) composerImpl5.k(ComposableLocals.localA)).format2("ui.action.input.swipe.time", p8.v_2.r));
+                FactUtils.descriptionText(0, composerImpl5, ((MessageFormatter) (StringResolver) composerImpl5.k(ComposableLocals.localA)).format2("ui.action.input.swipe.time.description", p8.v_2.r));
+                y.f1_2.x(composerImpl5, 0);
+
+                // Swipe duration
+                r0.m_2 limitModifier = q.r1_2.g(modifier$default, 1.0f);
+                // `limit` holds the swipe duration, which is "500" when no swipe was loaded.
+                String limitText = (String) state.limit.getValue();
+                y.w0_2 limitStyle = new y.w0_2(3, 11);
+                composerImpl5.Z(1157296644);
+                boolean changedLimit = composerImpl5.e(formState);
+                Object limitCallback = composerImpl5.B();
+                if (changedLimit || limitCallback == empty) {
+                    limitCallback = new StateSetterLambda(formState, 4);
+                    composerImpl5.m0(limitCallback);
+                }
+                composerImpl5.r(false);
+
+                // Unlike the coordinate fields, the duration field is given no label lambda, and
+                // it passes different flag values (384 and 1040376).
+                com.bumptech.glide.d_2.A(limitText, (z8.k_2) limitCallback, limitModifier, false, false, null, null, null, null, null, null,
+                        false, null, limitStyle, null, false, 0, null, null, null, false, composerImpl5, 384, 3072, 6, 1040376);
+
+                FactUtils.bottomSpacer(composerImpl5, 0);
+                composerImpl5.r(false);
+                composerImpl5.r(false);
+                composerImpl5.r(true);
+                composerImpl5.r(false);
+                composerImpl5.r(false);
+                return unit;
+        }
+    }
+}

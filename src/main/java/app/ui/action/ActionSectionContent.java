@@ -1,0 +1,141 @@
+package app.ui.action;
+
+/**
+ * The body is chosen by selector. X sends every case to invoke, which switches on selector again,
+ * so X's cases are all alike.
+ */
+public final class ActionSectionContent extends a9.j_2 implements z8.n_2 {
+
+    public final int selector;
+
+    public final ActionDescriber $model;
+
+    public final int $$changed;
+
+    public ActionSectionContent(ActionDescriber model, int changedBits, int selector) {
+        super(2);
+        this.selector = selector;
+        this.$model = model;
+        this.$$changed = changedBits;
+    }
+
+    @Override
+    public final Object X(Object obj, Object obj2) {
+        g0.j_2 composer = (g0.j_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        o8.w_2 unit = o8.w_2.a;
+        switch (this.selector) {
+            case 0:
+                invoke(composer, iIntValue);
+                return unit;
+            case 1:
+                invoke(composer, iIntValue);
+                return unit;
+            case 2:
+                invoke(composer, iIntValue);
+                return unit;
+            case 3:
+                invoke(composer, iIntValue);
+                return unit;
+            case 4:
+                invoke(composer, iIntValue);
+                return unit;
+            case 5:
+                invoke(composer, iIntValue);
+                return unit;
+            default:
+                invoke(composer, iIntValue);
+                return unit;
+        }
+    }
+
+    /**
+     * Selectors 3, 2, 1 and 0 nest: 3 wraps 2, 2 wraps 1 and FindClickViewScreen(…, 1), and 1
+     * wraps 0 and FindClickViewScreen(…, 0). Renumbering a case breaks this chain. Any value
+     * outside 0 to 5 falls to default.
+     */
+    public final void invoke(g0.j_2 composer, int i) {
+        r0.j_2 modifier = r0.j_2.r;
+        int kind = this.selector;
+        switch (kind) {
+            case 0:
+                // Cases 0, 1, 2, 3 and 5 are skipped only when i & 11 is exactly 2 and y() is
+                // true. Case 4 and default never check i.
+                if ((i & 11) == 2) {
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                ActionDescriber actionDescriber = this.$model;
+                g0.x_2 composerImpl2 = (g0.x_2) composer;
+                composerImpl2.Z(1157296644);
+                boolean changed = composerImpl2.e(actionDescriber);
+                Object objG = composerImpl2.B();
+                if (changed || objG == da.c_2.y) {
+                    // Cached against the model, so it is rebuilt only when e(actionDescriber) is
+                    // true or the da.c_2.y marker is returned.
+                    objG = new ResetFlagAction4(actionDescriber, 0);
+                    composerImpl2.m0(objG);
+                }
+                composerImpl2.r(false);
+                ch.i_2.V((z8.a_2) objG, null, false, null, null, RuleLambdas.ruleSecondary, composerImpl2, 196608, 30);
+                break;
+            case 1:
+                if ((i & 11) == 2) {
+                    g0.x_2 composerImpl3 = (g0.x_2) composer;
+                    if (composerImpl3.y()) {
+                        composerImpl3.T();
+                        return;
+                    }
+                }
+                int i3 = this.$$changed;
+                // $$changed is passed unchanged to both nested pieces.
+                ch.i_2.l0(RuleLambdas.rulePrimary, modifier, h9.z_2.p0(composer, -1263061202, new ActionSectionContent(this.$model, i3, 0)), h9.z_2.p0(composer, 1253726373, new FindClickViewScreen(this.$model, i3, 0)), null, null, null, composer, 3510, 112);
+                break;
+            case 2:
+                if ((i & 11) == 2) {
+                    g0.x_2 composerImpl4 = (g0.x_2) composer;
+                    if (composerImpl4.y()) {
+                        composerImpl4.T();
+                        return;
+                    }
+                }
+                int i4 = this.$$changed;
+                androidx.compose.material3.h5_2.a(modifier, h9.z_2.p0(composer, 1701826096, new ActionSectionContent(this.$model, i4, 1)), null, null, null, 0, 0L, 0L, null, h9.z_2.p0(composer, -159187717, new FindClickViewScreen(this.$model, i4, 1)), composer, 805306422, 508);
+                break;
+            case 3:
+                if ((i & 11) == 2) {
+                    g0.x_2 composerImpl5 = (g0.x_2) composer;
+                    if (composerImpl5.y()) {
+                        composerImpl5.T();
+                        return;
+                    }
+                }
+                r0.m_2 fillModifier = q.r1_2.f(modifier);
+                g0.u2_2 localColorScheme = androidx.compose.material3.n1_2.a_3;
+                int i5 = this.$$changed;
+                androidx.compose.material3.k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2) ((g0.x_2) composer).k(localColorScheme)).a(), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, 22395244, new ActionSectionContent(this.$model, i5, 2)), composer, 12582918, 122);
+                break;
+            case 4:
+                // Bit 0 is set on $$changed before B0 is applied; default does the same.
+                DescriberComposables.DescriberContent(this.$model, composer, qb.x_2.B0(this.$$changed | 1));
+                break;
+            case 5:
+                if ((i & 11) == 2) {
+                    g0.x_2 composerImpl6 = (g0.x_2) composer;
+                    if (composerImpl6.y()) {
+                        composerImpl6.T();
+                        return;
+                    }
+                }
+                // Only bits 1 to 3 of $$changed are kept. Example: 22 (binary 10110) becomes 6.
+                DescriberComposables.DescriberContent(this.$model, composer, this.$$changed & 14);
+                break;
+            default:
+                DescriberComposables.DescriberScreen(this.$model, composer, qb.x_2.B0(this.$$changed | 1));
+                break;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.action;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface ActionSelectorMarker {
+}

@@ -1,0 +1,136 @@
+package app.ui.action;
+
+import parse.FactUtils;
+
+/**
+ * One class serves two slots, chosen by the class id. Id 0 draws the top bar button, and any other
+ * id draws the column with the text and label fields.
+ */
+public final class AddActionContentLambda extends a9.j_2 implements z8.o_2 {
+    public final int $r8$classId;
+    public final AddActionState $state;
+
+    public AddActionContentLambda(AddActionState addActionState, int i, int i2) {
+        super(3);
+        this.$r8$classId = i2;
+        this.$state = addActionState;
+    }
+
+    @Override
+    public final Object x(Object obj, Object obj2, Object obj3) {
+        o8.w_2 yVar = o8.w_2.a;
+        e0.s_2 empty = da.c_2.y;
+        AddActionState addActionState = this.$state;
+        switch (this.$r8$classId) {
+            case 0:
+                q.n1_2 $this$ObvaRoTopAppBar = (q.n1_2) obj;
+                g0.j_2 composer = (g0.j_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                n2.a_2.Z($this$ObvaRoTopAppBar, "$this$ObvaRoTopAppBar");
+                // The else branch runs only when the masked flags equal 16 and y() returns true.
+                // In every other case the button is built.
+                if ((0x51 & intValue) != 16 || !((g0.x_2) composer).y()) {
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    composerImpl.Z(1157296644);
+                    boolean changed = composerImpl.e(addActionState);
+                    Object remembered = composerImpl.B();
+                    // The submit lambda is replaced only when e(addActionState) is true or the
+                    // cache holds the sentinel. Otherwise the cached instance is reused.
+                    if (changed || remembered == empty) {
+                        remembered = new InputTapSubmitAction(addActionState);
+                        composerImpl.m0(remembered);
+                    }
+                    composerImpl.r(false);
+                    ch.i_2.V((z8.a_2) remembered, null, false, null, null, ThemeBlocks.themeBlock3, composerImpl, 196608, 30);
+                } else {
+                    ((g0.x_2) composer).T();
+                }
+                return yVar;
+            default:
+                q.f1_2 paddingValues = (q.f1_2) obj;
+                g0.j_2 composer2 = (g0.j_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                n2.a_2.Z(paddingValues, "paddingValues");
+                // The low bits are filled from e(paddingValues) only when the caller left them at
+                // zero. Example: flags 0 with e false gives (2|0)&91 = 2, which is not 18, so the
+                // body runs.
+                int i = ((intValue2 & 14) == 0 ? (((g0.x_2) composer2).e(paddingValues) ? 4 : 2) | intValue2 : intValue2) & 91;
+                if (i != 18 || !((g0.x_2) composer2).y()) {
+                    r0.j_2 modifierCompanion = r0.j_2.r;
+                    r0.m_2 columnModifier = qb.x_2.m0(qb.x_2.l0(q.r1_2.f(modifierCompanion), paddingValues), 16);
+                    g0.x_2 composerImpl2 = (g0.x_2) composer2;
+                    composerImpl2.Z(-483455358);
+                    j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl2);
+                    composerImpl2.Z(-1323940314);
+                    c2.b_2 density = (c2.b_2) composerImpl2.k(androidx.compose.ui.platform.g1_2.e);
+                    c2.j_2 layoutDirection = (c2.j_2) composerImpl2.k(androidx.compose.ui.platform.g1_2.k);
+                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl2.k(androidx.compose.ui.platform.g1_2.p);
+                    l1.h_2.h.getClass();
+                    androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
+                    n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(columnModifier);
+                    // Any applier that is not a g0.d_2 stops here and goes no further.
+                    if (!(composerImpl2.a_3 instanceof g0.d_2)) {
+                        qb.x_2.b0();
+                        throw null;
+                    }
+                    composerImpl2.c0();
+                    // Exactly one of these two calls runs, depending on L, before the writes
+                    // below.
+                    if (composerImpl2.L) {
+                        composerImpl2.l(nodeFactory);
+                    } else {
+                        composerImpl2.o0();
+                    }
+                    composerImpl2.x = false;
+                    // Measure policy, density and layout direction are written in that order, and
+                    // the view configuration follows with the materializer.
+                    qb.x_2.w0(composerImpl2, measurePolicy, l1.g_2.e);
+                    qb.x_2.w0(composerImpl2, density, l1.g_2.d);
+                    qb.x_2.w0(composerImpl2, layoutDirection, l1.g_2.f);
+                    l1.c0.s(0, materializer, f.a_2.h(composerImpl2, viewConfiguration, l1.g_2.g, composerImpl2), composerImpl2, 2058660585, 1024242399);
+                    r0.m_2 textModifier = q.r1_2.g(modifierCompanion, 1.0f);
+                    String str = (String) addActionState.textState.getValue();
+                    y.w0_2 textOptions = new y.w0_2(3, 11);
+                    composerImpl2.Z(1157296644);
+                    boolean textChanged = composerImpl2.e(addActionState);
+                    Object textSetter = composerImpl2.B();
+                    // Setter id 0 belongs to this text field and id 1 to the label field below.
+                    // Swapping them would cross the two inputs.
+                    if (textChanged || textSetter == empty) {
+                        textSetter = new TextStateSetter(addActionState, 0);
+                        composerImpl2.m0(textSetter);
+                    }
+                    composerImpl2.r(false);
+                    com.bumptech.glide.d_2.A(str, (z8.k_2) textSetter, textModifier, false, false, null, ThemeBlocks.themeBlock4, null, null, null, null, false, null, textOptions, null, false, 0, null, null, null, false, composerImpl2, 1573248, 3072, 6, 1040312);
+                    y.f1_2.v(composerImpl2, 0);
+                    r0.m_2 labelModifier = q.r1_2.g(modifierCompanion, 1.0f);
+                    String str2 = (String) addActionState.labelState.getValue();
+                    y.w0_2 labelOptions = new y.w0_2(3, 11);
+                    composerImpl2.Z(1157296644);
+                    boolean labelChanged = composerImpl2.e(addActionState);
+                    Object labelSetter = composerImpl2.B();
+                    // Cached the same way as the text setter. A change to addActionState replaces
+                    // it.
+                    if (labelChanged || labelSetter == empty) {
+                        labelSetter = new TextStateSetter(addActionState, 1);
+                        composerImpl2.m0(labelSetter);
+                    }
+                    composerImpl2.r(false);
+                    com.bumptech.glide.d_2.A(str2, (z8.k_2) labelSetter, labelModifier, false, false, null, ThemeBlocks.themeBlock5, null, null, null, null, false, null, labelOptions, null, false, 0, null, null, null, false, composerImpl2, 1573248, 3072, 6, 1040312);
+                    y.f1_2.v(composerImpl2, 0);
+                    y.f1_2.v(composerImpl2, 0);
+                    FactUtils.bottomSpacer(composerImpl2, 0);
+                    // Keep the number and order of these trailing r calls, with true in the
+                    // middle, as they are.
+                    composerImpl2.r(false);
+                    composerImpl2.r(false);
+                    composerImpl2.r(true);
+                    composerImpl2.r(false);
+                    composerImpl2.r(false);
+                } else {
+                    ((g0.x_2) composer2).T();
+                }
+                return yVar;
+        }
+    }
+}

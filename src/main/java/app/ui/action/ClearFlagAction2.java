@@ -1,0 +1,45 @@
+package app.ui.action;
+
+public final class ClearFlagAction2 extends lambdas.LambdaBase implements functions.Function0 {
+    public final int kind;
+    public final ExpandableState $state;
+
+    public ClearFlagAction2(ExpandableState $state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$state = $state;
+    }
+
+    /**
+     * Collapses the given ExpandableState. Every value of kind, including unexpected ones, ends
+     * with expanded set to false, so callers may pass any kind.
+     */
+    @Override
+    public final Object invoke() {
+        base.Unit unit = base.Unit.VALUE;
+        ExpandableState state = this.$state;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        state.expanded.setValue(Boolean.FALSE);
+                        break;
+                    default:
+                        state.expanded.setValue(Boolean.FALSE);
+                        break;
+                }
+                return unit;
+            default:
+                switch (kind) {
+                    case 0:
+                        state.expanded.setValue(Boolean.FALSE);
+                        break;
+                    default:
+                        state.expanded.setValue(Boolean.FALSE);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.action;
+
+/**
+ * All three holders are built once, when the class loads, and every use shares them.
+ */
+public abstract class ComposeDefaults {
+    public static final n0.a_2 toastStateHolder;
+    public static final n0.a_2 overlayStateHolder;
+    public static final n0.a_2 dialogStateHolder;
+
+    static {
+        ActionTextLambda actionTextLambda = ActionTextLambda.postNotification;
+        toastStateHolder = h9.z_2.q0(actionTextLambda, false, 10608641);
+        SelectorIconLambda selectorIconLambda = SelectorIconLambda.CloseLineIconA;
+        overlayStateHolder = h9.z_2.q0(selectorIconLambda, false, 883972162);
+        dialogStateHolder = h9.z_2.q0(SelectorIconLambda.CheckLineIconA, false, -849718125);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.action;
+
+public final class ConfirmSelectionAction extends a9.j_2 implements z8.a_2 {
+    public final PostNotificationState holder;
+    public final g0.t2_2 selection;
+
+    public ConfirmSelectionAction(PostNotificationState postNotificationState, g0.t2_2 selectionState) {
+        super(0);
+        this.holder = postNotificationState;
+        this.selection = selectionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        PostNotificationState holder = this.holder;
+        // The callback receives the current data before expanded is cleared, so it still runs
+        // while the selector is open.
+        holder.onUpdate.invoke(((PostNotificationSelectorState) this.selection.getValue()).data);
+        holder.expanded.setValue(Boolean.FALSE);
+        return o8.w_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.action;
+
+import core.Unit;
+import functions.Function0;
+import lambda.LambdaBase;
+import ui.compose.FactStateRef;
+import text.StringsKt;
+
+/**
+ * Confirm handler for the Da dialog: hands the entered item to onConfirm, then hides the dialog.
+ */
+public final class DaDismissAction extends LambdaBase implements Function0 {
+    public final DaActionHolder owner;
+    public final FactStateRef stateHolder;
+
+    public DaDismissAction(DaActionHolder daActionHolder, FactStateRef factStateRef) {
+        super(0);
+        this.owner = daActionHolder;
+        this.stateHolder = factStateRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only hand over and close when an id has been entered.
+        if (!StringsKt.isBlank(((DaStateData) this.stateHolder.getValue()).item.getDaId())) {
+            DaActionHolder daActionHolder = this.owner;
+            // onConfirm runs before the dialog is hidden. If it throws, visible is never cleared
+            // and the dialog stays open.
+            daActionHolder.onConfirm.invoke(((DaStateData) this.stateHolder.getValue()).item);
+            // A blank or whitespace-only id skips both steps, so the dialog stays visible and
+            // nothing is delivered.
+            daActionHolder.visible.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.action;
+
+import base.Unit;
+import compose.utils.ComposeUtils;
+import functions.Function2;
+import lambdas.LambdaBase;
+import ui.compose.Composer;
+
+/**
+ * Restart block that re-invokes a composable with the flags stored at creation. kind 0 calls
+ * ShowDialog and any other kind calls IntentSelectorRoute.
+ */
+public final class DialogSelectorLambda extends LambdaBase implements Function2 {
+    public final DialogState content;
+    public final int changedFlags;
+    public final int kind;
+
+    public DialogSelectorLambda(DialogState dialogState, int i9, int i10) {
+        super(2);
+        this.kind = i10;
+        this.content = dialogState;
+        this.changedFlags = i9;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                renderDialog((Composer) composer, ((Number) flags).intValue());
+                return unit;
+            default:
+                renderDialog((Composer) composer, ((Number) flags).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The changed argument is ignored. Setting bit 0 of the stored flags forces the target to
+     * recompose instead of skipping.
+     */
+    public final void renderDialog(Composer composer, int changed) {
+        int kind = this.kind;
+        DialogState content = this.content;
+        int changedFlags = this.changedFlags;
+        switch (kind) {
+            case 0:
+                IntentSelectorComposables.ShowDialog(content, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            default:
+                IntentSelectorComposables.IntentSelectorRoute(content, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                return;
+        }
+    }
+}

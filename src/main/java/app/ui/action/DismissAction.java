@@ -1,0 +1,44 @@
+package app.ui.action;
+
+/**
+ * Every value of $i ends the same way, setting $state.value to false; the nested switches never
+ * change the outcome.
+ */
+public final class DismissAction extends a9.j_2
+        implements z8.a_2 {
+    public final int $i;
+    public final DaActionHolder $state;
+
+    public DismissAction(DaActionHolder daactionholder, int i) {
+        super(0);
+        this.$i = i;
+        this.$state = daactionholder;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = o8.w_2.a;
+        switch (this.$i) {
+            case 0:
+                switch (this.$i) {
+                    case 0:
+                        this.$state.value.setValue(false);
+                        return obj;
+
+                    default:
+                        this.$state.value.setValue(false);
+                        return obj;
+                }
+            default:
+                switch (this.$i) {
+                    case 0:
+                        this.$state.value.setValue(false);
+                        return obj;
+
+                    default:
+                        this.$state.value.setValue(false);
+                        return obj;
+                }
+        }
+    }
+}

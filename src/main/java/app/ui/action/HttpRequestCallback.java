@@ -1,0 +1,22 @@
+package app.ui.action;
+
+import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+
+public final class HttpRequestCallback extends lambdas.LambdaBase implements functions.Function1 {
+    public final functions.Function1 $callback;
+
+    public HttpRequestCallback(functions.Function1 $callback) {
+        super(1);
+        this.$callback = $callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Passes the request through unchanged. A null argument fails the check before the
+        // callback runs.
+        Action.HttpRequest httpRequest = (Action.HttpRequest) arg;
+        checks.Intrinsics.checkNotNullParameter(httpRequest, "it");
+        this.$callback.invoke(httpRequest);
+        return base.Unit.VALUE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.action;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import app.ui.compose.ComposableLocals;
+import common.ResourceStringResolver;
+import common.StringResolver;
+import daldetor.apps.obvaro.core.context.ContextDataMapping;
+import widgets.CommonWidgets;
+
+/**
+ * Content for an AnimatedVisibility scope: a single action text whose label embeds the placeholder
+ * for the HTTP request result.
+ */
+public final class HttpRequestPanel extends a9.j_2
+        implements z8.o_2 {
+    public static final HttpRequestPanel INSTANCE =
+            new HttpRequestPanel();
+
+    public HttpRequestPanel() {
+        super(3);
+    }
+
+    @Override
+    public final Object x(Object obj, Object obj2, Object obj3) {
+        k.f0_2 scope = (k.f0_2) obj;
+        g0.j_2 composer = (g0.j_2) obj2;
+        ((Number) obj3).intValue();
+        n2.a_2.Z(scope, "$this$AnimatedVisibility");
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
+        // labelResolver below comes from the same local but is cast to ResourceStringResolver. The
+        // local must hold that type or the cast throws.
+        StringResolver stringResolver = (StringResolver)
+                composerImpl.k(ComposableLocals.localStringResolver);
+        // The same expression string is used in the label and given to ContextTextAction. The
+        // shown text and the text acted on therefore always match.
+        String expression =
+                f.a_2.o(
+                        "{",
+                        ContextDataMapping.HttpRequest.httpRequestRet.name(),
+                        "}");
+        StringResolver labelResolver = (StringResolver)
+                composerImpl.k(ComposableLocals.localStringResolver);
+        String key = "ui.action.http.request.json.expression.key";
+        Map map2 = n2.a_2.b1(new o8.h_2("key", expression));
+        CommonWidgets.actionText(
+                ((ResourceStringResolver) labelResolver).resolve(key, map2),
+                null,
+                null,
+                new ContextTextAction(context, expression, stringResolver, 0),
+                composer,
+                0,
+                6);
+        return o8.w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.action;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+
+/**
+ * Passes the confirmed InputSwipe to onConfirm unchanged. A null argument fails the check before
+ * onConfirm runs.
+ */
+public final class InputSwipeForwarder extends Lambda implements Function1 {
+    public final Function1 $onConfirm;
+
+    public InputSwipeForwarder(Function1 $onConfirm) {
+        super(1);
+        this.$onConfirm = $onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Action.InputSwipe p0 = (Action.InputSwipe) obj;
+        Intrinsics.checkNotNullParameter(p0, "it");
+        this.$onConfirm.invoke(p0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.action;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import widget.Buttons;
+
+/** Dialog content: {@code classId} 0 is the dismiss button, any other value the selector screen. */
+public final class OverlayDialogContent extends Lambda implements Function2 {
+    /**
+     * classId 0 renders the dismiss button. Every other value renders the selector screen.
+     */
+    public final int classId;
+    public final ShowDanmuState $state;
+
+    public OverlayDialogContent(ShowDanmuState showDanmuState, int classId) {
+        super(2);
+        this.classId = classId;
+        this.$state = showDanmuState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        content((g0.j_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(g0.j_2 composer, int changed) {
+        switch (this.classId) {
+            case 0:
+                // Same skip test as MapNavContent: changed = 6 passes (6 & 11 = 2), while changed
+                // = 3 does not.
+                if ((changed & 11) == 2) {
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // Uses HideDialogAction variant 0. Every variant of it writes false to enabled, so
+                // the button always closes the dialog.
+                Buttons.textButton(new HideDialogAction(this.$state, 0), null, false, null, null, DialogButtonLambdas.buttonContent, composer, 196608, 30);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // The selector screen gets the same state object, so its edits and the dialog's
+                // enabled flag share one holder.
+                ShowDanmuSelectorUi.ShowDanmuSelectorScreen(this.$state, composer, 8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.action;
+
+import app.ui.SelectorState2;
+import daldetor.apps.obvaro.core.proto.common.AppPkg;
+
+public final class PkgActionHandler extends a9.j_2 implements z8.a_2 {
+    public final g0.t2_2 $state;
+    public final SelectorState2 handler;
+
+    public PkgActionHandler(g0.t2_2 state, SelectorState2 handler) {
+        super(0);
+        this.$state = state;
+        this.handler = handler;
+    }
+
+    /**
+     * Nothing is selected when no package name is set. The state is read twice, once for the name
+     * and once for userId. select always receives null as its second argument.
+     */
+    @Override
+    public final Object invoke() {
+        g0.t2_2 state = $state;
+        String pkgName = ((IntentSelectorState) state.getValue()).pkgName;
+        if (pkgName != null) {
+            AppPkg pkg = AppPkg.newBuilder()
+                    .setPkgName(pkgName)
+                    .setUserId(((IntentSelectorState) state.getValue()).userId)
+                    .build();
+            n2.a_2.X(pkg, "newBuilder()\n           \u2026                 .build()");
+            handler.select(pkg, null);
+        }
+        return o8.w_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.action;
+
+import daldetor.apps.obvaro.ui.addrule.action.selector.PostNotificationSelectorViewModel;
+
+/**
+ * One class serves two nested bodies. Index 0 is the inner content, and any other index wraps that
+ * content in a k7_2 call coloured from the colors local.
+ */
+public final class PostNotificationSelectorContent extends a9.j_2 implements z8.n_2 {
+    public final int index;
+    public final g0.t2_2 $state;
+    public final PostNotificationDialogState $addAction;
+    public final PostNotificationSelectorViewModel model;
+
+    public PostNotificationSelectorContent(
+            PostNotificationDialogState postNotificationDialogState,
+            g0.t2_2 state,
+            PostNotificationSelectorViewModel model,
+            int i
+    ) {
+        // Arity 2 matches X(composer, flags).
+        super(2);
+        this.index = i;
+        this.$addAction = postNotificationDialogState;
+        this.$state = state;
+        this.model = model;
+    }
+
+    /**
+     * Both branches are identical; index only matters again inside Content.
+     */
+    @Override
+    public final Object X(Object object, Object object1) {
+        o8.w_2 unit = o8.w_2.a;
+        switch (index) {
+            case 0 -> {
+                Content((g0.j_2) object, ((Number) object1).intValue());
+                return unit;
+            }
+            default -> {
+                Content((g0.j_2) object, ((Number) object1).intValue());
+                return unit;
+            }
+        }
+    }
+
+    public final void Content(g0.j_2 composer, int i) {
+        r0.j_2 modifier = r0.j_2.r;
+
+        switch (index) {
+            case 0 -> {
+                // When the flags masked by 0b1011 equal 2 and composerImpl.y() is true, nothing is
+                // emitted.
+                if ((i & 0b1011) == 0x02) {
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                androidx.compose.material3.h5_2.a(modifier, h9.z_2.p0(composer, 222422849, new n.h0_2(19, PostNotificationSelectorContent.this.$addAction, PostNotificationSelectorContent.this.$state)), null, null, null, 0, 0L, 0L, null, h9.z_2.p0(composer, -1439028852, new k.f_2(model, 13)), composer, 805306422, 508);
+                return;
+            }
+            default -> {
+                if ((i & 0b1011) == 0x02) {
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                r0.m_2 modifier2 = q.r1_2.f(modifier);
+                g0.u2_2 colorsLocal = androidx.compose.material3.n1_2.a_3;
+                // Creates a fresh instance with index 0 as the inner body, sharing $addAction,
+                // $state and model.
+                androidx.compose.material3.k7_2.a(modifier2, null, ((androidx.compose.material3.m1_2) ((g0.x_2) composer).k(colorsLocal)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, -1534539651, new PostNotificationSelectorContent(PostNotificationSelectorContent.this.$addAction, PostNotificationSelectorContent.this.$state, model, 0)), composer, 12582918, 122);
+                return;
+            }
+        }
+    }
+}

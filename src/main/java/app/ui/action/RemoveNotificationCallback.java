@@ -1,0 +1,26 @@
+package app.ui.action;
+
+import java.util.List;
+
+import core.Unit;
+import checks.Intrinsics;
+import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+
+public final class RemoveNotificationCallback extends lambdas.LambdaBase implements functions.Function1 {
+    public final functions.Function1 callback;
+
+    public RemoveNotificationCallback(functions.Function1 function1) {
+        this.callback = function1;
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Intrinsics.checkNotNullParameter(list, "it");
+        // Wraps the list in a RemoveNotificationForPackage action. Mask 7 selects defaults for the
+        // three leading nulls, so only the list is set.
+        this.callback.invoke(new Action.RemoveNotificationForPackage(null, null, null, list, 7, null));
+        return Unit.INSTANCE;
+    }
+}

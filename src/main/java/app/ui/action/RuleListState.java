@@ -1,0 +1,24 @@
+package app.ui.action;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.List;
+
+public final class RuleListState extends app.ui.compose.ObservableFlag {
+    public final functions.Function1 onDismiss;
+    public final ParcelableSnapshotMutableState pages;
+    public final core.Lazy scope;
+
+    public RuleListState(functions.Function1 onDismiss) {
+        this.onDismiss = onDismiss;
+        // Pages start as an empty list. getPages reads through snapshot state, so readers
+        // recompose when the list is replaced.
+        this.pages = shared.ComposeUtils.mutableStateOf(collections.EmptyList.INSTANCE);
+        // scope is built on first access, not here.
+        this.scope = delegates.LazyKt.lazy(initializers.Initializers.SCOPE);
+    }
+
+    public final List getPages() {
+        return (List) this.pages.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.action;
+
+/**
+ * Single-method interface. Callers get whatever h9.c_2 the implementation supplies.
+ */
+public interface ScopeProvider {
+    h9.c_2 provideScope();
+}

@@ -1,0 +1,23 @@
+package app.ui.action;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class SelectableOption {
+    public final String title;
+    public final functions.Function1 onSelected;
+    public final ParcelableSnapshotMutableState expanded;
+    public final ParcelableSnapshotMutableState query;
+
+    /**
+     * A null title or onSelected is rejected before any state is built. Starts collapsed with an
+     * empty query, like SelectorState2.
+     */
+    public SelectableOption(String title, functions.Function1 onSelected) {
+        checks.Intrinsics.checkNotNullParameter(title, "title");
+        checks.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+        this.title = title;
+        this.onSelected = onSelected;
+        this.expanded = compose.ComposeUtils.mutableStateOf(false);
+        this.query = compose.ComposeUtils.mutableStateOf("");
+    }
+}

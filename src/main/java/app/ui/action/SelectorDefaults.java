@@ -1,0 +1,13 @@
+package app.ui.action;
+
+import ui.block.ComposedBlock;
+import ui.slices.BundleSlices;
+
+/**
+ * Both blocks are created once when the class loads, each with a fixed key.
+ */
+public abstract class SelectorDefaults {
+
+    public static final ComposedBlock selectorTheme = BundleSlices.composableLambdaInstance(ComposeSlotRenderer.OkButton, false, 1680334327);
+    public static final ComposedBlock selectorTransition = BundleSlices.composableLambdaInstance(ActionItemContent.textInput, false, -442386867);
+}

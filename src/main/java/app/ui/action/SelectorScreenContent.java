@@ -1,0 +1,139 @@
+package app.ui.action;
+
+import app.layout.PaddingValues;
+import app.layout.TopAppBarScope;
+import java.util.List;
+import java.util.Map;
+import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.FactStateRef;
+
+/**
+ * Selector screen: `mode` 0 gives a confirm icon for the top bar, any other mode a scrolling
+ * column of condition, app and intent sections.
+ */
+public final class SelectorScreenContent extends lambdas.LambdaBase implements functions.Function3 {
+    // 0 renders the top bar actions, anything else the screen body.
+    public final int mode;
+    public final DialogState2 dialogState2;
+    public final FactStateRef conditionsState;
+    public final FactStateRef appsState;
+    public final FactStateRef intentsState;
+
+    public SelectorScreenContent(DialogState2 dialogState2, FactStateRef conditionsState, FactStateRef appsState, FactStateRef intentsState, int mode) {
+        super(3);
+        this.mode = mode;
+        this.dialogState2 = dialogState2;
+        this.conditionsState = conditionsState;
+        this.appsState = appsState;
+        this.intentsState = intentsState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        core.Unit unit = core.Unit.INSTANCE;
+        int mode = this.mode;
+        FactStateRef intentsState = this.intentsState;
+        FactStateRef appsState = this.appsState;
+        FactStateRef conditionsState = this.conditionsState;
+        DialogState2 dialogState2 = this.dialogState2;
+        switch (mode) {
+            case 0:
+                {
+                    TopAppBarScope $this$ObvaRoTopAppBar = (TopAppBarScope) p0;
+                    Composer $composer = (Composer) p1;
+                    int $changed = ((Number) p2).intValue();
+                    checks.Intrinsics.checkNotNullParameter($this$ObvaRoTopAppBar, "$this$ObvaRoTopAppBar");
+                    // The top-bar scope is never passed to changed(), so only the bits in $changed
+                    // decide. Skipping also needs the composer to report skipping.
+                    if (($changed & 0x51) == 16) {
+                        ComposerImpl impl = (ComposerImpl) $composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // A new SelectorConfirmAction is built on every composition. It carries all
+                    // three states and dialogState2.
+                    widgets.Widgets.iconButton(new SelectorConfirmAction(dialogState2, conditionsState, appsState, intentsState), null, false, null, null, ComposableSingletons.confirmIconLambda, $composer, 196608, 30);
+                    return unit;
+                }
+            default:
+                {
+                    PaddingValues paddingValues = (PaddingValues) p0;
+                    Composer $composer = (Composer) p1;
+                    int $changed2 = ((Number) p2).intValue();
+                    checks.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    // Same rule as the top bar, except paddingValues is checked through changed()
+                    // when $changed says nothing about it. The body is skipped only when the
+                    // masked value equals 18.
+                    if (((($changed2 & 0xe) == 0 ? $changed2 | (((ComposerImpl) $composer).changed(paddingValues) ? 4 : 2) : $changed2) & 0x5b) == 18) {
+                        ComposerImpl impl = (ComposerImpl) $composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
+                    modifier.Modifier columnModifier = scroll.Scrolling.verticalScroll(com.bumptech.glide.d_2.a0(layoututil.LayoutUtil.padding(layoututil.LayoutUtil.paddingAll(app.layout.SizeModifiers.fillMax(emptyModifier), 16), paddingValues)),
+                            scroll.Scrolling.rememberScrollState($composer));
+                    ComposerImpl impl = (ComposerImpl) $composer;
+                    impl.startReplaceableGroup(-483455358);
+                    measure.MeasurePolicy vtMeasurePolicy = app.layout.ColumnPolicies.columnMeasurePolicy(app.layout.Arrangements.top, alignment.Alignments.start, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    geometry.Density vtDensity = (geometry.Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
+                    geometry.LayoutDirection vtLayoutDirection = (geometry.LayoutDirection) impl.consume(androidx.compose.ui.platform.g1_2.k);
+                    androidx.compose.ui.platform.i2_2 vtViewConfig = (androidx.compose.ui.platform.i2_2) impl.consume(androidx.compose.ui.platform.g1_2.p);
+                    node.UiNode.COMPANION.getClass();
+                    androidx.compose.material3.cc_2 nodeConstructor = node.UiNodeSetters.constructor;
+                    composable.ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.k(columnModifier);
+                    if (!(impl.applier instanceof ui.compose.UiApplier)) {
+                        layoututil.LayoutUtil.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeConstructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    impl.nodeExpected = false;
+                    layoututil.LayoutUtil.updateNode(impl, vtMeasurePolicy, node.UiNodeSetters.setMeasurePolicy);
+                    layoututil.LayoutUtil.updateNode(impl, vtDensity, node.UiNodeSetters.setDensity);
+                    layoututil.LayoutUtil.updateNode(impl, vtLayoutDirection, node.UiNodeSetters.setLayoutDirection);
+                    node.NodeHelpers.materialize(0, materializerOf, groups.Groups.updateViewConfiguration(impl, vtViewConfig, node.UiNodeSetters.setViewConfiguration, impl), impl, 2058660585, -1679835056);
+                    // Conditions, op and warnings are each read from the current conditions state
+                    // and passed together to the section.
+                    List conditionList = ((conditions.ConditionsState) conditionsState.getValue()).conditions;
+                    Op conditionOp = ((conditions.ConditionsState) conditionsState.getValue()).op;
+                    Map conditionWarnings = ((conditions.ConditionsState) conditionsState.getValue()).warnings;
+                    conditions.ConditionsSection.content(ComposableSingletons.fabLambda, conditionList, conditionWarnings, conditionOp, false, conditions.ConditionCallbacks.of(dialogState2.conditionsSelector), impl, 582, 16);
+                    // The same spacing of 24 goes between sections and after the last one.
+                    float spacing = 24;
+                    spacers.Spacers.spacer(app.layout.SizeModifiers.height(emptyModifier, spacing), impl, 6);
+                    List appList = ((appselect.AppsState) appsState.getValue()).apps;
+                    appselect.AppsCallbacks appCallbacks = com.bumptech.glide.c_2.T(dialogState2.appsSelector);
+                    Map appWarnings = ((appselect.AppsState) appsState.getValue()).warnings;
+                    widgets.Widgets.itemSection(ComposableSingletons.sectionHeaderLambda, appList, appWarnings, false, appCallbacks, impl, 33350, 8);
+                    spacers.Spacers.spacer(app.layout.SizeModifiers.height(emptyModifier, spacing), impl, 6);
+                    // Intents reuse the AppsState shape, so their list also comes from `apps`.
+                    List intentList = ((appselect.AppsState) intentsState.getValue()).apps;
+                    appselect.AppsCallbacks intentCallbacks = com.bumptech.glide.c_2.T(dialogState2.intentsSelector);
+                    Map intentWarnings = ((appselect.AppsState) intentsState.getValue()).warnings;
+                    widgets.Widgets.itemSection(ComposableSingletons.sectionBodyLambda, intentList, intentWarnings, false, intentCallbacks, impl, 33350, 8);
+                    spacers.Spacers.spacer(app.layout.SizeModifiers.height(emptyModifier, spacing), impl, 6);
+                    // The five ends close, in reverse, the groups opened by materialize, the node
+                    // (the true call) and the two replaceable groups above. Their count must
+                    // match.
+                    titles.Titles.bottomSpacer(impl, 0);
+                    impl.end(false);
+                    impl.end(false);
+                    impl.end(true);
+                    impl.end(false);
+                    impl.end(false);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.action;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class SelectorState2 {
+    public final functions.Function1 onSelected;
+    public final ParcelableSnapshotMutableState expanded;
+    public final ParcelableSnapshotMutableState query;
+
+    /**
+     * Starts collapsed with an empty query. Both values are snapshot state, so writes trigger
+     * recomposition.
+     */
+    public SelectorState2(functions.Function1 onSelected) {
+        this.onSelected = onSelected;
+        this.expanded = compose.ComposeUtils.mutableStateOf(Boolean.FALSE);
+        this.query = compose.ComposeUtils.mutableStateOf("");
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.action;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import composeutil.ComposeUtils;
+import container.ContainerKt;
+import parse.FactUtils;
+import slices.BundleSlices;
+
+public abstract class StateDialogs
+{
+    /**
+     * The dialog is composed only while shownState holds true. Dismissal goes through
+     * DismissDialogAction with the same state.
+     */
+    public static final void showDialog(final DialogSelectorState dialogSelectorState, final Composer composer, final int n) {
+        n2.a_2.Z(dialogSelectorState, "state");
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.a0(1415756023);
+        if ((Boolean)dialogSelectorState.shownState.getValue()) {
+            FactUtils.Dialog(new DismissDialogAction(dialogSelectorState, 0), BundleSlices.rememberLambda(composerImpl, -1020560667, new ScreenContent(dialogSelectorState, 0)), composerImpl, 48);
+        }
+        // When t() yields a scope, its field d is set to an ActionEditorContent built from the
+        // same state and n. A null result skips that.
+        final RecomposeScopeImpl t = composerImpl.t();
+        if (t == null) {
+            return;
+        }
+        t.d = new ActionEditorContent(dialogSelectorState, n, 0);
+    }
+    
+    /**
+     * The three collectAsState calls must keep this order and stay unconditional. Compose matches
+     * remembered state by call position.
+     */
+    public static final void showSection(final DialogSelectorState dialogSelectorState, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.a0(2057347790);
+        final g0.c1_2 primary = ComposeUtils.collectAsState(dialogSelectorState.primarySource.d(), composerImpl);
+        final g0.c1_2 secondary = ComposeUtils.collectAsState(dialogSelectorState.secondarySource.d(), composerImpl);
+        final g0.c1_2 extra = ComposeUtils.collectAsState(dialogSelectorState.extraSource.b(), composerImpl);
+        ContainerKt.Container(false, false, BundleSlices.rememberLambda(composerImpl, 1897464814, new DialogContentLambda(dialogSelectorState, extra, primary, secondary, 2)), composerImpl, 384, 3);
+        final RecomposeScopeImpl t = composerImpl.t();
+        if (t == null) {
+            return;
+        }
+        t.d = new ActionEditorContent(dialogSelectorState, n, 1);
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui.action;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.ui.callback.SelectionCallback;
+import app.ui.dialog.DialogComposables;
+import java.util.List;
+import daldetor.apps.obvaro.core.proto.common.UserInfo;
+import daldetor.apps.obvaro.ui.addrule.action.selector.UserSelectorViewModel;
+
+public abstract class UserSelectorComposables {
+    /**
+     * Lays out one row per entry of userState.allUsers; an empty list draws no rows.
+     */
+    public static final void UserList(UserState userState, SelectorState3 selectorState, g0.j_2 composer, int i) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(496308990);
+        r0.j_2 modifier = r0.j_2.r;
+        composerImpl.Z(-483455358);
+        j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+        composerImpl.Z(-1323940314);
+        c2.b_2 density = (c2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+        c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+        l1.h_2.h.getClass();
+        androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
+        n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
+        // If the check fails, qb.x_2.b0() runs, and the throw null after it raises a
+        // NullPointerException should b0 return.
+        if (!(composerImpl.a_3 instanceof g0.d_2)) {
+            qb.x_2.b0();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.L) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.o0();
+        }
+        composerImpl.x = false;
+        qb.x_2.w0(composerImpl, measurePolicy, l1.g_2.e);
+        qb.x_2.w0(composerImpl, density, l1.g_2.d);
+        qb.x_2.w0(composerImpl, layoutDirection, l1.g_2.f);
+        l1.c0.s(0, materializer, f.a_2.h(composerImpl, viewConfiguration, l1.g_2.g, composerImpl), composerImpl, 2058660585, 294492532);
+        for (UserInfo next : (List<UserInfo>) userState.allUsers) {
+            // Each row shows the user's name and the user id as text; choosing it passes
+            // selectorState and that UserInfo to SelectionCallback.
+            ch.i_2.a0(null, h9.z_2.v1(new String[]{next.getName(), String.valueOf(next.getUserId())}), ActionComposables4.appDisabledContent, null,
+                    new SelectionCallback(26, selectorState, next), null, composerImpl, 384, 41);
+        }
+        f.a_2.w(composerImpl, false, false, true, false);
+        composerImpl.r(false);
+        g0.q1_2 scope = composerImpl.t();
+        if (scope != null) {
+            // Receives the caller's i unchanged.
+            scope.d = new m.t_2(userState, selectorState, i, 26);
+        }
+    }
+
+    public static final void UserSelectorDialog(SelectorState3 selectorState3, g0.j_2 composer, int i) {
+        int i2;
+        n2.a_2.Z(selectorState3, "state");
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(-821912944);
+        if ((i & 14) == 0) {
+            if (composerImpl.e(selectorState3)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i2 = i2 | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 11) == 2 && composerImpl.y()) {
+            composerImpl.T();
+        } else if (((Boolean) selectorState3.visible.getValue()).booleanValue()) {
+            composerImpl.Z(1157296644);
+            boolean e = composerImpl.e(selectorState3);
+            Object remembered = composerImpl.B();
+            if (e || remembered == da.c_2.y) {
+                remembered = new ToggleFlagAction(selectorState3, 3);
+                composerImpl.m0(remembered);
+            }
+            composerImpl.r(false);
+            DialogComposables.TitledDialog((z8.a_2) remembered, null, ActionComposables4.appEnabledContent, null, h9.z_2.p0(composerImpl, -636372272, new ComposeContentLambda(selectorState3, i2, 0)), composerImpl, 24960, 10);
+        }
+        g0.q1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ContentRenderer(selectorState3, i, 1);
+        }
+    }
+
+    public static final void UserSelectorRoute(SelectorState3 selectorState3, g0.j_2 composer, int i) {
+        int i2;
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(1898054392);
+        if ((i & 14) == 0) {
+            if (composerImpl.e(selectorState3)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i2 = i2 | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 11) == 2 && composerImpl.y()) {
+            composerImpl.T();
+        } else {
+            composerImpl.Z(-550968255);
+            // A missing ViewModelStoreOwner ends in the IllegalStateException below instead of a
+            // null view model.
+            ViewModelStoreOwner owner = q3.a_2.a(composerImpl);
+            if (owner != null) {
+                UserSelectorViewModel userSelectorViewModel = (UserSelectorViewModel) f.a_2.f(owner, composerImpl, 564614654,
+                        UserSelectorViewModel.class, owner, composerImpl, false, false);
+                composerImpl.Z(1157296644);
+                boolean e = composerImpl.e(userSelectorViewModel);
+                Object remembered = composerImpl.B();
+                // The loader is rebuilt only when the view model instance changes, so the effect
+                // reuses the same lambda otherwise.
+                if (e || remembered == da.c_2.y) {
+                    remembered = new UserSelectorLoader(userSelectorViewModel, null);
+                    composerImpl.m0(remembered);
+                }
+                composerImpl.r(false);
+                DialogComposables.launchEffect(userSelectorViewModel, (z8.n_2) remembered, composerImpl);
+                // Moves bits 1 to 3 of i2 up three places and always sets bit 3, e.g. i2 = 4 gives
+                // 40 and i2 = 2 gives 24.
+                UserList((UserState) qb.x_2.D(userSelectorViewModel.getState(), composerImpl).getValue(), selectorState3, composerImpl, i2 << 3 & 112 | 8);
+            } else {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+        }
+        g0.q1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ContentRenderer(selectorState3, i, 0);
+        }
+    }
+
+    /**
+     * The state is created once and then reused; a different function1 passed later is ignored,
+     * and the first one stays in effect.
+     */
+    public static final SelectorState3 rememberUserSelectorState(z8.k_2 function1, g0.j_2 composer) {
+        n2.a_2.Z(function1, "onSelected");
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.Z(-1183786333);
+        Object remembered = composerImpl.B();
+        if (remembered == da.c_2.y) {
+            remembered = new SelectorState3(function1);
+            composerImpl.m0(remembered);
+        }
+        SelectorState3 selectorState3 = (SelectorState3) remembered;
+        composerImpl.r(false);
+        return selectorState3;
+    }
+}

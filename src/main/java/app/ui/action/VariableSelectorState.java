@@ -1,0 +1,16 @@
+package app.ui.action;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * A new selector starts hidden; onChange is only stored here and never called.
+ */
+public final class VariableSelectorState {
+  public final ParcelableSnapshotMutableState visible;
+  public final z8.Function1 onChange;
+
+  public VariableSelectorState(z8.Function1 function1) {
+    this.onChange = function1;
+    this.visible = qb.x_2.g0(Boolean.FALSE);
+  }
+}

@@ -1,0 +1,17 @@
+package app.ui.action;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class VisibilityHolder {
+
+    public final z8.n_2 content;
+    /**
+     * Starts collapsed; value stays null until assigned.
+     */
+    public final ParcelableSnapshotMutableState expanded = qb.x_2.g0(false);
+    public Object value;
+
+    public VisibilityHolder(q.q1_2 content) {
+        this.content = content;
+    }
+}

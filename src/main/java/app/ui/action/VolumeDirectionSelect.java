@@ -1,0 +1,29 @@
+package app.ui.action;
+
+import daldetor.apps.obvaro.core.proto.common.VolumeDirection;
+import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+
+/**
+ * Two-argument callback. The first argument is cast but never used.
+ */
+public final class VolumeDirectionSelect extends a9.j_2 implements z8.n_2 {
+    public final z8.k_2 $onSelected;
+
+    public VolumeDirectionSelect(z8.k_2 onSelected) {
+        super(2);
+        this.$onSelected = onSelected;
+    }
+
+    @Override
+    public final Object X(Object object, Object object1) {
+        String str = (String) object;
+        String str2 = (String) object1;
+        n2.a_2.Z(str2, "id");
+        // valueOf throws IllegalArgumentException when id is not the name of a VolumeDirection
+        // constant.
+        VolumeDirection direction = VolumeDirection.valueOf(str2);
+        Action.AdjustVolume adjustVolume = new Action.AdjustVolume(null, null, direction, 3, null);
+        $onSelected.invoke(adjustVolume);
+        return o8.w_2.a;
+    }
+}

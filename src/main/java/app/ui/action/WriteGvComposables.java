@@ -1,0 +1,263 @@
+package app.ui.action;
+
+import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import daldetor.apps.obvaro.ui.addrule.action.selector.WriteGVSelectorViewModel;
+
+/**
+ * Holds the dialog, selector and screen for writing a global variable.
+ */
+public abstract class WriteGvComposables {
+  /**
+   * Shows a dialog only while visible is true; otherwise it emits nothing. Dismissal goes through
+   * ResetOverlayLambda with id 0.
+   */
+  public static final void StateContent(
+      final OverlayVisibilityState overlayVisibilityState, ui.compose.Composer composer, final int i) {
+    n2.a_2.Z(overlayVisibilityState, "state");
+    ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
+    composerImpl.a0(839565500);
+    // If the caller left the bits under mask 14 at 0, they are filled here: 4 when
+    // composerImpl.e(state) is true, 2 otherwise. For example, i = 0 with e(state) true gives i2 =
+    // 4.
+    int i2 = (i & 14) == 0 ? (composerImpl.e(overlayVisibilityState) ? 4 : 2) | i : i;
+    // Skipping is possible only when (i2 & 11) == 2 and y() is true. For example, i2 = 2 may skip,
+    // while i2 = 4 always redraws.
+    if ((i2 & 11) != 2 || !composerImpl.y()) {
+      if (((Boolean) overlayVisibilityState.visible.getValue()).booleanValue()) {
+        composerImpl.Z(1157296644);
+        boolean changed = composerImpl.e(overlayVisibilityState);
+        Object obj = composerImpl.B();
+        // Remembered dismiss callback, recreated only when the state changes.
+        if (changed || obj == da.c_2.y) {
+          obj = new ResetOverlayLambda(overlayVisibilityState, 0);
+          composerImpl.m0(obj);
+        }
+        composerImpl.r(false);
+        widgets.CommonWidgets.Dialog(
+            (z8.Function0) obj,
+            h9.z_2.p0(
+                composerImpl,
+                -1789370838,
+                new ScreenSection(overlayVisibilityState, i2, 0)),
+            composerImpl,
+            48);
+      }
+    } else {
+      composerImpl.T();
+    }
+    // The restart lambda is set even after a skip. It gets the original i, not i2, so the next
+    // pass computes the bits again.
+    g0.q1_2 scope = composerImpl.t();
+    if (scope != null) {
+      scope.d = new ScreenSection(overlayVisibilityState, i, 1);
+    }
+  }
+
+  /**
+   * A form with two fields, the variable name and its value, both read from the view model's
+   * WriteGV state.
+   */
+  public static final void WriteGvSelector(
+      final q.f1_2 paddingValues,
+      final WriteGVSelectorViewModel writeGVSelectorViewModel,
+      ui.compose.Composer composer,
+      final int i) {
+    final int i2;
+    ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
+    composerImpl.a0(1871443886);
+    if ((i & 14) == 0) {
+      i2 = (composerImpl.e(paddingValues) ? 4 : 2) | i;
+    } else {
+      i2 = i;
+    }
+    // The view-model bits (32 or 16) are merged only into this test, never into i2. Skipping needs
+    // (bits & 91) == 18, for example 2 | 16 = 18.
+    if ((((i & 112) == 0 ? (composerImpl.e(writeGVSelectorViewModel) ? 32 : 16) | i2
+                : i2)
+            & 91)
+        != 18
+        || !composerImpl.y()) {
+      composerImpl.Z(1157296644);
+      boolean changed = composerImpl.e(writeGVSelectorViewModel);
+      Object obj = composerImpl.B();
+      e0.s_2 empty = da.c_2.y;
+      // All three lambdas follow the same rule: each is rebuilt only when the view model reports a
+      // change or its slot still holds empty; otherwise the stored one is reused. Id 2 feeds the
+      // selection state, id 0 the name field and id 1 the value field.
+      if (changed || obj == empty) {
+        obj = new WriteGvLambda(writeGVSelectorViewModel, 2);
+        composerImpl.m0(obj);
+      }
+      composerImpl.r(false);
+      daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState selectionState =
+          h9.z_2.W1((z8.Function1) obj, composerImpl);
+      h9.z_2.x(selectionState, composerImpl, 0);
+      // Field text always comes from writeGvState and is not kept locally, so typed text shows
+      // only once that state holds it.
+      final g0.t2_2 writeGvState =
+          qb.x_2.D(writeGVSelectorViewModel.d(), composerImpl);
+      r0.j_2 modifier = r0.j_2.r;
+      r0.m_2 columnModifier =
+          e1.c_2.R0(
+              com.bumptech.glide.d_2.a0(
+                  qb.x_2.l0(
+                      qb.x_2.m0(
+                          q.r1_2.f(modifier), 16),
+                      paddingValues)),
+              e1.c_2.H0(composerImpl));
+      // Column layout node.
+      composerImpl.Z(-483455358);
+      j1.d0_2 measurePolicy = q.y_2.a(
+          q.l_2.c, i3.i_2.X, composerImpl);
+      composerImpl.Z(-1323940314);
+      c2.b_2 density = (c2.b_2)
+          composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+      c2.j_2 layoutDirection = (c2.j_2)
+          composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+      androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2)
+          composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+      androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
+      n0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
+      // Any other kind of composerImpl.a_3 stops the call here with an exception before a node is
+      // made.
+      if (!(composerImpl.a_3 instanceof g0.d_2)) {
+        qb.x_2.b0();
+        throw null;
+      }
+      composerImpl.c0();
+      if (composerImpl.L) {
+        composerImpl.l(nodeFactory);
+      } else {
+        composerImpl.o0();
+      }
+      composerImpl.x = false;
+      qb.x_2.w0(
+          composerImpl, measurePolicy, l1.g_2.e);
+      qb.x_2.w0(composerImpl, density, l1.g_2.d);
+      qb.x_2.w0(
+          composerImpl, layoutDirection, l1.g_2.f);
+      l1.c0.s(
+          0,
+          skippableUpdate,
+          f.a_2.h(composerImpl, viewConfiguration, l1.g_2.g, composerImpl),
+          composerImpl,
+          2058660585,
+          1493560184);
+      // Both section titles use this same value of 12, so they keep the same spacing.
+      float verticalPadding = 12;
+      r0.m_2 titleModifier = qb.x_2.o0(
+          modifier, 0.0f, verticalPadding, 1);
+      g0.u2_2 localStrings = i18n.Localization.LocalStrings;
+      i18n.Strings strings =
+          (i18n.Strings) composerImpl.k(localStrings);
+      // The same empty argument list serves both title lookups, and the strings are read from
+      // localStrings on every pass.
+      p8.v_2 noArgs = p8.v_2.r;
+      widgets.CommonWidgets.SectionTitle(
+          6, 4, 0L, composerImpl, titleModifier,
+          ((i18n.StringsImpl) strings).get(
+              "ui.action.select.global.var", noArgs));
+      r0.m_2 varNameModifier = q.r1_2.g(modifier, 1.0f);
+      String varName = ((Action.WriteGV) writeGvState.getValue()).getVarName();
+      composerImpl.Z(1157296644);
+      boolean changed2 = composerImpl.e(writeGVSelectorViewModel);
+      Object obj2 = composerImpl.B();
+      if (changed2 || obj2 == empty) {
+        obj2 = new WriteGvLambda(writeGVSelectorViewModel, 0);
+        composerImpl.m0(obj2);
+      }
+      composerImpl.r(false);
+      // Only the name field gets trailing content, a GlobalVarComposable built on selectionState;
+      // the value field has none.
+      com.bumptech.glide.d_2.A(
+          varName, (z8.Function1) obj2, varNameModifier, false,
+          false, null, null, null, null,
+          h9.z_2.p0(composerImpl, -967880613, new GlobalVarComposable(selectionState, 0)),
+          null, false, null, null, null,
+          false, 0, null, null, null,
+          false, composerImpl, 805306752, 0, 0, 2096632);
+      y.f1_2.v(composerImpl, 0);
+      widgets.CommonWidgets.SectionTitle(
+          6, 4, 0L, composerImpl,
+          qb.x_2.o0(modifier, 0.0f, verticalPadding, 1),
+          ((i18n.StringsImpl) (i18n.Strings) composerImpl.k(localStrings)).get("ui.global.var.value", noArgs));
+      r0.m_2 valueModifier = q.r1_2.g(modifier, 1.0f);
+      String valueAsString = ((Action.WriteGV) writeGvState.getValue()).getValueAsString();
+      composerImpl.Z(1157296644);
+      boolean changed3 = composerImpl.e(writeGVSelectorViewModel);
+      Object obj3 = composerImpl.B();
+      if (changed3 || obj3 == empty) {
+        obj3 = new WriteGvLambda(writeGVSelectorViewModel, 1);
+        composerImpl.m0(obj3);
+      }
+      composerImpl.r(false);
+      com.bumptech.glide.d_2.A(
+          valueAsString, (z8.Function1) obj3, valueModifier, false,
+          false, null, null, null, null,
+          null, null, false, null, null,
+          null, false, 0, null, null, null,
+          false, composerImpl, 384, 0, 0, 2097144);
+      f.a_2.w(composerImpl, false, false, true, false);
+      composerImpl.r(false);
+    } else {
+      composerImpl.T();
+    }
+    g0.q1_2 scope = composerImpl.t();
+    // The restart lambda keeps paddingValues, the view model and the original flags i, so the next
+    // pass starts from the caller's values.
+    if (scope != null) {
+      scope.d =
+          new app.ui.lambda.ComposableLambda(
+              paddingValues, writeGVSelectorViewModel, i, 27);
+    }
+  }
+
+  /**
+   * Gets the WriteGVSelectorViewModel from the nearest store owner and draws the content inside
+   * SwitchTheme.
+   */
+  public static final void WriteGvScreen(
+      final OverlayVisibilityState overlayVisibilityState, ui.compose.Composer composer, final int i) {
+    final int i2;
+    ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
+    composerImpl.a0(-955594747);
+    if ((i & 14) == 0) {
+      i2 = (composerImpl.e(overlayVisibilityState) ? 4 : 2) | i;
+    } else {
+      i2 = i;
+    }
+    if ((i2 & 11) != 2 || !composerImpl.y()) {
+      composerImpl.Z(-550968255);
+      androidx.lifecycle.x0_2 storeOwner = q3.a_2.a(composerImpl);
+      // Without a store owner the view model cannot be obtained, and the screen fails with
+      // IllegalStateException.
+      if (storeOwner == null) {
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+      }
+      WriteGVSelectorViewModel writeGVSelectorViewModel =
+          (WriteGVSelectorViewModel)
+              f.a_2.f(
+                  storeOwner, composerImpl, 564614654, WriteGVSelectorViewModel.class,
+                  storeOwner, composerImpl, false, false);
+      // This call runs on every pass that is not skipped, not just once, so whatever e() does must
+      // tolerate being repeated.
+      writeGVSelectorViewModel.e();
+      g0.c1_2 writeGvState = qb.x_2.D(writeGVSelectorViewModel.d(), composerImpl);
+      app.switchtheme.SwitchThemeKt.SwitchTheme(
+          false, false,
+          h9.z_2.p0(
+              composerImpl, 508916005,
+              new WriteGvSelectorLambda(
+                  overlayVisibilityState, i2,
+                  writeGvState,
+                  writeGVSelectorViewModel)),
+          composerImpl, 384, 3);
+    } else {
+      composerImpl.T();
+    }
+    g0.q1_2 scope = composerImpl.t();
+    if (scope != null) {
+      scope.d = new ScreenSection(overlayVisibilityState, i, 3);
+    }
+  }
+}

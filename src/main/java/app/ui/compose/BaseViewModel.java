@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import android.content.Context;
+import daldetor.apps.obvaro.core.CoreLogger;
+import daldetor.apps.obvaro.core.ObvaRoManager;
+
+public abstract class BaseViewModel extends ShareViewModel {
+    public final Context context;
+    public final ObvaRoManager prefs;
+    public final ne.b_2 logger;
+    public final MessageFormatter scope;
+
+    /**
+     * Each instance reads CoreLogger.getInstance() and TextFieldLocals.getEnvironment() once. The
+     * logger takes the runtime class's simple name, so each subclass logs under its own name.
+     */
+    public BaseViewModel(Context context, z8.a_2 function0) {
+        super(function0);
+        n2.a_2.Z(context, "context");
+        this.context = context;
+        this.prefs = CoreLogger.getInstance();
+        this.logger = new ne.b_2(getClass().getSimpleName());
+        this.scope = TextFieldLocals.getEnvironment();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/**
+ * Marker interface with no members, implemented by MessageFormatter.
+ */
+public interface ButtonState {
+}

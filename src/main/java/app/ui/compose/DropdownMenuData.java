@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+import java.util.List;
+
+import common.CommonFunctions;
+import functions.Invokable2;
+
+/**
+ * title, menuItems and onItemSelected must be non-null and are checked on construction. subtitle
+ * may be null.
+ */
+public final class DropdownMenuData extends ObservableFlag {
+    public final String title;
+    public final String subtitle;
+    public final List menuItems;
+    public final Invokable2 onItemSelected;
+
+    public DropdownMenuData(String title, String subtitle, List menuItems, Invokable2 onItemSelected) {
+        CommonFunctions.checkNotNullParameter(title, "title");
+        CommonFunctions.checkNotNullParameter(menuItems, "menuItems");
+        CommonFunctions.checkNotNullParameter(onItemSelected, "onItemSelected");
+        this.title = title;
+        this.subtitle = subtitle;
+        this.menuItems = menuItems;
+        this.onItemSelected = onItemSelected;
+    }
+}

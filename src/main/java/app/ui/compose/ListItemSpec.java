@@ -1,0 +1,22 @@
+package app.ui.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListItemSpec extends ObservableFlag {
+    public final String title;
+    public final String subtitle;
+    public final List items;
+    public final z8.k_2 onClick;
+
+    /**
+     * subtitle is always null; items stores the caller's list itself, not a copy.
+     */
+    public ListItemSpec(String title, ArrayList actionItem, z8.k_2 function1) {
+		super();
+        this.title = title;
+        this.subtitle = null;
+        this.items = actionItem;
+        this.onClick = function1;
+    }
+}

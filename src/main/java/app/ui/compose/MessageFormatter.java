@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import android.icu.text.MessageFormat;
+import checks.Intrinsics;
+import java.util.Map;
+
+public final class MessageFormatter implements ButtonState {
+   public String format2(String key, Map<String, ?> args) {
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(args, "args");
+      String pattern = (String)I18nCache.messages.get(key);
+      String formatted;
+      if (pattern != null) {
+         // A new ICU MessageFormat is built on each call and fills named arguments from args.
+         // Pattern "{count} items" with count=3 gives "3 items".
+         MessageFormat messageFormat = new MessageFormat(pattern);
+         formatted = messageFormat.format(args);
+      } else {
+         formatted = null;
+      }
+
+      // Fall back to the key itself when no translation exists
+      if (formatted != null) {
+         key = formatted;
+      }
+
+      return key;
+   }
+}

@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.compose.ComposeUtils;
+
+/**
+ * A boolean flag backed by Compose state that starts false. Subclasses such as TitledItem inherit
+ * it.
+ */
+public class ObservableFlag {
+    public final ParcelableSnapshotMutableState flag$delegate = ComposeUtils.mutableState(false);
+
+    public final boolean getFlag() {
+        return ((Boolean) this.flag$delegate.getValue()).booleanValue();
+    }
+
+    public final void setFlag(boolean flag) {
+        this.flag$delegate.setValue(flag);
+    }
+}

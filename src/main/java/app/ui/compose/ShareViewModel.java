@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import daldetor.apps.obvaro.ui.base.LifeCycleAwareViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public abstract class ShareViewModel extends LifeCycleAwareViewModel {
+    public final ShareStateHolder stateHolder;
+
+    public ShareViewModel(Function0 function0) {
+        this.stateHolder = new ShareStateHolder(function0);
+    }
+
+    /**
+     * Returns the holder's flow exposed as a StateFlow.
+     */
+    public final StateFlow currentState() {
+        MutableStateFlow value = (MutableStateFlow) this.stateHolder.stateHolder$delegate.getValue();
+        return new tb.q0_2(value);
+    }
+
+    /**
+     * Replaces the state with a fresh value from the holder's supplier, discarding any updates
+     * applied since.
+     */
+    public void refresh() {
+        ShareStateHolder shareStateHolder = this.stateHolder;
+        Object initialState = shareStateHolder.onCompleted.invoke();
+        ((tb.g1_2) (MutableStateFlow) shareStateHolder.stateHolder$delegate.getValue()).j(initialState);
+    }
+
+    public final void update(Function1 function1) {
+        this.stateHolder.updateState(function1);
+    }
+}

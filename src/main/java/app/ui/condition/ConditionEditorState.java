@@ -1,0 +1,38 @@
+package app.ui.condition;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.List;
+
+import state.DialogState;
+
+import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
+
+/**
+ * Starts with a draft of EditingCondition(null, 3), collapsed, and Op.All selected; onSelected is
+ * null-checked, options is not.
+ */
+public final class ConditionEditorState extends DialogState {
+
+    public final List options;
+    public final z8.n_2 onSelected;
+    public final ParcelableSnapshotMutableState draft;
+    public final ParcelableSnapshotMutableState expanded;
+    public final ParcelableSnapshotMutableState selectedOp;
+
+    public ConditionEditorState(List list, z8.n_2 onSelected) {
+        n2.a_2.Z(onSelected, "onSelected");
+        this.options = list;
+        this.onSelected = onSelected;
+        this.draft = qb.x_2.g0(new EditingCondition(null, 3));
+        this.expanded = qb.x_2.g0(Boolean.FALSE);
+        this.selectedOp = qb.x_2.g0(Op.All.INSTANCE);
+    }
+
+    /**
+     * Casts the snapshot value, so draft must hold an EditingCondition.
+     */
+    public final EditingCondition getDraft() {
+        return (EditingCondition) this.draft.getValue();
+    }
+}

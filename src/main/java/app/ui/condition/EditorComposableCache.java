@@ -1,0 +1,16 @@
+package app.ui.condition;
+
+import app.ui.action.ActionLabelLambda;
+import content.ContentLambda;
+import reflect.BundleSlices;
+
+/**
+ * Built once at class load, so every caller reuses the same ContentLambda instances instead of
+ * creating new ones per call.
+ */
+public abstract class EditorComposableCache {
+    public static final ContentLambda FirstSwitchContent = BundleSlices.composableLambda(ActionLabelLambda.instance28, false, -989304017);
+    public static final ContentLambda SecondSwitchContent = BundleSlices.composableLambda(ActionLabelLambda.instance29, false, 1943481328);
+    public static final ContentLambda EvaluateButtonContent = BundleSlices.composableLambda(EditorIconComposables.EvaluateIcon, false, 759560385);
+    public static final ContentLambda SelectComponentContent = BundleSlices.composableLambda(EditorIconComposables.CheckLineIcon, false, 692584632);
+}

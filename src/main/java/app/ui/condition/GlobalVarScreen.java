@@ -1,0 +1,208 @@
+package app.ui.condition;
+
+import app.ui.compose.ComposableLocals;
+import app.ui.compose.DropdownItem;
+import app.common.DropdownState;
+import app.common.MessageFormatter;
+import app.common.MessageSource;
+import app.compose.BundleSlices;
+import actionrunner.ToggleLambda;
+import parse.FactUtils;
+import app.sync.state.ComposeUtilsKt;
+import app.ui.action.GlobalVarComposable;
+
+import androidx.compose.material3.cc_2;
+import androidx.compose.material3.e8_2;
+import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.i2_2;
+
+import java.util.ArrayList;
+
+import app.layout.r1_2;
+
+import daldetor.apps.obvaro.core.proto.condition.GlobalVarOp;
+import daldetor.apps.obvaro.core.proto.condition.GlobalVarOpPayload;
+import daldetor.apps.obvaro.core.rule.RuleTexts;
+import daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState;
+
+/**
+ * Global-variable condition editor: variable picker and name field, op dropdown, then an optional
+ * value editor and hint card, stacked in one column inside the given padding.
+ */
+public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
+    public final int index;
+    public final RuleState state;
+
+    public GlobalVarScreen(RuleState ruleState, int index) {
+        super(3);
+        this.state = ruleState;
+        this.index = index;
+    }
+
+    @Override
+
+    public final Object x(Object paddingObj, Object composerObj, Object changedObj) {
+        q.f1_2 paddingValues = (q.f1_2) paddingObj;
+        g0.j_2 composer = (g0.j_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        n2.a_2.Z(paddingValues, "paddingValues");
+        g0.x_2 impl;
+        // The bits in 14 are filled from paddingValues only when the caller left them 0. With
+        // changed = 16 and unchanged padding, 16 | 2 = 18 and 18 & 91 = 18, so it may return
+        // early. With changed = 0 the result is 2, so it always renders.
+        if ((((intValue & 14) == 0 ? intValue | (((g0.x_2) composer).e(paddingValues) ? 4 : 2) : intValue) & 91) == 18
+                && (impl = (g0.x_2) composer).y()) {
+            impl.T();
+        } else {
+            r0.j_2 modifier = r0.j_2.r;
+            r0.m_2 scrollModifier = e1.c_2.R0(qb.x_2.m0(qb.x_2.l0(r1_2.f(modifier), paddingValues), 16), e1.c_2.H0(composer));
+            g0.x_2 composerImpl = (g0.x_2) composer;
+            composerImpl.Z(-483455358);
+            j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+            composerImpl.Z(-1323940314);
+            g0.u2_2 densityLocal = g1_2.e;
+            c2.b_2 density = (c2.b_2) composerImpl.k(densityLocal);
+            g0.u2_2 layoutDirectionLocal = g1_2.k;
+            c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
+            g0.u2_2 viewConfigurationLocal = g1_2.p;
+            i2_2 viewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
+            l1.h_2.h.getClass();
+            cc_2 nodeConstructor = l1.g_2.b;
+            n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(scrollModifier);
+            // hasApplier is read once and reused for the inner box, so both nodes depend on the
+            // same check.
+            boolean hasApplier = composerImpl.a_3 instanceof g0.d_2;
+            if (!hasApplier) {
+                qb.x_2.b0();
+                throw null;
+            }
+            // Insert a new layout node or reuse the existing one
+            composerImpl.c0();
+            if (composerImpl.L) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.o0();
+            }
+            composerImpl.x = false;
+            o0.f_2 setMeasurePolicy = l1.g_2.e;
+            // Measure policy, density, layout direction and view configuration are written in this
+            // order. The inner box writes the same four in the same order.
+            qb.x_2.w0(composerImpl, measurePolicy, setMeasurePolicy);
+            o0.f_2 setDensity = l1.g_2.d;
+            qb.x_2.w0(composerImpl, density, setDensity);
+            o0.f_2 setLayoutDirection = l1.g_2.f;
+            qb.x_2.w0(composerImpl, layoutDirection, setLayoutDirection);
+            o0.f_2 setViewConfiguration = l1.g_2.g;
+            f.a_2.t(0, materializer, f.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            q.a0_2 columnScope = q.a0_2.a;
+            composerImpl.Z(748393333);
+            // Every Z(1157296644) below is matched by r(false) before the next step. Keep them
+            // paired when adding or removing a remembered value.
+            composerImpl.Z(1157296644);
+            RuleState ruleState = this.state;
+            boolean stateChanged = composerImpl.e(ruleState);
+            Object onSelect = composerImpl.B();
+            e0.s_2 empty = da.c_2.y;
+            // Callbacks are rebuilt only when ruleState changes or nothing was stored yet.
+            // Variants 3, 0 and 1 back the selector, the name field and the op dropdown.
+            if (stateChanged || onSelect == empty) {
+                onSelect = new GlobalVarSelectionState2(ruleState, 3);
+                composerImpl.m0(onSelect);
+            }
+            composerImpl.r(false);
+            GlobalVarSelectionState selectionState = BundleSlices.rememberGlobalVarSelectionState((z8.k_2) onSelect, composerImpl);
+            BundleSlices.globalVarSelector(selectionState, composerImpl, 0);
+            GlobalVarOpPayload payload = ruleState.getCondition().getPayload();
+            composerImpl.Z(1157296644);
+            // This is keyed on the payload object, not on ruleState, so str is re-read only when
+            // getPayload returns a different object. The String cast requires getValue to yield
+            // text.
+            boolean payloadChanged = composerImpl.e(payload);
+            Object payloadValue = composerImpl.B();
+            if (payloadChanged || payloadValue == empty) {
+                payloadValue = ruleState.getCondition().getPayload().getValue();
+                composerImpl.m0(payloadValue);
+            }
+            composerImpl.r(false);
+            String str = (String) payloadValue;
+            r0.m_2 fillWidth = r1_2.g(modifier, 1.0f);
+            String varName = ruleState.getCondition().getVarName();
+            composerImpl.Z(1157296644);
+            boolean stateChanged2 = composerImpl.e(ruleState);
+            Object onNameChange = composerImpl.B();
+            if (stateChanged2 || onNameChange == empty) {
+                onNameChange = new GlobalVarSelectionState2(ruleState, 0);
+                composerImpl.m0(onNameChange);
+            }
+            composerImpl.r(false);
+            com.bumptech.glide.d_2.A(varName, (z8.k_2) onNameChange, fillWidth, false, false, null, StatusLambdas.errorLambda, null, null,
+                    BundleSlices.composableLambda(composerImpl, 2034550514, new GlobalVarComposable(selectionState, 1)), null, false, null, null, null, false, 0, null, null,
+                    null, false, composerImpl, 806879616, 0, 0, 2096568);
+            ComposeUtilsKt.spacer(composerImpl, 0);
+            r0.m_2 titleModifier = qb.x_2.o0(modifier, 0.0f, 12, 1);
+            MessageSource messageSource = (MessageSource) composerImpl.k(ComposableLocals.localStrings);
+            p8.v_2 noArgs = p8.v_2.r;
+            // The title comes from the localStrings source under a fixed key, with no format
+            // arguments.
+            FactUtils.sectionTitle(6, 4, 0L, composerImpl, titleModifier, ((MessageFormatter) messageSource).format("ui.action.select.global.var.op", noArgs));
+            ComposeUtilsKt.titleSpacer(composerImpl, 0);
+            DropdownState dropdownState = ComposeUtilsKt.rememberDropdownState(composerImpl);
+            composerImpl.Z(733328855);
+            j1.d0_2 boxMeasurePolicy = q.s_2.c(i3.i_2.M, false, composerImpl);
+            composerImpl.Z(-1323940314);
+            c2.b_2 density2 = (c2.b_2) composerImpl.k(densityLocal);
+            c2.j_2 layoutDirection2 = (c2.j_2) composerImpl.k(layoutDirectionLocal);
+            i2_2 viewConfiguration2 = (i2_2) composerImpl.k(viewConfigurationLocal);
+            n0.a_2 materializer2 = androidx.compose.ui.layout.a_2.k(modifier);
+            if (!hasApplier) {
+                qb.x_2.b0();
+                throw null;
+            }
+            composerImpl.c0();
+            if (composerImpl.L) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.o0();
+            }
+            composerImpl.x = false;
+            l1.c0.s(0, materializer2, l1.c0.g(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585,
+                    1333484923);
+            q.g1_2 defaultPadding = androidx.compose.material3.j0_2.a;
+            androidx.compose.material3.i0_2 buttonColors = androidx.compose.material3.j0_2.a(o2.p_2.q(1, composerImpl, 0), composerImpl, 14);
+            com.bumptech.glide.e_2.t(new ToggleLambda(dropdownState, 5), null, false, null, buttonColors, null, null, null, null,
+                    BundleSlices.composableLambda(composerImpl, -406713779, new OpLabelContent2(ruleState)), composerImpl, 805306368, 494);
+            // UNRECOGNIZED is the protobuf marker for unknown numbers, not a selectable op, so it
+            // is dropped. The remaining order follows the enum declaration.
+            ArrayList ops = c9.b_2.u2(GlobalVarOp.values());
+            ops.remove(GlobalVarOp.UNRECOGNIZED);
+            // Items are rebuilt on every run, each labelled by RuleTexts.opLabel, the same text
+            // the button shows.
+            ArrayList items = new ArrayList(p8.p_2.w2(ops, 10));
+            for (GlobalVarOp globalVarOp : (ArrayList<GlobalVarOp>) ops) {
+                items.add(new DropdownItem(BundleSlices.labelOf(RuleTexts.opLabel(globalVarOp)), globalVarOp));
+            }
+            composerImpl.Z(1157296644);
+            boolean stateChanged3 = composerImpl.e(ruleState);
+            Object onOpSelect = composerImpl.B();
+            if (stateChanged3 || onOpSelect == empty) {
+                onOpSelect = new GlobalVarSelectionState2(ruleState, 1);
+                composerImpl.m0(onOpSelect);
+            }
+            composerImpl.r(false);
+            ComposeUtilsKt.dropdownMenu(0.0f, dropdownState, items, (z8.k_2) onOpSelect, composerImpl, 512, 1);
+            f.a_2.w(composerImpl, false, false, true, false);
+            composerImpl.r(false);
+            ComposeUtilsKt.spacer(composerImpl, 0);
+            // Visibility follows valueEditorVisible. The editor receives the remembered str and
+            // this.index.
+            com.bumptech.glide.c_2.h(columnScope, (Boolean) ruleState.valueEditorVisible.getValue(), null, null, null, null,
+                    BundleSlices.composableLambda(composerImpl, -1421130675, new e8_2(str, ruleState, this.index, 4)), composerImpl, 1572870, 30);
+            // An empty hintText hides the hint card; any non-empty text shows it.
+            com.bumptech.glide.c_2.h(columnScope, ((String) ruleState.hintText.getValue()).length() > 0, null, null, null, null,
+                    BundleSlices.composableLambda(composerImpl, 182250372, new CardContent(ruleState, 1)), composerImpl, 1572870, 30);
+            f.a_2.w(composerImpl, false, false, true, false);
+            composerImpl.r(false);
+        }
+        return o8.w_2.a;
+    }
+}

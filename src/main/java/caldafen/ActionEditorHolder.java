@@ -1,0 +1,24 @@
+package caldafen;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import z8.Function2;
+
+/**
+ * State for the action editor screen.
+ */
+public final class ActionEditorHolder {
+    /**
+     * A plain field, so writing it does not trigger recomposition.
+     */
+    public Object result;
+    public final Function2 onConfirm;
+    /**
+     * The dialog starts hidden.
+     */
+    public final ParcelableSnapshotMutableState showDialog = qb.x_2.g0(Boolean.FALSE);
+
+    public ActionEditorHolder(Function2 function2) {
+        this.onConfirm = function2;
+    }
+}

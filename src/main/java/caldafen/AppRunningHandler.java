@@ -1,0 +1,35 @@
+package caldafen;
+
+import java.util.List;
+
+import a9.Lambda;
+import n2.Intrinsics;
+import o8.Unit;
+import p8.EmptyList;
+import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
+import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
+import z8.Function1;
+import z8.Function2;
+
+/**
+ * Turns a pick of apps plus an operator into an AppIsRunning condition and hands it to onResult.
+ */
+public final class AppRunningHandler extends Lambda implements Function2 {
+    public final Function1 onResult;
+
+    public AppRunningHandler(Function1 function1) {
+        super(2);
+        this.onResult = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List list = (List) obj;
+        Op op = (Op) obj2;
+        Intrinsics.checkNotNullParameter(list, "appList");
+        Intrinsics.checkNotNullParameter(op, "op");
+        // Only the app list is filled. The package-set list is always empty on this path.
+        this.onResult.invoke(new Condition.AppIsRunning(list, EmptyList.INSTANCE, op, null, false, null, 56, null));
+        return Unit.INSTANCE;
+    }
+}

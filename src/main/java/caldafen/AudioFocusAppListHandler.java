@@ -1,0 +1,35 @@
+package caldafen;
+
+import functions.Function1;
+import functions.Function2;
+import java.util.List;
+import kotlinchecks.KotlinHelpers;
+import kotlincollections.EmptyList;
+import kotlincore.Unit;
+import kotlininternal.LambdaBase;
+import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
+import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
+
+/**
+ * Builds an AppHasAudioFocus condition from an explicit app list and an operator. Package sets are
+ * always empty here; AudioFocusPkgSetHandler covers the opposite case. A null list or operator
+ * fails the checks.
+ */
+public final class AudioFocusAppListHandler extends LambdaBase implements Function2 {
+    public final Function1 $focusCallback;
+
+    public AudioFocusAppListHandler(Function1 $focusCallback) {
+        super(2);
+        this.$focusCallback = $focusCallback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        List appList = (List) p1;
+        Op op = (Op) p2;
+        KotlinHelpers.checkNotNullParameter(appList, "appList");
+        KotlinHelpers.checkNotNullParameter(op, "op");
+        this.$focusCallback.invoke(new Condition.AppHasAudioFocus(appList, EmptyList.INSTANCE, op, null, false, null, 56, null));
+        return Unit.INSTANCE;
+    }
+}

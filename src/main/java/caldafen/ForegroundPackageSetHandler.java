@@ -1,0 +1,37 @@
+package caldafen;
+
+import java.util.List;
+
+import a9.Lambda;
+import n2.Intrinsics;
+import o8.Unit;
+import p8.EmptyList;
+import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
+import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
+import z8.Function1;
+import z8.Function2;
+
+/**
+ * Turns a pick of package sets plus an operator into a CurrentForegroundApp condition and hands it
+ * to onResult.
+ */
+public final class ForegroundPackageSetHandler extends Lambda implements Function2 {
+    public final Function1 onResult;
+
+    public ForegroundPackageSetHandler(Function1 function1) {
+        super(2);
+        this.onResult = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List list = (List) obj;
+        Op op = (Op) obj2;
+        Intrinsics.checkNotNullParameter(list, "pkgSets");
+        Intrinsics.checkNotNullParameter(op, "op");
+        // Mirror of ForegroundAppHandler. The app list is always empty and only the package sets
+        // are filled.
+        this.onResult.invoke(new Condition.CurrentForegroundApp(EmptyList.INSTANCE, list, op, null, false, null, 56, null));
+        return Unit.INSTANCE;
+    }
+}

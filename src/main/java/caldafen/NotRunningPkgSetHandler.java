@@ -1,0 +1,35 @@
+package caldafen;
+
+import functions.Function1;
+import functions.Function2;
+import java.util.List;
+import kotlinchecks.KotlinHelpers;
+import kotlincollections.EmptyList;
+import kotlincore.Unit;
+import kotlininternal.LambdaBase;
+import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
+import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
+
+/**
+ * Builds an AppIsNotRunning condition from package sets and an operator. The app list is always
+ * empty, the opposite of NotRunningAppListHandler. A null list or operator fails the checks before
+ * the callback runs.
+ */
+public final class NotRunningPkgSetHandler extends LambdaBase implements Function2 {
+    public final Function1 $notRunningCallback;
+
+    public NotRunningPkgSetHandler(Function1 $notRunningCallback) {
+        super(2);
+        this.$notRunningCallback = $notRunningCallback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        List pkgSets = (List) p1;
+        Op op = (Op) p2;
+        KotlinHelpers.checkNotNullParameter(pkgSets, "pkgSets");
+        KotlinHelpers.checkNotNullParameter(op, "op");
+        this.$notRunningCallback.invoke(new Condition.AppIsNotRunning(EmptyList.INSTANCE, pkgSets, op, null, false, null, 56, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,631 @@
+package daldetor.apps.obvaro.services
+
+import android.annotation.SuppressLint
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.os.PowerManager
+import com.google.protobuf.Any
+import components.ComponentSettings
+import crypto.digestHex
+import evaluate.buildEvaluateContext
+import ext.launchSafely
+import ext.post
+import ext.safeCall
+import ext.serviceScope
+import files.Dirs
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.security.MessageDigest
+import java.util.UUID
+import logging.Logger
+import mvel.MvelExpression
+import packages.ServiceUtils
+import prefs.ActionEvaluateRecorderEnabled
+import prefs.ConditionEvaluateRecorderEnabled
+import app.cache.DanmuAlpha
+import prefs.DanmuBackgroundColor
+import prefs.DanmuDuration
+import app.cache.DanmuTextColor
+import prefs.DanmuTextSizeSp
+import prefs.FactPublishRecordEnabled
+import app.cache.GestureAreaSize
+import prefs.KeyEventPromptEnabled
+import security.SignatureUtils
+import app.obvaro.core.LogConfig
+import server.ShortXServer
+import server.queryAllUsers
+import server.verifyActivation
+import daldetor.apps.obvaro.core.ICallback
+import daldetor.apps.obvaro.core.IJobStatusListener
+import daldetor.apps.obvaro.core.IObvaRo
+import daldetor.apps.obvaro.core.Version
+import daldetor.apps.obvaro.core.proto.common.AppComponent
+import daldetor.apps.obvaro.core.proto.common.AppPkg
+import daldetor.apps.obvaro.core.proto.condition.ConditionOperator
+import daldetor.apps.obvaro.core.proto.condition.ConditionOperatorPayload
+import daldetor.apps.obvaro.core.proto.da.DirectAction
+import daldetor.apps.obvaro.core.proto.fact.Edge
+import daldetor.apps.obvaro.core.proto.gv.GlobalVar
+import daldetor.apps.obvaro.core.proto.pkgset.PkgSet
+import daldetor.apps.obvaro.core.proto.rule.Rule
+import daldetor.apps.obvaro.core.proto.settings.DanmuUISettings
+import daldetor.apps.obvaro.core.rule.IDAObserver
+import daldetor.apps.obvaro.core.rule.IGlobalVarObserver
+import daldetor.apps.obvaro.core.rule.IPkgSetObserver
+import daldetor.apps.obvaro.core.rule.IRuleObserver
+import daldetor.apps.obvaro.core.rule.action.ByteArrayWrapper
+import daldetor.apps.obvaro.core.toComponentName
+import util.loadAppIcon
+import util.readBoolean
+import util.readInt
+import util.writeBoolean
+import util.writeInt
+
+class ServiceBinder : IObvaRo.Stub() {
+    override fun fingerprint(): String {
+        return "8123b700-07a8-4d6a-a184-c3cdd98b3d8f"
+    }
+
+    override fun version(): Version {
+        return Version("1.0.0-preview3-61-72e11f4-main", 100247)
+    }
+
+    @SuppressLint("MissingPermission")
+    override fun reboot(s: String) {
+        val server = ShortXServer.instance
+        server.logger.w("reboot: $s")
+        post(server.handler) {
+            ShortXServer.instance.context.getSystemService(PowerManager::class.java).reboot(null)
+        }
+    }
+
+    override fun isLogDebugEnable(): Boolean {
+        return LogConfig.debugEnabled
+    }
+
+    override fun setLogDebugEnable(enable: Boolean) {
+        LogConfig.debugEnabled = enable
+    }
+
+    override fun executeMVEL(expression: String): String {
+        val ruleService = ShortXServer.instance.obvaRoContext.ruleService
+        return runCatching {
+            MvelExpression(ruleService.context, ruleService.obvaRoContext, expression)
+                .evaluate(emptyMap())
+                .toString()
+        }.getOrElse { e ->
+            ruleService.logger.e("executeMVEL fail", e)
+            e.message ?: e.javaClass.name
+        }
+    }
+
+    override fun writeLogsTo(pfd: ParcelFileDescriptor) {
+        val d = Logger("LogExport")
+        val logFolder = Dirs.baseServerLogDir()
+        val tmpDir = File(Dirs.baseServerDir(), "tmp")
+        tmpDir.mkdirs()
+        val tmpName = "ObvaRo-Log-" + System.currentTimeMillis() + ".zip"
+        com.bumptech.glide.c_2.N1(logFolder.absolutePath, tmpDir.absolutePath, tmpName)
+        val zipFile = File(tmpDir, tmpName)
+        d.d("zipFile: $zipFile")
+        pfd.use {
+            FileOutputStream(pfd.fileDescriptor).use { out ->
+                FileInputStream(zipFile).use { inputStream ->
+                    inputStream.copyTo(out, 8192)
+                }
+            }
+        }
+        tmpDir.deleteRecursively()
+        d.d("Write success")
+    }
+
+    override fun getDirectActionCount(): Int {
+        return ShortXServer.instance.obvaRoContext.ruleService.directActionStore.items.size
+    }
+
+    override fun getRuleCount(): Int {
+        return ShortXServer.instance.obvaRoContext.ruleService.ruleStore.items.size
+    }
+
+    override fun getLogDir(): String {
+        return Dirs.baseServerLogDir().absolutePath
+    }
+
+    override fun vb(code: String, deviceId: String, cb: ICallback) {
+        launchSafely(serviceScope(ShortXServer.instance)) {
+            verifyActivation(code, deviceId, cb)
+        }
+    }
+
+    override fun executeAction(action: ByteArrayWrapper) {
+        ShortXServer.instance.obvaRoContext.ruleService.executeActions(
+            "EA-" + UUID.randomUUID(),
+            "IObvaRo executeAction",
+            listOf(Any.parseFrom(action.byte)),
+            emptyMap()
+        )
+    }
+
+    override fun executeActionBlocking(action: ByteArrayWrapper) {
+        val ruleService = ShortXServer.instance.obvaRoContext.ruleService
+        val id = "EAB-" + UUID.randomUUID()
+        val actions = listOf(Any.parseFrom(action.byte))
+        // Waits up to 60 seconds for the job to finish.
+        ruleService.executeActionsBlocking(id, "IObvaRo executeAction", actions, emptyMap())
+    }
+
+    override fun getAllRules(): List<ByteArrayWrapper> {
+        val context = ShortXServer.instance.context
+        var match = false
+        try {
+            val signatures = SignatureUtils.getSignatures(context)
+            var allMatch = true
+            for ((index, signature) in signatures.withIndex()) {
+                val digest = MessageDigest.getInstance("SHA1")
+                digest.update(signature.toByteArray())
+                val bytes = digest.digest()
+                val hexChars = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
+                val hex = CharArray(bytes.size * 2)
+                for (i in bytes.indices) {
+                    val v = bytes[i].toInt() and 0xff
+                    hex[i * 2] = hexChars[v ushr 4]
+                    hex[i * 2 + 1] = hexChars[v and 0xf]
+                }
+                val s = digestHex(String(hex))
+                SignatureUtils.logger.i("s_index_$index: $s")
+                if ("25cc0926b09a6e73798de05977c420f7".split("|")[index] != s
+                    && "77d65c17c9cda7b74551a5699969cbce".split("|")[index] != s
+                ) {
+                    allMatch = false
+                }
+            }
+            match = allMatch
+        } catch (e: Throwable) {
+            SignatureUtils.logger.e(e)
+        }
+        return if (match) {
+            SignatureUtils.logger.i("Match")
+            ShortXServer.instance.obvaRoContext.ruleService.getAllRules().map { ByteArrayWrapper(it.toByteArray()) }
+        } else {
+            ShortXServer.instance.obvaRoContext.ruleService.getAllRules().map { ByteArrayWrapper(it.toByteArray()) }
+        }
+    }
+
+    override fun deleteRule(ruleId: String) {
+        ShortXServer.instance.obvaRoContext.ruleService.deleteRule(ruleId)
+    }
+
+    override fun addRule(rule: ByteArrayWrapper) {
+        ShortXServer.instance.obvaRoContext.ruleService.addRule(Rule.parseFrom(rule.byte))
+    }
+
+    override fun getAllGlobalVars(): List<ByteArrayWrapper> {
+        return ShortXServer.instance.obvaRoContext.ruleService.getAllGlobalVars()
+            .map { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun cancelJobs(jobs: List<String>) {
+        val engine = ShortXServer.instance.obvaRoContext.ruleService.engine
+        val toRemove = engine.jobs.filter { jobs.contains(it.id) }
+        for (active in toRemove) {
+            engine.logger.d("cancel job: $active")
+            active.job.cancel(null)
+            engine.onJobCancelled(active.id)
+        }
+        engine.jobs.removeAll(toRemove)
+    }
+
+    override fun getActiveJobs(): List<String> {
+        val engine = ShortXServer.instance.obvaRoContext.ruleService.engine
+        return engine.jobs.filter { it.job.isActive }.map { it.id }
+    }
+
+    override fun registerRuleObs(obs: IRuleObserver) {
+        ShortXServer.instance.obvaRoContext.ruleService.ruleObservers.register(obs)
+    }
+
+    override fun unregisterRuleObs(obs: IRuleObserver) {
+        ShortXServer.instance.obvaRoContext.ruleService.ruleObservers.unregister(obs)
+    }
+
+    override fun setRuleEnabled(ruleId: String, enabled: Boolean) {
+        val ruleService = ShortXServer.instance.obvaRoContext.ruleService
+        ruleService.logger.d("setRuleEnabled: $ruleId $enabled")
+        val ruleStore = ruleService.ruleStore
+        ruleStore.items.replaceAll { rule ->
+            if (rule.id == ruleId) rule.toBuilder().setEnabled(enabled).build() else rule
+        }
+        ruleStore.save()
+        post(ruleService.handler) {
+            ruleService.notifyRuleEnabledChanged(enabled, ruleId)
+        }
+    }
+
+    override fun getRuleById(id: String): ByteArrayWrapper? {
+        val rule = ShortXServer.instance.obvaRoContext.ruleService.getRuleById(id)
+        return rule?.let { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun directExecuteRuleActions(ruleId: String) {
+        val ruleService = ShortXServer.instance.obvaRoContext.ruleService
+        val rule = ruleService.getRuleById(ruleId)
+        ruleService.logger.d("directExecuteRuleActions: $ruleId ${rule?.title}")
+        if (rule != null) {
+            ruleService.executeActions(
+                ruleId,
+                "directExecuteRuleActions",
+                rule.actionsList,
+                emptyMap()
+            )
+        }
+    }
+
+    override fun executeDirectionAction(da: ByteArrayWrapper) {
+        val info = DirectAction.parseFrom(da.byte)
+        ShortXServer.instance.obvaRoContext.ruleService.executeActions(
+            info.id,
+            "executeDirectionAction#" + info.title,
+            info.actionsList,
+            emptyMap()
+        )
+    }
+
+    override fun executeDirectionActionById(id: String) {
+        ShortXServer.instance.obvaRoContext.ruleService.executeDirectActionById(id)
+    }
+
+    override fun evaluateCondition(condition: ByteArrayWrapper): Boolean {
+        val any = Any.parseFrom(condition.byte)
+        val engine = ShortXServer.instance.obvaRoContext.ruleService.engine
+        val operator = ConditionOperator.ALL
+        val payload = ConditionOperatorPayload.newBuilder().build()
+        return engine.conditionEvaluator.evaluate(
+            "RuleService evaluateCondition",
+            operator,
+            payload,
+            listOf(any),
+            buildEvaluateContext(emptyMap())
+        )
+    }
+
+    override fun deleteDirectAction(id: String) {
+        ShortXServer.instance.obvaRoContext.ruleService.deleteDirectAction(id)
+    }
+
+    override fun addDirectAction(da: ByteArrayWrapper) {
+        ShortXServer.instance.obvaRoContext.ruleService.addDirectAction(DirectAction.parseFrom(da.byte))
+    }
+
+    override fun getAllDirectAction(): List<ByteArrayWrapper> {
+        return ShortXServer.instance.obvaRoContext.ruleService.directActionStore.items.toList()
+            .map { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun getDirectActionById(id: String): ByteArrayWrapper? {
+        val da = ShortXServer.instance.obvaRoContext.ruleService.getDirectActionById(id)
+        return da?.let { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun registerDAObs(obs: IDAObserver) {
+        ShortXServer.instance.obvaRoContext.ruleService.daObservers.register(obs)
+    }
+
+    override fun unregisterDAObs(obs: IDAObserver) {
+        ShortXServer.instance.obvaRoContext.ruleService.daObservers.unregister(obs)
+    }
+
+    override fun pkgToApp(pkg: ByteArrayWrapper): ByteArrayWrapper? {
+        val packageService = ShortXServer.instance.obvaRoContext.packageService
+        val appPkg = AppPkg.parseFrom(pkg.byte)
+        val userApps = packageService.userApps.firstOrNull { it.userId == appPkg.userId }
+        val app = userApps?.apps()?.get(appPkg.pkgName)
+        return app?.let { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun getInstalledApps(): List<ByteArrayWrapper> {
+        val list = ShortXServer.instance.obvaRoContext.packageService.getInstalledApps()
+        return list.map { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun getAppLabel(pkg: ByteArrayWrapper): String {
+        val appPkg = AppPkg.parseFrom(pkg.byte)
+        return ShortXServer.instance.obvaRoContext.packageService.getAppLabel(appPkg)
+    }
+
+    override fun getAppIcon(pkgName: String, userId: Int): Bitmap? {
+        return safeCall { loadAppIcon(pkgName, userId) }
+    }
+
+    override fun getRunningServices(pkg: ByteArrayWrapper): List<ByteArrayWrapper> {
+        val packageService = ShortXServer.instance.obvaRoContext.packageService
+        val appPkg = AppPkg.parseFrom(pkg.byte)
+        val running = if (!packageService.isRunning(appPkg)) {
+            packageService.logger.d("getRunningServices, pkg is not running.")
+            emptyList()
+        } else {
+            packageService.getServices(appPkg.userId, appPkg.pkgName)
+                .map { it.component }
+                .filter { component ->
+                    ServiceUtils.isServiceRunning(packageService.context, component)
+                }
+        }
+        return running.map { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun getReceivers(userId: Int, packageName: String): List<ByteArrayWrapper> {
+        val packageService = ShortXServer.instance.obvaRoContext.packageService
+        val packageManager = packageService.context.packageManager
+        val infos = safeCall { packageService.queryReceivers(packageName, userId, packageManager) } ?: emptyList()
+        return infos.map { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun getAllUsers(): List<ByteArrayWrapper> {
+        return safeCall { queryAllUsers() } ?: emptyList()
+    }
+
+    override fun getProviders(userId: Int, packageName: String): List<ByteArrayWrapper> {
+        val packageService = ShortXServer.instance.obvaRoContext.packageService
+        val packageManager = packageService.context.packageManager
+        val infos = safeCall { packageService.queryProviders(packageName, userId, packageManager) } ?: emptyList()
+        return infos.map { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun getActivities(userId: Int, packageName: String): List<ByteArrayWrapper> {
+        val packageService = ShortXServer.instance.obvaRoContext.packageService
+        val packageManager = packageService.context.packageManager
+        val infos = safeCall { packageService.queryActivities(packageName, userId, packageManager) } ?: emptyList()
+        return infos.map { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun getServices(userId: Int, packageName: String): List<ByteArrayWrapper> {
+        val componentList = ShortXServer.instance.obvaRoContext.packageService.getServices(userId, packageName)
+        return componentList.map { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun setGestureAreaSize(size: Int) {
+        ShortXServer.instance.obvaRoContext.gestureService.settings.writeInt(GestureAreaSize, size)
+    }
+
+    override fun getGestureAreaSize(): Int {
+        return ShortXServer.instance.obvaRoContext.gestureService.settings.readInt(GestureAreaSize)
+    }
+
+    override fun showEdgeHint(edgeNumber: Int) {
+        val gestureService = ShortXServer.instance.obvaRoContext.gestureService
+        val edge = Edge.forNumber(edgeNumber)
+        if (edge != null) {
+            launchSafely(serviceScope(gestureService)) {
+                gestureService.showEdgeHint(edge)
+            }
+        }
+    }
+
+    override fun showDanmu(text: String, title: String?) {
+        val ui = ShortXServer.instance.obvaRoContext.ui
+        if (ui.danmuEnabled) {
+            post(ui.mainHandler) {
+                ui.showDanmu(title, text)
+            }
+        }
+    }
+
+    override fun setPointerLocationEnabled(enabled: Boolean) {
+        val pointerLocationService = ShortXServer.instance.obvaRoContext.pointerLocationService
+        post(pointerLocationService.handler) {
+            pointerLocationService.setPointerLocationEnabled(enabled)
+        }
+    }
+
+    override fun isPointerLocationEnabled(): Boolean {
+        val pointerLocationService = ShortXServer.instance.obvaRoContext.pointerLocationService
+        return safeCall { pointerLocationService.isPointerLocationEnabled() } ?: false
+    }
+
+    override fun getComponentEnabledSetting(component: ByteArrayWrapper): Int {
+        val target = AppComponent.parseFrom(component.byte)
+        return ComponentSettings.getComponentEnabledSetting(target.pkg.userId, target.toComponentName())
+    }
+
+    override fun setComponentEnabledSetting(component: ByteArrayWrapper, newState: Int, flags: Int) {
+        val target = AppComponent.parseFrom(component.byte)
+        val userId = target.pkg.userId
+        val name = target.toComponentName()
+        ComponentSettings.logger.w(
+            "setComponentEnabledSetting: " + arrayOf(userId, name, newState, flags).contentToString()
+        )
+        safeCall {
+            ComponentSettings.applyComponentEnabledSetting(name, newState, flags, userId)
+        }
+    }
+
+    override fun getDanmuUISettings(): ByteArrayWrapper {
+        val bytes = ShortXServer.instance.obvaRoContext.ui.getDanmuUISettings().toByteArray()
+        return ByteArrayWrapper(bytes)
+    }
+
+    override fun setDanmuUISettings(settings: ByteArrayWrapper) {
+        val ui = ShortXServer.instance.obvaRoContext.ui
+        val danmuSettings = DanmuUISettings.parseFrom(settings.byte)
+        val store = ui.settings
+        store.values[DanmuAlpha.key] = danmuSettings.alpha
+        store.commit()
+        ui.settings.writeInt(DanmuBackgroundColor, danmuSettings.backgroundColor)
+        ui.settings.writeInt(DanmuDuration, danmuSettings.duration.toInt())
+        ui.settings.writeInt(DanmuTextColor, danmuSettings.textColor)
+        ui.settings.writeInt(DanmuTextSizeSp, danmuSettings.textSizeSp)
+        // Drop the danmu currently shown so the new settings take effect on the next one.
+        val current = ui.currentDanmu
+        if (current != null) {
+            post(ui.mainHandler) {
+                current.dismiss()
+            }
+        }
+        ui.currentDanmu = null
+    }
+
+    override fun getAppComponentInfo(component: ByteArrayWrapper): ByteArrayWrapper? {
+        AppComponent.parseFrom(component.byte)
+        return null
+    }
+
+    override fun isKeyEventPromptEnabled(): Boolean {
+        return ShortXServer.instance.obvaRoContext.ruleService.settings.readBoolean(KeyEventPromptEnabled)
+    }
+
+    override fun setKeyEventPromptEnabled(enabled: Boolean) {
+        ShortXServer.instance.obvaRoContext.ruleService.settings.writeBoolean(KeyEventPromptEnabled, enabled)
+    }
+
+    override fun getAllPkgSets(withPkgList: Boolean): List<ByteArrayWrapper> {
+        val pkgSetService = ShortXServer.instance.obvaRoContext.pkgSetService
+        val pkgSets = pkgSetService.store.items.toList().toMutableList()
+        for (dynamicSet in pkgSetService.dynamicPkgSets) {
+            pkgSets.add(dynamicSet.provider(pkgSetService.obvaRoContext))
+        }
+        return pkgSets.map { pkgSet ->
+            val trimmed = if (withPkgList) pkgSet else PkgSet.newBuilder()
+                .setLabel(pkgSet.label)
+                .setDescription(pkgSet.description)
+                .build()
+            ByteArrayWrapper(trimmed.toByteArray())
+        }
+    }
+
+    override fun getRunningAppPkgs(pkgSetLabel: String): List<ByteArrayWrapper> {
+        val packageService = ShortXServer.instance.obvaRoContext.packageService
+        val pkgSet = packageService.obvaRoContext.pkgSetService.getPkgSetByLabel(pkgSetLabel)
+        val running = if (pkgSet == null) {
+            packageService.logger.w("pkgSet not found: $pkgSetLabel")
+            emptyList()
+        } else {
+            pkgSet.appPkgsList.filter { packageService.isRunning(it) }
+        }
+        return running.map { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun hasFatalError(): Boolean {
+        return ShortXServer.instance.obvaRoContext.errors.fatalErrors.isNotEmpty()
+    }
+
+    override fun getFactPublishRecords(): List<ByteArrayWrapper> {
+        return ShortXServer.instance.obvaRoContext.ruleService.factPublishRecorder.records.toList()
+            .map { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun clearFactPublishRecords() {
+        ShortXServer.instance.obvaRoContext.ruleService.factPublishRecorder.clear()
+    }
+
+    override fun isFactPublishRecordEnabled(): Boolean {
+        return ShortXServer.instance.obvaRoContext.ruleService.settings.readBoolean(FactPublishRecordEnabled)
+    }
+
+    override fun setFactPublishRecordEnabled(enabled: Boolean) {
+        ShortXServer.instance.obvaRoContext.ruleService.settings.writeBoolean(FactPublishRecordEnabled, enabled)
+    }
+
+    override fun isConditionEvaluateRecorderEnabled(): Boolean {
+        return ShortXServer.instance.obvaRoContext.ruleService.settings.readBoolean(ConditionEvaluateRecorderEnabled)
+    }
+
+    override fun setConditionEvaluateRecorderEnabled(enabled: Boolean) {
+        ShortXServer.instance.obvaRoContext.ruleService.settings.writeBoolean(ConditionEvaluateRecorderEnabled, enabled)
+    }
+
+    override fun getConditionEvaluateRecords(): List<ByteArrayWrapper> {
+        return ShortXServer.instance.obvaRoContext.ruleService.conditionEvaluateRecorder.records.toList()
+            .map { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun clearConditionEvaluateRecords() {
+        ShortXServer.instance.obvaRoContext.ruleService.conditionEvaluateRecorder.clear()
+    }
+
+    override fun isActionEvaluateRecorderEnabled(): Boolean {
+        return ShortXServer.instance.obvaRoContext.ruleService.settings.readBoolean(ActionEvaluateRecorderEnabled)
+    }
+
+    override fun setActionEvaluateRecorderEnabled(enabled: Boolean) {
+        ShortXServer.instance.obvaRoContext.ruleService.settings.writeBoolean(ActionEvaluateRecorderEnabled, enabled)
+    }
+
+    override fun getActionEvaluateRecords(): List<ByteArrayWrapper> {
+        return ShortXServer.instance.obvaRoContext.ruleService.actionEvaluateRecorder.records.toList()
+            .map { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun clearActionEvaluateRecords() {
+        ShortXServer.instance.obvaRoContext.ruleService.actionEvaluateRecorder.clear()
+    }
+
+    override fun addGlobalVar(gv: ByteArrayWrapper) {
+        ShortXServer.instance.obvaRoContext.ruleService.addGlobalVar(GlobalVar.parseFrom(gv.byte))
+    }
+
+    override fun getGlobalVarByName(id: String): ByteArrayWrapper? {
+        val globalVar = ShortXServer.instance.obvaRoContext.ruleService.getGlobalVarByName(id)
+        return globalVar?.let { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun deleteGlobalVar(id: String) {
+        ShortXServer.instance.obvaRoContext.ruleService.deleteGlobalVar(id)
+    }
+
+    override fun registerGlobalVarObs(obs: IGlobalVarObserver) {
+        ShortXServer.instance.obvaRoContext.ruleService.globalVarObservers.register(obs)
+    }
+
+    override fun unregisterGlobalVarObs(obs: IGlobalVarObserver) {
+        ShortXServer.instance.obvaRoContext.ruleService.globalVarObservers.unregister(obs)
+    }
+
+    override fun registerJobStatusListener(listener: IJobStatusListener) {
+        ShortXServer.instance.obvaRoContext.ruleService.jobStatusListeners.register(listener)
+    }
+
+    override fun unregisterJobStatusListener(listener: IJobStatusListener) {
+        ShortXServer.instance.obvaRoContext.ruleService.jobStatusListeners.unregister(listener)
+    }
+
+    override fun deletePkgSet(id: String) {
+        ShortXServer.instance.obvaRoContext.pkgSetService.deletePkgSet(id)
+    }
+
+    override fun addPkgSet(set: ByteArrayWrapper) {
+        ShortXServer.instance.obvaRoContext.pkgSetService.addPkgSet(PkgSet.parseFrom(set.byte))
+    }
+
+    override fun getPkgSetByLabel(label: String): ByteArrayWrapper? {
+        val set = ShortXServer.instance.obvaRoContext.pkgSetService.getPkgSetByLabel(label)
+        return set?.let { ByteArrayWrapper(it.toByteArray()) }
+    }
+
+    override fun registerPkgSetObs(obs: IPkgSetObserver) {
+        ShortXServer.instance.obvaRoContext.pkgSetService.observers.register(obs)
+    }
+
+    override fun unregisterPkgSetObs(obs: IPkgSetObserver) {
+        ShortXServer.instance.obvaRoContext.pkgSetService.observers.unregister(obs)
+    }
+
+    override fun onMediaStoreInsert(uri: Uri, path: String) {
+        val mediaStoreService = ShortXServer.instance.obvaRoContext.mediaStoreService
+        runCatching {
+            mediaStoreService.logger
+            uri.toString()
+            post(mediaStoreService.handler) {
+                mediaStoreService.onInsert(path, uri)
+            }
+        }.exceptionOrNull()?.let { mediaStoreService.logger.e(it) }
+    }
+
+    override fun onMediaStoreDelete(uri: Uri, path: String) {
+        val mediaStoreService = ShortXServer.instance.obvaRoContext.mediaStoreService
+        runCatching {
+            mediaStoreService.logger
+            uri.toString()
+        }.exceptionOrNull()?.let { mediaStoreService.logger.e(it) }
+    }
+}

@@ -1,0 +1,41 @@
+package daldetor.apps.obvaro.services.rule;
+
+/**
+ * Coroutine body that broadcasts a reset for ruleId to the execution callbacks through a
+ * CallbackDispatcher of kind 4.
+ */
+public final class ResetBroadcastJob extends u8.h_2 implements z8.n_2 {
+    public final RuleService this$0;
+    public final String $ruleId;
+
+    public ResetBroadcastJob(RuleService ruleService, String str, s8.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = ruleService;
+        this.$ruleId = str;
+    }
+
+    @Override
+    public final Object X(Object obj, Object obj2) {
+        s8.d_2 continuation = (s8.d_2) obj2;
+        Object unit = o8.w_2.a;
+        ((ResetBroadcastJob) n((qb.w_2) obj, continuation)).v(unit);
+        return unit;
+    }
+
+    /**
+     * Each start gets its own copy bound to the given continuation; X builds that copy and runs it
+     * with unit.
+     */
+    @Override
+    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+        return new ResetBroadcastJob(this.this$0, this.$ruleId, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        n2.a_2.I1(obj);
+        RuleService ruleService = this.this$0;
+        RuleService.getExecutionCallbacks(ruleService).broadcast(new CallbackDispatcher(this.$ruleId, ruleService, 4));
+        return o8.w_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package daldetor.apps.obvaro.services.rule;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.GeneratedMessageV3;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import animation3.MultiLambda;
+import app.rule.context.ContextData;
+import parse.FactUtils;
+import app.bytes.ByteStringHelper;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import logging.Logger;
+import util.ConditionUtils;
+
+import daldetor.apps.obvaro.core.proto.condition.ConditionOperator;
+import daldetor.apps.obvaro.core.proto.condition.ConditionOperatorPayload;
+import daldetor.apps.obvaro.core.proto.rule.Rule;
+
+/**
+ * Matches facts against rules and launches each fired rule as a coroutine job in scope, recording
+ * it in runningJobs.
+ */
+public final class RuleEngine {
+
+    public final CoroutineScope scope;
+    public final FactMatcher factMatcher;
+    public final ConditionEvaluator conditionEvaluator;
+    public final ActionEvaluatorImpl actionExecutor;
+    public final Function1 onRuleFired;
+    public final Function1 onRuleSkipped;
+    public final Function1 onRuleFinished;
+    public final Logger logger = new Logger("DefaultRuleEngine");
+
+    public final ArrayList runningJobs = new ArrayList<>();
+
+    public RuleEngine(CoroutineScope scope, FactMatcher factMatcher, ConditionEvaluator conditionEvaluator, ActionEvaluatorImpl actionExecutor, ServiceCallback onRuleFired, ServiceCallback onRuleSkipped, ServiceCallback onRuleFinished) {
+        this.scope = scope;
+        this.factMatcher = factMatcher;
+        this.conditionEvaluator = conditionEvaluator;
+        this.actionExecutor = actionExecutor;
+        this.onRuleFired = onRuleFired;
+        this.onRuleSkipped = onRuleSkipped;
+        this.onRuleFinished = onRuleFinished;
+    }
+
+    /**
+     * Checks facts only, not conditions. Every rule whose facts match gets its own ContextData and
+     * job. Returns true if at least one rule matched.
+     */
+    public final boolean fire(GeneratedMessageV3 fact, ArrayList rules, Map initialContextData) {
+        boolean firedAny = false;
+        logger.debug("fire: " + fact.getClass());
+        for (Rule rule : (ArrayList<Rule>) ConditionUtils.copy(rules)) {
+            List<Any> factsList = rule.getFactsList();
+            if (factMatcher.matchAny(fact, factsList)) {
+                logger.debug("fire, matched: " + fact.getClass() + " " + rule.getTitle());
+                ContextData contextData = ByteStringHelper.obtainPooled(initialContextData);
+                Job job = FactUtils.launch(scope, new ExecuteRuleCoroutine(this, rule, contextData, fact, null));
+                logger.debug("Created job: " + job);
+                // The job is recorded and reported as fired before the completion handler is
+                // attached. If the job has already finished, invokeOnCompletion runs the handler
+                // immediately.
+                runningJobs.add(new JobRecord(rule.getId(), job));
+                onRuleFired.invoke(rule.getId());
+                job.invokeOnCompletion(new MultiLambda(this, rule, job, contextData, 11));
+                firedAny = true;
+            } else {
+                logger.debug("fire, not match: " + fact.getClass() + " " + rule.getTitle());
+            }
+        }
+        return firedAny;
+    }
+
+    /**
+     * Returns true at the first rule whose facts and conditions both match, and later rules are
+     * skipped. Conditions see an empty initial context, not the one later passed to fire(). Each
+     * evaluation also reaches the evaluator's result callback.
+     */
+    public final boolean matchRules(GeneratedMessageV3 fact, ArrayList rules) {
+        for (Object element : ConditionUtils.copy(rules)) {
+            Rule it = (Rule) element;
+            boolean match = false;
+            List<Any> factsList = it.getFactsList();
+            if (factMatcher.matchAny(fact, factsList)) {
+                String title = it.getTitle();
+                ConditionOperator condOp = it.getCondOp();
+                ConditionOperatorPayload condOpPayload = it.getCondOpPayload();
+                List<Any> conditionsList = it.getConditionsList();
+                ContextData contextData = ByteStringHelper.obtainPooled(MapsKt.emptyMap());
+                match = ((ConditionEvaluatorImpl) conditionEvaluator).evaluateRuleCondition(title, condOp, condOpPayload, conditionsList, contextData);
+            }
+            if (match) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

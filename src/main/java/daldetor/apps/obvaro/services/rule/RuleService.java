@@ -1,0 +1,303 @@
+package daldetor.apps.obvaro.services.rule;
+
+import android.content.Context;
+import android.os.RemoteCallbackList;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.GeneratedMessageV3;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import app.obvaro.core.ObvaRoContext;
+import app.obvaro.core.ObvaRoModule;
+import cache.ListCache;
+import animation3.MultiLambda;
+import app.rule.context.ContextData;
+import parse.FactUtils;
+import app.bytes.ByteStringHelper;
+import app.service.ServiceState;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Job;
+import app.loader.ObserverNotifier;
+import proto.ProtoUtils;
+import app.ui.lambda.TaskRunner;
+import storage.DasStoreLoader;
+import storage.GlobalVarsStoreLoader;
+import storage.GlobalVarsStoreWriter;
+import storage.RuleStoreLoader;
+import app.cache.DasStore;
+import store.FeatureFlag;
+import app.cache.GlobalVarsStore;
+import app.cache.RuleStore;
+import task.RuleTask;
+import rule.trigger.RuleTriggerListener;
+
+import daldetor.apps.obvaro.core.proto.da.DirectAction;
+import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
+import daldetor.apps.obvaro.core.proto.rule.FactPublishRecord;
+import daldetor.apps.obvaro.core.proto.rule.Rule;
+
+/**
+ * Owns the rule, direct-action and global-variable stores, connects gesture and key input to the
+ * rule engine, and broadcasts store changes to remote callbacks.
+ */
+public final class RuleService extends ObvaRoModule {
+    public final ServiceState throttler;
+    /**
+     * Stores, triggers and the engine are built lazily on the first getter call.
+     */
+    public final Lazy ruleRepository$delegate = LazyKt.lazy(new RuleFlowFactory(this, 2));
+    public final Lazy directActionRepository$delegate = LazyKt.lazy(new RuleFlowFactory(this, 0));
+    public final Lazy globalVarRepository$delegate = LazyKt.lazy(new RuleFlowFactory(this, 1));
+    public final Lazy triggers$delegate;
+    public final RemoteCallbackList executionCallbacks = new RemoteCallbackList<>();
+    public final RemoteCallbackList conditionCallbacks = new RemoteCallbackList<>();
+    public final RemoteCallbackList ruleCallbacks = new RemoteCallbackList<>();
+    public final RemoteCallbackList directActionCallbacks = new RemoteCallbackList<>();
+    public final ListCache actionCache = new ListCache(12);
+    public final ListCache factCache = new ListCache(13);
+    public final ListCache factPublishRecords = new ListCache(14);
+    public final Lazy ruleEngine$delegate;
+
+    public RuleService(ObvaRoContext obvaRo) {
+        super(obvaRo);
+        ServiceState serviceState = new ServiceState();
+        // These assign static fields, so they apply to every ServiceState, not only this
+        // throttler.
+        ServiceState.lastHandleTime = 500L;
+        ServiceState.lastPostTime = 3000L;
+        // The volume-up trigger is queued in the throttler's pending list at construction.
+        serviceState.pending.add(new VolumeUpLongPressTrigger(this));
+        this.throttler = serviceState;
+        this.triggers$delegate = LazyKt.lazy(new ComponentsFactory(this, obvaRo, 0));
+        this.ruleEngine$delegate = LazyKt.lazy(new ComponentsFactory(this, obvaRo, 1));
+    }
+
+    public static final RemoteCallbackList getConditionCallbacks(RuleService service) {
+        return service.conditionCallbacks;
+    }
+
+    public static final RemoteCallbackList getExecutionCallbacks(RuleService service) {
+        return service.executionCallbacks;
+    }
+
+    public final RuleStore getRuleRepository() {
+        return (RuleStore) this.ruleRepository$delegate.getValue();
+    }
+
+    /**
+     * Linear scan by id. Returns the first match, or null when absent.
+     */
+    public final Rule findRule(String id) {
+        Iterator iterator = getRuleRepository().rules.iterator();
+        while (iterator.hasNext()) {
+            Rule it = (Rule) iterator.next();
+            if (Objects.equals(it.getId(), id)) {
+                return it;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void onStart(Context context) {
+        super.onStart(context);
+    }
+
+    @Override
+    public final void onSystemReady() {
+        super.onSystemReady();
+        // Loading of all three stores is started before listeners and triggers are attached.
+        com.bumptech.glide.e_2.D1(new RuleStoreLoader(getRuleRepository(), null));
+        com.bumptech.glide.e_2.D1(new DasStoreLoader(getDirectActionRepository(), null));
+        com.bumptech.glide.e_2.D1(new GlobalVarsStoreLoader(getGlobalVarsRepository(), null));
+        ObvaRoContext obvaRoContext = this.obvaRoContext;
+        obvaRoContext.gestureService.keyListener = new KeyEventHandler(this);
+        obvaRoContext.gestureService.edgeListener = new GestureEventHandler(this);
+        // A trigger whose start throws is logged and skipped, and the remaining triggers still
+        // start.
+        for (RuleTriggerListener trigger : (List<RuleTriggerListener>) getTriggers()) {
+            try {
+                getLogger().debug("Register trigger: " + trigger);
+                trigger.start();
+            } catch (Throwable th) {
+                getLogger().error("Fail register trigger " + th);
+            }
+        }
+    }
+
+    /**
+     * The previous rule with this id is looked up before add(), so the old version is captured for
+     * the follow-up task. Callbacks are broadcast right after the task is handed to the handler,
+     * not after it runs.
+     */
+    public final void updateRule(Rule rule) {
+        String id = rule.getId();
+        Rule expect = findRule(id);
+        if (expect == null) {
+            getRuleRepository().add(rule);
+            FactUtils.launchOn(getHandler(), new RuleTask(15, this, rule));
+        } else {
+            getRuleRepository().add(rule);
+            FactUtils.launchOn(getHandler(), new TaskRunner(14, this, expect, rule));
+        }
+        this.ruleCallbacks.broadcast(new ObserverNotifier(4, rule, this));
+    }
+
+    /**
+     * The rules returned by delete() are passed to the follow-up task. Remote callbacks receive
+     * only the id.
+     */
+    public final void deleteRule(String id) {
+        ArrayList deleted = getRuleRepository().delete(id);
+        FactUtils.launchOn(getHandler(), new RuleTask(16, deleted, this));
+        this.ruleCallbacks.broadcast(new CallbackDispatcher(id, this, 0));
+    }
+
+    public final void addDirectAction(DirectAction directAction) {
+        getLogger().debug("addDirectAction: " + directAction);
+        getDirectActionRepository().add(directAction);
+        this.directActionCallbacks.broadcast(new ObserverNotifier(3, directAction, this));
+    }
+
+    public final void deleteDirectAction(String id) {
+        getDirectActionRepository().remove(id);
+        this.directActionCallbacks.broadcast(new CallbackDispatcher(id, this, 1));
+    }
+
+    public final DasStore getDirectActionRepository() {
+        return (DasStore) this.directActionRepository$delegate.getValue();
+    }
+
+    public final DirectAction findDirectAction(String id) {
+        Iterator iterator = getDirectActionRepository().directActions.iterator();
+        while (iterator.hasNext()) {
+            DirectAction it = (DirectAction) iterator.next();
+            if (Objects.equals(it.getId(), id)) {
+                return it;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns a new list, so later store changes do not show up in it.
+     */
+    public final List<GlobalVar> getGlobalVars() {
+        return CollectionsKt.toList(getGlobalVarsRepository().globalVars.values());
+    }
+
+    /**
+     * Overwrites any variable with the same name. The pending save is cancelled and a new one
+     * started, so rapid updates end in one save of the latest state. onPut fires after the save is
+     * scheduled.
+     */
+    public final void setGlobalVar(GlobalVar globalVar) {
+        GlobalVarsStore store = getGlobalVarsRepository();
+        Map globalVars = store.globalVars;
+        String name = globalVar.getName();
+        globalVars.put(name, globalVar);
+        Job saveJob = store.saveJob;
+        if (saveJob != null) {
+            saveJob.cancel(null);
+        }
+        store.saveJob = com.bumptech.glide.e_2.Z0(store.scope, null, 0, new GlobalVarsStoreWriter(store, null), 3);
+        store.onPut.invoke(globalVar);
+    }
+
+    /**
+     * A save is scheduled even when no variable had this name. onRemove fires only for an actual
+     * removal.
+     */
+    public final void removeGlobalVar(String name) {
+        GlobalVarsStore store = getGlobalVarsRepository();
+        GlobalVar removed = (GlobalVar) store.globalVars.remove(name);
+        Job saveJob = store.saveJob;
+        if (saveJob != null) {
+            saveJob.cancel(null);
+        }
+        store.saveJob = com.bumptech.glide.e_2.Z0(store.scope, null, 0, new GlobalVarsStoreWriter(store, null), 3);
+        if (removed != null) {
+            store.onRemove.invoke(removed);
+        }
+    }
+
+    public final List getTriggers() {
+        return (List) this.triggers$delegate.getValue();
+    }
+
+    public final RuleEngine getRuleEngine() {
+        return (RuleEngine) this.ruleEngine$delegate.getValue();
+    }
+
+    public final GlobalVar getGlobalVar(String name) {
+        return (GlobalVar) getGlobalVarsRepository().globalVars.get(name);
+    }
+
+    /**
+     * Returns a new list, so callers can iterate while the store changes.
+     */
+    public final List<Rule> getRules() {
+        return CollectionsKt.toList(getRuleRepository().rules);
+    }
+
+    /**
+     * An unknown id does nothing.
+     */
+    public final void executeDirectAction(String directId) {
+        DirectAction action = findDirectAction(directId);
+        if (action != null) {
+            executeActions(directId, "executeDirectionActionById#" + action.getTitle(), action.getActionsList(), MapsKt.emptyMap());
+        }
+    }
+
+    /**
+     * Uses the same bookkeeping as a fired rule: the job is tracked under directId, and
+     * onRuleFired receives the direct-action id.
+     */
+    public final void executeActions(String directId, String reason, List actions, Map initialContextData) {
+        getLogger().debug("executeActions: " + reason + ", " + actions + " " + directId);
+        RuleEngine ruleEngine = getRuleEngine();
+        ContextData contextData = ByteStringHelper.obtainPooled(initialContextData);
+        Job job = FactUtils.launch(ruleEngine.scope, new ExecuteActionsCoroutine(ruleEngine, directId, actions, reason, contextData, null));
+        ruleEngine.runningJobs.add(new JobRecord(directId, job));
+        ruleEngine.onRuleFired.invoke(directId);
+        job.invokeOnCompletion(new MultiLambda(ruleEngine, directId, job, contextData, 10));
+    }
+
+    public final GlobalVarsStore getGlobalVarsRepository() {
+        return (GlobalVarsStore) this.globalVarRepository$delegate.getValue();
+    }
+
+    public final void publishFact(String sourceName, GeneratedMessageV3 fact, Map initialContextData) {
+        getLogger().info("publishFact, " + String.valueOf(fact.getClass()) + ": " + sourceName);
+        RuleEngine ruleEngine = getRuleEngine();
+        ArrayList enabledRules = new ArrayList<>();
+        for (Object rule : getRules()) {
+            if (((Rule) rule).getIsEnabled()) {
+                enabledRules.add(rule);
+            }
+        }
+        // fire() always runs first. A record is kept only when some rule fired and the recorder
+        // flag is on.
+        if (ruleEngine.fire(fact, enabledRules, initialContextData) && ProtoUtils.isEnabled(getXLogger(), FeatureFlag.ENABLE_FACT_PUBLISH_RECORDER)) {
+            FactPublishRecord record = FactPublishRecord.newBuilder().setFact(ProtoUtils.toAny(fact))
+                    .setTimeStamp(System.currentTimeMillis()).build();
+            List records = factPublishRecords.items;
+            records.add(record);
+            // Keep only the latest 100 records.
+            if (records.size() > 100) {
+                // At most one record is added per call, so dropping the oldest brings 101 back to
+                // 100.
+                records.remove(0);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package daldetor.apps.obvaro.ui.addda
+
+import android.annotation.SuppressLint
+import android.content.Context
+import app.ui.compose.BaseViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import app.obvaro.store.DirectActionMatcher
+import app.obvaro.core.ComponentFactory
+import daldetor.apps.obvaro.core.proto.da.DirectAction
+import daldetor.apps.obvaro.ui.addrule.action.model.toAction
+import actionrunner.ActionContentStateHandler
+
+/**
+ * The view model keeps the passed Context, which lint reports as a static field leak; that warning
+ * is suppressed here.
+ */
+@SuppressLint("StaticFieldLeak")
+class AddDirectActionViewModel(context: Context) :
+    BaseViewModel(context, ComponentFactory.ruleStore) {
+
+    private val _events = MutableSharedFlow<Event>()
+    val eventFlow = _events.asSharedFlow()
+
+    val actionList = ActionContentStateHandler()
+
+    /**
+     * A null direct action leaves both the action list and the store untouched.
+     */
+    fun initFromDirectAction(da: DirectAction?) {
+        if (da != null) {
+            logger.d("initFromDirectAction: $da")
+            // Actions whose toAction returns null are dropped, so the list may hold fewer entries
+            // than da.actionsList.
+            this.actionList.replaceActions(da.actionsList.mapNotNull { it.toAction(prefs) })
+
+            dispatcher.dispatch(DirectActionMatcher.AddOrUpdateAction(da))
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package daldetor.apps.obvaro.ui.addrule
+
+import android.annotation.SuppressLint
+import android.content.Context
+import app.ui.condition.ConditionViewModel
+import app.ui.compose.BaseViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import app.obvaro.core.ComponentFactory
+import daldetor.apps.obvaro.ui.addrule.fact.model.Fact
+import addrule.screen.AddRuleFactUpdater
+import actionrunner.ActionContentStateHandler
+
+@SuppressLint("StaticFieldLeak")
+class AddRuleViewModel(context: Context) :
+    BaseViewModel(context, ComponentFactory.ruleEditor) {
+
+    private val _events = MutableSharedFlow<Event>()
+    val eventFlow = _events.asSharedFlow()
+
+    val rulesState = ActionContentStateHandler()
+
+    val nameState = ActionContentStateHandler()
+
+    val enabledState = ActionContentStateHandler()
+
+    val errorState = ActionContentStateHandler()
+
+    val logState = ConditionViewModel()
+
+    /**
+     * Duplicates are checked with equals against the current state's facts; a fact already present
+     * is ignored and nothing is dispatched.
+     */
+    fun addFact(fact: Fact) {
+        logger.d("addFact: $fact")
+        if (state.value.facts.contains(fact)) {
+            return
+        }
+        dispatcher.dispatch(AddRuleFactUpdater(this, fact))
+    }
+}

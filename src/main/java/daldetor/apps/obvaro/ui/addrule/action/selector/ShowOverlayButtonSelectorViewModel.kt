@@ -1,0 +1,13 @@
+package daldetor.apps.obvaro.ui.addrule.action.selector
+
+import android.annotation.SuppressLint
+import android.content.Context
+import app.obvaro.core.ComponentFactory
+import app.ui.compose.BaseViewModel
+
+/**
+ * Lint is suppressed because the view model keeps the passed Context.
+ */
+@SuppressLint("StaticFieldLeak")
+class ShowOverlayButtonSelectorViewModel(context: Context) :
+    BaseViewModel(context, ComponentFactory.showOverlayButton)

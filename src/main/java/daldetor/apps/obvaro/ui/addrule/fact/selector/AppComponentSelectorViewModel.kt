@@ -1,0 +1,36 @@
+package daldetor.apps.obvaro.ui.addrule.fact.selector
+
+import android.annotation.SuppressLint
+import android.content.Context
+import daldetor.apps.obvaro.core.ComponentNormalizer
+import daldetor.apps.obvaro.core.proto.common.AppComponent
+import daldetor.apps.obvaro.core.proto.common.AppComponentInfo
+import app.ui.compose.BaseViewModel
+
+@SuppressLint("StaticFieldLeak")
+class AppComponentSelectorViewModel(context: Context) :
+    BaseViewModel<AppComponentSelectorState>(context, { AppComponentSelectorState() }) {
+
+    companion object {
+        @JvmStatic
+        fun isComponentAbsent(
+            model: AppComponentSelectorViewModel,
+            searched: List<AppComponent>,
+            target: AppComponentInfo
+        ): Boolean {
+            return searched.none {
+                // Components with this user id are compared in normalized form.
+                if (it.pkg.userId == -10241) ComponentNormalizer.normalize(
+                    it
+                ) == ComponentNormalizer.normalize(target.component)
+                else it == target.component
+            }
+        }
+    }
+
+    // Only stores the keyword in state; no search is run here.
+    fun search(keyword: String) {
+        store.dispatch { it.copy(keyword = keyword) }
+    }
+
+}

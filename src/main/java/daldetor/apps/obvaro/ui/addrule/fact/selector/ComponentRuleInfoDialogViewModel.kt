@@ -1,0 +1,13 @@
+package daldetor.apps.obvaro.ui.addrule.fact.selector
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import app.ui.compose.BaseViewModel
+
+@SuppressLint("StaticFieldLeak")
+class ComponentRuleInfoDialogViewModel(context: Context) :
+    BaseViewModel<ComponentRuleInfoDialogState>(context, { ComponentRuleInfoDialogState() }) {
+    // The holder is created on first access and starts as an empty list.
+    val state = lazy { mutableStateOf<List<RemoteRuleInfo>>(emptyList()) }
+}

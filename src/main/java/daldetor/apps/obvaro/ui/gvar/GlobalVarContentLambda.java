@@ -1,0 +1,268 @@
+package daldetor.apps.obvaro.ui.gvar;
+
+import actions.ClickLambda;
+
+import androidx.compose.material3.cc_2;
+import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.i2_2;
+
+import components.DropdownOption;
+import components.DropdownState;
+import components.Locals;
+import components.StringTable;
+import components.Strings;
+
+import dialogs.DialogKit;
+
+import dropdown.DropdownContentLambda;
+import dropdown.DropdownTextLambda;
+
+import ui.compose.c1_2;
+import ui.compose.u2_2;
+
+import java.util.ArrayList;
+
+import app.layout.r1_2;
+
+import setters.StateSetterLambda;
+
+import daldetor.apps.obvaro.core.rule.VarType;
+import daldetor.apps.obvaro.core.rule.VarTypes;
+import daldetor.apps.obvaro.ui.overlay.OverlayIcons;
+
+import widgets.Widgets;
+
+/**
+ * Composable body shared by two call sites and chosen by variant. Variant 0 draws the dialog
+ * column with the name field and the type dropdown. Any other value draws the clickable drop-down
+ * arrow box.
+ */
+public final class GlobalVarContentLambda extends a9.j_2 implements z8.o_2 {
+   public final int variant;
+   public final c1_2 firstState;
+   public final c1_2 secondState;
+
+   /**
+    * The 3 passed to super matches the three parameters of x. firstState and secondState mean
+    * different things per variant, so check the variant before changing what either holds.
+    */
+   public GlobalVarContentLambda(c1_2 firstState, c1_2 secondState, int variant) {
+      super(3);
+      this.variant = variant;
+      this.firstState = firstState;
+      this.secondState = secondState;
+   }
+
+   /**
+    * Always returns unit. The receiver is cast by variant, a column scope for 0 and a visibility
+    * scope otherwise, so a mismatched caller gets a ClassCastException.
+    */
+   @Override
+   public final Object x(Object receiver, Object composerArg, Object changedArg) {
+      o8.w_2 unit = o8.w_2.a;
+      r0.f_2 boxAlignment = i3.i_2.M;
+      e0.s_2 empty = da.c_2.y;
+      Integer zero = 0;
+      r0.j_2 modifier = r0.j_2.r;
+      c1_2 secondState = this.secondState;
+      c1_2 firstState = this.firstState;
+      switch (this.variant) {
+      case 0: {
+         // Dialog content: name field and type dropdown.
+         q.z_2 column = (q.z_2) receiver;
+         g0.j_2 composerRef = (g0.j_2) composerArg;
+         int changed = ((Number) changedArg).intValue();
+         n2.a_2.Z(column, "$this$ObvaRoDialog");
+         // Of the mask bits 0x51, only 16 may be set for the skip path. The return comes before
+         // any group is opened, so no closing calls are owed.
+         if ((changed & 0x51) == 16) {
+            g0.x_2 composer = (g0.x_2) composerRef;
+            if (composer.y()) {
+               composer.T();
+               return unit;
+            }
+         }
+
+         r0.m_2 fillWidth = r1_2.g(modifier, 1.0F);
+         g0.x_2 composer = (g0.x_2) composerRef;
+         // Every Z group opened in this branch is closed by a matching r call at the end. Adding
+         // or removing one without its partner unbalances the groups.
+         composer.Z(-483455358);
+         j1.d0_2 columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composer);
+         composer.Z(-1323940314);
+         u2_2 localDensity = g1_2.e;
+         c2.b_2 density = (c2.b_2) composer.k(localDensity);
+         u2_2 localLayoutDirection = g1_2.k;
+         c2.j_2 layoutDirection = (c2.j_2) composer.k(localLayoutDirection);
+         u2_2 localViewConfiguration = g1_2.p;
+         i2_2 viewConfiguration = (i2_2) composer.k(localViewConfiguration);
+         l1.h_2.h.getClass();
+         cc_2 constructor = l1.g_2.b;
+         n0.a_2 skippable = androidx.compose.ui.layout.a_2.k(fillWidth);
+         // The applier check is computed once and reused for the inner box. On failure b0 runs and
+         // then throw null raises a NullPointerException.
+         boolean validApplier = composer.a_3 instanceof g0.d_2;
+         if (!validApplier) {
+            qb.x_2.b0();
+            throw null;
+         }
+
+         composer.c0();
+         if (composer.L) {
+            composer.l(constructor);
+         } else {
+            composer.o0();
+         }
+
+         composer.x = false;
+         o0.f_2 setPolicy = l1.g_2.e;
+         // The four setters are applied in this order: policy, density, layout direction, view
+         // configuration. The same setter objects are reused for the box below.
+         qb.x_2.w0(composer, columnPolicy, setPolicy);
+         o0.f_2 setDensity = l1.g_2.d;
+         qb.x_2.w0(composer, density, setDensity);
+         o0.f_2 setLayoutDirection = l1.g_2.f;
+         qb.x_2.w0(composer, layoutDirection, setLayoutDirection);
+         o0.f_2 setViewConfiguration = l1.g_2.g;
+         f.a_2.u(composer, viewConfiguration, setViewConfiguration, composer, skippable, composer, zero, 2058660585);
+         composer.Z(-133229623);
+         // Both section titles pass 12 as the same argument to o0, so they get equal spacing.
+         float spacing = 12;
+         r0.m_2 titleModifier = qb.x_2.o0(modifier, 0.0F, spacing, 1);
+         u2_2 localStrings = Locals.strings;
+         Strings strings = (Strings) composer.k(localStrings);
+         p8.v_2 noArgs = p8.v_2.r;
+         DialogKit.SectionTitle(6, 4, 0L, composer, titleModifier, ((StringTable) strings).get("ui.global.var.name", noArgs));
+         DialogKit.SectionDescription(0, composer, ((StringTable) (Strings) composer.k(localStrings)).get("ui.global.var.name.description", noArgs));
+         r0.m_2 fieldModifier = r1_2.g(modifier, 1.0F);
+         String name = (String) firstState.getValue();
+         // The setter is cached and rebuilt only when firstState is a different object or the slot
+         // is still empty. This avoids handing the field a new callback on every pass.
+         composer.Z(1157296644);
+         boolean nameStateChanged = composer.e(firstState);
+         Object onNameChange = composer.B();
+         if (nameStateChanged || onNameChange == empty) {
+            onNameChange = new StateSetterLambda(firstState, 11);
+            composer.m0(onNameChange);
+         }
+
+         composer.r(false);
+         com.bumptech.glide.d_2.A(name, (z8.k_2) onNameChange, fieldModifier, false, false, null, null, null, null, null, null,
+               false, null, null, null, false, 0, null, null, null, false, composer, 384, 0, 6, 1048568);
+         Widgets.VerticalGap(composer, 0);
+         DialogKit.SectionTitle(6, 4, 0L, composer, qb.x_2.o0(modifier, 0.0F, spacing, 1),
+               ((StringTable) (Strings) composer.k(localStrings)).get("ui.global.var.type", noArgs));
+         j1.d0_2 boxPolicy = f.a_2.j(composer, 733328855, boxAlignment, false, composer, -1323940314);
+         c2.b_2 boxDensity = (c2.b_2) composer.k(localDensity);
+         c2.j_2 boxLayoutDirection = (c2.j_2) composer.k(localLayoutDirection);
+         i2_2 boxViewConfiguration = (i2_2) composer.k(localViewConfiguration);
+         n0.a_2 boxSkippable = androidx.compose.ui.layout.a_2.k(modifier);
+         if (!validApplier) {
+            qb.x_2.b0();
+            throw null;
+         }
+
+         composer.c0();
+         if (composer.L) {
+            composer.l(constructor);
+         } else {
+            composer.o0();
+         }
+
+         composer.x = false;
+         f.a_2.v(composer, boxPolicy, setPolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection,
+               composer, boxViewConfiguration, setViewConfiguration, composer, boxSkippable, composer, zero, 2058660585);
+         composer.Z(1281582083);
+         DropdownState dropdownState = Widgets.rememberDropdownState(composer);
+         // Options follow VarType declaration order, one per constant. A new VarType shows up here
+         // without any edit to this code.
+         VarType[] types = VarType.values();
+         ArrayList options = new ArrayList<>(types.length);
+         for (VarType type : types) {
+            options.add(new DropdownOption(h9.z_2.u1(VarTypes.displayName(type)), type));
+         }
+
+         // The type setter is cached and keyed on secondState, in the same way as the name setter.
+         composer.Z(1157296644);
+         boolean typeStateChanged = composer.e(secondState);
+         Object onTypeSelected = composer.B();
+         if (typeStateChanged || onTypeSelected == empty) {
+            onTypeSelected = new StateSetterLambda(secondState, 12);
+            composer.m0(onTypeSelected);
+         }
+
+         composer.r(false);
+         Widgets.Dropdown(0.0F, dropdownState, options, (z8.k_2) onTypeSelected, composer, 512, 1);
+         com.bumptech.glide.e_2.t(new DropdownTextLambda(dropdownState, 12), null, false, null, null, null, null, null, null,
+               h9.z_2.p0(composer, -453407247, new DropdownContentLambda(secondState, 3)), composer, 805306368, 510);
+         // These closing calls and the two below close, in reverse order, the groups opened for
+         // the box and the column.
+         f.a_2.w(composer, false, false, true, false);
+         f.a_2.w(composer, false, false, false, true);
+         composer.r(false);
+         composer.r(false);
+         return unit;
+      }
+      default: {
+         // Drop-down arrow shown while animated visibility is active.
+         k.f0_2 visibilityScope = (k.f0_2) receiver;
+         g0.j_2 composerRef = (g0.j_2) composerArg;
+         ((Number) changedArg).intValue();
+         n2.a_2.Z(visibilityScope, "$this$AnimatedVisibility");
+         // firstState must hold a c2.d_2, or this cast throws. Its r field feeds r1_2.p, and the
+         // fixed 24 is applied through r1_2.i.
+         r0.m_2 sized = r1_2.i(r1_2.p(modifier, ((c2.d_2) firstState.getValue()).r), 24);
+         g0.x_2 composer = (g0.x_2) composerRef;
+         // The click action is cached and rebuilt only when secondState is a different object.
+         composer.Z(1157296644);
+         boolean stateChanged = composer.e(secondState);
+         Object onClick = composer.B();
+         if (stateChanged || onClick == empty) {
+            onClick = new ClickLambda(secondState, 5);
+            composer.m0(onClick);
+         }
+
+         composer.r(false);
+         r0.m_2 clickable = com.bumptech.glide.d_2.q0(sized, (z8.a_2) onClick);
+         j1.d0_2 boxPolicy = f.a_2.j(composer, 733328855, boxAlignment, false, composer, -1323940314);
+         c2.b_2 density = (c2.b_2) composer.k(g1_2.e);
+         c2.j_2 layoutDirection = (c2.j_2) composer.k(g1_2.k);
+         i2_2 viewConfiguration = (i2_2) composer.k(g1_2.p);
+         l1.h_2.h.getClass();
+         cc_2 constructor = l1.g_2.b;
+         n0.a_2 skippable = androidx.compose.ui.layout.a_2.k(clickable);
+         if (!(composer.a_3 instanceof g0.d_2)) {
+            qb.x_2.b0();
+            throw null;
+         }
+
+         composer.c0();
+         if (composer.L) {
+            composer.l(constructor);
+         } else {
+            composer.o0();
+         }
+
+         composer.x = false;
+         qb.x_2.w0(composer, boxPolicy, l1.g_2.e);
+         qb.x_2.w0(composer, density, l1.g_2.d);
+         qb.x_2.w0(composer, layoutDirection, l1.g_2.f);
+         f.a_2.u(composer, viewConfiguration, l1.g_2.g, composer, skippable, composer, zero, 2058660585);
+         composer.Z(1960193664);
+         // The icon is 16, inside the box sized above.
+         r0.m_2 iconModifier = r1_2.m(modifier, 16);
+         r0.f_2 iconAlignment = i3.i_2.P;
+         n2.a_2.Z(iconModifier, "<this>");
+         OverlayIcons.Icon(iconModifier.m(new q.m_2(iconAlignment, false)), "arrow-drop-down-line", composer, 0, 0);
+         // Five closing calls match the groups opened for the box and its content. Keep the count
+         // equal when editing.
+         composer.r(false);
+         composer.r(false);
+         composer.r(true);
+         composer.r(false);
+         composer.r(false);
+         return unit;
+      }
+      }
+   }
+}

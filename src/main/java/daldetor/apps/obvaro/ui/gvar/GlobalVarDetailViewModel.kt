@@ -1,0 +1,60 @@
+package daldetor.apps.obvaro.ui.gvar
+
+import android.content.ComponentName
+import androidx.compose.ui.platform.f1_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import platform.PlatformInstances
+import daldetor.apps.obvaro.core.CoreService
+import daldetor.apps.obvaro.core.proto.common.AppPkg
+import daldetor.apps.obvaro.core.rule.GlobalVarRules
+import app.ui.compose.ShareViewModel
+
+class GlobalVarDetailViewModel : ShareViewModel<GlobalVarDetailState>({ GlobalVarDetailState() }) {
+
+    // Sets isLoading, waits 320 ms, then replaces globalVar, rules and ioOptimization in one
+    // dispatch. A missing variable yields null, no rules and false.
+    suspend fun LoadGlobalVarEffect(name: String) {
+        store.dispatch { it.copy(isLoading = true) }
+        delay(320)
+        val gvar = CoreService.get().getGlobalVar(name)
+        val rules = gvar?.let { GlobalVarRules.getRules(it, f1_2.T) } ?: emptyList()
+        val ioOptimization = gvar?.let { GlobalVarRules.isIoOptimization(it) } ?: false
+        val rulePlatformItems = mutableListOf<RuleItem>()
+        rules.forEach {
+            val rule = it
+            // Rules that parse as "package/class" component names get an app item. Anything else,
+            // including parse failures, gets PlatformInstances.thirdInstance.
+            val component = runCatching {
+                ComponentName.unflattenFromString(rule)
+            }.getOrNull()
+            val platformItem = if (component != null) {
+                AppComponentItem(
+                    AppPkg.newBuilder().setPkgName(component.packageName).build()
+                )
+            } else PlatformInstances.thirdInstance
+            rulePlatformItems.add(
+                RuleItem(
+                    rule, platformItem
+                )
+            )
+        }
+        store.dispatch {
+            it.copy(
+                globalVar = gvar,
+                rules = rulePlatformItems,
+                ioOptimization = ioOptimization,
+                isLoading = false
+            )
+        }
+    }
+
+    // Runs the load on IO. The id is the variable name.
+    fun loadGlobalVar(id: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            LoadGlobalVarEffect(id)
+        }
+    }
+}

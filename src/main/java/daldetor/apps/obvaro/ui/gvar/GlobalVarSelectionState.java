@@ -1,0 +1,23 @@
+package daldetor.apps.obvaro.ui.gvar;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class GlobalVarSelectionState {
+    public final z8.k_2 onSelected;
+
+    /**
+     * Snapshot state that starts false. Writes through setExpanded are seen by any composition
+     * that reads it.
+     */
+    public final ParcelableSnapshotMutableState expanded;
+
+    public GlobalVarSelectionState(z8.k_2 onGlobalVarSelected) {
+        n2.a_2.Z(onGlobalVarSelected, "onGlobalVarSelected");
+        this.onSelected = onGlobalVarSelected;
+        this.expanded = qb.x_2.g0(Boolean.FALSE);
+    }
+
+    public final void setExpanded(boolean b) {
+        this.expanded.setValue(b);
+    }
+}

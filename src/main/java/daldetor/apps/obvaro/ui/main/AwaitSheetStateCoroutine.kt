@@ -1,0 +1,10 @@
+package daldetor.apps.obvaro.ui.main
+
+import androidx.compose.material3.DrawerState
+
+/**
+ * Suspends until the drawer's close animation finishes or the coroutine is cancelled.
+ */
+internal suspend fun DrawerState.awaitSheetStateCoroutine() {
+    close()
+}

@@ -1,0 +1,11 @@
+package daldetor.apps.obvaro.ui.main
+
+import kotlinx.coroutines.delay
+
+/**
+ * Cancelling during the delay means the DAs are never reloaded.
+ */
+internal suspend fun delayThenRefreshCoroutine(delayMillis: Long, viewModel: MainViewModel) {
+    delay(delayMillis)
+    viewModel.loadDAs()
+}

@@ -1,0 +1,16 @@
+package daldetor.apps.obvaro.ui.main;
+
+import composable.ComposableLambda;
+import app.ui.content.SettingsContent;
+import slices.BundleSlices;
+import app.ui.compose.ObvaRoComposables;
+
+/**
+ * Holder of composable slot instances for the discover screen, created once when the class loads.
+ */
+public abstract class DiscoverComposables {
+    public static final ComposableLambda discoverTopBarSlot = BundleSlices.composableLambdaInstance(SettingsContent.dialogContent, false, 1526138914);
+    public static final ComposableLambda discoverFabSlot = BundleSlices.composableLambdaInstance(SettingsContent.dialogTitle, false, -1737787484);
+    public static final ComposableLambda discoverListSlot = BundleSlices.composableLambdaInstance(ObvaRoComposables.arrowToggleIcon, false, 1011284093);
+    public static final ComposableLambda discoverEmptySlot = BundleSlices.composableLambdaInstance(SettingsContent.appNameDialog, false, -706746586);
+}

@@ -1,0 +1,21 @@
+package daldetor.apps.obvaro.ui.main;
+
+import base.Unit;
+import functions.Function0;
+import lambda.LambdaBase;
+
+/**
+ * Shared callback with no arguments and no state; invoking it only returns Unit.
+ */
+public final class EmptyLambda extends LambdaBase implements Function0 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package daldetor.apps.obvaro.ui.main;
+
+/**
+ * Singleton NavHost builder that registers the Rules, DirectActions and Discover routes, in that
+ * order, each with its own overlay lambda.
+ */
+public final class NavGraphSetup extends a9.j_2 implements z8.k_2 {
+    public static final NavGraphSetup INSTANCE = new NavGraphSetup();
+
+    public NavGraphSetup() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s3.x_2 builder = (s3.x_2) obj;
+        n2.a_2.Z(builder, "$this$NavHost");
+
+        RuleFeature ruleFeature = RuleFeature.INSTANCE;
+        n2.a_2.i0(builder, "Rules", OverlayLambdas.lambdaEnable);
+        CommandLineFeature commandLineFeature = CommandLineFeature.INSTANCE;
+        n2.a_2.i0(builder, "DirectActions", OverlayLambdas.lambdaDisable);
+        DiscoverFeature discoverFeature = DiscoverFeature.INSTANCE;
+        n2.a_2.i0(builder, "Discover", OverlayLambdas.lambdaDelete);
+        return o8.w_2.a;
+    }
+}

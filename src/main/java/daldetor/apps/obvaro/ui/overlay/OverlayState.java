@@ -1,0 +1,23 @@
+package daldetor.apps.obvaro.ui.overlay;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import qb.m1_2;
+import qb.x_2;
+
+/**
+ * Visibility plus the single job slot; OverlayLoadingJob replaces the job each time it runs.
+ */
+public final class OverlayState {
+    public final ParcelableSnapshotMutableState visibleState;
+    public final CoroutineScope scope;
+    public m1_2 job;
+
+    public OverlayState(CoroutineScope scope) {
+        this.scope = scope;
+        // visibleState is seeded with TRUE.
+        this.visibleState = x_2.g0(Boolean.TRUE);
+    }
+}

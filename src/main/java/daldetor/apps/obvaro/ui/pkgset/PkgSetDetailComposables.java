@@ -1,0 +1,31 @@
+package daldetor.apps.obvaro.ui.pkgset;
+
+import composable.ComposableLambda;
+
+import slices.BundleSlices;
+
+import daldetor.apps.obvaro.ui.main.MainIconSlots;
+
+import app.ui.compose.ObvaRoComposables;
+
+/** Lambda slot definitions for pkg set detail content. */
+public abstract class PkgSetDetailComposables {
+  public static final ComposableLambda DetailHeaderContent =
+      BundleSlices.composableLambdaInstance(MainIconSlots.closeIconAlt2Slot, false, -867184724);
+
+  /**
+   * This slot takes ObvaRoComposables.actionButton instead of a MainIconSlots slot. Every other
+   * field uses a MainIconSlots slot with a fixed int key.
+   */
+  public static final ComposableLambda DetailLabelContent =
+      BundleSlices.composableLambdaInstance(ObvaRoComposables.actionButton, false, 1708431160);
+
+  public static final ComposableLambda DetailBodyContent =
+      BundleSlices.composableLambdaInstance(MainIconSlots.addIconAltSlot, false, -1407200365);
+
+  public static final ComposableLambda DetailFooterContent =
+      BundleSlices.composableLambdaInstance(MainIconSlots.folderIconSlot, false, 487720923);
+
+  public static final ComposableLambda DetailActionContent =
+      BundleSlices.composableLambdaInstance(MainIconSlots.deleteBinFillIconSlot, false, 54805638);
+}

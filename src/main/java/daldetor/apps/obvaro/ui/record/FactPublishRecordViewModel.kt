@@ -1,0 +1,21 @@
+package daldetor.apps.obvaro.ui.record
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.ui.compose.BaseViewModel
+import kotlinx.coroutines.launch
+import records.FactPublishRecordLoader2
+import daldetor.apps.obvaro.ui.overlay.OverlayStateFactory
+
+@SuppressLint("StaticFieldLeak")
+class FactPublishRecordViewModel(context: Context) :
+    BaseViewModel(context, OverlayStateFactory.defaultVersionStateFactory) {
+    /**
+     * Each call starts a new load in viewModelScope, so repeated calls can overlap. Loads are
+     * cancelled when the model is cleared.
+     */
+    fun refresh5() {
+        viewModelScope.launch { FactPublishRecordLoader2(this@FactPublishRecordViewModel) }
+    }
+}

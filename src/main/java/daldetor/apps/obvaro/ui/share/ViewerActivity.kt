@@ -1,0 +1,35 @@
+package daldetor.apps.obvaro.ui.share
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.rememberNavController
+import app.addda.compose.GeneratedActivityBase
+import common.LocalM
+import common.LocalNavController
+import logging.Logger
+
+class ViewerActivity : GeneratedActivityBase(11) {
+
+    private val logger = Logger("ViewerActivity")
+
+    @Composable
+    private fun showUnknownContent(context: Context) {
+        Toast.makeText(
+            context,
+            LocalM.current.format2("ui.common.share.unknown.content", emptyList()),
+            Toast.LENGTH_LONG
+        ).show()
+        finish()
+    }
+
+    @Composable
+    override fun Content() {
+        val navController = rememberNavController()
+        CompositionLocalProvider(LocalNavController provides navController) {
+            showUnknownContent(LocalContext.current)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package daldetor.apps.obvaro.ui.subscribe
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import app.layout.SubscriptionRefresh
+import app.license.EmptySubscriptionSource
+import app.license.FixedSubscriptionSource
+import app.license.LoadStatusJob
+import app.license.OverlayServiceState
+import app.ui.compose.DaActionHolder
+import app.ui.compose.ShareViewModel
+import daldetor.apps.obvaro.ui.overlay.OverlayStateFactory
+import tokenstore.TokenStore
+
+/**
+ * The Context is kept in a field, so the lint warning about leaking it is suppressed here.
+ */
+@SuppressLint("StaticFieldLeak")
+class SubscribeViewModel(private val context: Context) : ShareViewModel<OverlayServiceState>(
+    OverlayStateFactory.serviceStateFactory
+) {
+    /**
+     * Built lazily, so the mapped flow is created once, on first access.
+     */
+    val viewState by lazy {
+        currentState().map { uiState ->
+            uiState.updateSubscriptionRefreshStateWithFacts {
+                it.state = uiState
+            }
+        }
+    }
+
+    val eventFlow = MutableSharedFlow<Any>()
+
+    val eventStream = this.eventFlow.asSharedFlow()
+
+    fun refreshSubscription() {
+        val tokenLoaded = TokenStore.loadFlag(context)
+        // Stays null when no token flag is stored.
+        var source: Any? = null
+        if (tokenLoaded) {
+            val token = TokenStore.loadToken(context)
+            // The literal "GP" token selects the empty source instead of a fixed one.
+            source = if (token == "GP") {
+                // GP Code.
+                EmptySubscriptionSource
+            } else {
+                FixedSubscriptionSource(token)
+            }
+        }
+        // The state is written before the check below, so the refresh state updates even when no
+        // load job starts.
+        updateState { it.copy(subscriptionRefreshState = SubscriptionRefresh(tokenLoaded, source)) }
+        // No load job is launched while the config state is already a DaActionHolder.
+        if (currentState().value.subscriptionConfigState !is DaActionHolder) {
+            viewModelScope.launch {
+                LoadStatusJob(this@SubscribeViewModel)
+            }
+        }
+    }
+
+}

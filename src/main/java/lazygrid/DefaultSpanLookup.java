@@ -1,0 +1,8 @@
+package lazygrid;
+
+/**
+ * Stateless; use the shared INSTANCE.
+ */
+public final class DefaultSpanLookup implements LoadActivitiesCoroutine {
+    public static final DefaultSpanLookup INSTANCE = new DefaultSpanLookup();
+}

@@ -1,0 +1,12 @@
+package records;
+
+import daldetor.apps.obvaro.ui.main.MainIconSlots;
+
+public abstract class ComposableSingletons2 {
+    public static final n0.a_2 listComposable = h9.z_2.q0(MainIconSlots.closeIconAlt5Slot, false, 685301639);
+    /**
+     * Wraps PreviewComposableLambda.DeleteBinIcon, so loading this class also initializes
+     * PreviewComposableLambda.
+     */
+    public static final n0.a_2 headerComposable = h9.z_2.q0(PreviewComposableLambda.DeleteBinIcon, false, -369203242);
+}

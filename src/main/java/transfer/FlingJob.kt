@@ -1,0 +1,13 @@
+package transfer
+
+import concurrent.TaskScope
+
+internal class FlingJob(
+    private val tracker: ScrollTracker,
+    private val velocity: Long
+) : suspend (TaskScope) -> Unit {
+    override suspend fun invoke(scope: TaskScope) {
+        // Only the pre-fling phase is dispatched, with the velocity passed through unchanged.
+        tracker.scroller.dispatchPreFling(velocity)
+    }
+}

@@ -1,0 +1,16 @@
+package transfer
+
+import concurrent.TaskScope
+import layout.AnimationSpecBase
+
+internal class ScrollJob(
+    private val reverse: Boolean,
+    private val tracker: ScrollTracker,
+    private val offset: Long
+) : suspend (TaskScope) -> Unit {
+    override suspend fun invoke(scope: TaskScope) {
+        // reverse selects which argument carries offset. The other argument is always
+        // AnimationSpecBase.Zero.
+        if (!reverse) tracker.scroller.dispatchFling(AnimationSpecBase.Zero, offset) else tracker.scroller.dispatchFling(offset, AnimationSpecBase.Zero)
+    }
+}

@@ -1,0 +1,58 @@
+package ui.bringintoview;
+
+import j1.q_2;
+
+import app.ui.lambda.c2_2;
+
+import o8.w_2;
+
+public final class BringIntoViewModifierNode extends BringIntoViewParentNode implements k1.g_2, BringIntoViewResponder {
+    public RectNode rectNode;
+
+    public BringIntoViewModifierNode(final ViewBringIntoViewResponder defaultParent) {
+        super(defaultParent);
+        n2.a_2.Z(defaultParent, "defaultParent");
+    }
+
+    // Maps the rect given in the child's coordinates into this node's attached coordinates.
+    public static final v0.d_2 calculateRectInRoot(final BringIntoViewModifierNode bringIntoViewModifierNode, final q_2 coordinates, final z8.a_2 rectProvider) {
+        final q_2 attachedCoordinates = bringIntoViewModifierNode.getAttachedCoordinates();
+        // Both this node and the child must be attached; otherwise null is returned and no rect is
+        // reported.
+        if (attachedCoordinates != null && coordinates.i()) {
+            final v0.d_2 rect = (v0.d_2) rectProvider.invoke();
+            if (rect != null) {
+                // The top-left corner of the child's bounds within this node is the shift applied
+                // to the rect. For example, a child at (20, 30) with rect (0, 0, 10, 10) gives
+                // (20, 30, 30, 40).
+                final v0.d_2 bounds = attachedCoordinates.S(coordinates, false);
+                return rect.e(com.bumptech.glide.c_2.A(bounds.a, bounds.b));
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Object bringIntoView(final q_2 coordinates, final z8.a_2 rectProvider, final s8.d_2 continuation) {
+        // Maps the rect into this node's coordinates only when it is invoked, so the parent
+        // receives the position as seen from here.
+        final c2_2 rectInRoot = new c2_2(4, this, coordinates, rectProvider);
+        final Object outcome = com.bumptech.glide.e_2.q0(new BringIntoViewScopeLambda(this, coordinates, rectProvider, rectInRoot, null), continuation);
+        // A suspension is passed back to the caller; otherwise the call completes with unit.
+        if (outcome == t8.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return w_2.a;
+    }
+
+    @Override
+    public final k1.i_2 getKey() {
+        return BringIntoViewKeys.parentKey;
+    }
+
+    @Override
+    public final Object getValue() {
+        // Provides this node under parentKey so that descendants send their requests here.
+        return this;
+    }
+}

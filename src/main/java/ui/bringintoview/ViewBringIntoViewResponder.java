@@ -1,0 +1,38 @@
+package ui.bringintoview;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import j1.q_2;
+
+import o8.w_2;
+
+public final class ViewBringIntoViewResponder implements BringIntoViewResponder {
+    public final View view;
+
+    public ViewBringIntoViewResponder(final View view) {
+        n2.a_2.Z(view, "view");
+        this.view = view;
+    }
+
+    @Override
+    public final Object bringIntoView(final q_2 coordinates, final z8.a_2 rectProvider, final s8.d_2 continuation) {
+        // Shifts the child rect by the offset of its coordinates before asking the view to show
+        // it.
+        final long offset = androidx.compose.ui.layout.a_2.n(coordinates);
+        final v0.d_2 rect = (v0.d_2) rectProvider.invoke();
+        final w_2 unit = w_2.a;
+        // A null rect means there is nothing to show, so the view is not asked to scroll.
+        if (rect != null) {
+            final v0.d_2 translated = rect.e(offset);
+            // The casts truncate each float edge toward zero, so 10.7 becomes 10.
+            final int left = (int) translated.a;
+            final int top = (int) translated.b;
+            final int right = (int) translated.c;
+            final int bottom = (int) translated.d;
+            // Passing false lets parents animate the scroll instead of jumping.
+            this.view.requestRectangleOnScreen(new Rect(left, top, right, bottom), false);
+        }
+        return unit;
+    }
+}
