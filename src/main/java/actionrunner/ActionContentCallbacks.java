@@ -1,21 +1,24 @@
 package actionrunner;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the handlers the action list UI calls; each is set once in the constructor and never
  * replaced.
  */
 public final class ActionContentCallbacks {
-    public final z8.k_2 addAction;
-    public final z8.k_2 removeAction;
-    public final z8.k_2 copyAction;
-    public final z8.n_2 moveAction;
-    public final z8.n_2 moveActionUp;
-    public final z8.k_2 pasteAction;
-    public final z8.k_2 editAction;
-    public final z8.k_2 clearClipboard;
-    public final z8.n_2 reorderActions;
-    public final z8.n_2 onChangeInsertPosition;
-    public final z8.k_2 onDismiss;
+    public final Function1 addAction;
+    public final Function1 removeAction;
+    public final Function1 copyAction;
+    public final Function2 moveAction;
+    public final Function2 moveActionUp;
+    public final Function1 pasteAction;
+    public final Function1 editAction;
+    public final Function1 clearClipboard;
+    public final Function2 reorderActions;
+    public final Function2 onChangeInsertPosition;
+    public final Function1 onDismiss;
 
     /**
      * Several parameters share a type, so swapping two of them still compiles; keep each argument

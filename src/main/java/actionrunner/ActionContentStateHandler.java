@@ -20,8 +20,8 @@ import mergedlambdas.CapturingStateUpdate;
 
 import messages.MessageFormatter;
 
-import tb.o0_2;
-import tb.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import text.Strings;
 
@@ -119,7 +119,7 @@ public final class ActionContentStateHandler {
                 String name = (String) ref;
                 checkerLogger.d("Missing var: " + name);
                 varWarnings.add(number + ". "
-                        + i18n.getString("ui.condition.warning.message.global.var.missing", n2.a_2.b1(new o8.h_2("name", name))));
+                        + i18n.getString("ui.condition.warning.message.global.var.missing", n2.a_2.b1(new kotlin.Pair("name", name))));
                 varIndex = number;
             }
 
@@ -223,10 +223,10 @@ public final class ActionContentStateHandler {
         return ((ActionContentState) getState().getValue()).actions;
     }
 
-    public final q0_2 getState() {
+    public final StateFlow getState() {
         // Each call wraps the current value in a new q0_2.
-        o0_2 value = (o0_2) stateStore.stateHolder.getValue();
-        return new q0_2(value);
+        MutableStateFlow value = (MutableStateFlow) stateStore.stateHolder.getValue();
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(value);
     }
 
     public final void replaceActions(List actions) {

@@ -2,6 +2,7 @@ package actionrunner;
 
 import composables.ActionComposables;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import androidx.compose.runtime.Composer;
 
 public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
     public final Action action;
@@ -21,11 +22,11 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object o1, Object o2) {
-        draw((g0.j_2) o1, ((Number) o2).intValue());
+        draw((Composer) o1, ((Number) o2).intValue());
         return o8.w_2.a;
     }
 
-    public final void draw(g0.j_2 composer, int changed) {
+    public final void draw(Composer composer, int changed) {
         int mode = this.mode;
         Action action = this.action;
 
@@ -42,9 +43,9 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
 
             default:
                 if ((changed & 11) == 2) {
-                    g0.x_2 impl = (g0.x_2) composer;
-                    if (impl.y()) {
-                        impl.T();
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -6,17 +6,19 @@ import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 import composables.ActionComposables;
 import app.ui.lambda.ComposeLambdaWrapper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three nested layers chosen by mode: mode 2, or any value other than 0 and 1, wraps a mode 1
  * instance, which wraps a mode 0 instance, so one outer instance builds the whole chain.
  */
 public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
-  public final g0.c1_2 colors;
+  public final MutableState colors;
   public final ActionsState state;
   public final int mode;
 
-  public ActionRowContent(ActionsState actionsState, g0.c1_2 colors, int mode) {
+  public ActionRowContent(ActionsState actionsState, MutableState colors, int mode) {
     super(2);
     this.mode = mode;
     this.state = actionsState;
@@ -25,7 +27,7 @@ public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
 
   @Override
   public final Object X(Object obj, Object obj2) {
-    draw((g0.j_2) obj, ((Number) obj2).intValue());
+    draw((Composer) obj, ((Number) obj2).intValue());
 
     return o8.w_2.a;
   }
@@ -33,10 +35,10 @@ public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
   /**
    * state and colors pass unchanged to every nested layer.
    */
-  public final void draw(g0.j_2 composer, int changed) {
+  public final void draw(Composer composer, int changed) {
     r0.j_2 modifier = r0.j_2.r;
     int mode = this.mode;
-    g0.c1_2 colors = this.colors;
+    MutableState colors = this.colors;
     ActionsState state = this.state;
 
     switch (mode) {
@@ -44,9 +46,9 @@ public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
         // When (changed & 11) == 2 and impl.y() holds, impl.T() runs instead and the layer draws
         // nothing.
         if ((changed & 11) == 2) {
-          g0.x_2 impl = (g0.x_2) composer;
-          if (impl.y()) {
-            impl.T();
+          Composer impl = (Composer) composer;
+          if (impl.getSkipping()) {
+            impl.skipToGroupEnd();
             return;
           }
         }
@@ -76,9 +78,9 @@ public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
 
       case 1:
         if ((changed & 11) == 2) {
-          g0.x_2 impl = (g0.x_2) composer;
-          if (impl.y()) {
-            impl.T();
+          Composer impl = (Composer) composer;
+          if (impl.getSkipping()) {
+            impl.skipToGroupEnd();
             return;
           }
         }
@@ -107,16 +109,16 @@ public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
         return;
       default:
         if ((changed & 11) == 2) {
-          g0.x_2 impl = (g0.x_2) composer;
-          if (impl.y()) {
-            impl.T();
+          Composer impl = (Composer) composer;
+          if (impl.getSkipping()) {
+            impl.skipToGroupEnd();
             return;
           }
         }
         k7_2.a(
                 q.r1_2.f(modifier),
                 null,
-                ((m1_2) ((g0.x_2) composer).k(n1_2.a_3)).a(),
+                ((m1_2) ((Composer) composer).consume(n1_2.a_3)).a(),
                 0L,
                 0.0f,
                 0.0f,

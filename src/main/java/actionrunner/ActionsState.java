@@ -5,10 +5,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.obvaro.bridge.DispatchingLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionsState {
     public final List actions;
-    public final z8.k_2 onAction;
+    public final Function1 onAction;
     public final ParcelableSnapshotMutableState expanded;
 
     public ActionsState(List actions, DispatchingLambda onAction) {

@@ -1,16 +1,17 @@
 package actionrunner;
 
 import androidx.compose.material3.o1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each field is built once when the class loads and shared by all users. It pairs one content
  * object with its own fixed integer.
  */
 public abstract class ComposableLambdas {
-    public static final n0.a_2 primaryLambda = h9.z_2.q0(o1_2.T, false, -1025966663);
-    public static final n0.a_2 ruleLambdaE = h9.z_2.q0(daldetor.apps.obvaro.services.rule.RuleFactComposables.sortAscIcon, false, 37083067);
-    public static final n0.a_2 ruleLambdaF = h9.z_2.q0(daldetor.apps.obvaro.services.rule.RuleFactComposables.moreIcon, false, -43968925);
-    public static final n0.a_2 ruleLambdaG = h9.z_2.q0(daldetor.apps.obvaro.services.rule.RuleFactComposables.wfComponent, false, 1177062050);
-    public static final n0.a_2 ruleLambdaH = h9.z_2.q0(daldetor.apps.obvaro.services.rule.RuleFactComposables.closeIconC, false, 962204171);
-    public static final n0.a_2 secondaryLambda = h9.z_2.q0(o1_2.U, false, -2078461785);
+    public static final ComposableLambda primaryLambda = h9.z_2.q0(o1_2.T, false, -1025966663);
+    public static final ComposableLambda ruleLambdaE = h9.z_2.q0(daldetor.apps.obvaro.services.rule.RuleFactComposables.sortAscIcon, false, 37083067);
+    public static final ComposableLambda ruleLambdaF = h9.z_2.q0(daldetor.apps.obvaro.services.rule.RuleFactComposables.moreIcon, false, -43968925);
+    public static final ComposableLambda ruleLambdaG = h9.z_2.q0(daldetor.apps.obvaro.services.rule.RuleFactComposables.wfComponent, false, 1177062050);
+    public static final ComposableLambda ruleLambdaH = h9.z_2.q0(daldetor.apps.obvaro.services.rule.RuleFactComposables.closeIconC, false, 962204171);
+    public static final ComposableLambda secondaryLambda = h9.z_2.q0(o1_2.U, false, -2078461785);
 }

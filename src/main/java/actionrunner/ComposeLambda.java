@@ -1,10 +1,10 @@
 package actionrunner;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 import ktbase.LambdaBase;
-import ktcore.Unit;
+import kotlin.Unit;
 import widgets.CommonWidgets;
 
 /**

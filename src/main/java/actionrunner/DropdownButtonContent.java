@@ -25,6 +25,7 @@ import app.layout.m1_2;
 import app.layout.n1_2;
 
 import lazy.items.n0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument callback. Index 0 draws the reorderable list using the padding values, and every
@@ -159,7 +160,7 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object first, Object second, Object third) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (index) {
             case 0: {
                 q.f1_2 paddingValues = (q.f1_2) first;
@@ -183,7 +184,7 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 // hold a Collection whose items are reordered on drop.
                 if (stateChanged || cached == empty) { cached = new RuleSelectorContent(label, 0); impl.m0(cached); }
                 impl.r(false);
-                z8.n_2 onMove = (z8.n_2) cached;
+                Function2 onMove = (Function2) cached;
                 n2.a_2.Z(onMove, "onMove");
                 impl.Z(-818037716);
                 n0_2 lazyState = e1.c_2.E0(0, impl, 3);
@@ -196,7 +197,7 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 // A stored holder is reused when present; only an empty slot creates a new one.
                 Object resolvedHolder = savedHolder == empty ? ComposeOutlines.rememberScopeHolder(xd.k_2.p0(impl), impl) : savedHolder;
                 impl.r(false);
-                qb.w_2 coroutineScope = ((g0.f0_2) resolvedHolder).r;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.f0_2) resolvedHolder).r;
                 impl.r(false);
                 impl.Z(1157296644);
                 boolean lazyChanged = impl.e(lazyState);
@@ -218,7 +219,7 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 // holder is built.
                 if (contextChanged || effect == empty) { effect = new ReorderStateEffect(contextHolder, null); impl.m0(effect); }
                 impl.r(false);
-                xd.k_2.r(contextHolder, (z8.n_2) effect, impl);
+                xd.k_2.r(contextHolder, (Function2) effect, impl);
                 Boolean isRtlBoxed = isRtl;
                 impl.Z(1618982084);
                 boolean lazyChangedAgain = impl.e(lazyState);
@@ -228,7 +229,7 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 // changes, so switching to right-to-left recreates it.
                 if (effectInputsChanged || rtlEffect == empty) { rtlEffect = new ReorderScrollEffect(lazyState, isRtl, contextHolder, null); impl.m0(rtlEffect); }
                 impl.r(false);
-                xd.k_2.r(contextHolder, (z8.n_2) rtlEffect, impl);
+                xd.k_2.r(contextHolder, (Function2) rtlEffect, impl);
                 impl.r(false);
                 n0_2 holderLazyState = contextHolder.listState;
                 r0.j_2 modifier = r0.j_2.r;

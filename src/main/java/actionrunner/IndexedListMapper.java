@@ -1,17 +1,18 @@
 package actionrunner;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to mapper applied to the list element at that index; every mode takes the same
  * path, so the result never depends on mode.
  */
 public final class IndexedListMapper extends a9.j_2 implements z8.k_2 {
-    public final z8.k_2 mapper;
+    public final Function1 mapper;
     public final List items;
     public final int mode;
 
-    public IndexedListMapper(int mode, List items, z8.k_2 function1) {
+    public IndexedListMapper(int mode, List items, Function1 function1) {
         super(1);
         this.mode = mode;
         this.mapper = function1;
@@ -24,7 +25,7 @@ public final class IndexedListMapper extends a9.j_2 implements z8.k_2 {
      */
     public final Object mapItem(int i) {
         int mode = this.mode;
-        z8.k_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         List items = this.items;
 
         switch (mode) {

@@ -3,6 +3,8 @@ package actionrunner;
 import composables.ActionComposables;
 import icons.ActionPainters;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one action button inside a reorderable list item, scaled up slightly while the boolean
@@ -22,24 +24,24 @@ public final class ReorderableActionItem extends a9.j_2 implements z8.p_2 {
     public final Object F(Object obj, Object obj2, Object obj3, Object obj4) {
         q.t_2 scope = (q.t_2) obj;
         boolean tombstone = (Boolean) obj2;
-        g0.j_2 composer = (g0.j_2) obj3;
+        Composer composer = (Composer) obj3;
         int tombstone2 = ((Number) obj4).intValue();
         n2.a_2.Z(scope, "$this$ReorderableItem");
-        g0.x_2 impl;
+        Composer impl;
         // If bits 112 of the changed value are clear, 32 or 16 is added from
         // composer.f(tombstone). Drawing is skipped only when the result masked with 721 equals
         // 144, e.g. 128 with f false gives 144, and impl.y() holds.
         if ((((tombstone2 & 112) == 0
-                ? tombstone2 | (((g0.x_2) composer).f(tombstone) ? 32 : 16)
+                ? tombstone2 | (((Composer) composer).changed(tombstone) ? 32 : 16)
                 : tombstone2) & 721) == 144
-                && (impl = (g0.x_2) composer).y()) {
-            impl.T();
+                && (impl = (Composer) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // 1.06 while true, 1.0 otherwise; the scale value read below is passed to the
             // modifier.
             float f = tombstone ? 1.06F : 1.0F;
             String str = "SacleAnim";
-            g0.t2_2 scale = l.h_2.b(
+            State scale = l.h_2.b(
                     f,
                     null,
                     0f,

@@ -29,6 +29,7 @@ import java.util.Iterator;
 import outline.ComposeOutlines;
 
 import app.layout.m1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback chosen by index: 0 reorders the list held in state, 1 and 2 draw content,
@@ -46,7 +47,7 @@ public final class RuleSelectorContent extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object first, Object second) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (index) {
             case 0: {
                 OffsetPair from = (OffsetPair) first;
@@ -74,7 +75,7 @@ public final class RuleSelectorContent extends a9.j_2 implements z8.n_2 {
 
     public final void renderContent(g0.j_2 composer, int changed) {
         e0.s_2 empty = da.c_2.y;
-        p8.v_2 noArgs = p8.v_2.r;
+        java.util.Map noArgs = p8.v_2.r;
         int index = this.index;
         c1_2 state = this.state;
         switch (index) {
@@ -112,7 +113,7 @@ public final class RuleSelectorContent extends a9.j_2 implements z8.n_2 {
                     // reused.
                     if (needsUpdate || cached == empty) { cached = new SetIntStateAction(itemIndex, state, 1); impl.m0(cached); }
                     impl.r(false);
-                    k8_2.b(selected, (z8.a_2) cached, null, false, h9.z_2.p0(composer, -653791746, new TextComposable(label, 2)), null, 0L, 0L, null, composer, 24576, 492);
+                    k8_2.b(selected, (Function0) cached, null, false, h9.z_2.p0(composer, -653791746, new TextComposable(label, 2)), null, 0L, 0L, null, composer, 24576, 492);
                     itemIndex = nextIndex;
                 }
                 return;
@@ -155,7 +156,7 @@ public final class RuleSelectorContent extends a9.j_2 implements z8.n_2 {
                 // nothing was stored yet.
                 if (stateChanged || cached == empty) { cached = new StateToggleAction2(state, 1); impl.m0(cached); }
                 impl.r(false);
-                com.bumptech.glide.d_2.b(notAvailableLabel, (z8.a_2) cached, impl, 0);
+                com.bumptech.glide.d_2.b(notAvailableLabel, (Function0) cached, impl, 0);
                 impl.r(false);
                 impl.r(false);
                 impl.r(true);

@@ -6,7 +6,7 @@ import animation3.Animatable;
 import animation3.AnimationFactory;
 import animation3.AnimationSpec;
 import animation3.SpringDefaults;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import layout.LayoutDirection;
 import layout.MeasureResult;
@@ -15,7 +15,7 @@ import layout.Placeable;
 import singletons.ComposableSingletons;
 import units.Dp;
 import utils.ComposeUtils;
-import utils.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Layout modifier that reports the animation's current size as its own, while the child is placed

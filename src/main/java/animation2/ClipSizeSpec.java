@@ -1,6 +1,6 @@
 package animation2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable pair of a clip flag and a two-argument size function.

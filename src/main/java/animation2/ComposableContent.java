@@ -66,8 +66,8 @@ import foundation.BringIntoViewLambda;
 import app.ui.lambda.ComposeAction;
 import app.ui.lambda.ComposeLambdaWrapper;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import insets.InsetsHelpers;
 
@@ -76,8 +76,8 @@ import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lambdafactory.LambdaFactory;
 
@@ -391,7 +391,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           CompositionLocal localStrings = ComposableLocals.localStrings;
           // The label is looked up on every composition, with an empty argument map.
           StringResolver strings = (StringResolver) ((ComposerImpl) composer).consume(localStrings);
-          EmptyMap emptyMap = EmptyMap.INSTANCE;
+          java.util.Map emptyMap = EmptyMap.INSTANCE;
           com.bumptech.glide.d_2.b(((StringResolverImpl) strings).get("ui.condition.invert", emptyMap), new InvertConditionLambda((ConditionInvertState) captured, 0),
               composer, 0);
           return;
@@ -732,7 +732,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           // Each pair's first element is cast to String for the row label. A non-String first
           // element throws a ClassCastException.
           for (Pair pair : (List<Pair>) data.items) {
-            ComposeFactories.listRow((String) pair.first, null, null, new ActionLambda(13, data, pair), composerImpl, 0, 6);
+            ComposeFactories.listRow((String) pair.getFirst(), null, null, new ActionLambda(13, data, pair), composerImpl, 0, 6);
           }
           return;
         }
@@ -947,7 +947,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
   public final void tonalButtonContent(ButtonScope buttonScope, Composer composer, int changed) {
     VerticalAlignment verticalAlignment = UiConstants.verticalAlignment;
     Integer zero = 0;
-    EmptyMap emptyMap = EmptyMap.INSTANCE;
+    java.util.Map emptyMap = EmptyMap.INSTANCE;
     ModifierCompanion companion = ModifierCompanion.INSTANCE;
     int kind = this.kind;
     Object captured = this.captured;
@@ -1182,7 +1182,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
    * TextMeasureCache.
    */
   public final MeasureResult measureLayout(MeasureScope scope, Measurable measurable, long constraints) {
-    EmptyMap emptyMap = EmptyMap.INSTANCE;
+    java.util.Map emptyMap = EmptyMap.INSTANCE;
     int kind = this.kind;
     Object captured = this.captured;
     switch (kind) {

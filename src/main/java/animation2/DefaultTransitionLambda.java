@@ -2,7 +2,7 @@ package animation2;
 
 import animation3.TweenSpec;
 
-public final class DefaultTransitionLambda extends internal.LambdaBase implements functions.Function1 {
+public final class DefaultTransitionLambda extends internal.LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final DefaultTransitionLambda INSTANCE = new DefaultTransitionLambda();
 
     public DefaultTransitionLambda() {

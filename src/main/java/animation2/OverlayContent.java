@@ -5,33 +5,32 @@ import androidx.compose.ui.platform.i2_2;
 
 import alignment.Alignments;
 import base.Slot;
-import base.Unit;
+import kotlin.Unit;
 import blocks.NodeBlock;
 import columns.Arrangements;
 import columns.CardScope;
 import columns.CardScopeInstance;
 import columns.ColumnLayouts;
 import columns.Sizes;
-import compose.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
-import ui.compose.FactState;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import defaults.Defaults;
 import effects.DisposeLambda;
 import format.MessageFormatter;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import lambda.LambdaBase;
 import layout.MeasureRule;
 import layout.SubcomposeState;
 import lazy.ItemProviderLambda;
 import lists.OverlayListLambda;
-import markers.Marker;
 import measure.MeasureLambda;
 import nodes.ComposeNodes;
 import nodes.UiNode;
@@ -77,7 +76,7 @@ public final class OverlayContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Marker empty = Defaults.EMPTY;
+        Object empty = Defaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         int bits = this.bits;
@@ -121,7 +120,7 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(holder, "saveableStateHolder");
-                    FactStateRef itemProviderState = (FactStateRef) third;
+                    MutableState itemProviderState = (MutableState) third;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // On first composition rememberedValue returns the EMPTY marker. The factory
                     // is built once then and reused afterwards.
@@ -131,7 +130,7 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                         remembered = new androidx.compose.foundation.lazy.layout.n_2(holder, new ItemProviderLambda(itemProviderState, 3));
                         impl.updateRememberedValue(remembered);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     androidx.compose.foundation.lazy.layout.n_2 itemContentFactory = (androidx.compose.foundation.lazy.layout.n_2) remembered;
                     impl.startReplaceableGroup(-492369756);
                     Object rememberedState = impl.rememberedValue();
@@ -141,7 +140,7 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                         rememberedState = new SubcomposeState(new androidx.compose.foundation.lazy.layout.p_2(itemContentFactory));
                         impl.updateRememberedValue(rememberedState);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     SubcomposeState subcomposeState = (SubcomposeState) rememberedState;
                     androidx.compose.foundation.lazy.layout.w_2 prefetchState = (androidx.compose.foundation.lazy.layout.w_2) first;
                     // The group is opened even without a prefetch state, so the group structure is
@@ -150,7 +149,7 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                     if (prefetchState != null) {
                         FactUtils.renderPrefetcher(prefetchState, itemContentFactory, subcomposeState, composer, bits >> 6 & 0xe | 0x40 | 0x200);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     ScreenState modifier = (ScreenState) second;
                     Function2 measurePolicy = (Function2) content;
                     impl.startReplaceableGroup(511388516);
@@ -162,7 +161,7 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                         rememberedPolicy = new MeasureLambda(3, itemContentFactory, measurePolicy);
                         impl.updateRememberedValue(rememberedPolicy);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     androidx.compose.ui.layout.a_2.b(subcomposeState, modifier, (Function2) rememberedPolicy, composer, bits & 0x70 | 8, 0);
                     return unit;
                 }
@@ -182,7 +181,7 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                         }
                     }
                     ScreenState modifier = ScrollUtils.scrollable(Sizes.fillWidth(EmptyScreenState.INSTANCE, null, 3), ScrollUtils.rememberScroll(composer));
-                    FactState overlayStateHolder = (FactState) first;
+                    MutableState overlayStateHolder = (MutableState) first;
                     List list = (List) second;
                     Function1 onItem = (Function1) content;
                     int bits1 = this.bits;
@@ -200,19 +199,19 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                     NodeBlock block = androidx.compose.ui.layout.a_2.k(modifier);
                     // A node is emitted only into an Applier; otherwise invalidApplier is called
                     // and the branch ends in a throw.
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // Create the node on first insertion, otherwise reuse the existing one.
                     // reusing is cleared before the updates below.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     ComposeUtils.updateNode(impl, measureRule, ComposeNodes.setMeasurePolicy);
                     ComposeUtils.updateNode(impl, density, ComposeNodes.setDensity);
                     ComposeUtils.updateNode(impl, direction, ComposeNodes.setLayoutDirection);
@@ -226,8 +225,8 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                         remembered = ComposeUtils.mutableStateOf(new DpValue(defaultSize));
                         impl.updateRememberedValue(remembered);
                     }
-                    impl.endGroup(false);
-                    FactState offsetState = (FactState) remembered;
+                    impl.endReplaceableGroup();
+                    MutableState offsetState = (MutableState) remembered;
                     Density density1 = (Density) impl.consume(localDensity);
                     float defaultSize = OverlayComposeKt.defaultSize;
                     // The two calls receive opposite values of expanded, both read from the same
@@ -243,7 +242,7 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                     // Closes the groups opened above. The early returns in this method all happen
                     // before any group is started, so they leave nothing open.
                     MessageFormatter.endGroups(impl, false, false, true, false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return unit;
                 }
         }

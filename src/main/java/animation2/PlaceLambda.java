@@ -4,7 +4,7 @@ package animation2;
  * `kind` selects the placement. All kinds except 2, 6 and 8 place the child at the origin with
  * plain `place`.
  */
-public final class PlaceLambda extends internal.LambdaBase implements functions.Function1 {
+public final class PlaceLambda extends internal.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final layout.Placeable placeable;
 
@@ -86,7 +86,7 @@ public final class PlaceLambda extends internal.LambdaBase implements functions.
      */
     @Override
     public final Object invoke(Object scope) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 placeChild(((layout.PlacementScope) scope));

@@ -7,12 +7,12 @@ import androidx.compose.material3.n5_2;
 import animation3.AnimationSpec;
 import animation3.TransitionState;
 import base.Slot;
-import base.Unit;
-import ui.compose.Composer;
-import ui.compose.FactState;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.OutlineShape;
 import intrinsics.Intrinsics;
 import lambda.LambdaBase;
@@ -58,7 +58,7 @@ public final class SlotContent extends LambdaBase implements Function2 {
      * Parameters arrive as first, third, second, and render case 4 passes them to l3_2.a in that
      * same order.
      */
-    public SlotContent(TransitionState first, FactState third, ScreenState second, Function3 fourth, int bits, int extra) {
+    public SlotContent(TransitionState first, MutableState third, ScreenState second, Function3 fourth, int bits, int extra) {
         super(2);
         this.mode = 4;
         this.first = first;
@@ -149,7 +149,7 @@ public final class SlotContent extends LambdaBase implements Function2 {
                 MaterialSlots.render((androidx.compose.material3.m1_2) first, (n5_2) second, (bc_2) third, (Function2) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);
                 return;
             case 4:
-                l3_2.a((TransitionState) first, (FactState) third, (ScreenState) second, (Function3) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);
+                l3_2.a((TransitionState) first, (MutableState) third, (ScreenState) second, (Function3) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);
                 return;
             case 5:
                 Popups.show((PopupPositioner) first, (Function0) second, (PopupOptions) third, (Function2) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);

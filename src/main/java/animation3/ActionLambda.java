@@ -17,9 +17,9 @@ import app.util.AlarmHandler;
 import callbacks.ShortcutCallback;
 import checks.Checks;
 import collections.Lists;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lambdas.LambdaBase;
 import layout.LayoutInfo;
@@ -38,7 +38,7 @@ import ui.compose.ComposerImpl;
 import ui.compose.CompositionState;
 import ui.compose.FactState;
 import ui.compose.StateValue;
-import util.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several no-argument actions. switchId picks the action, and the types in the

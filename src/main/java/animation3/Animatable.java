@@ -5,10 +5,10 @@ import app.collections.ListIteratorHelper;
 import checks.Checks;
 import java.util.ListIterator;
 import parse.FactUtils;
-import ui.compose.StateValue;
+import androidx.compose.runtime.State;
 import util.ComposeUtils;
 
-public final class Animatable implements StateValue {
+public final class Animatable implements State {
     public final AnimationGroup parent;
     public final TypeConverter typeConverter;
     public final ParcelableSnapshotMutableState targetValue;
@@ -80,7 +80,7 @@ public final class Animatable implements StateValue {
         }
     }
 
-    @Override // ui.compose.StateValue
+    @Override // State
     public final Object getValue() {
         return this.currentValue.getValue();
     }

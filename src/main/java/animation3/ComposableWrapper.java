@@ -33,13 +33,12 @@ import app.ui.condition.ConditionEditorKt;
 import bundles.BundleSlices;
 import checks.Checks;
 import composition.ComposerConstants;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.DialogHostKt;
 import editor.FactEditorRenderer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
-import markers.EmptyMarker;
 import parse.FactUtils;
 import selection.SelectionState;
 import shortcut.ShortcutContent;
@@ -47,8 +46,8 @@ import shortcut.ShortcutSlot;
 import daldetor.apps.obvaro.ui.addda.AddDirectActionActivity;
 import daldetor.apps.obvaro.ui.addrule.AddRuleActivity;
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import util.ComposeUtils;
 
 /**
@@ -176,7 +175,7 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
     public final void render(Composer composer, int changed) {
         // A remembered value equal to this marker means nothing has been stored in the slot yet.
         // Cases 3 and 24 compare against it to build their callback on the first pass.
-        EmptyMarker empty = ComposerConstants.Empty;
+        Object empty = ComposerConstants.Empty;
         switch (switchId) {
             case 0:
                 ChangeTracker changeTracker = (ChangeTracker) captured;
@@ -229,7 +228,7 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
                     value = new k6_2(holder, 2);
                     composerImpl.updateRememberedValue(value);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 DialogHostKt.DialogHost((Function0) value,
                         null,
                         false,
@@ -344,7 +343,7 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
                     value2 = new ToggleAction(dialogState2, 1);
                     composerImpl.updateRememberedValue(value2);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // composerImpl is the same object as composer, so this call receives the same
                 // composer as every other case.
                 com.bumptech.glide.e_2.G((Function0) value2,

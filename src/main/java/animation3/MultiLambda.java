@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import checks.Intrinsics;
 
-import runtime.SnapshotMutableState;
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,9 +25,10 @@ import daldetor.apps.obvaro.ui.main.MainLambdas;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetEditState;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetListState;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetListViewModel;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // Several one-argument lambdas share this class; kind selects which body runs.
-public final class MultiLambda extends lang.Lambda implements functions.Function1 {
+public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The fields mean different things for each kind. Each helper handles two kinds: createEffect
      * kinds 5 and 6, layout kinds 3 and 4, onError kinds 10 and 11, and animate kinds 0 and 2.
@@ -50,7 +51,7 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
     }
 
     public MultiLambda(State listState, PkgSetListViewModel model, widgets.ListItemHost host,
-            functions.Function1 callback) {
+            kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = 15;
         this.first = listState;
@@ -72,8 +73,8 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
         this.third = third;
     }
 
-    public MultiLambda(navanimation.AnimatedNavigator navigator, functions.Function1 enterTransition,
-            functions.Function1 exitTransition, runtime.MutableStateImpl visibleEntries) {
+    public MultiLambda(navanimation.AnimatedNavigator navigator, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, runtime.MutableStateImpl visibleEntries) {
         super(1);
         this.kind = 8;
         this.first = navigator;
@@ -82,8 +83,8 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
         this.third = visibleEntries;
     }
 
-    public MultiLambda(functions.Function1 onToggle, coroutines.CoroutineScope scope, Animatable animatable,
-            functions.Function1 onToggled) {
+    public MultiLambda(kotlin.jvm.functions.Function1 onToggle, kotlinx.coroutines.CoroutineScope scope, Animatable animatable,
+            kotlin.jvm.functions.Function1 onToggled) {
         super(1);
         this.kind = 12;
         this.fourth = onToggle;
@@ -92,7 +93,7 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
         this.third = onToggled;
     }
 
-    public MultiLambda(functions.Function1 onDelete, GlobalVar globalVar, functions.Function1 onEdit,
+    public MultiLambda(kotlin.jvm.functions.Function1 onDelete, GlobalVar globalVar, kotlin.jvm.functions.Function1 onEdit,
             GlobalVarAccessState accessState) {
         super(1);
         this.kind = 13;
@@ -106,7 +107,7 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
      * Kind 5 restarts the text input session. Kind 6, the default branch, registers a saveable
      * value provider under the key held in second.
      */
-    public final runtime.DisposableEffectResult createEffect(ui.compose.DisposableEffectScope scope) {
+    public final runtime.DisposableEffectResult createEffect(DisposableEffectScope scope) {
         int caze = this.kind;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -145,7 +146,7 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
                         // The value-specific message is used only for the three built-in policies.
                         // Any other policy is reported as needing a custom Saver.
                         if (mutableState.getPolicy() != runtime.NeverEqualPolicy.INSTANCE
-                                && mutableState.getPolicy() != StructuralEqualityPolicy.INSTANCE
+                                && mutableState.getPolicy() != SnapshotStateKt.structuralEqualityPolicy()
                                 && mutableState.getPolicy() != runtime.ReferentialEqualityPolicy.INSTANCE) {
                             message = "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";
                         } else {
@@ -242,7 +243,7 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
                 Intrinsics.checkNotNullExpressionValue(id, "rule.id");
                 // Removal builds a new RuleJobInfo, so it only removes something if RuleJobInfo
                 // equality compares id and job; with identity equality it would remove nothing.
-                jobs.remove(new RuleJobInfo(id, (coroutines.Job) fourth));
+                jobs.remove(new RuleJobInfo(id, (kotlinx.coroutines.Job) fourth));
                 final pool.PooledContext context = (pool.PooledContext) third;
                 // The items are cleared before the context goes back to the pool, so the next user
                 // of the pool gets an empty context. Nothing here may touch the context after
@@ -261,7 +262,7 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
                 final String s = (String) second;
                 logger.log("job for id: " + s + " complete.");
                 final ArrayList jobs = manager.jobs;
-                jobs.remove(new RuleJobInfo(s, (coroutines.Job) fourth));
+                jobs.remove(new RuleJobInfo(s, (kotlinx.coroutines.Job) fourth));
                 final pool.PooledContext context = (pool.PooledContext) third;
                 context.getItems().clear();
                 pool.PooledContext.POOL.release(context);
@@ -294,14 +295,14 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
                 if (!Intrinsics.areEqual(value, animateTo.getValue())) {
                     animatable.internalState.valueState.setValue(value);
                     ((AnimationState) second).valueState.setValue(value);
-                    final functions.Function1 callback = (functions.Function1) fourth;
+                    final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fourth;
                     if (callback != null) {
                         callback.invoke(animatable);
                     }
                     animateTo.cancelAnimation();
                     ((lang.BooleanRef) third).element = true;
                 } else {
-                    final functions.Function1 callback2 = (functions.Function1) fourth;
+                    final kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) fourth;
                     if (callback2 != null) {
                         callback2.invoke(animatable);
                     }
@@ -338,7 +339,7 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
      */
     @Override
     public final Object invoke(final Object o) {
-        final core.Unit unit = core.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int caze = this.kind;
         final Object fourth = this.fourth;
         final Object third = this.third;
@@ -353,7 +354,7 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
                 final List pkgSets = ((PkgSetListState) ((State) first).getValue()).pkgSets;
                 final PkgSetListViewModel model = (PkgSetListViewModel) second;
                 final widgets.ListItemHost host = (widgets.ListItemHost) third;
-                final functions.Function1 callback = (functions.Function1) fourth;
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fourth;
                 gridScope.items(pkgSets.size(), null, new MainLambdas(5, pkgSets),
                         composables.ComposableLambdas.composableLambda(
                                 new GvarLambdas(pkgSets, model, host, callback, 1), true, -886456479));
@@ -387,7 +388,7 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
                         if (!action.equals("edit")) {
                             return unit;
                         }
-                        ((functions.Function1) second).invoke((GlobalVar) first);
+                        ((kotlin.jvm.functions.Function1) second).invoke((GlobalVar) first);
                         return unit;
                     }
                     case -1335458389: {
@@ -403,14 +404,14 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
                         return unit;
                     }
                 }
-                ((functions.Function1) fourth).invoke((GlobalVar) first);
+                ((kotlin.jvm.functions.Function1) fourth).invoke((GlobalVar) first);
                 return unit;
             }
             case 12: {
                 final boolean booleanValue = (Boolean) o;
-                ((functions.Function1) fourth).invoke(booleanValue);
-                com.bumptech.glide.e_2.Z0((coroutines.CoroutineScope) second, null, 0,
-                        new ToggleAnimationTask((Animatable) first, (functions.Function1) third, booleanValue, null), 3);
+                ((kotlin.jvm.functions.Function1) fourth).invoke(booleanValue);
+                com.bumptech.glide.e_2.Z0((kotlinx.coroutines.CoroutineScope) second, null, 0,
+                        new ToggleAnimationTask((Animatable) first, (kotlin.jvm.functions.Function1) third, booleanValue, null), 3);
                 return unit;
             }
             case 11: {
@@ -446,8 +447,8 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
                 // target gets NONE for both enter and exit, with a zIndex of 0.
                 if (((List) visibleEntries.getValue()).contains(contentScope.getTargetState())) {
                     transform = new animation2.ContentTransform(
-                            (transitions.EnterTransition) ((functions.Function1) fourth).invoke(contentScope),
-                            (transitions.ExitTransition) ((functions.Function1) second).invoke(contentScope), zIndex, 8);
+                            (transitions.EnterTransition) ((kotlin.jvm.functions.Function1) fourth).invoke(contentScope),
+                            (transitions.ExitTransition) ((kotlin.jvm.functions.Function1) second).invoke(contentScope), zIndex, 8);
                 } else {
                     final transitions.EnterTransition enter = transitions.EnterTransition.NONE;
                     final transitions.ExitTransition exit = transitions.ExitTransition.NONE;
@@ -462,14 +463,14 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((lang.BooleanRef) third).element = true;
                 ((navigation.NavigationController) first).addToBackStack((navigation.Destination) second,
-                        (Bundle) fourth, entry, collections.EmptyList.INSTANCE);
+                        (Bundle) fourth, entry, kotlin.collections.EmptyList.INSTANCE);
                 return unit;
             }
             case 6: {
-                return this.createEffect((ui.compose.DisposableEffectScope) o);
+                return this.createEffect((DisposableEffectScope) o);
             }
             case 5: {
-                return this.createEffect((ui.compose.DisposableEffectScope) o);
+                return this.createEffect((DisposableEffectScope) o);
             }
             case 4: {
                 this.layout((layout.PlacementScope) o);
@@ -496,7 +497,7 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
                 // and whenever the duration scale changes. A reset restarts every child animation
                 // and records the new scale.
                 if (transition.startTimeNanos == Long.MIN_VALUE || durationScale.element != animutil.AnimationUtils
-                        .getDurationScale(((coroutines.CoroutineScope) third).getCoroutineContext())) {
+                        .getDurationScale(((kotlinx.coroutines.CoroutineScope) third).getCoroutineContext())) {
                     transition.startTimeNanos = longValue;
                     final int count = animations.size;
                     if (count > 0) {
@@ -507,7 +508,7 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
                         } while (++index < count);
                     }
                     durationScale.element = animutil.AnimationUtils
-                            .getDurationScale(((coroutines.CoroutineScope) third).getCoroutineContext());
+                            .getDurationScale(((kotlinx.coroutines.CoroutineScope) third).getCoroutineContext());
                 }
                 final float scale = durationScale.element;
                 // A scale of 0 jumps every animation to its target and keeps startOnNextFrame set,

@@ -17,7 +17,7 @@ import daldetor.apps.obvaro.core.proto.rule.Rule;
 public final class ClearAllRecordsContinuation extends u8.h_2 implements z8.n_2 {
     public final BackupAgent this$0;
 
-    public ClearAllRecordsContinuation(BackupAgent backupAgent, s8.d_2 continuation) {
+    public ClearAllRecordsContinuation(BackupAgent backupAgent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = backupAgent;
     }
@@ -27,14 +27,14 @@ public final class ClearAllRecordsContinuation extends u8.h_2 implements z8.n_2 
      */
     @Override
     public final Object X(Object scope, Object continuation) {
-        ClearAllRecordsContinuation clearAllRecordsContinuation = (ClearAllRecordsContinuation) n((qb.w_2) scope, (s8.d_2) continuation);
-        o8.w_2 unit = o8.w_2.a;
+        ClearAllRecordsContinuation clearAllRecordsContinuation = (ClearAllRecordsContinuation) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o8.w_2.a;
         clearAllRecordsContinuation.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object value, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearAllRecordsContinuation(this.this$0, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class ClearAllRecordsContinuation extends u8.h_2 implements z8.n_2 
      */
     @Override
     public final Object v(Object result) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         n2.a_2.I1(result);
         // Each list is fetched once before its loop. Deletion exceptions are not caught here, so
         // one failure stops all later deletions and both record clears.

@@ -9,7 +9,7 @@ public final class RestoreContinuation extends u8.c_2 {
     public int label;
     public final BackupAgent this$0;
 
-    public RestoreContinuation(BackupAgent backupAgent, s8.d_2 continuation) {
+    public RestoreContinuation(BackupAgent backupAgent, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = backupAgent;
     }

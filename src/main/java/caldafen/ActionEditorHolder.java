@@ -2,7 +2,7 @@ package caldafen;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import z8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * State for the action editor screen.

@@ -1,8 +1,8 @@
 package caldafen;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinchecks.KotlinHelpers;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlininternal.LambdaBase;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
 

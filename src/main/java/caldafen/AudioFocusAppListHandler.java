@@ -1,11 +1,11 @@
 package caldafen;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlinchecks.KotlinHelpers;
-import kotlincollections.EmptyList;
-import kotlincore.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import kotlininternal.LambdaBase;
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;

@@ -1,15 +1,15 @@
 package caldafen;
 
 import composehelpers.RememberHelpers;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composersentinels.ComposerSentinels;
 import app.ui.condition.ConditionComposables;
 import app.ui.condition.ConditionComposablesKt;
 import app.ui.condition.ConditionEditorState2;
 import dropdown.FactEditorRenderer;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlinchecks.KotlinHelpers;
 import kotlincollections.EmptyArgs;
@@ -36,7 +36,7 @@ public abstract class ConditionEditor {
             composer.updateRememberedValue(value);
             remembered = value;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         Function1 onValSelected = (Function1) remembered;
         // The global variable dialog adds its condition straight through addCondition.
         // ConditionSourceDispatcher has no branch for it.
@@ -49,7 +49,7 @@ public abstract class ConditionEditor {
             composer.updateRememberedValue(value2);
             remembered2 = value2;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         Function1 percentCallback = (Function1) remembered2;
         // A new ConditionEditorState2 is created only when this remember group holds nothing yet.
         // Later calls get back the same instance that the dispatcher is given.
@@ -59,7 +59,7 @@ public abstract class ConditionEditor {
             composer.updateRememberedValue(rememberedSetter);
         }
         ConditionEditorState2 batteryPercentSetter = (ConditionEditorState2) rememberedSetter;
-        composer.end(false);
+        composer.endReplaceableGroup();
         ConditionComposables.StateVisibilityContent(batteryPercentSetter, composer, 0);
         composer.startReplaceableGroup(1157296644);
         boolean invalid3 = composer.changed(addCondition);
@@ -69,7 +69,7 @@ public abstract class ConditionEditor {
             composer.updateRememberedValue(value3);
             remembered3 = value3;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         Function1 rangeCallback = (Function1) remembered3;
         // The time range state follows the same rule: it is created once and then reused.
         Object rememberedRange = RememberHelpers.startRememberGroup(rangeCallback, "selected", composer, 893903760);
@@ -78,7 +78,7 @@ public abstract class ConditionEditor {
             composer.updateRememberedValue(rememberedRange);
         }
         TimeRangeState timeRangeState = (TimeRangeState) rememberedRange;
-        composer.end(false);
+        composer.endReplaceableGroup();
         com.bumptech.glide.d_2.H(timeRangeState, composer, 0);
         String title = ((MessageFormatter) composer.consume(ComposableLocals.localStrings)).format2("ui.conditions.charge.state", EmptyArgs.INSTANCE);
         // The option ids must stay "charge" and "notCharge". ChargeStateForwarder treats only
@@ -92,7 +92,7 @@ public abstract class ConditionEditor {
             composer.updateRememberedValue(value4);
             remembered4 = value4;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         Function2 chargeCallback = (Function2) remembered4;
         DropdownMenuData chargeStateSetter = FactEditorRenderer.createDropdownMenu(title, null, options, chargeCallback, composer, 2);
         FactEditorRenderer.DropdownMenuContent(chargeStateSetter, composer, 8);
@@ -106,7 +106,7 @@ public abstract class ConditionEditor {
             composer.updateRememberedValue(value5);
             remembered5 = value5;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         Function1 wifiCallback = (Function1) remembered5;
         // The Wi-Fi field's callback builds RequireWifiConnected from the entered text.
         TextFieldState wifiSetter = com.bumptech.glide.e_2.t1(title2, label, null, null, wifiCallback, composer, 24);
@@ -116,7 +116,7 @@ public abstract class ConditionEditor {
         ConditionSourceDispatcher conditionSourceDispatcher = new ConditionSourceDispatcher(addCondition, batteryPercentSetter, chargeStateSetter, wifiSetter, timeRangeState);
         // Closes the outer group opened at the start. Every group opened above must be ended
         // before returning.
-        composer.end(false);
+        composer.endReplaceableGroup();
         return conditionSourceDispatcher;
     }
 }

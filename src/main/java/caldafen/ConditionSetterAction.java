@@ -1,8 +1,8 @@
 package caldafen;
 
 import app.ui.TimePickerDialogModel;
-import functions.Function0;
-import kotlincore.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlininternal.LambdaBase;
 
 /**

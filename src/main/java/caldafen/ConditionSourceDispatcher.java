@@ -2,7 +2,7 @@ package caldafen;
 
 import app.ui.condition.ClassSource;
 import app.ui.condition.ConditionEditorState2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalTime;
 import kotlinchecks.KotlinHelpers;
 import kotlininternal.LambdaBase;

@@ -1,22 +1,22 @@
 package caldafen;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import composeruntime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import composersentinels.ComposerSentinels;
 import conditioninfo.ConditionDefaults;
 import app.rule.util.ConditionIcons;
 import app.rule.util.ConditionLookup;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlinchecks.KotlinHelpers;
-import kotlincollections.CollectionsKt;
-import kotlincore.Pair2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlininternal.Reflection;
 import kotlinreflect.BundleSlices;
-import kotlinreflect.KClass;
+import kotlin.reflect.KClass;
 import lambdas.ClosureLambda;
 import app.addda.compose.Section;
 import app.selector.SelectorItem;
@@ -52,7 +52,7 @@ public abstract class ConditionTypePicker {
                 // Takes the first default of each type. getDefaultValues must return at least one
                 // entry, or get(0) throws.
                 Object source = ConditionDefaults.getDefaultValues(strings, it).get(0);
-                destination.add(new SelectorItem(it, new Pair2(source, null), ConditionIcons.getConditionIcon(it), ConditionLookup.getDuration(it)));
+                destination.add(new SelectorItem(it, new Pair(source, null), ConditionIcons.getConditionIcon(it), ConditionLookup.getDuration(it)));
             }
             List list = (List) destination;
             composer.startReplaceableGroup(1157296644);
@@ -65,7 +65,7 @@ public abstract class ConditionTypePicker {
                 composer.updateRememberedValue(value);
                 remembered = value;
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Function1 onSourcePicked = (Function1) remembered;
             SourceConditionRouter router = SourceRouterKt.rememberSourceRouter(onSourcePicked, composer);
             composer.startReplaceableGroup(1157296644);
@@ -76,16 +76,16 @@ public abstract class ConditionTypePicker {
                 composer.updateRememberedValue(value2);
                 remembered2 = value2;
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             FactUtils.SelectorList(list, (Function1) remembered2, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart block, so this picker can recompose on its own with the same
             // arguments.
-            endRestartGroup.updateBlock = new Section($changed, 3, setCondition);
+            endRestartGroup.updateScope( new Section($changed, 3, setCondition));
         }
     }
 }

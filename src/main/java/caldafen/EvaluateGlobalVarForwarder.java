@@ -1,8 +1,8 @@
 package caldafen;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinchecks.KotlinHelpers;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlininternal.LambdaBase;
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
 

@@ -4,12 +4,12 @@ import java.util.List;
 
 import a9.Lambda;
 import n2.Intrinsics;
-import o8.Unit;
-import p8.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
-import z8.Function1;
-import z8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a pick of package sets plus an operator into a CurrentForegroundApp condition and hands it

@@ -1,13 +1,13 @@
 package caldafen;
 
 import a9.Lambda;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import n2.Intrinsics;
-import o8.Unit;
+import kotlin.Unit;
 import app.layout.RowScope;
-import z8.Function0;
-import z8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot content for ObvaRoDialog. classId 0 builds the row with the confirm action; any other value
@@ -47,15 +47,15 @@ public final class ObvaRoDialogContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(state);
-                Object remembered = composerImpl.B();
+                Object remembered = composerImpl.rememberedValue();
                 // remember(state) { TimeRangeSubmitter(state) }
                 if (stateChanged || remembered == da.c_2.y) {
                     remembered = new TimeRangeSubmitter(state);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // Closes the replaceable group opened above. Every start must be matched before
                 // the next composable is emitted.
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 // The remembered submitter becomes the click action and the shared navIcon is the
                 // icon.
                 com.bumptech.glide.e_2.G((Function0) remembered, null, false, null, null, null, null, null, null, NavComposables.navIcon, composerImpl, 805306368, 510);

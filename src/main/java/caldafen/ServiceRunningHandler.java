@@ -3,11 +3,11 @@ package caldafen;
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
 import app.ui.condition.ComponentsOrGv;
-import z8.Function1;
-import z8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import a9.Lambda;
 import n2.Intrinsics;
-import o8.Unit;
+import kotlin.Unit;
 
 /**
  * Turns the picked components plus an operator into a ServiceIsRunning condition and hands it to

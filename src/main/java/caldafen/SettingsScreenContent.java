@@ -15,16 +15,16 @@ import app.ui.condition.ResetStateAction;
 
 import ch.ScaffoldComposables;
 
-import ui.compose.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.u2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import j1.MeasurePolicy;
 
 import n2.Intrinsics;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import app.layout.PaddingValues;
 import app.layout.RowScope;
@@ -34,7 +34,7 @@ import r0.Modifier;
 
 import app.sync.state.ComposeUtilsKt;
 
-import z8.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot content for the settings screen. classId 0 is the top bar action and any other value is the
@@ -98,17 +98,17 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 r0.d_2 horizontalAlignment = i3.i_2.X;
                 MeasurePolicy measurePolicy = q.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                u2_2 localDensity = CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
                 Density density = (Density) composerImpl.consume(localDensity);
-                u2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                u2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 cc_2 nodeFactory = l1.g_2.b;
-                n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(contentModifier);
+                Function3 materializer = androidx.compose.ui.layout.a_2.k(contentModifier);
                 // A layout node can be emitted only into an applier of the expected type.
                 // Otherwise composition stops here.
-                boolean hasApplier = composerImpl.a_3 instanceof Applier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     qb.x_2.b0();
                     throw null;
@@ -116,12 +116,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 composerImpl.startReusableNode();
                 // On first composition the node is created. On recomposition the existing node is
                 // reused, so its state is kept.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 o0.f_2 setMeasurePolicy = l1.g_2.e;
                 qb.x_2.w0(composerImpl, measurePolicy, setMeasurePolicy);
                 o0.f_2 setDensity = l1.g_2.d;
@@ -140,18 +140,18 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 Density columnDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                n0.a_2 columnMaterializer = androidx.compose.ui.layout.a_2.k(scrollModifier);
+                Function3 columnMaterializer = androidx.compose.ui.layout.a_2.k(scrollModifier);
                 if (!hasApplier) {
                     qb.x_2.b0();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 l1.c0.s(0, columnMaterializer, l1.c0.g(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -509190904);
                 // Each category is a header, then its list, then a spacer. Reordering these calls
                 // reorders the sections.
@@ -167,13 +167,13 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 // These closing calls end the groups and nodes opened above, innermost first.
                 // Their count and order must match the starts exactly, or the composer's group
                 // stack is corrupted.
-                composerImpl.r(false);
-                composerImpl.r(false);
-                composerImpl.r(true);
-                composerImpl.r(false);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 f.a_2.w(composerImpl, false, false, true, false);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
         }

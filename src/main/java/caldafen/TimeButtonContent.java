@@ -4,9 +4,9 @@ import a9.Lambda;
 
 import androidx.compose.material3.u9_2;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.u2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.time.LocalTime;
 
@@ -17,11 +17,11 @@ import n2.Intrinsics;
 
 import ne.TimeFormats;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import app.layout.RowScope;
 
-import z8.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the time-picker buttons. With classId 0 it shows the start time; any other value
@@ -38,7 +38,7 @@ public final class TimeButtonContent extends Lambda implements Function3 {
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int changed) {
-        p8.v_2 noArgs = p8.v_2.r;
+        java.util.Map noArgs = p8.v_2.r;
         String format = null;
         TimeRangeState state = this.state;
         switch (this.classId) {
@@ -62,7 +62,7 @@ public final class TimeButtonContent extends Lambda implements Function3 {
                 // A time that has not been picked yet has no formatted text, so the button shows
                 // the localized "unselected" label instead.
                 if (format == null) {
-                    u2_2 local = ComposableLocals.localActionMarker;
+                    ProvidableCompositionLocal local = ComposableLocals.localActionMarker;
                     format = ((ActionMarker) ((ComposerImpl) composer).consume(local)).format2("ui.common.unselected", noArgs);
                 }
                 // Only the text is passed; every other parameter keeps its default.
@@ -85,7 +85,7 @@ public final class TimeButtonContent extends Lambda implements Function3 {
                     format = endTime.format(TimeFormats.timeFormatter);
                 }
                 if (format == null) {
-                    u2_2 local = ComposableLocals.localActionMarker;
+                    ProvidableCompositionLocal local = ComposableLocals.localActionMarker;
                     format = ((ActionMarker) ((ComposerImpl) composer).consume(local)).format2("ui.common.unselected", noArgs);
                 }
                 u9_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -4,8 +4,8 @@ import java.time.LocalTime;
 
 import a9.Lambda;
 import n2.Intrinsics;
-import o8.Unit;
-import z8.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a picked time into the shared state.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import java.time.LocalTime;
 
 import app.ui.compose.ObservableFlag;
-import z8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the time range being edited. Start and end are snapshot states, so composables that read

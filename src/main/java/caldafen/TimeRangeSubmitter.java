@@ -4,8 +4,8 @@ import daldetor.apps.obvaro.core.proto.common.TimeOfADay;
 import daldetor.apps.obvaro.core.proto.common.TimeOfADayRange;
 import a9.Lambda;
 import n2.Intrinsics;
-import o8.Unit;
-import z8.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm action for the time-range dialog. It submits only a complete range that runs forward.

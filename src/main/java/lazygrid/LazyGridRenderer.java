@@ -17,7 +17,7 @@ import app.ui.condition.LambdaCache;
 
 import app.ui.lambda.TaskRunner;
 
-import ui.compose.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -27,6 +27,8 @@ import app.layout.f1_2;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarActionRunnable;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarItem;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarListComposables;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several lambdas. caseId picks the body and decides what primary, secondary and
@@ -128,19 +130,19 @@ public final class LazyGridRenderer extends a9.j_2 implements z8.n_2 {
             // Cases 2 to 5 and the default are composable bodies, and renderContent switches on
             // caseId a second time.
             case 2:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return o8.w_2.a;
             case 3:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return o8.w_2.a;
             case 4:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return o8.w_2.a;
             case 5:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return o8.w_2.a;
             default:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return o8.w_2.a;
         }
     }
@@ -148,60 +150,60 @@ public final class LazyGridRenderer extends a9.j_2 implements z8.n_2 {
     /**
      * Every case uses the same skip rule on changed before emitting its content.
      */
-    public final void renderContent(g0.j_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (caseId) {
             case 2:
                 // Nothing changed and the composer may skip: skip this group
                 if ((changed & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ch.i_2.S(new TaskRunner((RuleListState) primary, (c1_2) secondary, (c1_2) tertiary, 20), null, false, null, null, null, ActionLambdaCache.cachedLambda6, composer, 1572864, 62);
+                ch.i_2.S(new TaskRunner((RuleListState) primary, (MutableState) secondary, (MutableState) tertiary, 20), null, false, null, null, null, ActionLambdaCache.cachedLambda6, composer, 1572864, 62);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ch.i_2.S(new TaskRunner((c1_2) primary, (ConditionEditorState) secondary, (c1_2) tertiary), null, false, null, null, null, LambdaCache.labelLambda, composer, 1572864, 62);
+                ch.i_2.S(new TaskRunner((MutableState) primary, (ConditionEditorState) secondary, (MutableState) tertiary), null, false, null, null, null, LambdaCache.labelLambda, composer, 1572864, 62);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                com.bumptech.glide.e_2.G(new TaskRunner(26, (z8.k_2) primary, secondary, (ShareDialogState) tertiary), null, false, null, null, null, null, null, null, MenuComposables.listContent, composer, 805306368, 510);
+                com.bumptech.glide.e_2.G(new TaskRunner(26, (Function1) primary, secondary, (ShareDialogState) tertiary), null, false, null, null, null, null, null, null, MenuComposables.listContent, composer, 805306368, 510);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
                 ActionMarker actionMarker = (ActionMarker) primary;
                 // secondary is applied to tertiary to get the value shown in the message.
-                Object objInvoke = ((z8.k_2) secondary).invoke(tertiary);
-                Map mapB1 = n2.a_2.b1(new o8.h_2("wht", objInvoke));
+                Object objInvoke = ((Function1) secondary).invoke(tertiary);
+                Map mapB1 = n2.a_2.b1(new kotlin.Pair("wht", objInvoke));
                 // Formats the delete confirmation with that value under the key wht.
                 u9_2.b(((MessageFormatter) actionMarker).format2("ui.delete.dialog.confirm", mapB1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

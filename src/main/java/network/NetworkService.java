@@ -17,7 +17,7 @@ import app.obvaro.core.ObvaRoModule;
 
 import p8.v_2;
 
-import tb.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import daldetor.apps.obvaro.core.proto.fact.VPNConnected;
 import daldetor.apps.obvaro.core.proto.fact.VPNDisconnected;
@@ -28,12 +28,12 @@ import a9.i_2;
 public final class NetworkService extends ObvaRoModule {
     public NetworkMonitor networkMonitor;
     public final AtomicReference stateRef = new AtomicReference<>(null);
-    public final g1_2 vpnState = i_2.i(null);
+    public final MutableStateFlow vpnState = i_2.i(null);
     public final b0 wifiReceiver = new b0(this, 3);
 
     public final void handleVpnState(NetworkInfo.DetailedState detailedState) {
         getLogger().debug("onVpnStateChanged: " + detailedState);
-        g1_2 stateFlow = this.vpnState;
+        MutableStateFlow stateFlow = this.vpnState;
         // Facts are published only when the state changes. A repeated state publishes nothing, and
         // the first CONNECTED after the initial null does publish.
         if (stateFlow.getValue() != detailedState) {
@@ -50,7 +50,7 @@ public final class NetworkService extends ObvaRoModule {
             }
         }
         // Stored on every call, even when unchanged, so the next comparison sees the latest state.
-        stateFlow.j(detailedState);
+        stateFlow.setValue(detailedState);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package records;
 
-import tb.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
 import daldetor.apps.obvaro.ui.record.ActionEvaRecordViewModel;
@@ -26,11 +26,11 @@ public final class ActionEvaRecordEnabler extends a9.j_2 implements z8.k_2 {
         switch (mode) {
             case 0:
                 // Toggle the recorder, then refresh the state from the service.
-                o8.w_2 unit = o8.w_2.a;
+                kotlin.Unit unit = o8.w_2.a;
                 ((Boolean) object).booleanValue();
                 // The incoming Boolean is ignored. The new value is the inverse of isEnabled in
                 // the view model's current state, not a value read from the service.
-                boolean enabled = !((ActionEvaRecordState) ((q0_2) viewModel.currentState()).getValue()).isEnabled;
+                boolean enabled = !((ActionEvaRecordState) ((StateFlow) viewModel.currentState()).getValue()).isEnabled;
                 ObvaRoManager obvaRoManager = viewModel.prefs;
                 obvaRoManager.getClass();
                 Object object2 = unit;

@@ -22,7 +22,7 @@ import util.TimeFormatter;
 public final class ActionRecordLoader extends u8.h_2 implements z8.n_2 {
     public final ActionEvaRecordViewModel viewModel;
 
-    public ActionRecordLoader(ActionEvaRecordViewModel actionEvaRecordViewModel, s8.d_2 continuation) {
+    public ActionRecordLoader(ActionEvaRecordViewModel actionEvaRecordViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = actionEvaRecordViewModel;
     }
@@ -33,14 +33,14 @@ public final class ActionRecordLoader extends u8.h_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object scope, Object continuation) {
-        return ((ActionRecordLoader) n((qb.w_2) scope, (s8.d_2) continuation)).v(o8.w_2.a);
+        return ((ActionRecordLoader) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).v(o8.w_2.a);
     }
 
     /**
      * The value argument is ignored; only viewModel carries over to the new instance.
      */
     @Override
-    public final s8.d_2 n(Object value, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new ActionRecordLoader(viewModel, continuation);
     }
 

@@ -1,12 +1,13 @@
 package records;
 
 import daldetor.apps.obvaro.ui.main.MainIconSlots;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableSingletons2 {
-    public static final n0.a_2 listComposable = h9.z_2.q0(MainIconSlots.closeIconAlt5Slot, false, 685301639);
+    public static final ComposableLambda listComposable = h9.z_2.q0(MainIconSlots.closeIconAlt5Slot, false, 685301639);
     /**
      * Wraps PreviewComposableLambda.DeleteBinIcon, so loading this class also initializes
      * PreviewComposableLambda.
      */
-    public static final n0.a_2 headerComposable = h9.z_2.q0(PreviewComposableLambda.DeleteBinIcon, false, -369203242);
+    public static final ComposableLambda headerComposable = h9.z_2.q0(PreviewComposableLambda.DeleteBinIcon, false, -369203242);
 }

@@ -37,7 +37,7 @@ public final class ConditionRecordAction extends a9.j_2 implements z8.a_2 {
      */
     @Override
     public final Object invoke() {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (kind) {
             case 0:
                 perform();

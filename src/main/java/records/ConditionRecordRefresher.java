@@ -8,7 +8,7 @@ import daldetor.apps.obvaro.ui.record.ConditionEvaRecordViewModel;
 public final class ConditionRecordRefresher extends u8.h_2 implements z8.n_2 {
     public final ConditionEvaRecordViewModel viewModel;
 
-    public ConditionRecordRefresher(ConditionEvaRecordViewModel conditionEvaRecordViewModel, s8.d_2 continuation) {
+    public ConditionRecordRefresher(ConditionEvaRecordViewModel conditionEvaRecordViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = conditionEvaRecordViewModel;
     }
@@ -18,14 +18,14 @@ public final class ConditionRecordRefresher extends u8.h_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object scope, Object continuation) {
-        ConditionRecordRefresher refresher = (ConditionRecordRefresher) n((qb.w_2) scope, (s8.d_2) continuation);
-        o8.w_2 unit = o8.w_2.a;
+        ConditionRecordRefresher refresher = (ConditionRecordRefresher) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o8.w_2.a;
         refresher.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object value, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new ConditionRecordRefresher(this.viewModel, continuation);
     }
 

@@ -2,7 +2,7 @@ package records;
 
 import app.ui.compose.BaseViewModel;
 
-import tb.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
@@ -46,11 +46,11 @@ public final class ConditionRecordStateUpdater extends a9.j_2 implements z8.k_2 
                 {
                     // The Boolean argument is unboxed and ignored, so a null argument throws
                     // NullPointerException.
-                    o8.w_2 unit = o8.w_2.a;
+                    kotlin.Unit unit = o8.w_2.a;
                     ((Boolean) obj).booleanValue();
                     ConditionEvaRecordViewModel viewModel = this.viewModel;
                     // Toggles the recorder relative to the current state.
-                    boolean enabled = !((ConditionRecordState) ((q0_2) viewModel.getUiState()).getValue()).recorderEnabled;
+                    boolean enabled = !((ConditionRecordState) ((StateFlow) viewModel.getUiState()).getValue()).recorderEnabled;
                     ObvaRoManager prefs = viewModel.prefs;
                     prefs.getClass();
                     Object result;

@@ -1,8 +1,8 @@
 package records;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import support.Intrinsics;
 import daldetor.apps.obvaro.ui.record.FactPublishRecordViewModel;
 

@@ -25,18 +25,18 @@ import daldetor.apps.obvaro.ui.record.FactPublishRecordViewModel;
 public final class FactPublishRecordLoader extends u8.h_2 implements z8.n_2 {
     public final FactPublishRecordViewModel viewModel;
 
-    public FactPublishRecordLoader(FactPublishRecordViewModel viewModel, s8.d_2 completion) {
+    public FactPublishRecordLoader(FactPublishRecordViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final java.lang.Object X(java.lang.Object obj, java.lang.Object obj2) {
-        return ((FactPublishRecordLoader) n((qb.w_2) obj, (s8.d_2) obj2)).v(o8.w_2.a);
+        return ((FactPublishRecordLoader) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).v(o8.w_2.a);
     }
 
     @Override
-    public final s8.d_2 n(Object value, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new FactPublishRecordLoader(this.viewModel, continuation);
     }
 

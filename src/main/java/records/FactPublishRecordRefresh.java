@@ -1,10 +1,10 @@
 package records;
 
 import continuations.ContinuationImpl2;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
-import scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import support.Intrinsics;
 import daldetor.apps.obvaro.ui.record.FactPublishRecordViewModel;
 

@@ -1,10 +1,10 @@
 package records;
 
-import flow.StateFlow;
-import functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 import support.Intrinsics;
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;

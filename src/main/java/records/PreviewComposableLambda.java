@@ -63,7 +63,7 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object obj, Object obj2) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (anInt) {
             case 0:
                 render((g0.j_2) obj, ((Number) obj2).intValue());
@@ -135,7 +135,7 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
      */
     public final void render(g0.j_2 composer, int changed) {
         r0.j_2 modifier = r0.j_2.r;
-        p8.v_2 noArgs = p8.v_2.r;
+        java.util.Map noArgs = p8.v_2.r;
         switch (this.anInt) {
             case 0:
                 if ((changed & 0xb) == 2) {

@@ -1,15 +1,14 @@
 package records;
 
 import buttons.IconButtons;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.ComposerDefaults;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
-import slots.SlotMarker;
 import support.Intrinsics;
 import app.switchtheme.PaletteColors;
 import daldetor.apps.obvaro.ui.record.ActionEvaRecordViewModel;
@@ -26,7 +25,7 @@ public final class RecordContentComposer extends LambdaBase implements Function3
     public final Object target;
 
     public final void compose(RowScope rowScope, Composer composer, int i) {
-        SlotMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ObvaRoTopAppBar");
@@ -53,7 +52,7 @@ public final class RecordContentComposer extends LambdaBase implements Function3
                 }
                 // Closes the group opened above. Every startReplaceableGroup needs exactly one
                 // matching end.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 IconButtons.iconButton((Function0) remembered, null, false, null, null, RecordComposables.settingsComposable, composerImpl, 196608, 30);
                 return;
             }
@@ -78,7 +77,7 @@ public final class RecordContentComposer extends LambdaBase implements Function3
                     composerImpl.startReplaceableGroup(-754435366);
                     Intrinsics.icon(0, 2, PaletteColors.errorColor, composerImpl, null, "error-warning-fill");
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 2: {
@@ -101,7 +100,7 @@ public final class RecordContentComposer extends LambdaBase implements Function3
                     remembered = new ConditionRecordAction(viewModel, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 IconButtons.iconButton((Function0) remembered, null, false, null, null, ConditionComposables.errorComposable, composerImpl, 196608, 30);
                 return;
             }
@@ -135,14 +134,14 @@ public final class RecordContentComposer extends LambdaBase implements Function3
                     Intrinsics.icon(0, 2, j, composerImpl, null, string);
                     // Closes the inner match group. The end below closes the outer success group,
                     // which keeps the nesting balanced.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl = (ComposerImpl) composer;
                     // Failure uses the error color and shows no match state.
                     composerImpl.startReplaceableGroup(1389263410);
                     Intrinsics.icon(0, 2, PaletteColors.errorColor, composerImpl, null, "error-warning-fill");
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
@@ -165,7 +164,7 @@ public final class RecordContentComposer extends LambdaBase implements Function3
                     remembered = new FactPublishRecordAction(viewModel, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 IconButtons.iconButton((Function0) remembered, null, false, null, null, ComposableSingletons2.headerComposable, composerImpl, 196608, 30);
                 return;
             }

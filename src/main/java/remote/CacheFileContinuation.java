@@ -13,7 +13,7 @@ public final class CacheFileContinuation extends u8.c_2 {
     public int label;
     public final TriggerHub source;
 
-    public CacheFileContinuation(TriggerHub triggerHub, s8.d_2 continuation) {
+    public CacheFileContinuation(TriggerHub triggerHub, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = triggerHub;
     }

@@ -22,18 +22,18 @@ public final class ReadCacheFileCoroutine extends u8.h_2 implements n_2 {
 
     public final File $file;
 
-    public ReadCacheFileCoroutine(File file, s8.d_2 continuation) {
+    public ReadCacheFileCoroutine(File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$file = file;
     }
 
     @Override
     public final Object X(Object coroutineScope, Object continuation) {
-        return ((ReadCacheFileCoroutine) n((qb.w_2) coroutineScope, (s8.d_2) continuation)).v(w_2.a);
+        return ((ReadCacheFileCoroutine) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).v(w_2.a);
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReadCacheFileCoroutine(this.$file, continuation);
     }
 
@@ -66,6 +66,6 @@ public final class ReadCacheFileCoroutine extends u8.h_2 implements n_2 {
             // Callers must check for this failure before using the result as a list.
             result = n2.a_2.p0(th3);
         }
-        return new j_2(result);
+        return j_2.box(result);
     }
 }

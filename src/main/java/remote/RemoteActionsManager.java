@@ -6,14 +6,14 @@ import app.ui.action.UiActionLambda2;
 
 import o2.p_2;
 
-import o8.l_2;
+import kotlin.Lazy;
 
 public final class RemoteActionsManager {
     public final Context context;
     /**
      * Built on first use, not when the manager is constructed.
      */
-    public final l_2 lazyExecutor = p_2.C0(
+    public final Lazy lazyExecutor = p_2.C0(
             new UiActionLambda2(this, 21));
     public final TriggerHub cache;
 

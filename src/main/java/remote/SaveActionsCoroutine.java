@@ -3,7 +3,7 @@ package remote;
 import java.io.File;
 import java.util.List;
 
-import qb.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z8.n_2;
 
@@ -15,7 +15,7 @@ public final class SaveActionsCoroutine extends u8.h_2 implements n_2 {
     public final TriggerHub this$0;
     public final List $actions;
 
-    public SaveActionsCoroutine(TriggerHub triggerHub, List list, s8.d_2 continuation) {
+    public SaveActionsCoroutine(TriggerHub triggerHub, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = triggerHub;
         this.$actions = list;
@@ -23,11 +23,11 @@ public final class SaveActionsCoroutine extends u8.h_2 implements n_2 {
 
     @Override
     public final Object X(Object coroutineScope, Object continuation) {
-        return ((SaveActionsCoroutine) n((w_2) coroutineScope, (s8.d_2) continuation)).v(o8.w_2.a);
+        return ((SaveActionsCoroutine) n((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).v(o8.w_2.a);
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveActionsCoroutine(this.this$0, this.$actions, continuation);
     }
 

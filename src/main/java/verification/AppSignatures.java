@@ -11,12 +11,12 @@ import logging.Logger;
 
 import o2.p_2;
 
-import o8.l_2;
+import kotlin.Lazy;
 
 public abstract class AppSignatures {
     public static int failureCount;
     public static final Logger logger = new Logger("ShortV");
-    public static final l_2 apiLazy = p_2.C0(ApiLambdas.verifyCodeApiFactory);
+    public static final Lazy apiLazy = p_2.C0(ApiLambdas.verifyCodeApiFactory);
 
     /**
      * Reads the signing certificates of the fixed package name and throws NameNotFoundException if

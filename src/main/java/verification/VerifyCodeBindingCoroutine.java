@@ -3,7 +3,7 @@ package verification;
 import o8.j_2;
 import o8.w_2;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import daldetor.apps.obvaro.core.CommonApiResWrapper;
 import daldetor.apps.obvaro.core.proto.common.CommonApiRes;
@@ -12,6 +12,7 @@ import u8.h_2;
 
 import z8.k_2;
 import z8.n_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that calls the binding endpoint once and reports the outcome through onSuccess or
@@ -21,10 +22,10 @@ public final class VerifyCodeBindingCoroutine extends h_2 implements n_2 {
     public Object L$0;
     public final String $uuid;
     public final String $deviceId;
-    public final k_2 $onSuccess;
-    public final k_2 $onError;
+    public final Function1 $onSuccess;
+    public final Function1 $onError;
 
-    public VerifyCodeBindingCoroutine(String uuid, String deviceId, k_2 onSuccess, k_2 onError, d_2 completion) {
+    public VerifyCodeBindingCoroutine(String uuid, String deviceId, Function1 onSuccess, Function1 onError, Continuation completion) {
         super(2, completion);
         this.$uuid = uuid;
         this.$deviceId = deviceId;
@@ -34,11 +35,11 @@ public final class VerifyCodeBindingCoroutine extends h_2 implements n_2 {
 
     @Override
     public final Object X(Object coroutineScope, Object continuation) {
-        return ((VerifyCodeBindingCoroutine) n((qb.w_2) coroutineScope, (d_2) continuation)).v(w_2.a);
+        return ((VerifyCodeBindingCoroutine) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) continuation)).v(w_2.a);
     }
 
     @Override
-    public final d_2 n(Object obj, d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         VerifyCodeBindingCoroutine coroutine = new VerifyCodeBindingCoroutine(
             $uuid, $deviceId, $onSuccess, $onError, continuation);
         coroutine.L$0 = obj;
@@ -50,7 +51,7 @@ public final class VerifyCodeBindingCoroutine extends h_2 implements n_2 {
         n2.a_2.I1(obj);
         final String uuid = this.$uuid;
         final String deviceId = this.$deviceId;
-        final k_2 onSuccess = this.$onSuccess;
+        final Function1 onSuccess = this.$onSuccess;
         Object result;
         try {
             Object api = AppSignatures.apiLazy.getValue();
@@ -91,6 +92,6 @@ public final class VerifyCodeBindingCoroutine extends h_2 implements n_2 {
             AppSignatures.failureCount++;
         }
         // The caller gets the same result that decided which callback ran.
-        return new j_2(result);
+        return j_2.box(result);
     }
 }

@@ -35,7 +35,7 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
 
     public final void invoke(g0.j_2 composer, int i) {
         MessageProvider $resources = this.$resources;
-        p8.v_2 emptyArgs = p8.v_2.r;
+        java.util.Map emptyArgs = p8.v_2.r;
         // Each case skips recomposition when the inputs are unchanged and the composer is skipping.
         switch (this.$switching_field) {
             // Values 0 to 9 each pick one message key. Any other value, negatives included, falls

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.i2_2;
 
 import animation2.SizeAnimationState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import basics.Shape;
 
@@ -40,9 +40,9 @@ import foundation.ColumnScopeInstance;
 import foundation.PaddingValues;
 import foundation.Sizes;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import input.PointerInputs;
 
@@ -63,7 +63,7 @@ import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import node.UiNode;
 import node.UiNodeSetters;

@@ -2,7 +2,7 @@ package addrule.screen;
 
 import app.sync.state.StateCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the title, description and fact handlers. None of them is checked for null.

@@ -2,7 +2,7 @@ package addrule.screen;
 
 import composables.BundleSlices;
 
-import composition.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import daldetor.apps.obvaro.services.rule.RuleFactComposables;
 
@@ -10,5 +10,5 @@ public abstract class AddRuleDeleteComposables {
     /**
      * Built once, when the class loads, and shared by every use.
      */
-    public static final ComposableLambdaHolder fileListIconContent = BundleSlices.composableLambdaInstance(RuleFactComposables.fileListIcon, false, -43682644);
+    public static final ComposableLambda fileListIconContent = BundleSlices.composableLambdaInstance(RuleFactComposables.fileListIcon, false, -43682644);
 }

@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 import collections.CollectionHelpers;
 
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class AddRuleFactUpdater extends LambdaBase implements Function1 {
                     Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                     // The facts are read from the view model's current state, not from
                     // updateState. The other fields still come from updateState.
-                    ArrayList mutableList = CollectionHelpers.toMutableList(((AddRuleState) ((StateFlowHolder) viewModel.getState()).getValue()).facts);
+                    ArrayList mutableList = CollectionHelpers.toMutableList(((AddRuleState) ((StateFlow) viewModel.getState()).getValue()).facts);
                     Iterator iterator = mutableList.iterator();
                     // Stops at the first fact whose id matches. If there is no match, the index
                     // becomes -1. Later duplicates with the same id are left untouched.
@@ -71,7 +71,7 @@ public final class AddRuleFactUpdater extends LambdaBase implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
-                    ArrayList mutableList = CollectionHelpers.toMutableList(((AddRuleState) ((StateFlowHolder) viewModel.getState()).getValue()).facts);
+                    ArrayList mutableList = CollectionHelpers.toMutableList(((AddRuleState) ((StateFlow) viewModel.getState()).getValue()).facts);
                     // This matches by Fact equality, not by id, and removes only the first
                     // occurrence. If nothing matches, the list is unchanged but ruleChanged is
                     // still set.

@@ -1,10 +1,10 @@
 package addrule.screen;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -13,12 +13,12 @@ import suspending.SuspendLambdaBase;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.ui.addrule.AddRuleViewModel;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Looks up the rule by ruleId. An unknown id logs nothing and changes nothing.
  */
-public final class AddRuleInitFromRule extends SuspendLambdaBase implements Function2 {
+public final class AddRuleInitFromRule extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final AddRuleViewModel viewModel;
     public final String ruleId;
 

@@ -10,11 +10,11 @@ import actionrunner.ActionContentStateHandler;
 
 import app.obvaro.ui.RuleStateLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.DirectActionListItems;
 
@@ -33,13 +33,13 @@ import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
 import daldetor.apps.obvaro.ui.addrule.condition.model.ProtoAnyToConditionKt;
 import daldetor.apps.obvaro.ui.addrule.condition.op.ConditionOperatorMapper;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Loads a rule into the view model in this order: main actions, then the three hook action lists,
  * then conditions and their operator, then a single state update.
  */
-public final class AddRuleInitHookActions extends SuspendLambdaBase implements Function2 {
+public final class AddRuleInitHookActions extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Rule rule;
     public final AddRuleViewModel viewModel;
 

@@ -1,8 +1,8 @@
 package addrule.screen;
 
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -15,7 +15,7 @@ import stateupdate.TextStateUpdate;
 import daldetor.apps.obvaro.ui.addrule.AddRuleViewModel;
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the title and kind 1 sets the description. Any other kind treats the argument as a
@@ -41,7 +41,7 @@ public final class AddRuleInputCallback extends LambdaBase implements Function1 
                     viewModel.getClass();
                     // An update is pushed only when the text differs from the current state, so
                     // repeating the same text emits no new state.
-                    if (!Intrinsics.areEqual(text, ((AddRuleState) ((StateFlowHolder) viewModel.getState()).getValue()).title)) {
+                    if (!Intrinsics.areEqual(text, ((AddRuleState) ((StateFlow) viewModel.getState()).getValue()).title)) {
                         // The second argument is 2 for the title and 1 for the description. Do not
                         // swap them.
                         TextStateUpdate update = new TextStateUpdate(text, 2);
@@ -53,7 +53,7 @@ public final class AddRuleInputCallback extends LambdaBase implements Function1 
                 {
                     Intrinsics.checkNotNullParameter(text, "description");
                     viewModel.getClass();
-                    if (!Intrinsics.areEqual(text, ((AddRuleState) ((StateFlowHolder) viewModel.getState()).getValue()).description)) {
+                    if (!Intrinsics.areEqual(text, ((AddRuleState) ((StateFlow) viewModel.getState()).getValue()).description)) {
                         TextStateUpdate update = new TextStateUpdate(text, 1);
                         viewModel.store.update(update);
                     }

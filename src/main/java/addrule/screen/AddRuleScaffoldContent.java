@@ -3,21 +3,21 @@ package addrule.screen;
 import androidx.compose.material3.g2;
 import androidx.compose.material3.wb_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.BundleSlices;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvmlambda.LambdaBase;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.addda.compose.ActionItem;
 import app.addda.compose.Section;
@@ -36,12 +36,12 @@ public final class AddRuleScaffoldContent extends LambdaBase implements Function
     public final int $iconRes;
     public final String $subtitle;
     public final boolean $enabled;
-    public final FactStateRef $appListState;
-    public final FactStateRef $filterState;
-    public final FactStateRef $iconState;
-    public final FactStateRef $nameState;
-    public final FactStateRef $ruleState;
-    public final FactStateRef $timeState;
+    public final MutableState $appListState;
+    public final MutableState $filterState;
+    public final MutableState $iconState;
+    public final MutableState $nameState;
+    public final MutableState $ruleState;
+    public final MutableState $timeState;
     public final String $title;
     public final AddRuleViewModel $viewModel;
 
@@ -49,7 +49,7 @@ public final class AddRuleScaffoldContent extends LambdaBase implements Function
      * Positional order differs from the field declarations. $title is the first string and
      * $subtitle the last.
      */
-    public AddRuleScaffoldContent(g2 topBarBehavior, String str, int i, Function1 function1, boolean z, FactStateRef factStateRef, FactStateRef factStateRef2, FactStateRef factStateRef3, FactStateRef factStateRef4, FactStateRef factStateRef5, FactStateRef factStateRef6, AddRuleViewModel addRuleViewModel, String str2) {
+    public AddRuleScaffoldContent(g2 topBarBehavior, String str, int i, Function1 function1, boolean z, MutableState factStateRef, MutableState factStateRef2, MutableState factStateRef3, MutableState factStateRef4, MutableState factStateRef5, MutableState factStateRef6, AddRuleViewModel addRuleViewModel, String str2) {
         $topBarBehavior = topBarBehavior;
         $title = str;
         $iconRes = i;

@@ -9,15 +9,15 @@ import androidx.compose.material3.n1_2;
 import actionrunner.ActionContentStateHandler;
 
 import app.layout.IconResource;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.ui.condition.ConditionViewModel;
 
 import composables.BundleSlices;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -25,7 +25,7 @@ import modifier.Modifiers;
 
 import daldetor.apps.obvaro.ui.addrule.AddRuleViewModel;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument composable body whose behaviour is chosen by kind. Kind 0 builds the rule editor
@@ -38,12 +38,12 @@ public final class AddRuleScreen extends LambdaBase implements Function2 {
     public final int ruleIndex;
     public final Function1 onBack;
     public final boolean isEditRule;
-    public final FactStateRef nameState;
-    public final FactStateRef descriptionState;
-    public final FactStateRef enabledState;
-    public final FactStateRef factsState;
-    public final FactStateRef hookState;
-    public final FactStateRef advancedState;
+    public final MutableState nameState;
+    public final MutableState descriptionState;
+    public final MutableState enabledState;
+    public final MutableState factsState;
+    public final MutableState hookState;
+    public final MutableState advancedState;
     public final AddRuleViewModel viewModel;
     public final String ruleId;
     public final boolean hasConditions;
@@ -54,10 +54,10 @@ public final class AddRuleScreen extends LambdaBase implements Function2 {
     public final ActionContentStateHandler onToggle;
 
     public AddRuleScreen(String title, int ruleIndex, Function1 onBack, boolean isEditRule,
-                         FactStateRef nameState, FactStateRef descriptionState,
-                         FactStateRef enabledState,
-                         FactStateRef factsState,
-                         FactStateRef hookState, FactStateRef advancedState, AddRuleViewModel viewModel,
+                         MutableState nameState, MutableState descriptionState,
+                         MutableState enabledState,
+                         MutableState factsState,
+                         MutableState hookState, MutableState advancedState, AddRuleViewModel viewModel,
                          String ruleId, boolean hasConditions, ActionContentStateHandler onAddFact,
                          ConditionViewModel condition, ActionContentStateHandler onSave,
                          ActionContentStateHandler onDelete,
@@ -109,7 +109,7 @@ public final class AddRuleScreen extends LambdaBase implements Function2 {
                 // Nothing changed: let the composer skip this group.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -127,7 +127,7 @@ public final class AddRuleScreen extends LambdaBase implements Function2 {
                 // Nothing changed: let the composer skip this group.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -13,7 +13,7 @@ import androidx.compose.material3.v5_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.i2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.lambda.ScrollState;
 
@@ -24,7 +24,7 @@ import composables.BundleSlices;
 import composablelambda.ComposableContent;
 
 import composeutil.ComposeUtils;
-import composeutil.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.condition.ConditionViewModel;
 
@@ -33,7 +33,7 @@ import foundation.ColumnLayout;
 import foundation.ColumnScopeInstance;
 import foundation.PaddingValues;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -51,11 +51,11 @@ import node.UiNodeSetters;
 
 import outlined.ComposeOutlined;
 
-import runtime.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactStateRef;
-import runtime.ScreenHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import shared.SharedComposables;
 
@@ -83,18 +83,18 @@ public final class AddRuleScreenContent extends LambdaBase implements Function3 
     public final ActionContentCallbacks $onDelete;
     public final ActionContentCallbacks $onEdit;
     public final ActionContentCallbacks $onSave;
-    public final FactStateRef $appListState;
-    public final FactStateRef $filterState;
-    public final FactStateRef $iconState;
-    public final FactStateRef $nameState;
-    public final FactStateRef $ruleState;
-    public final FactStateRef $timeState;
+    public final MutableState $appListState;
+    public final MutableState $filterState;
+    public final MutableState $iconState;
+    public final MutableState $nameState;
+    public final MutableState $ruleState;
+    public final MutableState $timeState;
     public final ConditionViewModel $viewModel$delegate;
 
     /**
      * Parameter order differs from the field declarations, so callers rely on positions.
      */
-    public AddRuleScreenContent(AddRuleViewModel addRuleViewModel, boolean z, int i, ActionContentCallbacks actionContentCallbacks, FactStateRef factStateRef, ConditionViewModel conditionViewModel, FactStateRef factStateRef2, FactStateRef factStateRef3, ActionContentCallbacks actionContentCallbacks2, ActionContentCallbacks actionContentCallbacks3, ActionContentCallbacks actionContentCallbacks4, FactStateRef factStateRef4, FactStateRef factStateRef5, FactStateRef factStateRef6) {
+    public AddRuleScreenContent(AddRuleViewModel addRuleViewModel, boolean z, int i, ActionContentCallbacks actionContentCallbacks, MutableState factStateRef, ConditionViewModel conditionViewModel, MutableState factStateRef2, MutableState factStateRef3, ActionContentCallbacks actionContentCallbacks2, ActionContentCallbacks actionContentCallbacks3, ActionContentCallbacks actionContentCallbacks4, MutableState factStateRef4, MutableState factStateRef5, MutableState factStateRef6) {
         $viewModel = addRuleViewModel;
         $enabled = z;
         $flags = i;
@@ -135,9 +135,9 @@ public final class AddRuleScreenContent extends LambdaBase implements Function3 
             ActionContentCallbacks actionContentCallbacks = $onSave;
             ActionContentCallbacks actionContentCallbacks2 = $onDelete;
             ActionContentCallbacks actionContentCallbacks3 = $onEdit;
-            FactStateRef factStateRef = $appListState;
-            FactStateRef factStateRef2 = $nameState;
-            FactStateRef factStateRef3 = $timeState;
+            MutableState factStateRef = $appListState;
+            MutableState factStateRef2 = $nameState;
+            MutableState factStateRef3 = $timeState;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
@@ -148,24 +148,24 @@ public final class AddRuleScreenContent extends LambdaBase implements Function3 
             UiNode.Companion.getClass();
             cc_2 constructor = UiNodeSetters.constructor;
             ComposableContent materializer = androidx.compose.ui.layout.a_2.k(m);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeUtils.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
             ComposeUtils.set(composerImpl, density, UiNodeSetters.setDensity);
             ComposeUtils.set(composerImpl, layoutDirection, UiNodeSetters.setLayoutDirection);
             ComposeOutlined.materialize(0, materializer, ComposeOutlined.setViewConfiguration(composerImpl, viewConfiguration, UiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(259526817);
-            FactStateRef factStateRef4 = $ruleState;
+            MutableState factStateRef4 = $ruleState;
             // The rule state is read again before each section, so each one sees the current
             // value.
             AddRuleState ruleState = (AddRuleState) factStateRef4.getValue();
@@ -178,7 +178,7 @@ public final class AddRuleScreenContent extends LambdaBase implements Function3 
             Spacers.sectionSpacer(composerImpl, 0);
             com.bumptech.glide.c_2.h(columnScope, ((AddRuleState) factStateRef4.getValue()).extraVisible, null, null, null, null,
                     BundleSlices.composableLambda(composerImpl, -415572791, new v5_2(z, $viewModel$delegate, i, $iconState)), composerImpl, 1572870, 30);
-            FactStateRef filterState = $filterState;
+            MutableState filterState = $filterState;
             List items = ((ActionContentState) filterState.getValue()).items;
             // The filter list's listener is built from $onBack.
             ActionListListener listener = com.bumptech.glide.c_2.T($onBack);
@@ -191,9 +191,9 @@ public final class AddRuleScreenContent extends LambdaBase implements Function3 
             // A scope holder is created only when the slot holds EMPTY; otherwise the stored
             // holder is reused.
             Object holder = remembered == ComposerConstants.EMPTY ? ComposeOutlined.rememberScope(SharedComposables.createCompositionScope(composerImpl), composerImpl) : remembered;
-            composerImpl.end(false);
-            CoroutineScope coroutineScope = ((ScreenHolder) holder).scope;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
             // The button action gets the view model, that scope, the rule state and the scroll
             // state.
             com.bumptech.glide.e_2.G(new ActionLambda(addRuleViewModel, coroutineScope, factStateRef4, scroll, 6), null, false, null, null, null, null, null, null,
@@ -205,7 +205,7 @@ public final class AddRuleScreenContent extends LambdaBase implements Function3 
                     BundleSlices.composableLambda(composerImpl, -355082830, new AddRuleBodyContent(actionContentCallbacks, z, i, actionContentCallbacks2, actionContentCallbacks3, factStateRef, factStateRef2, factStateRef3)), composerImpl, 1572870, 30);
             // Closes the column's groups and node, so it must stay balanced with the starts above.
             ComposeOutlined.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

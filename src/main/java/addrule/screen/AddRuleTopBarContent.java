@@ -2,7 +2,7 @@ package addrule.screen;
 
 import actionrunner.ActionContentState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.BundleSlices;
 
@@ -10,16 +10,16 @@ import app.ui.condition.ConditionContentState;
 
 import foundation.RowScope;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
 import jvmlambda.LambdaBase;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import screenactions.ScreenAction;
 
@@ -39,19 +39,19 @@ public final class AddRuleTopBarContent extends LambdaBase implements Function3 
     public final int $iconRes;
     public final Function1 $onDismiss;
     public final String $subtitle;
-    public final FactStateRef $appListState;
-    public final FactStateRef $filterState;
-    public final FactStateRef $iconState;
-    public final FactStateRef $nameState;
-    public final FactStateRef $ruleState;
-    public final FactStateRef $timeState;
+    public final MutableState $appListState;
+    public final MutableState $filterState;
+    public final MutableState $iconState;
+    public final MutableState $nameState;
+    public final MutableState $ruleState;
+    public final MutableState $timeState;
     public final AddRuleViewModel $viewModel;
 
     /**
      * Arguments come in a different order from the field declarations, so callers must keep this
      * positional order.
      */
-    public AddRuleTopBarContent(boolean z, FactStateRef factStateRef, FactStateRef factStateRef2, FactStateRef factStateRef3, FactStateRef factStateRef4, FactStateRef factStateRef5, FactStateRef factStateRef6, AddRuleViewModel addRuleViewModel, Function1 function1, String str, int i) {
+    public AddRuleTopBarContent(boolean z, MutableState factStateRef, MutableState factStateRef2, MutableState factStateRef3, MutableState factStateRef4, MutableState factStateRef5, MutableState factStateRef6, AddRuleViewModel addRuleViewModel, Function1 function1, String str, int i) {
         $forceEnabled = z;
         $ruleState = factStateRef;
         $appListState = factStateRef2;

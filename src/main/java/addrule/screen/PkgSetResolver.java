@@ -10,18 +10,18 @@ import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
 
 public abstract class PkgSetResolver {
     // Resolves package entries to installed apps and set names to package sets; unknown sets get a label-only placeholder.
-    public static final o8.h_2 resolve(o8.h_2 pair) {
+    public static final kotlin.Pair resolve(kotlin.Pair pair) {
         // Packages with no matching app are dropped. The app list can therefore be shorter than
         // the input, and its indexes do not line up with the input.
         ArrayList apps = new ArrayList();
-        Iterator iterator = ((Iterable) pair.r).iterator();
+        Iterator iterator = ((Iterable) pair.getFirst()).iterator();
         while (iterator.hasNext()) {
             App app = CoreLogger.getInstance().getApp((AppPkg) iterator.next());
             if (app != null) {
                 apps.add(app);
             }
         }
-        Iterable iterable = (Iterable) pair.t;
+        Iterable iterable = (Iterable) pair.getSecond();
         // The set list keeps input order and size, with exactly one entry per name.
         ArrayList arrayList = new ArrayList(p8.p_2.w2(iterable, 10));
         Iterator iterator2 = iterable.iterator();
@@ -33,6 +33,6 @@ public abstract class PkgSetResolver {
             }
             arrayList.add(pkgSet);
         }
-        return new o8.h_2(apps, arrayList);
+        return new kotlin.Pair(apps, arrayList);
     }
 }

@@ -57,7 +57,7 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
     public static final ObvaRoHandler storeLogTag = new ObvaRoHandler();
 
     @Override
-    public Object adjustVolume(action.ActionContext actionContext, coroutines.Continuation continuation) {
+    public Object adjustVolume(action.ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
         AdjustVolume adjustVolume = (AdjustVolume) ProtoUtils.unwrap(actionContext.action, AdjustVolume.class);
         AudioManager audioManager = ProtoUtils.getAudioManager(actionContext.context);
         // The proto enum's wire number goes straight to AudioManager as the direction, so its
@@ -67,7 +67,7 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
         // 1 is AudioManager.FLAG_SHOW_UI; 0 adjusts silently with no flags.
         audioManager.adjustVolume(number, adjustVolume.getShowUI() ? 1 : 0);
         // The work finishes synchronously, and Unit is returned as the suspend result.
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -255,7 +255,7 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
                 // A set name that resolves to nothing adds no packages rather than failing.
                 List appPkgsList = findPkgSet != null ? findPkgSet.getAppPkgsList() : null;
                 if (appPkgsList == null) {
-                    appPkgsList = collections.EmptyList.INSTANCE;
+                    appPkgsList = kotlin.collections.EmptyList.INSTANCE;
                 }
                 collections.CollectionUtils.addAll(appPkgsList, arrayList);
             }

@@ -27,7 +27,7 @@ public final class ActionConditionEvaluator implements ActionHandler, i6.j_2, Co
     public static final ActionConditionEvaluator INSTANCE_X = new ActionConditionEvaluator();
 
     @Override
-    public Object execute(ActionContext actionContext, s8.d_2 continuation) {
+    public Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
         throw new androidx.datastore.preferences.protobuf.n1_2();
     }
 

@@ -1,7 +1,7 @@
 package app.action;
 
 import delegates.LazyFactory;
-import lang.Lazy;
+import kotlin.Lazy;
 import services.ServiceInitializers;
 
 public abstract class ActionConstants {

@@ -22,7 +22,7 @@ public final class BatteryPercentCondition implements ActionHandler, CondHandler
     public static final BatteryPercentCondition INSTANCE_V = new BatteryPercentCondition();
 
     @Override
-    public Object execute(ActionContext actionContext, s8.d_2 continuation) {
+    public Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
         // The var is logged before the check. Only a non-null var is stored, so a null one ends
         // the action without error.
         CreateGlobalVar createGlobalVar = (CreateGlobalVar) ProtoUtils.unpack(actionContext.action, CreateGlobalVar.class);

@@ -21,7 +21,7 @@ public final class ChargeStateCondition implements ActionHandler, CondHandler, v
     public static final ChargeStateCondition INSTANCE_V = new ChargeStateCondition();
 
     @Override
-    public Object execute(ActionContext actionContext, s8.d_2 continuation) {
+    public Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
         // Negative times are clamped to zero before waiting, so -500 waits 0.
         Object o0 = com.bumptech.glide.c_2.o0(Math.max(0L, ((Delay) ProtoUtils.unpack(actionContext.action, Delay.class)).getTime()), continuation);
         return o0 == t8.a_2.COROUTINE_SUSPENDED ? o0 : o8.w_2.a;

@@ -11,7 +11,7 @@ public final class CreatePkgSetAction implements ActionHandler {
     public static final CreatePkgSetAction INSTANCE = new CreatePkgSetAction();
 
     @Override
-    public final Object execute(ActionContext actionContext, s8.d_2 continuation) {
+    public final Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
         CreatePkgSet createPkgSet = (CreatePkgSet) ProtoUtils.unpack(actionContext.action, CreatePkgSet.class);
         PkgSetService e = actionContext.obvaRoContext.gvarModule;
         // The new set carries only label and description. No packages or other fields are set

@@ -2,8 +2,8 @@ package app.action;
 
 import android.content.DialogInterface;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import shared.ObjectRef;
 import util.CancelHandlers;
 

@@ -12,7 +12,7 @@ public final class ExecuteMvelAction implements ActionHandler {
     public static final ExecuteMvelAction INSTANCE = new ExecuteMvelAction();
 
     @Override
-    public final Object execute(ActionContext actionContext, s8.d_2 continuation) {
+    public final Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
         String expression = ((RemoteExecuteMVEL) ProtoUtils.unpack(actionContext.action, RemoteExecuteMVEL.class)).getExpression();
         MvelExecutor mvelExecutor = new MvelExecutor(actionContext.androidContext, actionContext.obvaRoContext, expression);
         ContextData contextData = actionContext.contextData;

@@ -8,11 +8,11 @@ import java.util.Map;
 
 import action.ActionContext;
 import action.ActionHandler;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.rule.context.ContextData;
 import expr.MvelEvaluator;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import daldetor.apps.obvaro.core.context.ContextDataMapping;
 import daldetor.apps.obvaro.core.proto.action.ExecuteMVEL;
 import util.SystemUtils;

@@ -2,8 +2,8 @@ package app.action;
 
 import action.ActionContext;
 import action.ActionHandler;
-import coroutines.Continuation;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import daldetor.apps.obvaro.core.proto.action.ExpandNotification;
 import util.SystemUtils;
 

@@ -8,13 +8,13 @@ import java.util.Collection;
 
 import action.ActionContext;
 import async.Tasks;
-import coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import diagnostics.IndexedTask;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ContinuationImpl2;
-import lang.Unit;
+import kotlin.Unit;
 import app.overlay.OverlayContext;
 import tasks.TaskRunnable;
 import daldetor.apps.obvaro.core.proto.action.HideOverlayButton;

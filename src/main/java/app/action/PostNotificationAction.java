@@ -8,7 +8,7 @@ public final class PostNotificationAction implements ActionHandler {
     public static final PostNotificationAction INSTANCE = new PostNotificationAction();
 
     @Override
-    public final Object execute(ActionContext actionContext, s8.d_2 continuation) {
+    public final Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
         // Runs PostNotificationBlock as a suspending block. If it suspends, the marker is passed
         // up unchanged; otherwise the fixed completion value is returned.
         Object result = com.bumptech.glide.e_2.I1(continuation, vb.o_2.a, new PostNotificationBlock(actionContext, null));

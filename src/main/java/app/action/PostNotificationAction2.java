@@ -11,7 +11,7 @@ import notify.Notifier;
 import daldetor.apps.obvaro.core.proto.action.PostNotification;
 import util.ProtoUtils;
 
-public final class PostNotificationAction2 extends SuspendLambda implements Function2 {
+public final class PostNotificationAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionContext $action;
 
     public PostNotificationAction2(ActionContext actionContext, Continuation continuation) {

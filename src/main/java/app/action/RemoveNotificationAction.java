@@ -17,7 +17,7 @@ public final class RemoveNotificationAction implements ActionHandler {
     public static final RemoveNotificationAction INSTANCE = new RemoveNotificationAction();
 
     @Override
-    public final Object execute(ActionContext actionContext, s8.d_2 continuation) throws RemoteException {
+    public final Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) throws RemoteException {
         List<AppPkg> list;
         RemoveNotificationForPackage removeNotificationForPackage = (RemoveNotificationForPackage) ProtoUtils.unpack(actionContext.action, RemoveNotificationForPackage.class);
         ObvaRoContext obvaRoContext = actionContext.obvaRoContext;

@@ -13,7 +13,7 @@ public final class RemoveTasksAction implements ActionHandler {
     public static final RemoveTasksAction INSTANCE = new RemoveTasksAction();
 
     @Override
-    public final Object execute(ActionContext actionContext, s8.d_2 continuation) throws RemoteException {
+    public final Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) throws RemoteException {
         RemoveTasks removeTasks = (RemoveTasks) ProtoUtils.unpack(actionContext.action, RemoveTasks.class);
         AppState appState = actionContext.obvaRoContext.appModule;
         List<AppPkg> appPkgList = removeTasks.getAppPkgList();

@@ -4,8 +4,8 @@ import android.provider.Settings;
 
 import action.ActionContext;
 import action.ActionHandler;
-import coroutines.Continuation;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import daldetor.apps.obvaro.core.proto.action.SetAutoBrightness;
 import util.SystemUtils;
 

@@ -4,8 +4,8 @@ import android.bluetooth.BluetoothAdapter;
 
 import action.ActionContext;
 import action.ActionHandler;
-import coroutines.Continuation;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import daldetor.apps.obvaro.core.proto.action.SetBTEnabled;
 import util.SystemUtils;
 

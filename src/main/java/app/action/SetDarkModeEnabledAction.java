@@ -2,8 +2,8 @@ package app.action;
 
 import action.ActionContext;
 import action.ActionHandler;
-import coroutines.Continuation;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.system.SystemServiceHelper;
 import daldetor.apps.obvaro.core.proto.action.SetDarkModeEnabled;
 import util.SystemUtils;

@@ -9,7 +9,7 @@ public final class ShowAlertDialogAction implements ActionHandler {
     public static final ShowAlertDialogAction INSTANCE = new ShowAlertDialogAction();
 
     @Override
-    public final Object execute(ActionContext actionContext, s8.d_2 continuation) {
+    public final Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
         ShowAlertDialog showAlertDialog = (ShowAlertDialog) ProtoUtils.unpack(actionContext.action, ShowAlertDialog.class);
         // The block receives the executor, the context data, the rule context and the unpacked
         // proto up front. A suspension marker is passed up unchanged so the caller resumes after

@@ -13,7 +13,7 @@ import parse.FactUtils;
 public final class ShowDanmuAction extends u8.h_2 implements z8.n_2 {
     public final ActionContext $context;
 
-    public ShowDanmuAction(ActionContext actionContext, s8.d_2 continuation) {
+    public ShowDanmuAction(ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = actionContext;
     }
@@ -22,14 +22,14 @@ public final class ShowDanmuAction extends u8.h_2 implements z8.n_2 {
     public final Object X(Object obj, Object obj2) {
         // A fresh instance is built for this call and run at once. The completion value is always
         // returned, whatever v produces.
-        ShowDanmuAction showDanmuAction = (ShowDanmuAction) n((qb.w_2) obj, (s8.d_2) obj2);
-        o8.w_2 unit = o8.w_2.a;
+        ShowDanmuAction showDanmuAction = (ShowDanmuAction) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o8.w_2.a;
         showDanmuAction.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowDanmuAction(this.$context, continuation);
     }
 

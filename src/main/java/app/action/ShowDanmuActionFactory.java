@@ -8,7 +8,7 @@ public final class ShowDanmuActionFactory implements ActionHandler {
     public static final ShowDanmuActionFactory INSTANCE = new ShowDanmuActionFactory();
 
     @Override
-    public final Object execute(ActionContext actionContext, s8.d_2 continuation) {
+    public final Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
         // Runs ShowDanmuAction as a suspending block. A suspension marker is passed up unchanged;
         // otherwise the fixed completion value is returned.
         Object result = com.bumptech.glide.e_2.I1(continuation, vb.o_2.a, new ShowDanmuAction(actionContext, null));

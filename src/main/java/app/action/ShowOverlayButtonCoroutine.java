@@ -6,12 +6,12 @@ import java.util.List;
 
 import action.ActionContext;
 import async.Tasks;
-import coroutines.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ContinuationImpl2;
-import lang.Unit;
+import kotlin.Unit;
 import app.overlay.OverlayContext;
 import daldetor.apps.obvaro.core.proto.action.ShowOverlayButton;
 import daldetor.apps.obvaro.core.proto.settings.OverlayButtonSetting;

@@ -2,11 +2,11 @@ package app.action;
 
 import action.ActionContext;
 import action.ActionHandler;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Dispatchers;
-import dispatch.MainDispatcherLoader;
-import lang.Unit;
-import scheduler.CoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 import suspension.CoroutineState;
 import daldetor.apps.obvaro.core.proto.action.ShowToast;
 import util.SystemUtils;

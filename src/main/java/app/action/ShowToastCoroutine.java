@@ -7,13 +7,13 @@ import android.widget.Toast;
 import java.util.Map;
 
 import action.ActionContext;
-import coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.rule.context.ContextData;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ContinuationImpl2;
-import lang.Unit;
+import kotlin.Unit;
 import daldetor.apps.obvaro.core.proto.action.ShowToast;
 import daldetor.apps.obvaro.core.rule.GlobalVarRules;
 

@@ -4,8 +4,8 @@ import android.os.SystemClock;
 
 import action.ActionContext;
 import action.ActionHandler;
-import coroutines.Continuation;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import daldetor.apps.obvaro.core.proto.action.SleepScreen;
 import util.SystemUtils;
 

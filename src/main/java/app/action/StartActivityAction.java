@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import action.ActionContext;
 import action.ActionHandler;
-import coroutines.Continuation;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import daldetor.apps.obvaro.core.proto.action.StartActivity;
 import util.SystemUtils;
 

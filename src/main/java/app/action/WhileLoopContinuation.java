@@ -15,7 +15,7 @@ public final class WhileLoopContinuation extends u8.c_2 {
     public int I$1;
     public final WhileLoopExecutor this$0;
 
-    public WhileLoopContinuation(WhileLoopExecutor whileLoopExecutor, s8.d_2 continuation) {
+    public WhileLoopContinuation(WhileLoopExecutor whileLoopExecutor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = whileLoopExecutor;
     }

@@ -15,7 +15,7 @@ public final class WriteGlobalVarAction implements ActionHandler {
     public static final WriteGlobalVarAction INSTANCE = new WriteGlobalVarAction();
 
     @Override
-    public final Object execute(ActionContext actionContext, s8.d_2 continuation) {
+    public final Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
         WriteGlobalVar writeGlobalVar = (WriteGlobalVar) ProtoUtils.unpack(actionContext.action, WriteGlobalVar.class);
         RuleService ruleModule = actionContext.obvaRoContext.ruleModule;
         String varName = writeGlobalVar.getVarName();

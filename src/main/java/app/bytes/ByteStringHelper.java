@@ -24,7 +24,7 @@ import battery.BatteryStatus;
 import collections.BundleSlices;
 import parse.FactUtils;
 import runtime.RuntimeChecks;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public final class ByteStringHelper {
     public int kind;

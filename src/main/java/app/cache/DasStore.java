@@ -2,7 +2,7 @@ package app.cache;
 
 import app.obvaro.store.DirectActionFileWriter;
 import collections.ArrayIterators;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DasStore extends DirectActionFileWriter {
     public DasStore(CoroutineScope dispatcher) {

@@ -2,8 +2,8 @@ package app.cache;
 
 import app.obvaro.store.GlobalVarFileWriter;
 import collections.ArrayIterators;
-import functions.Function1;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import daldetor.apps.obvaro.services.rule.GlobalVarHandler;
 
 public final class GlobalVarsStore extends GlobalVarFileWriter {

@@ -2,7 +2,7 @@ package app.cache;
 
 import app.obvaro.store.PkgSetFileWriter;
 import collections.ArrayIterators;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PkgSetStore extends PkgSetFileWriter {
     public PkgSetStore(CoroutineScope dispatcher) {

@@ -2,7 +2,7 @@ package app.cache;
 
 import app.obvaro.store.RuleFileWriter;
 import collections.ArrayIterators;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RuleStore extends RuleFileWriter {
     public RuleStore(CoroutineScope dispatcher) {

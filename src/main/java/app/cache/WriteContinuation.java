@@ -2,7 +2,7 @@ package app.cache;
 
 import base.Result;
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineIntrinsics;
 
 public final class WriteContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class WriteContinuation extends ContinuationImpl {
         if (outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -12,16 +12,16 @@ import app.proto.Settings;
 import app.proto.SettingsBuilder;
 import app.proto.StringMapBuilder;
 import app.proto.StringMapMessage;
-import base.Lazy;
+import kotlin.Lazy;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import collections.ArrayIterators;
 import continuation.SuspendLambda;
 import core.Logger;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.RuntimeChecks;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the cache's maps into one Settings message and writes it, length-delimited, to the
@@ -112,7 +112,7 @@ public final class WriteStateLambda extends SuspendLambda implements Function2 {
             if (error != null) {
                 logger.error("write error", error);
             }
-            return new Result(outcome);
+            return Result.box(outcome);
         }
         // An uninitialized Settings message throws instead of yielding a failure Result.
         throw AbstractMessage.Builder.newUninitializedMessageException(message);

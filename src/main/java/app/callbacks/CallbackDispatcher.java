@@ -21,7 +21,7 @@ import annotations.TargetMap;
 
 import base.Failure;
 import base.Tuple;
-import base.VoidResult;
+import kotlin.Unit;
 
 import binclass.BinaryClassRef;
 import binclass.BinaryFinder;
@@ -77,8 +77,8 @@ import enhance.TypeQualifiers;
 
 import finder.FinderResult;
 
-import fn.Func1;
-import fn.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import fonttext.AsyncListLoader;
 import fonttext.AsyncResult;
@@ -133,7 +133,7 @@ import javascope.LookupMissing;
 import javascope.LookupSkipped;
 import javascope.ScopeLambda;
 
-import jobs.Task;
+import kotlinx.coroutines.Job;
 
 import lambdas.ConstantLambda;
 
@@ -205,13 +205,13 @@ import rt.ClassRefs;
 import rt.Holder;
 import rt.LambdaBase;
 
-import runtime.EffectHandle;
-import runtime.EffectScope;
-import ui.compose.FactState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import runtime.PendingWork;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
-import seq.ItemSequence;
+import kotlin.sequences.Sequence;
 import seq.SequenceGen;
 import seq.SequenceLast;
 
@@ -257,7 +257,7 @@ import util.KtUtils;
  * captured values, and their types depend on kind. A kind with no case of its own, and any
  * mismatched type, ends in the default branch or a ClassCastException.
  */
-public final class CallbackDispatcher extends LambdaBase implements Func1 {
+public final class CallbackDispatcher extends LambdaBase implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -333,7 +333,7 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
      * Kind 7 points the popup at the new placement and refreshes it. Its dispose handle is a
      * no-op, so nothing is undone when the effect leaves.
      */
-    public final EffectHandle createEffect(EffectScope DisposableEffect) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope DisposableEffect) {
         switch (this.kind) {
             case 7: {
                 KtUtils.checkParam(DisposableEffect, "$this$DisposableEffect");
@@ -436,7 +436,7 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
                 CancellationSignal cancellationSignal = (CancellationSignal) this.first;
                 KtUtils.checkParam(cancellationSignal, "cancellationSignal");
                 cancellationSignal.cancel();
-                ((Task) this.second).cancel(null);
+                ((Job) this.second).cancel(null);
                 return;
             }
             case 20:
@@ -456,7 +456,7 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
                 KtUtils.checkParam(it, "newAction");
                 Logger logger = UiComposeLogs.uiComposeLog;
                 String id = it.getId();
-                StateValue stateValue = (StateValue) this.second;
+                State stateValue = (State) this.second;
                 logger.log("addAction, new: " + id + ", old: " + ((Action) stateValue.getValue()).getId());
                 ((ActionContentCallbacks) this.first).addAction.invoke(it.clone(((Action) stateValue.getValue()).getId(), ((Action) stateValue.getValue()).getNote()));
                 return;
@@ -485,7 +485,7 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
         Object produced = null;
         switch (this.kind) {
             case 2: {
-                Func1 onAsyncCompletion = (Func1) obj;
+                Function1 onAsyncCompletion = (Function1) obj;
                 KtUtils.checkParam(onAsyncCompletion, "onAsyncCompletion");
                 FamilyResolver familyResolver = (FamilyResolver) this.first;
                 ListTypefaceAdapter listAdapter = familyResolver.listAdapter;
@@ -947,7 +947,7 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
                         ((TypefaceLru) b0Var.u).remove(query);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 EditOp it = (EditOp) obj;
@@ -975,7 +975,7 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
                     } else {
                         // Unknown op types are named by their simple class name, and anonymous
                         // classes have none, so a fixed label is used for them.
-                        String simpleName = ClassRefs.of(it.getClass()).simpleName();
+                        String simpleName = ClassRefs.of(it.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                 } else {
@@ -992,7 +992,7 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
                 ScreenState screenState = (ScreenState) obj;
                 KtUtils.checkParam(screenState, "it");
                 ((NodeHost) this.first).updateModifier(screenState.then((ScreenState) this.second));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 NodeOwner owner = (NodeOwner) obj;
@@ -1015,10 +1015,10 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
                 ViewHost viewHost = (ViewHost) host;
                 holder.value = viewHost.getView();
                 viewHost.setView$ui_release(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
-                return createEffect((EffectScope) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 8: {
                 RouteOptionsBuilder navOptions = (RouteOptionsBuilder) obj;
                 KtUtils.checkParam(navOptions, "$this$navOptions");
@@ -1038,7 +1038,7 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
                 Object controllerRef = this.second;
                 if (isGraph) {
                     int destinationKind = Destination.KIND;
-                    ItemSequence ancestors = Hierarchies.ancestorsOf(target);
+                    Sequence ancestors = Hierarchies.ancestorsOf(target);
                     RouteController controller = (RouteController) controllerRef;
                     Iterator iterator = ancestors.iterator();
                     // Pop to the start only when the current destination's parent is none of the target's ancestors.
@@ -1073,13 +1073,13 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
                     popDefaults.invoke(popSpec);
                     navOptions.popUpInclusive = popSpec.inclusive;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
-                return createEffect((EffectScope) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 11:
                 onError((Throwable) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 PointerChange change = (PointerChange) obj;
                 KtUtils.checkParam(change, "change");
@@ -1090,8 +1090,8 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
                 Tuple offsets = KtUtils.offsetPair(change.position, size);
                 float floatValue = ((Number) offsets.first).floatValue();
                 float floatValue2 = ((Number) offsets.second).floatValue();
-                ((Func2) this.second).call(floatValue, floatValue2);
-                return VoidResult.INSTANCE;
+                ((Function2) this.second).invoke(floatValue, floatValue2);
+                return Unit.INSTANCE;
             }
             case 13: {
                 SimpleName name = (SimpleName) obj;
@@ -1376,10 +1376,10 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
                 return findClass((SimpleName) obj);
             case 20:
                 onError((Throwable) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 onError((Throwable) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 onIoError(obj);
                 break;
@@ -1397,16 +1397,16 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
                     logger2.log("check CB fail, uncheck");
                     TokenStore.saveToken((Context) this.second, false, "");
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 onActionUpdated((Action) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25: {
                 String changedState = (String) obj;
                 KtUtils.checkParam(changedState, "it");
                 ((ActionContentCallbacks) this.first).reorderActions.call((Action) this.second, changedState);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
                 return updateActionList(obj);
@@ -1415,21 +1415,21 @@ public final class CallbackDispatcher extends LambdaBase implements Func1 {
                 KtUtils.checkParam(lazyColumn, "$this$LazyColumn");
                 // The list is read once, and the same snapshot feeds the count, the key and type
                 // mappers and the item content, so all four agree on its size.
-                List state2 = (List) ((FactState) this.first).getValue();
+                List state2 = (List) ((MutableState) this.first).getValue();
                 ActionIdentity actionScreen = ActionIdentity.INSTANCE;
                 ContextHolder list = (ContextHolder) this.second;
                 ConstantLambda constantLambda = ConstantLambda.INSTANCE;
                 lazyColumn.items(state2.size(), new IndexedListMapper(0, state2, actionScreen), new IndexedListMapper(1, state2, constantLambda),
                         BundleSlices.composableLambda(new ItemContentLambda(2, state2, list), true, -632812321));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 onActionUpdated((Action) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 removeProcess(obj);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import component.GeneratedComponentHolder;
 
 public abstract class GeneratedApplication extends Application implements GeneratedComponentHolder {
    public boolean injected = false;
-   public final dagger.hilt.android.internal.managers.g_2 componentManager = new dagger.hilt.android.internal.managers.g_2(new ParserContext(this));
+   public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ParserContext(this));
 
    @Override
    public final Object generatedComponent() {
-      return this.componentManager.b();
+      return this.componentManager.generatedComponent();
    }
 
    @Override

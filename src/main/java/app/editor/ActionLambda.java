@@ -23,7 +23,7 @@ public final class ActionLambda extends j_2 implements z8.a_2 {
 
     @Override
     public final Object invoke() {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int i = this.index;
         switch (i) {
             case 0:{

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import qb.x_2;
 
 import z8.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * label may be null, in which case no label row is drawn. The popup starts hidden and all texts
@@ -13,13 +14,13 @@ import z8.k_2;
 public final class CodeEditorState {
     public final String defaultText;
     public final String label;
-    public final k_2 onSelected;
+    public final Function1 onSelected;
     public final ParcelableSnapshotMutableState showPopup;
     public final ParcelableSnapshotMutableState textState;
     public final ParcelableSnapshotMutableState expressionState;
     public String expression;
 
-    public CodeEditorState(String defaultText, String str, k_2 function1) {
+    public CodeEditorState(String defaultText, String str, Function1 function1) {
         n2.a_2.Z(function1, "onSelected");
 
         this.defaultText = defaultText;

@@ -44,7 +44,7 @@ public final class ContentLambda extends j_2 implements n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int i = this.index;
         switch (i) {
             case 0: {

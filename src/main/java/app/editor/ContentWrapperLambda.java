@@ -9,6 +9,7 @@ import qb.x_2;
 import screens.FactEditorRenderer;
 
 import z8.n_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Index 0 redraws EditorDialog, any other index CodeEditor. The flags captured at creation are
@@ -29,21 +30,21 @@ public final class ContentWrapperLambda extends j_2 implements n_2 {
     @Override
     public final Object X(Object obj, Object obj2) {
 
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int i = this.index;
         switch (i) {
             case 0: {
-                drawWrapped((g0.j_2) obj, ((Number) obj2).intValue());
+                drawWrapped((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             }
             default: {
-                drawWrapped((g0.j_2) obj, ((Number) obj2).intValue());
+                drawWrapped((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             }
         }
     }
 
-    public final void drawWrapped(g0.j_2 composer, int i) {
+    public final void drawWrapped(Composer composer, int i) {
         int index = this.index;
         CodeEditorState otherState = this.state;
         int changedFlags = this.flags;

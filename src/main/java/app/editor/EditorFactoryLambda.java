@@ -39,7 +39,7 @@ public final class EditorFactoryLambda extends j_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int i = this.index;
         switch (i) {
             case 0: {

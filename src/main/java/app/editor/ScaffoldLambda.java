@@ -58,7 +58,7 @@ public final class ScaffoldLambda extends j_2 implements o_2 {
 
     @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int index = this.index;
         int sameFlag = 2;
         CodeEditorState editorState = this.state;

@@ -4,5 +4,5 @@ package app.events2;
  * Supplies the event stream that collectors read through getEvents.
  */
 public interface EventSource {
-    tb.g_2 getEvents();
+    kotlinx.coroutines.flow.Flow getEvents();
 }

@@ -18,14 +18,14 @@ import logging.Logger;
 
 import iterators.ArrayIterators;
 
-import base.Lazy;
+import kotlin.Lazy;
 
-import base.Pair2;
+import kotlin.Pair;
 
 import daldetor.apps.obvaro.core.proto.fact.Edge;
 import daldetor.apps.obvaro.core.proto.fact.Gesture;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resolves a screen point to an Edge and hands the pair (edge, gesture) to the service's
@@ -112,7 +112,7 @@ public final class EdgeDetector {
       Function1 listener = service.edgeListener;
       Boolean handled;
       if (listener != null) {
-         handled = (Boolean)listener.invoke(new Pair2(edge, gesture));
+         handled = (Boolean)listener.invoke(new Pair(edge, gesture));
       } else {
          handled = null;
       }

@@ -13,7 +13,7 @@ import common.CommonUtils;
 import app.obvaro.core.ObvaRoContext;
 import app.obvaro.core.ObvaRoModule;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filters input before it is delivered. A FALSE result consumes the event, and null passes it on.

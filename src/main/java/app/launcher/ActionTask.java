@@ -8,23 +8,23 @@ import foundation.ReleasableHandle;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import layout.ActionClickHandler;
 import layout.ActionIdMapper;
 import layout.NodeState;
 
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import node.LayoutNode;
 
-import runtime.Composition;
-import ui.compose.DisposableHandle;
-import runtime.MutableStateValue;
-import runtime.StateValue;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.RegistryEntryImpl;
 
@@ -41,7 +41,7 @@ import window.PopupLayout;
  * Pairs a target with a kind number. dispose() casts the target to the type that kind expects, so
  * the two must be created together. Any kind outside 0–12 is treated as a NavHostController.
  */
-public final class ActionTask implements DisposableHandle {
+public final class ActionTask implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -59,7 +59,7 @@ public final class ActionTask implements DisposableHandle {
             // Unregisters the launcher registered by ComposeLambda kind 0. If none was ever
             // assigned, this throws instead of silently skipping.
             case 0: {
-                ResultLauncher resultLauncher = ((LauncherHolder) target).launcher;
+                ActivityResultLauncher resultLauncher = ((LauncherHolder) target).launcher;
                 Unit unit = null;
                 if (resultLauncher != null) {
                     resultLauncher.unregister();
@@ -71,10 +71,10 @@ public final class ActionTask implements DisposableHandle {
                 return;
             }
             case 1:
-                ((BackPressCallback) target).b();
+                ((androidx.activity.OnBackPressedCallback) target).remove();
                 return;
             case 2: {
-                MutableStateValue stateValue = (MutableStateValue) target;
+                MutableState stateValue = (MutableState) target;
                 r_2 value = (r_2) stateValue.getValue();
                 if (value != null) {
                     value.d();
@@ -114,7 +114,7 @@ public final class ActionTask implements DisposableHandle {
                 ((Composition) target).dispose();
                 return;
             case 9: {
-                ActionIdMapper mapper = ((ActionClickHandler) ((StateValue) target).getValue()).idMapper();
+                ActionIdMapper mapper = ((ActionClickHandler) ((State) target).getValue()).idMapper();
                 LayoutNode root = mapper.root;
                 // Remeasure is suppressed while every node is removed, then re-enabled. Node
                 // compositions are disposed before their nodes are removed.

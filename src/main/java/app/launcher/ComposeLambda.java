@@ -11,17 +11,17 @@ import animation.Animatable;
 import checks.NullChecks;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import drawscope.ContentDrawScope;
 import drawscope.DrawScope;
 
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -44,19 +44,19 @@ import keys.ListKeyLambda;
 
 import lambdas.IndexedLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyListScope;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import node.NodeDrawScope;
 
-import ui.compose.DisposableEffectScope;
-import ui.compose.DisposableHandle;
-import runtime.MutableStateValue;
-import runtime.StateValue;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import text.CursorDefaults;
 import text.TextInputState;
@@ -109,8 +109,8 @@ public final class ComposeLambda extends FunctionBase implements Function1 {
      * Fields are assigned out of parameter order on purpose: case 2 reads arg4 as inactive track,
      * arg1 as active track, arg3 as inactive tick and arg2 as active tick colour.
      */
-    public ComposeLambda(MutableStateValue inactiveTrackColor, j6_2 sliderState, MutableStateValue activeTrackColor,
-            MutableStateValue inactiveTickColor, MutableStateValue activeTickColor) {
+    public ComposeLambda(MutableState inactiveTrackColor, j6_2 sliderState, MutableState activeTrackColor,
+            MutableState inactiveTickColor, MutableState activeTickColor) {
         super(1);
         kind = 2;
         arg4 = inactiveTrackColor;
@@ -137,8 +137,8 @@ public final class ComposeLambda extends FunctionBase implements Function1 {
     /**
      * Kind 5 is handled by the default branch of invoke, which builds the global-variable list.
      */
-    public ComposeLambda(GlobalVar globalVar, MutableFlow varFlow, StateValue uiState,
-            GlobalVarDetailViewModel viewModel, MutableFlow listFlow) {
+    public ComposeLambda(GlobalVar globalVar, MutableStateFlow varFlow, State uiState,
+            GlobalVarDetailViewModel viewModel, MutableStateFlow listFlow) {
         super(1);
         kind = 5;
         owner = globalVar;
@@ -152,14 +152,14 @@ public final class ComposeLambda extends FunctionBase implements Function1 {
      * Kind 0 registers a result launcher and returns a handle that unregisters it. Every other
      * kind adds the popup window and returns a handle that removes it.
      */
-    public final DisposableHandle createEffect(DisposableEffectScope disposableEffectScope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffectScope) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
                 NullChecks.checkParameter(disposableEffectScope, "$this$DisposableEffect");
                 LauncherHolder launcherHolder = (LauncherHolder) owner;
-                launcherHolder.launcher = ((androidx.activity.result.d_2) arg1).c((String) arg3, (ResultContract) arg2,
-                        new ResultCallback((StateValue) arg4));
+                launcherHolder.launcher = ((androidx.activity.result.ActivityResultRegistry) arg1).register((String) arg3, (ActivityResultContract) arg2,
+                        new ResultCallback((State) arg4));
                 return new ActionTask(launcherHolder, 0);
             }
             default: {
@@ -235,7 +235,7 @@ public final class ComposeLambda extends FunctionBase implements Function1 {
                 long end = rtl ? left : right;
                 float tickSize = canvas.toPx(i6_2.e);
                 float trackHeight = canvas.toPx(i6_2.f_3);
-                DrawScope.drawColorLine(canvas, ((ColorValue) ((StateValue) arg4).getValue()).value, start, end,
+                DrawScope.drawColorLine(canvas, ((ColorValue) ((State) arg4).getValue()).value, start, end,
                         trackHeight, 1, null, 0, 480);
                 float startX = Offset.x(start);
                 // The active range spans fraction b() to a() of the track. For example, with
@@ -249,7 +249,7 @@ public final class ComposeLambda extends FunctionBase implements Function1 {
                 float span2 = Offset.x(end) - Offset.x(start);
                 long activeStart = com.bumptech.glide.c_2.A(
                         ((Number) sliderState.a().b()).floatValue() * span2 + startX2, Offset.y(canvas.center()));
-                DrawScope.drawColorLine(canvas, ((ColorValue) ((StateValue) arg1).getValue()).value, activeStart,
+                DrawScope.drawColorLine(canvas, ((ColorValue) ((State) arg1).getValue()).value, activeStart,
                         activeEnd, trackHeight, 1, null, 0, 480);
                 float[] ticks = (float[]) sliderState.b.getValue();
                 // Groups ticks by whether they lie outside the active range.
@@ -264,8 +264,8 @@ public final class ComposeLambda extends FunctionBase implements Function1 {
                     }
                     ((List) group).add(Float.valueOf(tick));
                 }
-                StateValue inactiveTickColor = (StateValue) arg3;
-                StateValue activeTickColor = (StateValue) arg2;
+                State inactiveTickColor = (State) arg3;
+                State activeTickColor = (State) arg2;
                 // LinkedHashMap keeps the groups in first-seen order. A group is absent when no
                 // tick falls in it.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -317,14 +317,14 @@ public final class ComposeLambda extends FunctionBase implements Function1 {
                 NullChecks.checkParameter(scope, "$this$LazyColumn");
                 LazyListScope.item(scope, GlobalVarItems.headerItem);
                 LazyListScope.item(scope, ComposeSupport.composableLambda(
-                        new IndexedLambda(22, (GlobalVar) owner, (MutableFlow) arg1), true, -815904559));
+                        new IndexedLambda(22, (GlobalVar) owner, (MutableStateFlow) arg1), true, -815904559));
                 LazyListScope.item(scope, GlobalVarItems.listHeaderItem);
-                StateValue uiState = (StateValue) arg4;
+                State uiState = (State) arg4;
                 // The items are read once from the current UI state, so the count, the keys and
                 // the rows all come from the same list.
                 List items = UiStates.current(uiState).items;
                 GlobalVarDetailViewModel viewModel = (GlobalVarDetailViewModel) arg3;
-                MutableFlow listFlow = (MutableFlow) arg2;
+                MutableStateFlow listFlow = (MutableStateFlow) arg2;
                 scope.items(items.size(), null, new ListKeyLambda(21, items), ComposeSupport.composableLambda(
                         new GlobalVarRow(items, uiState, viewModel, listFlow, 0), true, -1091073711));
                 return unit;

@@ -1,21 +1,21 @@
 package app.launcher;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class LauncherHolder {
-    public ResultLauncher launcher;
+    public ActivityResultLauncher launcher;
 
     /**
      * Launches the held launcher. Throws IllegalStateException if no launcher has been assigned
      * yet.
      */
     public final void ensureLauncher() {
-        ResultLauncher resultLauncher = this.launcher;
+        ActivityResultLauncher resultLauncher = this.launcher;
         Unit unit = null;
         if (resultLauncher != null) {
-            resultLauncher.launch();
+            resultLauncher.launch(null);
             unit = Unit.INSTANCE;
         }
         if (unit == null) {

@@ -7,36 +7,36 @@ import checks.NullChecks;
 import emoji.FixedState;
 import emoji.LoadCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import snapshots.SnapshotStates;
 
-public final class ResultCallback implements androidx.activity.result.a_2 {
-    public StateValue state;
+public final class ResultCallback implements androidx.activity.result.ActivityResultCallback {
+    public State state;
 
-    public ResultCallback(StateValue state) {
+    public ResultCallback(State state) {
         this.state = state;
     }
 
     @Override
-    public void a(Object obj) {
+    public void onActivityResult(Object obj) {
         ((Function1) this.state.getValue()).invoke(obj);
     }
 
-    public StateValue createState() {
-        androidx.emoji2.text.l_2 emoji = androidx.emoji2.text.l_2.a();
+    public State createState() {
+        androidx.emoji2.text.EmojiCompat emoji = androidx.emoji2.text.EmojiCompat.get();
         NullChecks.checkExpression(emoji, "get()");
-        StateValue result;
+        State result;
         // A b() result of 1 gives a constant true state. Any other result gets a mutable state
         // that LoadCallback updates.
-        if (emoji.b() == 1) {
+        if (emoji.getLoadState() == 1) {
             result = new FixedState(true);
         } else {
             // Becomes true once loading has finished.
             ParcelableSnapshotMutableState loaded = SnapshotStates.mutableStateOf(Boolean.FALSE);
-            emoji.i(new LoadCallback(loaded, this));
+            emoji.registerInitCallback(new LoadCallback(loaded, this));
             result = loaded;
         }
         return result;
@@ -44,6 +44,6 @@ public final class ResultCallback implements androidx.activity.result.a_2 {
 
     public ResultCallback() {
         // When c() is false, state stays null.
-        this.state = androidx.emoji2.text.l_2.c() ? createState() : null;
+        this.state = androidx.emoji2.text.EmojiCompat.isConfigured() ? createState() : null;
     }
 }

@@ -7,13 +7,13 @@ import androidx.compose.material3.gb_2;
 
 import animation.Animatable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handles.Subscription;
 
 import jvm.FunctionBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import packing.FloatPacking;
 
@@ -53,14 +53,10 @@ public final class SettingsLambda extends FunctionBase implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                androidx.activity.o_2 callback = (BackPressCallback) target;
+                androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) target;
                 // Sets the enabled flag before notifying the optional listener, so the listener
                 // sees the new value.
-                callback.a = el != 0;
-                Function0 function0 = callback.c;
-                if (function0 != null) {
-                    function0.invoke();
-                }
+                callback.setEnabled(el != 0);
                 return;
             }
             default:

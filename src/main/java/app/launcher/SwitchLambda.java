@@ -34,10 +34,10 @@ import actionrunner.ActionContentCallbacks;
 import actionrunner.IndexedListMapper;
 import actionrunner.KInvokeCoroutine;
 
-import ui.compose.c1_2;
-import ui.compose.o0_2;
-import ui.compose.p0_2;
-import ui.compose.t2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 import h9.z_2;
 
@@ -101,6 +101,8 @@ import app.sync.state.q0_2;
 import app.sync.state.q1_2;
 
 import z.d0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged single-argument lambda; {@link #tag} selects which body {@link #invoke} runs.
@@ -129,7 +131,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
      * 20, takes the default branch. Setup runs right away, and the returned object is what the
      * effect runs on disposal.
      */
-    public final o0_2 effect(p0_2 scope) {
+    public final DisposableEffectResult effect(DisposableEffectScope scope) {
         switch (tag) {
             case 0:
                 {
@@ -152,7 +154,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
             case 3:
                 {
                     n2.a_2.Z(scope, "$this$DisposableEffect");
-                    c1_2 state = (c1_2) first;
+                    MutableState state = (MutableState) first;
                     Map map = (Map) second;
                     p.m_2 holder = (p.m_2) third;
                     return new k.h_2(1, state, map, holder);
@@ -163,33 +165,33 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     // Only when the state in second holds true does the pinnable get c() and
                     // become the stored value. A null pinnable is still stored. The disposal
                     // object is returned either way.
-                    if (a1_2.e((c1_2) second)) {
-                        c1_2 pinnedHandle = (c1_2) third;
+                    if (a1_2.e((MutableState) second)) {
+                        MutableState pinnedHandle = (MutableState) third;
                         androidx.compose.foundation.lazy.layout.r_2 pinnable = (androidx.compose.foundation.lazy.layout.r_2) first;
                         if (pinnable != null) {
                             pinnable.c();
                         }
                         pinnedHandle.setValue(pinnable);
                     }
-                    c1_2 pinnedHandle = (c1_2) third;
+                    MutableState pinnedHandle = (MutableState) third;
                     return new c_2(pinnedHandle, 2);
                 }
             default:
                 {
                     n2.a_2.Z(scope, "$this$DisposableEffect");
-                    c1_2 pending = (c1_2) first;
+                    MutableState pending = (MutableState) first;
                     // Entries are forwarded only while the pending flag is true. Resetting it
                     // after the loop stops a later run from forwarding the same back stack again.
                     if ((Boolean) pending.getValue()) {
-                        Iterable entries = (List) ((t2_2) second).getValue();
+                        Iterable entries = (List) ((State) second).getValue();
                         g0_2 navigator = (androidx.navigation.compose.e_2) third;
-                        for (s3.h_2 entry : (Iterable<s3.h_2>) entries) {
+                        for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) entries) {
                             n2.a_2.Z(entry, "entry");
                             navigator.b().c(entry);
                         }
                         pending.setValue(Boolean.FALSE);
                     }
-                    t2_2 backStack = (t2_2) second;
+                    State backStack = (State) second;
                     androidx.navigation.compose.e_2 composeNavigator = (androidx.navigation.compose.e_2) third;
                     return new l.o0_2(10, backStack, composeNavigator);
                 }
@@ -284,10 +286,10 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
             // then is every element still queued passed, together with the error, to third.
             case 18:
                 {
-                    ((z8.k_2) first).invoke(error);
+                    ((Function1) first).invoke(error);
                     f.i_2 holder = (f.i_2) second;
                     ((sb.g_2) holder.u).c(error);
-                    w_2 handled;
+                    kotlin.Unit handled;
                     // Drain the remaining elements and report each one as undelivered.
                     do {
                         Object element = ((sb.g_2) holder.u).a();
@@ -298,7 +300,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                         if (element == null) {
                             handled = null;
                         } else {
-                            ((z8.n_2) third).X(element, error);
+                            ((Function2) third).invoke(element, error);
                             handled = w_2.a;
                         }
                     } while (handled != null);
@@ -306,18 +308,18 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                 }
             case 22:
                 if (first != sb.e_2.l) {
-                    z8.k_2 handler = ((sb.c_2) second).t;
+                    Function1 handler = ((sb.c_2) second).t;
                     g_2.A(third);
                     throw null;
                 }
                 return;
             default:
                 {
-                    z8.k_2 onUndelivered = (z8.k_2) first;
-                    s8.h_2 context = (s8.h_2) third;
+                    Function1 onUndelivered = (Function1) first;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // A non-null exception from delivering second is reported against the context
                     // and not thrown from here.
-                    androidx.fragment.app.t_2 exception = com.bumptech.glide.c_2.Z(onUndelivered, second, null);
+                    kotlinx.coroutines.internal.UndeliveredElementException exception = com.bumptech.glide.c_2.Z(onUndelivered, second, null);
                     if (exception != null) {
                         r1_2.k0(context, exception);
                     }
@@ -338,7 +340,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     n2.a_2.Z(scope, "$this$LazyColumn");
                     KeywordState keywordState;
                     scope.a(null, null, z_2.q0(new StickyHeaderContent(keywordState = (KeywordState) first, 0), true, -812115467));
-                    List installedApps = ((AppStates) ((t2_2) second).getValue()).apps;
+                    List installedApps = ((AppStates) ((State) second).getValue()).apps;
                     List list = com.bumptech.glide.d_2.H0(keywordState.items(), installedApps);
                     AppPkgSelectorState selectorState = (AppPkgSelectorState) third;
                     v1_2 contentType = v1_2.R;
@@ -351,9 +353,9 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
             case 27:
                 {
                     n2.a_2.Z(scope, "$this$LazyColumn");
-                    t2_2 state;
+                    State state;
                     scope.a(null, null,
-                            z_2.q0(new m.u1_2(26, (ActionEvaRecordViewModel) first, state = (t2_2) second), true, 1996452713));
+                            z_2.q0(new m.u1_2(26, (ActionEvaRecordViewModel) first, state = (State) second), true, 1996452713));
                     List records = ((ActionEvaRecordState) state.getValue()).records;
                     ActionMarker marker = (ActionMarker) third;
                     StateUpdateLambda contentType = StateUpdateLambda.ACTION_RECORD_TYPE;
@@ -364,9 +366,9 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
             case 28:
                 {
                     n2.a_2.Z(scope, "$this$LazyColumn");
-                    t2_2 state;
+                    State state;
                     scope.a(null, null,
-                            z_2.q0(new m.u1_2(27, (ConditionEvaRecordViewModel) first, state = (t2_2) second), true, -1341529601));
+                            z_2.q0(new m.u1_2(27, (ConditionEvaRecordViewModel) first, state = (State) second), true, -1341529601));
                     List records = ((ConditionEvaRecordState) state.getValue()).records;
                     ActionMarker marker = (ActionMarker) third;
                     StateUpdateLambda contentType = StateUpdateLambda.CONDITION_RECORD_TYPE;
@@ -377,9 +379,9 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
             default:
                 {
                     n2.a_2.Z(scope, "$this$LazyColumn");
-                    t2_2 state;
+                    State state;
                     scope.a(null, null,
-                            z_2.q0(new m.u1_2(28, (FactPublishRecordViewModel) first, state = (t2_2) second), true, 870443799));
+                            z_2.q0(new m.u1_2(28, (FactPublishRecordViewModel) first, state = (State) second), true, 870443799));
                     List records = ((FactPublishRecordState) state.getValue()).records;
                     ActionMarker marker = (ActionMarker) third;
                     StateUpdateLambda contentType = StateUpdateLambda.FACT_RECORD_TYPE;
@@ -535,34 +537,34 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
      */
     @Override
     public final Object invoke(Object o) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         AndroidComposeView view = null;
         // The branches share result, and it stays null unless one of them sets it. Case 19 returns
         // it as it is.
         Object result = null;
         switch (tag) {
             case 0:
-                return effect((p0_2) o);
+                return effect((DisposableEffectScope) o);
             case 1:
-                return effect((p0_2) o);
+                return effect((DisposableEffectScope) o);
             case 2:
                 {
                     w0.f0_2 layer = (w0.f0_2) o;
                     n2.a_2.Z(layer, "$this$graphicsLayer");
-                    t2_2 alpha = (t2_2) first;
+                    State alpha = (State) first;
                     t1_2 easing = k.s0_2.a;
                     // Both scale axes read the same state, so scaling is always uniform.
                     layer.u = ((Number) alpha.getValue()).floatValue();
-                    t2_2 scale = (t2_2) second;
+                    State scale = (State) second;
                     layer.r = ((Number) scale.getValue()).floatValue();
                     layer.t = ((Number) scale.getValue()).floatValue();
-                    layer.E = ((w0.p0_2) ((t2_2) third).getValue()).a;
+                    layer.E = ((w0.p0_2) ((State) third).getValue()).a;
                     return unit;
                 }
             case 3:
-                return effect((p0_2) o);
+                return effect((DisposableEffectScope) o);
             case 4:
-                return effect((p0_2) o);
+                return effect((DisposableEffectScope) o);
             case 5:
                 {
                     float delta = ((Number) o).floatValue();
@@ -615,7 +617,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                                 .append(itemProvider.j()).append(')').toString();
                         throw new IllegalArgumentException(message);
                     }
-                    com.bumptech.glide.e_2.Z0((qb.w_2) second, null, 0,
+                    com.bumptech.glide.e_2.Z0((kotlinx.coroutines.CoroutineScope) second, null, 0,
                             new c0((androidx.compose.foundation.lazy.layout.z_2) third, index, null), 3);
                     return Boolean.TRUE;
                 }
@@ -626,7 +628,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                 {
                     List list = (List) o;
                     n2.a_2.Z(list, "it");
-                    y6.e_2.l(list, (w1.h_2) first, (z8.k_2) second, (n0_2) ((a9.u_2) third).r);
+                    y6.e_2.l(list, (w1.h_2) first, (Function1) second, (n0_2) ((a9.u_2) third).r);
                     return unit;
                 }
             case 14:
@@ -1002,7 +1004,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     // The extra semantics action is attached only while the drawer state reads
                     // h0_2.Open. The string from first is set on every pass.
                     if ((h0_2) drawerState.a.d() == h0_2.Open) {
-                        o1.p_2.b(semantics, new m.w0_2(4, drawerState, (qb.w_2) third));
+                        o1.p_2.b(semantics, new m.w0_2(4, drawerState, (kotlinx.coroutines.CoroutineScope) third));
                     }
                     return unit;
                 }
@@ -1041,10 +1043,10 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                 return unit;
             case 19:
                 {
-                    s3.h_2 entry = (s3.h_2) o;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o;
                     n2.a_2.Z(entry, "backStackEntry");
-                    s3.u_2 destination = entry.t;
-                    if (!(destination instanceof s3.u_2)) {
+                    androidx.navigation.NavDestination destination = entry.t;
+                    if (!(destination instanceof androidx.navigation.NavDestination)) {
                         destination = null;
                     }
                     // A null destination, or a null from navigator.c, leaves result null, so no
@@ -1053,7 +1055,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                         g0_2 navigator = (g0_2) first;
                         entry.b();
                         g_2.A(third);
-                        s3.u_2 navigated = navigator.c(destination);
+                        androidx.navigation.NavDestination navigated = navigator.c(destination);
                         if (navigated != null) {
                             // The original entry is returned unchanged when the navigator hands
                             // back the same destination. Otherwise a new entry is built for the
@@ -1068,7 +1070,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     return result;
                 }
             case 20:
-                return effect((p0_2) o);
+                return effect((DisposableEffectScope) o);
             case 21:
                 draw((y0.f_2) o);
                 return unit;
@@ -1102,7 +1104,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     Object id = item.id;
                     // Ids other than "exe" and "history" are ignored.
                     if (n2.a_2.L(id, "exe")) {
-                        com.bumptech.glide.e_2.Z0((qb.w_2) first, null, 0, new KInvokeCoroutine((ActionContentCallbacks) third, null), 3);
+                        com.bumptech.glide.e_2.Z0((kotlinx.coroutines.CoroutineScope) first, null, 0, new KInvokeCoroutine((ActionContentCallbacks) third, null), 3);
                     } else if (n2.a_2.L(id, "history")) {
                         ActionEvaRecordActivity.Companion.start((Context) second);
                     }

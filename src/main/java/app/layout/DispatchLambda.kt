@@ -82,7 +82,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
         (captured as androidx.compose.ui.platform.a_2).a(composer, 8)
       }
       9 -> {
-        val entry = captured as s3.h_2
+        val entry = captured as androidx.navigation.NavBackStackEntry
         val destination = entry.t as ComposeNavigator.Destination
         destination.content.invoke(entry, composer, 8)
       }
@@ -330,7 +330,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
         // mismatch sets it to Int.MIN_VALUE. Later increments keep the count negative (MIN_VALUE +
         // 3 = -2147483645), so a negative result means at least one element differed.
         var count: Int = (p1 as Number).toInt()
-        val element = p2 as s8.f_2
+        val element = p2 as kotlin.coroutines.CoroutineContext.Element
         val key = element.key
         val collectElement = (captured as ub.t_2).w.n(key)
         if (key === i3.i_2.L) {

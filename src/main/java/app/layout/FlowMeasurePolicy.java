@@ -5,7 +5,7 @@ import arrays.ArrayHelpers;
 import collections.EmptyEntries;
 import collections.ListHelpers;
 import components.ComponentKit;
-import functions.ActionExecutor;
+import kotlin.jvm.functions.Function4;
 import functions.ArrangementFunction;
 import intrinsics.IntrinsicMeasureFunctions;
 import measuring.IntrinsicItem;
@@ -38,7 +38,7 @@ public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
     public final int maxLines;
     public final DirectActionListItems alignment;
     public final int maxItemsInMainAxis;
-    public final ActionExecutor arrangeFn;
+    public final Function4 arrangeFn;
     public final IntrinsicMeasureFunctions intrinsicMinSize;
     public final IntrinsicMeasureFunctions intrinsicMaxSize;
     public final IntrinsicMeasureFunctions intrinsicCrossSize;

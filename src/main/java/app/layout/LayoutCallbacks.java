@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.i2_2;
 import animation.AnimatedScope;
 import components.ComponentKit;
 import core.LambdaBase;
-import functions.ActionExecutor;
+import kotlin.jvm.functions.Function4;
 import geometry.GeometryHelpers;
 import helpers.ComposeUtils;
 import imaging.ImageRequest;
@@ -19,8 +19,8 @@ import lazy.ListItemScope;
 import measuring.LayoutMeasurePolicy;
 import measuring.LayoutMeasureScope;
 import misc.CommonHelpers;
-import navigation.BackStackEntry;
-import navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import nodes.NodeHelpers;
 import nodes.UiNodeSetters;
 import runtime.CompositionKey;
@@ -40,13 +40,13 @@ import daldetor.apps.obvaro.ui.main.NavigationLambda;
 import ui.UiModifier;
 import units.Direction;
 import units.PixelDensity;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * One four-argument callback type whose `kind` picks the branch in every method. Each shared
  * instance below fixes one kind for its lifetime.
  */
-public final class LayoutCallbacks extends LambdaBase implements ActionExecutor {
+public final class LayoutCallbacks extends LambdaBase implements Function4 {
     /**
      * The shared instances cover kinds 1 to 9. Kind 0 is reachable only through the public
      * constructor.
@@ -77,7 +77,7 @@ public final class LayoutCallbacks extends LambdaBase implements ActionExecutor 
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 1 are arrangement callbacks: total size, child sizes, measure scope and
             // output positions.
@@ -93,7 +93,7 @@ public final class LayoutCallbacks extends LambdaBase implements ActionExecutor 
                 return unit;
             case 2:
                 AnimatedScope animatedScope = (AnimatedScope) p1;
-                BackStackEntry entry = (BackStackEntry) p2;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
                 UiComposer navComposer = (UiComposer) p3;
                 ((Number) p4).intValue();
                 animateContent(animatedScope, entry, navComposer);
@@ -201,14 +201,14 @@ public final class LayoutCallbacks extends LambdaBase implements ActionExecutor 
                 return unit;
             case 8:
                 AnimatedScope animatedScope2 = (AnimatedScope) p1;
-                BackStackEntry entry2 = (BackStackEntry) p2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) p2;
                 UiComposer navComposer2 = (UiComposer) p3;
                 ((Number) p4).intValue();
                 animateContent(animatedScope2, entry2, navComposer2);
                 return unit;
             default:
                 AnimatedScope animatedScope3 = (AnimatedScope) p1;
-                BackStackEntry entry3 = (BackStackEntry) p2;
+                NavBackStackEntry entry3 = (NavBackStackEntry) p2;
                 UiComposer navComposer3 = (UiComposer) p3;
                 ((Number) p4).intValue();
                 animateContent(animatedScope3, entry3, navComposer3);
@@ -244,7 +244,7 @@ public final class LayoutCallbacks extends LambdaBase implements ActionExecutor 
      * Content of an animated navigation destination. The branch depends on kind: 2 only validates
      * its arguments, 8 renders a screen, and any other kind installs a back handler.
      */
-    public final void animateContent(AnimatedScope animatedScope, BackStackEntry entry, UiComposer composer) {
+    public final void animateContent(AnimatedScope animatedScope, NavBackStackEntry entry, UiComposer composer) {
         switch (this.kind) {
             case 2:
                 RuntimeSupport.checkNotNullParameter(animatedScope, "$this$$receiver");
@@ -261,7 +261,7 @@ public final class LayoutCallbacks extends LambdaBase implements ActionExecutor 
                 CompositionKey navKey = ComposableLocals.navController;
                 // Reads the navigation controller from the composition local. The lambda built
                 // from it (mode 2) is handed to `backHandler`.
-                NavigationController matlabNavController = (NavigationController) ((UiComposerImpl) composer).consume(navKey);
+                NavHostController matlabNavController = (NavHostController) ((UiComposerImpl) composer).consume(navKey);
                 boolean enabled = false;
                 NavigationLambda onBack = new NavigationLambda(matlabNavController, 2);
                 RuntimeSupport.backHandler(enabled, onBack, composer, 6, 0);

@@ -1,10 +1,10 @@
 package app.license;
 
 import common.CommonUtils;
-import ui.compose.Composer;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import ktbase.LambdaBase;
-import ktcore.Unit;
+import kotlin.Unit;
 import runtimeutils.ComposeUtils;
 
 /**

@@ -1,9 +1,9 @@
 package app.license;
 
-import ui.compose.Composer;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import ktbase.LambdaBase;
-import ktcore.Unit;
+import kotlin.Unit;
 import runtimeutils.ComposeUtils;
 import ui.UiModifier;
 

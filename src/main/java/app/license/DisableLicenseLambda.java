@@ -1,8 +1,8 @@
 package app.license;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import ktbase.LambdaBase;
-import ktcore.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action that clears the owner's flag.

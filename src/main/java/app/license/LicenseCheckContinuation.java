@@ -3,10 +3,10 @@ package app.license;
 import android.content.Context;
 import common.CommonUtils;
 import coroutineimpl.ContinuationImpl2;
-import coroutines.Continuation;
-import functions.Function2;
-import ktcore.Unit;
-import runtimeutils.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs one license check for the captured context.

@@ -2,7 +2,7 @@ package app.license;
 
 import android.content.Context;
 import common.CommonUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import ktcore.Outcome;
 import app.ui.compose.ObservableFlag;
 import tokenstore.TokenStore;

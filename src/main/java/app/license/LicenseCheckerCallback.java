@@ -1,7 +1,7 @@
 package app.license;
 
 import android.content.Context;
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import logging.ArrayIterators;
 import tokenstore.TokenStore;
 
@@ -24,7 +24,7 @@ public final class LicenseCheckerCallback {
         // The token is saved before the state turns SUCCESS, so observers reacting to SUCCESS can
         // already read it.
         TokenStore.saveToken(this.context, true, "GP");
-        MutableValueFlow flow = this.viewModel.mutableState;
+        MutableStateFlow flow = this.viewModel.mutableState;
         LicenseUiState licenseUiState = (LicenseUiState) flow.getValue();
         licenseUiState.getClass();
         flow.setValue(new LicenseUiState(LicenseCheckState.SUCCESS));
@@ -37,14 +37,14 @@ public final class LicenseCheckerCallback {
         String message = "LicenseCheckerCallback.applicationError: " + i;
         ArrayIterators.init();
         ArrayIterators.logger.log(2, message);
-        MutableValueFlow flow = this.viewModel.mutableState;
+        MutableStateFlow flow = this.viewModel.mutableState;
         LicenseUiState licenseUiState = (LicenseUiState) flow.getValue();
         licenseUiState.getClass();
         flow.setValue(new LicenseUiState(LicenseCheckState.FAIL));
     }
 
     public final void doNotAllow(int i) {
-        MutableValueFlow flow;
+        MutableStateFlow flow;
         LicenseUiState licenseUiState;
         LicenseCheckState licenseCheckState;
         String message = "LicenseCheckerCallback do not allow: " + i;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.Toast;
 import common.CommonUtils;
 import coroutineimpl.ContinuationImpl2;
-import coroutines.Continuation;
-import functions.Function2;
-import ktcore.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.compose.KeyValueItem;
 
 /**

@@ -2,7 +2,7 @@ package app.license;
 
 import app.settings2.SubscribeComposable;
 import composables.BundleSlices;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import records.PreviewComposableLambda;
 
 /**

@@ -4,19 +4,19 @@ import android.content.Context;
 import androidx.lifecycle.r0_2;
 import app.obvaro.support.DeviceIds;
 import common.CommonUtils;
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ktbase.ClassFinder;
 
 public final class LicenseViewModel extends r0_2 {
-    public final MutableValueFlow mutableState = ClassFinder.newFlow(new LicenseUiState(LicenseCheckState.CHECKING));
+    public final MutableStateFlow mutableState = ClassFinder.newFlow(new LicenseUiState(LicenseCheckState.CHECKING));
     /**
      * Same object as mutableState, so writes from callbacks are seen through state.
      */
-    public final MutableValueFlow state = mutableState;
+    public final MutableStateFlow state = mutableState;
 
     public final void checkLicense(Context context) {
         CommonUtils.checkNotNullParameter(context, "context");
-        MutableValueFlow flow = this.mutableState;
+        MutableStateFlow flow = this.mutableState;
         LicenseUiState licenseUiState = (LicenseUiState) flow.getValue();
         licenseUiState.getClass();
         // Resets to CHECKING before each check so an earlier result does not linger.

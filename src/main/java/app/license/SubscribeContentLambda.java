@@ -9,17 +9,17 @@ import app.settings2.ClickAction;
 import common.CommonUtils;
 import composables.BundleSlices;
 import composehelpers.RememberSupport;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import composeruntime.ScopeCanceller;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ktbase.LambdaBase;
-import ktcore.Unit;
+import kotlin.Unit;
 import layout.SizeModifiers;
-import runtimeutils.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.ScopeFactories;
 import slots.SlotMarkers;
 import ui.EmptyModifier;
@@ -36,10 +36,10 @@ public final class SubscribeContentLambda extends LambdaBase implements Function
     public final Context context;
     public final int flags;
     public final Function0 onClick;
-    public final FactStateRef stateHolder;
+    public final MutableState stateHolder;
     public final LicenseViewModel viewModel;
 
-    public SubscribeContentLambda(FactStateRef factStateRef, boolean z, boolean z2, Function0 function0, int i, LicenseViewModel licenseViewModel, Context context, int i2) {
+    public SubscribeContentLambda(MutableState factStateRef, boolean z, boolean z2, Function0 function0, int i, LicenseViewModel licenseViewModel, Context context, int i2) {
         super(2);
         this.mode = i2;
         this.stateHolder = factStateRef;
@@ -83,9 +83,9 @@ public final class SubscribeContentLambda extends LambdaBase implements Function
                 Object canceller = remembered == SlotMarkers.EMPTY ? RememberSupport.rememberScopeCanceller(ScopeFactories.createCoroutineScope(composerImpl), composerImpl) : remembered;
                 // These two endGroup calls close the groups opened by startRemembered; both are
                 // needed to keep the composer balanced.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 CoroutineScope scope = ((ScopeCanceller) canceller).coroutineScope;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 LicenseUiState value = (LicenseUiState) this.stateHolder.getValue();
                 // The action is enabled only when both enabled and checked hold. Flag bits 4 to 6
                 // move to bits 13 to 15, and everything else is dropped; for example, 0x70 becomes

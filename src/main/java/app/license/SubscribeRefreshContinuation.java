@@ -2,10 +2,10 @@ package app.license;
 
 import common.CommonUtils;
 import coroutineimpl.ContinuationImpl2;
-import coroutines.Continuation;
-import functions.Function2;
-import ktcore.Unit;
-import runtimeutils.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import daldetor.apps.obvaro.ui.subscribe.SubscribeViewModel;
 
 /**

@@ -24,10 +24,10 @@ import daldetor.apps.obvaro.services.rule.RuleService;
  */
 public final class ActivityStateHandler {
     public final Context context;
-    public final tb.g1_2 visibleState;
+    public final kotlinx.coroutines.flow.MutableStateFlow visibleState;
     public final Logger logger;
     public final ObvaRoContext obvaRoContext;
-    public final o8.l_2 componentsLazy;
+    public final kotlin.Lazy componentsLazy;
 
     public ActivityStateHandler(Context context, ObvaRoContext obvaRoContext) {
         n2.a_2.Z(obvaRoContext, "obvaRoContext");
@@ -120,15 +120,15 @@ public final class ActivityStateHandler {
             RuleService ruleModule = this.obvaRoContext.ruleModule;
             AppBecomeFg build = AppBecomeFg.newBuilder().addApps(appPkg5).build();
             n2.a_2.X(build, "newBuilder().addApps(it).build()");
-            o8.h_2[] pairArr = new o8.h_2[2];
-            pairArr[0] = new o8.h_2(ContextDataMapping.AppBecomeFg.pkgName.name(), appPkg5.getPkgName());
+            kotlin.Pair[] pairArr = new kotlin.Pair[2];
+            pairArr[0] = new kotlin.Pair(ContextDataMapping.AppBecomeFg.pkgName.name(), appPkg5.getPkgName());
             ContextDataMapping.AppBecomeFg appBecomeFg = ContextDataMapping.AppBecomeFg.appLabel;
             // The package name stands in when the app module has no label for the package.
             String appLabel = this.obvaRoContext.appModule.getAppLabel(appPkg5);
             if (appLabel == null) {
                 appLabel = appPkg5.getPkgName();
             }
-            pairArr[1] = new o8.h_2(appBecomeFg.name(), appLabel);
+            pairArr[1] = new kotlin.Pair(appBecomeFg.name(), appLabel);
             ruleModule.handleFact("onActivityResumed", build, p8.z_2.T1(pairArr));
         }
         Iterator it8 = removedPkgs.iterator();
@@ -138,14 +138,14 @@ public final class ActivityStateHandler {
             RuleService ruleModule2 = this.obvaRoContext.ruleModule;
             AppBecomeBg build2 = AppBecomeBg.newBuilder().addApps(appPkg6).build();
             n2.a_2.X(build2, "newBuilder().addApps(it).build()");
-            o8.h_2[] pairArr2 = new o8.h_2[2];
-            pairArr2[0] = new o8.h_2(ContextDataMapping.AppBecomeBg.pkgName.name(), appPkg6.getPkgName());
+            kotlin.Pair[] pairArr2 = new kotlin.Pair[2];
+            pairArr2[0] = new kotlin.Pair(ContextDataMapping.AppBecomeBg.pkgName.name(), appPkg6.getPkgName());
             ContextDataMapping.AppBecomeBg appBecomeBg = ContextDataMapping.AppBecomeBg.appLabel;
             String appLabel2 = this.obvaRoContext.appModule.getAppLabel(appPkg6);
             if (appLabel2 == null) {
                 appLabel2 = appPkg6.getPkgName();
             }
-            pairArr2[1] = new o8.h_2(appBecomeBg.name(), appLabel2);
+            pairArr2[1] = new kotlin.Pair(appBecomeBg.name(), appLabel2);
             ruleModule2.handleFact("onActivityResumed", build2, p8.z_2.T1(pairArr2));
         }
         ArrayList currentNames = new ArrayList(p8.p_2.w2(topActivities, 10));
@@ -155,6 +155,6 @@ public final class ActivityStateHandler {
         this.logger.debug("----> Update _currentResumedActivities to: " + currentNames);
         // Stores the full activity list, not only the packages, as the baseline for the next
         // update. Before the first update the baseline is the value set in the constructor.
-        this.visibleState.j(topActivities);
+        this.visibleState.setValue(topActivities);
     }
 }

@@ -39,7 +39,7 @@ public final class AppChangeDispatcher extends a9.j_2 implements z8.k_2 {
 
    @Override
    public final Object invoke(Object o) {
-      o8.w_2 unit = o8.w_2.a;
+      kotlin.Unit unit = o8.w_2.a;
       switch (this.kind) {
          case 0:
             this.dispatchAppEvent((App) o);

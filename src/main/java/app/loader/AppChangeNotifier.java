@@ -2,6 +2,7 @@ package app.loader;
 
 import java.util.ArrayList;
 import daldetor.apps.obvaro.core.proto.common.App;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one listener list for a changed app: kind 0 the task listeners, 1 the component listeners,
@@ -28,17 +29,17 @@ public final class AppChangeNotifier extends a9.j_2 implements z8.a_2 {
       AppState controller = this.controller;
       switch (kind) {
          case 0:
-            for (z8.k_2 listener : (ArrayList<z8.k_2>) controller.taskList) {
+            for (Function1 listener : (ArrayList<Function1>) controller.taskList) {
                listener.invoke(app);
             }
             return;
          case 1:
-            for (z8.k_2 listener : (ArrayList<z8.k_2>) controller.componentList) {
+            for (Function1 listener : (ArrayList<Function1>) controller.componentList) {
                listener.invoke(app);
             }
             return;
          default:
-            for (z8.k_2 listener : (ArrayList<z8.k_2>) controller.appList) {
+            for (Function1 listener : (ArrayList<Function1>) controller.appList) {
                listener.invoke(app);
             }
             return;
@@ -47,7 +48,7 @@ public final class AppChangeNotifier extends a9.j_2 implements z8.a_2 {
 
    @Override
    public final Object invoke() {
-      o8.w_2 unit = o8.w_2.a;
+      kotlin.Unit unit = o8.w_2.a;
       switch (this.kind) {
          case 0:
             this.dispatch();

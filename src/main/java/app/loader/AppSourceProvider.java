@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import collections.ArrayIterators;
-import lang.Lazy;
+import kotlin.Lazy;
 import platform.Logger;
 import support.Intrinsics;
 import diagnostics.TaskDispatcher;

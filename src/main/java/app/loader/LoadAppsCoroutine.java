@@ -7,13 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import continuations.ContinuationImpl2;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 import listing.DirectActionListItems;
 import platform.IntentPackageResolver;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.Intrinsics;
 import daldetor.apps.obvaro.core.proto.common.App;
 

@@ -16,7 +16,7 @@ public final class PackageSuspendJob extends u8.h_2 implements z8.n_2 {
    public final boolean disable;
    public final AppState controller;
 
-   public PackageSuspendJob(List pkgs, boolean disable, AppState controller, s8.d_2 completion) {
+   public PackageSuspendJob(List pkgs, boolean disable, AppState controller, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.pkgs = pkgs;
       this.disable = disable;
@@ -25,14 +25,14 @@ public final class PackageSuspendJob extends u8.h_2 implements z8.n_2 {
 
    @Override
    public final Object X(Object scope, Object completion) {
-      PackageSuspendJob job = (PackageSuspendJob) this.n(scope, (s8.d_2) completion);
-      o8.w_2 unit = o8.w_2.a;
+      PackageSuspendJob job = (PackageSuspendJob) this.n(scope, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = o8.w_2.a;
       job.v(unit);
       return unit;
    }
 
    @Override
-   public final s8.d_2 n(Object value, s8.d_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
       return new PackageSuspendJob(this.pkgs, this.disable, this.controller, completion);
    }
 

@@ -13,7 +13,7 @@ public final class PackageSyncJob extends u8.h_2 implements z8.n_2 {
    public final boolean disable;
    public final AppState controller;
 
-   public PackageSyncJob(List pkgs, boolean disable, AppState controller, s8.d_2 completion) {
+   public PackageSyncJob(List pkgs, boolean disable, AppState controller, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.pkgs = pkgs;
       this.disable = disable;
@@ -25,14 +25,14 @@ public final class PackageSyncJob extends u8.h_2 implements z8.n_2 {
     */
    @Override
    public final Object X(Object scope, Object completion) {
-      PackageSyncJob job = (PackageSyncJob) this.n(scope, (s8.d_2) completion);
-      o8.w_2 unit = o8.w_2.a;
+      PackageSyncJob job = (PackageSyncJob) this.n(scope, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = o8.w_2.a;
       job.v(unit);
       return unit;
    }
 
    @Override
-   public final s8.d_2 n(Object value, s8.d_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
       return new PackageSyncJob(this.pkgs, this.disable, this.controller, completion);
    }
 

@@ -17,6 +17,7 @@ import app.obvaro.core.ObvaRoModule;
 import app.task.EnumHelpers;
 import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
 import app.cache.PkgSetStore;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two kinds of behaviour picked by type. Type 1 reuses the three fields for a shared flow, a
@@ -42,9 +43,9 @@ public final class PkgSetService extends ObvaRoModule {
             return;
         }
         // Type 1 only follows user state changes.
-        tb.u0_2 sharedFlow = y.f1_2.n(0, 0, null, 7);
+        kotlinx.coroutines.flow.MutableSharedFlow sharedFlow = y.f1_2.n(0, 0, null, 7);
         this.managerLazy = sharedFlow;
-        this.listeners = new tb.p0_2(sharedFlow);
+        this.listeners = kotlinx.coroutines.flow.FlowKt.asSharedFlow(sharedFlow);
         this.categories = new androidx.appcompat.app.b0(this, 4);
     }
 
@@ -122,7 +123,7 @@ public final class PkgSetService extends ObvaRoModule {
             }
         }
         if (listenerSpec != null) {
-            z8.k_2 lambda = listenerSpec.callback;
+            Function1 lambda = listenerSpec.callback;
             if (lambda != null) {
                 PkgSet pkgSet = (PkgSet) lambda.invoke(this.obvaRo);
                 if (pkgSet != null) {
@@ -141,7 +142,7 @@ public final class PkgSetService extends ObvaRoModule {
     }
 
     public final PkgSetStore getManager() {
-        return (PkgSetStore) ((o8.f_2) this.managerLazy).getValue();
+        return (PkgSetStore) ((kotlin.Lazy) this.managerLazy).getValue();
     }
 
     /**

@@ -10,21 +10,21 @@ import common.Logger;
 public final class StartLastAppJob extends u8.h_2 implements z8.n_2 {
    public final AppState controller;
 
-   public StartLastAppJob(AppState controller, s8.d_2 completion) {
+   public StartLastAppJob(AppState controller, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.controller = controller;
    }
 
    @Override
    public final Object X(Object scope, Object completion) {
-      StartLastAppJob job = (StartLastAppJob) this.n(scope, (s8.d_2) completion);
-      o8.w_2 unit = o8.w_2.a;
+      StartLastAppJob job = (StartLastAppJob) this.n(scope, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = o8.w_2.a;
       job.v(unit);
       return unit;
    }
 
    @Override
-   public final s8.d_2 n(Object value, s8.d_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
       return new StartLastAppJob(this.controller, completion);
    }
 

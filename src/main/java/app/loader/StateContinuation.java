@@ -6,7 +6,7 @@ public final class StateContinuation extends u8.c_2 {
    public int labelBits;
    public final AppState controller;
 
-   public StateContinuation(AppState controller, s8.d_2 completion) {
+   public StateContinuation(AppState controller, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.controller = controller;
    }

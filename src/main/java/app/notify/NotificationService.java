@@ -18,8 +18,8 @@ import app.obvaro.core.ObvaRoModule;
 
 import o2.p_2;
 
-import o8.h_2;
-import o8.l_2;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 import p8.s_2;
 import p8.z_2;
@@ -36,19 +36,19 @@ import util.Logger;
  */
 public final class NotificationService extends ObvaRoModule {
 
-    public final l_2 obvaRoHelper;
-    public final l_2 resourceHelper;
+    public final Lazy obvaRoHelper;
+    public final Lazy resourceHelper;
 
     public static final  Map
                          buildNotificationData( NotificationService service, Notification n) {
 
       // pkgName and userId both come from the same AppPkg taken from the notification's apps list.
       // userId is boxed to Integer as the map value.
-      return z_2.T1(new h_2[]{new h_2(ContextDataMapping.    NotificationRemoved.title.name(),           n.    getTitle()        )
-              ,  new h_2(ContextDataMapping.          NotificationRemoved.contentText.name(), n.    getContentText()  )
-              ,  new h_2(ContextDataMapping.          NotificationRemoved.pkgName.name(),
+      return z_2.T1(new Pair[]{new Pair(ContextDataMapping.    NotificationRemoved.title.name(),           n.    getTitle()        )
+              ,  new Pair(ContextDataMapping.          NotificationRemoved.contentText.name(), n.    getContentText()  )
+              ,  new Pair(ContextDataMapping.          NotificationRemoved.pkgName.name(),
                             ((AppPkg) s_2.O2(n.getAppsList())).getPkgName())
-              ,  new h_2(ContextDataMapping.   NotificationRemoved.userId.name(),
+              ,  new Pair(ContextDataMapping.   NotificationRemoved.userId.name(),
                             Integer.valueOf(((AppPkg) s_2.O2(n.getAppsList())).getUserId()))});
    }
 

@@ -1,6 +1,6 @@
 package app.notify;
 
-import qb.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import daldetor.apps.obvaro.core.proto.fact.Notification;
 import daldetor.apps.obvaro.core.proto.fact.NotificationPosted;
@@ -20,7 +20,7 @@ public final class RegisterPostedJob extends h_2 implements n_2 {
 
     public final    NotificationService    context;
 
-    public RegisterPostedJob(NotificationService  service, Notification    notification, s8.d_2 completion) {
+    public RegisterPostedJob(NotificationService  service, Notification    notification, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context   = service;
         this.notification = notification;
@@ -31,15 +31,15 @@ public final class RegisterPostedJob extends h_2 implements n_2 {
 
         // Builds a fresh job bound to the completion and runs v on it at once with unit. The scope
         // is not kept.
-        RegisterPostedJob job = (RegisterPostedJob)this.n((w_2)scope,
-                (s8.d_2)completion);
-        o8.w_2 unit = o8.w_2.a;
+        RegisterPostedJob job = (RegisterPostedJob)this.n((CoroutineScope)scope,
+                (kotlin.coroutines.Continuation)completion);
+        kotlin.Unit unit = o8.w_2.a;
         job.v(unit);
         return unit;
     }
 
     @Override
-    public  final s8.d_2 n(Object value, s8.d_2 completion) {
+    public  final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
 
          return new RegisterPostedJob(this.context, this.notification, completion);
     }

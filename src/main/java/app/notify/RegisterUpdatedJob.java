@@ -1,6 +1,6 @@
 package app.notify;
 
-import qb.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import daldetor.apps.obvaro.core.proto.fact.Notification;
 import daldetor.apps.obvaro.core.proto.fact.NotificationUpdated;
@@ -27,15 +27,15 @@ public final class RegisterUpdatedJob extends h_2 implements n_2 {
         // Builds a fresh job bound to the completion and runs v on it directly with unit. The
         // scope is not kept.
         RegisterUpdatedJob job = (RegisterUpdatedJob)this    .
-                n( (w_2)scope    ,
-                        (s8.d_2)completion)                   ;
-        o8.w_2 unit = o8.w_2.a;
+                n( (CoroutineScope)scope    ,
+                        (kotlin.coroutines.Continuation)completion)                   ;
+        kotlin.Unit unit = o8.w_2.a;
         job.v(unit);
         return unit;
     }
 
     @Override
-    public  final s8.d_2 n(Object value, s8.d_2 completion) {
+    public  final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
 
         return new RegisterUpdatedJob(this.context, this.notification, completion);
     }
@@ -57,7 +57,7 @@ public final class RegisterUpdatedJob extends h_2 implements n_2 {
     }
 
     public RegisterUpdatedJob(NotificationService service, Notification  notification,
-                              s8.d_2 completion) {
+                              kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context   = service;
         this.notification = notification;

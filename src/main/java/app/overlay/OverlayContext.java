@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import o2.p_2;
 
-import o8.l_2;
+import kotlin.Lazy;
 
 import service.ComponentStateFactory;
 import service.ShortXComponent;
@@ -17,7 +17,7 @@ import app.obvaro.core.ObvaRoContext;
  * empty; onStart adds nothing beyond the base start.
  */
 public final class OverlayContext extends ShortXComponent {
-    public final l_2 state;
+    public final Lazy state;
     public final ArrayList items;
 
     public OverlayContext(ObvaRoContext obvaRoContext) {

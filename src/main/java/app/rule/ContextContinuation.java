@@ -1,18 +1,18 @@
 package app.rule;
 
 import coroutines.ExecutionContext;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import frames.CallFrame;
 
 /**
  * Forwards resumption to the wrapped continuation but reports its own context instead of the
  * wrapped one's.
  */
-public final class ContextContinuation implements Resumable, CallFrame {
-    public final Resumable continuation;
+public final class ContextContinuation implements Continuation, CallFrame {
+    public final Continuation continuation;
     public final ExecutionContext context;
 
-    public ContextContinuation(Resumable continuation, ExecutionContext context) {
+    public ContextContinuation(Continuation continuation, ExecutionContext context) {
         this.continuation = continuation;
         this.context = context;
     }
@@ -26,7 +26,7 @@ public final class ContextContinuation implements Resumable, CallFrame {
     public final CallFrame getCallerFrame() {
         // Exposes the caller frame only if the wrapped continuation is itself a frame; otherwise
         // null ends the chain.
-        Resumable continuation = this.continuation;
+        Continuation continuation = this.continuation;
         if (continuation instanceof CallFrame) {
             return (CallFrame) continuation;
         }

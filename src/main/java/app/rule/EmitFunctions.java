@@ -1,12 +1,12 @@
 package app.rule;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 public abstract class EmitFunctions {
     /**
      * Set once in the static initializer and shared by all callers.
      */
-    public static final TernaryFunction EMIT_FUNCTION;
+    public static final Function3 EMIT_FUNCTION;
 
     static {
         EmitAdapter adapterInstance = EmitAdapter.INSTANCE;

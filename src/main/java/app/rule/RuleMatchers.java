@@ -10,9 +10,9 @@ import java.util.List;
 
 import app.launcher.StringListCodec;
 import diagnostics.TypeListLambda;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Checks;
-import reflection.ClassRef;
+import kotlin.reflect.KClass;
 import registry.TypeRegistry;
 import runtime.LambdaBase;
 import runtime.RuntimeHelpers;
@@ -38,7 +38,7 @@ import daldetor.apps.obvaro.core.proto.fact.WifiDisconnectedFrom;
  * One two-argument function per kind. The kind picks the branch in invoke, createType and matches,
  * so each constant's number must agree with those case labels.
  */
-public final class RuleMatchers extends LambdaBase implements BinaryFunction {
+public final class RuleMatchers extends LambdaBase implements Function2 {
     public static final RuleMatchers INCREMENT = new RuleMatchers(0);
     public static final RuleMatchers IDENTITY = new RuleMatchers(1);
     public static final RuleMatchers CONSUME = new RuleMatchers(2);
@@ -101,9 +101,9 @@ public final class RuleMatchers extends LambdaBase implements BinaryFunction {
             case 4:
                 // first must be a ClassRef and second a List of type arguments, or the casts
                 // throw.
-                return createType((ClassRef) first, (List) second);
+                return createType((KClass) first, (List) second);
             case 5:
-                return createType((ClassRef) first, (List) second);
+                return createType((KClass) first, (List) second);
             case 6:
                 // Every kind from 6 up goes to matches. It casts both arguments to that kind's
                 // fact type, so a message of another type throws ClassCastException.
@@ -162,7 +162,7 @@ public final class RuleMatchers extends LambdaBase implements BinaryFunction {
      * Both branches resolve the type arguments the same way. Kind 4 returns the created type as
      * is; every other kind makes it nullable.
      */
-    public final Type createType(ClassRef clazz, List types) {
+    public final Type createType(KClass clazz, List types) {
         switch (this.kind) {
             case 4: {
                 ArrayList typeArguments = TypeFactory.resolveAll(TypeRegistry.DEFAULT, types, true);

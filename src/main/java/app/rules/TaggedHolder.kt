@@ -37,7 +37,7 @@ import com.bumptech.glide.load.data.n_2
 
 import engine.ResourceRef
 
-import ui.compose.FactStateRef
+import androidx.compose.runtime.State as FactStateRef
 
 import bridge.RuleComposables
 
@@ -601,7 +601,7 @@ class TaggedHolder : k_2, ContentInfo, CancelListener, DrawableTranscoder, Objec
         // Identity comparison. The holder is invalid only if the value is still the very object
         // captured at construction and no parent up the chain is valid. A null parent ends the
         // recursion.
-        if ((source as FactStateRef).getValue() === delegate) {
+        if ((source as FactStateRef).value === delegate) {
             val parent = extra as TaggedHolder?
             if (parent == null || !parent.isValid()) {
                 return false

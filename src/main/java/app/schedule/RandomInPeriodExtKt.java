@@ -5,7 +5,7 @@ import com.bumptech.glide.e_2;
 import e9.c_2;
 import e9.d_2;
 
-import g9.j_2;
+import kotlin.ranges.LongRange;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -43,7 +43,7 @@ public abstract class RandomInPeriodExtKt {
         // past; otherwise the draw starts no earlier than now. Example: period 9:00-17:00 at 10:30
         // draws from 10:30 to 17:00.
         long from = date.compareTo(time2) >= 0 ? time.getTime() : Math.max(date.getTime(), time.getTime());
-        j_2 range = new j_2(from, time2.getTime());
+        LongRange range = new LongRange(from, time2.getTime());
         c_2 random = d_2.r;
         n2.a_2.Z(random, "random");
         long randomMillis;
@@ -162,7 +162,7 @@ public abstract class RandomInPeriodExtKt {
         Date time2 = instance2.getTime();
         // Unlike the today variant, the draw always spans the full period, since the target is a
         // later day.
-        j_2 range = new j_2(time.getTime(), time2.getTime());
+        LongRange range = new LongRange(time.getTime(), time2.getTime());
         c_2 random = d_2.r;
         n2.a_2.Z(random, "random");
         long randomMillis;

@@ -1,7 +1,7 @@
 package app.scroll
 
 import a9.i_2
-import ui.compose.c1_2
+import androidx.compose.runtime.MutableState as c1_2
 import lazy.items.n0_2
 
 suspend fun <E> CycleItems(scrollState: n0_2, offset: Int, items: List<E>, onSet: (E) -> Unit, state: c1_2<E?>) {

@@ -42,9 +42,9 @@ import editor.FactEditorRenderer;
 
 import flow.StateHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinsupport.KotlinHelpers;
 
@@ -54,21 +54,21 @@ import lazy.items.LazyLayoutState;
 
 import logging.Logger;
 
-import nav.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import records.ActionRecordItem;
 import records.RuleRecordItem;
 
 import routes.Routes;
 
-import stdlib.Pair2;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ui.compose.FactState;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import widgets.TextItem;
 
@@ -129,7 +129,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             // Selected index 0 reports the single selected value with the current op. Any other
             // index reports package sets instead. In both cases the editor is hidden afterwards,
             // even when no callback is set.
-            if (ButtonContent.selectedIndex((FactState) this.value) == 0) {
+            if (ButtonContent.selectedIndex((MutableState) this.value) == 0) {
                 OpEditorState opState = (OpEditorState) this.owner;
                 Function2 onLeftSelected = opState.onLeftSelected;
                 if (onLeftSelected != null) {
@@ -165,7 +165,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             ((OpEditorState) this.owner).setShowing(false);
         } else if (i == 3) {
             Function1 onConditionSaved = ((AddRuleCallbacks) this.owner).onConditionUpdated;
-            FactStateRef factState = (FactStateRef) this.value;
+            MutableState factState = (MutableState) this.value;
             // Rebuilds the condition from the editor's current state. It keeps the stored id and
             // note but flips the invert flag from the stored value.
             Condition condition = ConditionEditorKt.currentCondition(factState).clone(((Condition) factState.getValue()).getId(), ((Condition) factState.getValue()).getNote(), !((Condition) factState.getValue()).isInvert());
@@ -208,7 +208,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 switch (i) {
                     case 10:
                         SelectableOption option = (SelectableOption) this.owner;
-                        option.onSelected.invoke(((Pair2) this.value).first);
+                        option.onSelected.invoke(((Pair) this.value).getFirst());
                         option.setSelected(false);
                         return;
                     case 11:
@@ -226,7 +226,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                         return;
                     case 13:
                         PairPickerState showCase = (PairPickerState) this.owner;
-                        showCase.onClick.invoke(((Pair2) this.value).second);
+                        showCase.onClick.invoke(((Pair) this.value).getSecond());
                         showCase.setShowing(false);
                         return;
                     case 14:
@@ -246,7 +246,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                             case 18:
                                 // The field is cleared only while the fact state is unset. Once it
                                 // is set, this click does nothing.
-                                if (!FactEditorRenderer.stateOf((FactStateRef) this.value).isSet) {
+                                if (!FactEditorRenderer.stateOf((MutableState) this.value).isSet) {
                                     ((TextFieldState) this.owner).update(null);
                                     return;
                                 }
@@ -267,7 +267,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                                 String entry = Routes.routeOf(((MainNavItem) this.value).destination);
                                 m_2 builder = new m_2(navHost, 2);
                                 navHost.getClass();
-                                NavController.navigate(navHost, entry, ArrayIterators.navOptions(builder), 4);
+                                s3.n_2.j(navHost, entry, ArrayIterators.navOptions(builder), 4);
                                 return;
                             case 23:
                                 PkgSetEditViewModel editViewModel = (PkgSetEditViewModel) this.owner;
@@ -305,7 +305,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                                 }
                                 return;
                             case 28:
-                                FactState checked = (FactState) this.value;
+                                MutableState checked = (MutableState) this.value;
                                 // The flipped value is stored first, so onCheckChanged receives
                                 // the new state, not the old one. A null stored value would throw
                                 // on unboxing.

@@ -34,7 +34,7 @@ public abstract class AppPkgSelectorState {
         String message = "show, currentAppList: " + currentAppList + ", currentPkgSet: " + currentPkgSet;
         logger.a(message);
 
-        p8.u_2 empty = p8.u_2.r;
+        java.util.List empty = p8.u_2.r;
         List appList = currentAppList == null ? empty : currentAppList;
         this.currentAppList.setValue(appList);
 

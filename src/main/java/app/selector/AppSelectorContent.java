@@ -9,6 +9,7 @@ import ui.compose.c1_2;
 import ui.compose.u2_2;
 
 import app.layout.r1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback where kind picks one of six renderings of the same callback selector
@@ -28,7 +29,7 @@ public final class AppSelectorContent extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object p1, Object p2) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (kind) {
             case 0:
                 render((g0.j_2) p1, ((Number) p2).intValue());
@@ -76,7 +77,7 @@ public final class AppSelectorContent extends a9.j_2 implements z8.n_2 {
                     composerImpl.m0(rememberedValue);
                 }
                 composerImpl.r(false);
-                ch.i_2.V((z8.a_2) rememberedValue, null, false, null, null, SelectorTransitions.exitSpec, composerImpl, 196608, 30);
+                ch.i_2.V((Function0) rememberedValue, null, false, null, null, SelectorTransitions.exitSpec, composerImpl, 196608, 30);
                 return;
             }
             case 1: {

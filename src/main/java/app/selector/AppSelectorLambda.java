@@ -1,4 +1,5 @@
 package app.selector;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that renders one of two views for the same selector state. Kind 0 calls l
@@ -18,18 +19,18 @@ public final class AppSelectorLambda extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object p1, Object p2) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (kind) {
             case 0:
-                render((g0.j_2) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                render((g0.j_2) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
 
-    public final void render(g0.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 com.bumptech.glide.c_2.l(state, composer, qb.x_2.B0(flags | 1));

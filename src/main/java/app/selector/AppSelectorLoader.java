@@ -2,15 +2,15 @@ package app.selector;
 
 import daldetor.apps.obvaro.ui.addrule.base.AppSelectorViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinsupport.KotlinHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.ContinuationImpl2;
 

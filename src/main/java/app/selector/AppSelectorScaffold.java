@@ -14,6 +14,7 @@ import ui.compose.c1_2;
 import app.layout.f1_2;
 import app.layout.n1_2;
 import app.layout.r1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument callback with two roles. Kind 0 (second constructor) draws the top bar action.
@@ -46,7 +47,7 @@ public final class AppSelectorScaffold extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object p1, Object p2, Object p3) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (kind) {
             case 0: {
                 n1_2 TopAppBar = (n1_2) p1;
@@ -76,7 +77,7 @@ public final class AppSelectorScaffold extends a9.j_2 implements z8.o_2 {
                     composerImpl.m0(rememberedValue);
                 }
                 composerImpl.r(false);
-                ch.i_2.V((z8.a_2) rememberedValue, null, false, null, null, SelectorTransitions.overlaySpec, composerImpl, 196608, 30);
+                ch.i_2.V((Function0) rememberedValue, null, false, null, null, SelectorTransitions.overlaySpec, composerImpl, 196608, 30);
 
                 break;
             }

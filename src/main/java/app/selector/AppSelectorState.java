@@ -2,7 +2,7 @@ package app.selector;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinsupport.KotlinHelpers;
 

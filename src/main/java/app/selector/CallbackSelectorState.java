@@ -1,10 +1,12 @@
 package app.selector;
 
-public final class CallbackSelectorState extends AppPkgSelectorState {
-    public final z8.k_2 onAppListSelected;
-    public final z8.k_2 onPkgSetSelected;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackSelectorState(z8.k_2 onAppListSelected, z8.k_2 onPkgSetSelected) {
+public final class CallbackSelectorState extends AppPkgSelectorState {
+    public final Function1 onAppListSelected;
+    public final Function1 onPkgSetSelected;
+
+    public CallbackSelectorState(Function1 onAppListSelected, Function1 onPkgSetSelected) {
         // Z checks onAppListSelected before super() runs. onPkgSetSelected gets no such check and
         // may be null.
         n2.a_2.Z(onAppListSelected, "onAppListSelected");

@@ -12,8 +12,8 @@ import app.ui.action.ComposeContentLambda;
 
 import editor.FactEditorRenderer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.LambdaBase;
 
@@ -24,13 +24,13 @@ import slices.BundleSlices;
 
 import slots.SlotMarkers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.ComposeUtils;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import widgets.Widgets;
 
@@ -71,7 +71,7 @@ public final class ComposableContent extends LambdaBase implements Function2 {
                     remembered = new BooleanSetterAction(state, 1);
                     ((ComposerImpl) composer).updateRememberedValue(remembered);
                 }
-                ((ComposerImpl) composer).endGroup(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 Function0 onClicker = (Function0) remembered;
                 Widgets.ActionButton(onClicker, null, false, null, null, SelectorTextStyles.subtitleStyle, composer, 196608, 30);
             } else {

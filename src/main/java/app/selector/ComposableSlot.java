@@ -30,6 +30,9 @@ import daldetor.apps.obvaro.core.proto.common.AppPkg;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarDetailViewModel;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarDialogComposables;
 import daldetor.apps.obvaro.ui.share.ViewerActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one of twelve bodies chosen by type. first and second carry that body's
@@ -64,7 +67,7 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object o, Object o1) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (type) {
             case 0:
                 render((g0.j_2) o, ((Number) o1).intValue());
@@ -121,13 +124,13 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
             case 0:
                 // Setting bit 0 passes changed on with its lowest bit forced on, e.g. 6 becomes 7
                 // and 7 stays 7.
-                FactUtils.ItemList((List) first, (z8.n_2) second, composer, qb.x_2.B0(changed | 1));
+                FactUtils.ItemList((List) first, (Function2) second, composer, qb.x_2.B0(changed | 1));
                 return;
             case 1:
-                FactEditorRenderer.Editor((SelectionModel) first, (z8.k_2) second, composer, qb.x_2.B0(changed | 1));
+                FactEditorRenderer.Editor((SelectionModel) first, (Function1) second, composer, qb.x_2.B0(changed | 1));
                 return;
             case 2:
-                ComposeUtilsKt.ComponentItem((AppComponent) first, (z8.k_2) second, composer, qb.x_2.B0(changed | 1));
+                ComposeUtilsKt.ComponentItem((AppComponent) first, (Function1) second, composer, qb.x_2.B0(changed | 1));
                 return;
             case 3:
                 {
@@ -177,7 +180,7 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
                     return;
                 }
             case 7:
-                com.bumptech.glide.c_2.G((WebViewTarget) first, (z8.a_2) second, composer, qb.x_2.B0(changed | 1));
+                com.bumptech.glide.c_2.G((WebViewTarget) first, (Function0) second, composer, qb.x_2.B0(changed | 1));
                 return;
             case 8:
                 if ((changedFlags & 0xb) == 2) {
@@ -195,13 +198,13 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
                 }
                 return;
             case 9:
-                ComposeUtilsKt.NavContent((r0.m_2) first, (s3.z_2) second, composer, qb.x_2.B0(changed | 1));
+                ComposeUtilsKt.NavContent((r0.m_2) first, (androidx.navigation.NavHostController) second, composer, qb.x_2.B0(changed | 1));
                 return;
             case 10:
                 ViewerActivity.ViewerContent((ViewerActivity) first, (Context) second, composer, qb.x_2.B0(changed | 1));
                 return;
             case 11:
-                com.bumptech.glide.d_2.n((ScreenModel) first, (s3.z_2) second, composer, qb.x_2.B0(changed | 1));
+                com.bumptech.glide.d_2.n((ScreenModel) first, (androidx.navigation.NavHostController) second, composer, qb.x_2.B0(changed | 1));
                 return;
             default:
                 if ((changedFlags & 0xb) == 2) {
@@ -213,7 +216,7 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
                 }
                 // Bits 7 to 9 of changed move up to bits 10 to 12, then 0x180 is added. Changed
                 // 0x80 gives 0x400 | 0x180 = 0x580.
-                a9.y_2.c((m1_2) first, null, ToolbarContent.content, (z8.n_2) second, composer, changed << 3 & 0x1c00 | 0x180, 2);
+                a9.y_2.c((m1_2) first, null, ToolbarContent.content, (Function2) second, composer, changed << 3 & 0x1c00 | 0x180, 2);
                 return;
         }
     }

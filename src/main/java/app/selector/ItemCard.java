@@ -15,6 +15,7 @@ import app.obvaro.ui.PageContentLambda;
 import theme.AppShapes;
 
 import app.layout.m1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a clickable box holding a row. The row has an nb_2.a item built from title, subtitle,
@@ -22,16 +23,16 @@ import app.layout.m1_2;
  */
 public final class ItemCard extends a9.j_2 implements z8.n_2 {
     public final r0.m_2 modifier;
-    public final z8.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
-    public final qb.w_2 shape;
+    public final kotlinx.coroutines.CoroutineScope shape;
     public final y4_2 colors;
     public final String title;
     public final String subtitle;
     public final long accent;
     public final String summary;
 
-    public ItemCard(r0.m_2 modifier, z8.a_2 onClick, int changed, qb.w_2 shape, y4_2 colors, String title, String subtitle, long accent, String summary) {
+    public ItemCard(r0.m_2 modifier, Function0 onClick, int changed, kotlinx.coroutines.CoroutineScope shape, y4_2 colors, String title, String subtitle, long accent, String summary) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;
@@ -60,7 +61,7 @@ public final class ItemCard extends a9.j_2 implements z8.n_2 {
             ba.a_2 indication = new ba.a_2(29, shape, colors);
             g0.x_2 composerImpl = (g0.x_2) composer;
             composerImpl.Z(1157296644);
-            z8.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             // A new RuleInfoHolder is built only when e(onClick) reports a change or the stored
             // value is the da.c_2.y marker. Otherwise the stored one is reused, so an unchanged
             // onClick keeps the same object across passes.
@@ -71,7 +72,7 @@ public final class ItemCard extends a9.j_2 implements z8.n_2 {
                 composerImpl.m0(remembered);
             }
             composerImpl.r(false);
-            r0.m_2 clickableModifier = com.bumptech.glide.d_2.s0(clippedModifier, false, indication, (z8.a_2) remembered, 47);
+            r0.m_2 clickableModifier = com.bumptech.glide.d_2.s0(clippedModifier, false, indication, (Function0) remembered, 47);
             r0.f_2 boxAlignment = i3.i_2.P;
             y4_2 colors = this.colors;
             String subtitle = this.subtitle;

@@ -8,7 +8,7 @@ import app.ui.compose.MessageFormatter;
 
 import app.ui.lambda.ComposeLambdaWrapper;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlinsupport.KotlinHelpers;
 
@@ -18,12 +18,12 @@ import lazy.items.LazyItemScope;
 
 import slices.BundleSlices;
 
-import stdlib.Pair2;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import ui.compose.CompositionLocal;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import widgets.Widgets;
 
@@ -86,7 +86,7 @@ public final class PkgSetItemsContent extends LambdaBase implements Function4 {
                 // zero.
                 int indexBits = 16;
                 if ((flags & 112) == 0) {
-                    if (((ComposerImpl) composer).changedInt(i)) {
+                    if (((ComposerImpl) composer).changed(i)) {
                         indexBits = 32;
                     }
                     dirty |= indexBits;
@@ -132,7 +132,7 @@ public final class PkgSetItemsContent extends LambdaBase implements Function4 {
                 // Same bit values as the app branch, with the default written the other way round.
                 int indexBits = 32;
                 if ((flags & 112) == 0) {
-                    if (!((ComposerImpl) composer).changedInt(i)) {
+                    if (!((ComposerImpl) composer).changed(i)) {
                         indexBits = 16;
                     }
                     dirty |= indexBits;
@@ -146,7 +146,7 @@ public final class PkgSetItemsContent extends LambdaBase implements Function4 {
                     // The count is formatted under key ui.pkg.set.items.count. For example, a set
                     // holding 5 packages passes count = "5".
                     String count = String.valueOf(pkgSet.getAppPkgsCount());
-                    Map title = KotlinHelpers.mapOf(new Pair2("count", count));
+                    Map title = KotlinHelpers.mapOf(new Pair("count", count));
                     texts[1] = ((MessageFormatter) format).format2("ui.pkg.set.items.count", title);
                     Widgets.TextListItem(null, BundleSlices.listOf(texts), SelectorTransitions.contentSpec, BundleSlices.composableLambda(composer, 1978237645, new ComposeLambdaWrapper(19, selectedApps, pkgSet)), null, null, composer, 3456, 49);
                 } else {

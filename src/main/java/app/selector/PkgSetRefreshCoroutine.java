@@ -9,21 +9,21 @@ import daldetor.apps.obvaro.ui.pkgset.PkgSetListViewModel;
 public final class PkgSetRefreshCoroutine extends u8.h_2 implements z8.n_2 {
     public final PkgSetListViewModel model;
 
-    public PkgSetRefreshCoroutine(PkgSetListViewModel model, s8.d_2 continuation) {
+    public PkgSetRefreshCoroutine(PkgSetListViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override
     public final Object X(Object p1, Object p2) {
-        PkgSetRefreshCoroutine coroutine = (PkgSetRefreshCoroutine) n((qb.w_2) p1, (s8.d_2) p2);
-        o8.w_2 unit = o8.w_2.a;
+        PkgSetRefreshCoroutine coroutine = (PkgSetRefreshCoroutine) n((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = o8.w_2.a;
         coroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PkgSetRefreshCoroutine(model, continuation);
     }
 

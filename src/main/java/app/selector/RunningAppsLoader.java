@@ -12,18 +12,18 @@ import daldetor.apps.obvaro.ui.addrule.base.AppSelectorViewModel;
 public final class RunningAppsLoader extends u8.h_2 implements z8.n_2 {
     public final AppSelectorViewModel model;
 
-    public RunningAppsLoader(AppSelectorViewModel model, s8.d_2 continuation) {
+    public RunningAppsLoader(AppSelectorViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override
     public final Object X(Object p1, Object p2) {
-        return ((RunningAppsLoader) n((qb.w_2) p1, (s8.d_2) p2)).v(o8.w_2.a);
+        return ((RunningAppsLoader) n((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).v(o8.w_2.a);
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new RunningAppsLoader(model, continuation2);
     }
 

@@ -1,6 +1,8 @@
 package app.selector;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind decides how selector is read. Kinds 0 to 3 treat it as a two-argument function whose Number
@@ -19,29 +21,29 @@ public final class SelectorComparator implements Comparator {
     public final int compare(Object p, Object p2) {
         switch (kind) {
             case 0: {
-                Number order = (Number) ((z8.n_2) selector).X(p, p2);
+                Number order = (Number) ((Function2) selector).invoke(p, p2);
                 return order.intValue();
             }
             case 1: {
-                n2.a_2.Z((z8.n_2) selector, "$tmp0");
-                Number order = (Number) ((z8.n_2) selector).X(p, p2);
+                n2.a_2.Z((Function2) selector, "$tmp0");
+                Number order = (Number) ((Function2) selector).invoke(p, p2);
                 return order.intValue();
             }
             case 2: {
-                n2.a_2.Z((z8.n_2) selector, "$tmp0");
-                Number order = (Number) ((z8.n_2) selector).X(p, p2);
+                n2.a_2.Z((Function2) selector, "$tmp0");
+                Number order = (Number) ((Function2) selector).invoke(p, p2);
                 return order.intValue();
             }
             case 3: {
-                Number order = (Number) ((z8.n_2) selector).X(p, p2);
+                Number order = (Number) ((Function2) selector).invoke(p, p2);
                 return order.intValue();
             }
             default: {
                 // Compare by each selector in turn until one tells the two apart.
-                z8.k_2[] selectors = (z8.k_2[]) selector;
+                Function1[] selectors = (Function1[]) selector;
                 n2.a_2.Z(selectors, "$selectors");
                 int result = 0;
-                for (z8.k_2 it : selectors) {
+                for (Function1 it : selectors) {
                     // The first nonzero h0 result decides the order. If every key returns 0, or
                     // the array is empty, the result is 0.
                     int order = n2.a_2.h0((Comparable) it.invoke(p), (Comparable) it.invoke(p2));

@@ -4,13 +4,13 @@ package app.selector;
  * List row value. Equality and hash cover all five fields, including the optional data.
  */
 public final class SelectorItem {
-    public final h9.c_2 type;
-    public final o8.h_2 labelAndDescription;
+    public final kotlin.reflect.KClass type;
+    public final kotlin.Pair labelAndDescription;
     public final String icon;
     public final long iconColor;
     public final Object data;
 
-    public SelectorItem(h9.c_2 type, o8.h_2 labelAndDescription, String icon, long iconColor, Object data) {
+    public SelectorItem(kotlin.reflect.KClass type, kotlin.Pair labelAndDescription, String icon, long iconColor, Object data) {
         this.type = type;
         this.labelAndDescription = labelAndDescription;
         this.icon = icon;
@@ -21,7 +21,7 @@ public final class SelectorItem {
     /**
      * Leaves data null. Both equals and hashCode accept a null data.
      */
-    public SelectorItem(h9.c_2 type, o8.h_2 labelAndDescription, String icon, long iconColor) {
+    public SelectorItem(kotlin.reflect.KClass type, kotlin.Pair labelAndDescription, String icon, long iconColor) {
         this(type, labelAndDescription, icon, iconColor, null);
     }
 

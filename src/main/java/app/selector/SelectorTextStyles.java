@@ -1,15 +1,16 @@
 package app.selector;
 
 import app.ui.action.ActionLabelLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds two static specs once, at class load, from instance26 and instance27.
  */
 public abstract class SelectorTextStyles {
 
-    public static final n0.a_2 titleStyle;
+    public static final ComposableLambda titleStyle;
 
-    public static final n0.a_2 subtitleStyle;
+    public static final ComposableLambda subtitleStyle;
 
     static {
         ActionLabelLambda function = ActionLabelLambda.instance26;

@@ -1,6 +1,7 @@
 package app.selector;
 
 import app.ui.action.ActionLabelLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds four static specs once, at class load. Each uses its own ActionLabelLambda instance and
@@ -8,10 +9,10 @@ import app.ui.action.ActionLabelLambda;
  */
 public abstract class SelectorTransitions {
 
-    public static final n0.a_2 enterSpec;
-    public static final n0.a_2 exitSpec;
-    public static final n0.a_2 overlaySpec;
-    public static final n0.a_2 contentSpec;
+    public static final ComposableLambda enterSpec;
+    public static final ComposableLambda exitSpec;
+    public static final ComposableLambda overlaySpec;
+    public static final ComposableLambda contentSpec;
 
     static {
         ActionLabelLambda function = ActionLabelLambda.instance22;

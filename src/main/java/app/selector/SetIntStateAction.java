@@ -1,6 +1,6 @@
 package app.selector;
 
-import ui.compose.c1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action that writes the fixed value into state each time it runs. Every kind does the
@@ -9,9 +9,9 @@ import ui.compose.c1_2;
 public final class SetIntStateAction extends a9.j_2 implements z8.a_2 {
     public final int kind;
     public final int value;
-    public final c1_2 state;
+    public final MutableState state;
 
-    public SetIntStateAction(int value, c1_2 state, int kind) {
+    public SetIntStateAction(int value, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.value = value;
@@ -37,7 +37,7 @@ public final class SetIntStateAction extends a9.j_2 implements z8.a_2 {
 
     @Override
     public final Object invoke() {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (kind) {
             case 0:
                 applyValue();

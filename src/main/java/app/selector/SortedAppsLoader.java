@@ -13,18 +13,18 @@ import daldetor.apps.obvaro.ui.addrule.base.AppSelectorViewModel;
 public final class SortedAppsLoader extends u8.h_2 implements z8.n_2 {
     public final AppSelectorViewModel model;
 
-    public SortedAppsLoader(AppSelectorViewModel model, s8.d_2 continuation) {
+    public SortedAppsLoader(AppSelectorViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override
     public final Object X(Object p1, Object p2) {
-        return ((SortedAppsLoader) n((qb.w_2) p1, (s8.d_2) p2)).v(o8.w_2.a);
+        return ((SortedAppsLoader) n((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).v(o8.w_2.a);
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new SortedAppsLoader(model, continuation2);
     }
 

@@ -4,7 +4,7 @@ import app.layout.IconResource;
 
 import app.ui.compose.SectionHeader;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinsupport.KotlinHelpers;
 
@@ -14,12 +14,12 @@ import lazy.items.LazyItemScope;
 
 import modifiers.EmptyModifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.ComposeUtils;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Index 0 renders the header as a plain list item. Any other index renders it as a sticky header.

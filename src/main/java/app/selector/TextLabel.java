@@ -1,6 +1,7 @@
 package app.selector;
 
 import app.layout.r1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Type 0 draws the text with padding 10 and any other type with padding 16. The two branches also
@@ -22,18 +23,18 @@ public final class TextLabel extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object o, Object o1) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (type) {
             case 0:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }
 
-    public final void render(g0.j_2 composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         r0.j_2 modifier = r0.j_2.r;
         int type = this.type;
         int changed = this.changed;
@@ -43,9 +44,9 @@ public final class TextLabel extends a9.j_2 implements z8.n_2 {
                     // Exits early only when the flags masked with 0xb equal 2 and y() reports
                     // true.
                     if ((changedFlags & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -59,9 +60,9 @@ public final class TextLabel extends a9.j_2 implements z8.n_2 {
             default:
                 {
                     if ((changedFlags & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

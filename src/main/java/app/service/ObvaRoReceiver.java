@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 import app.obvaro.core.ObvaRoContext;
 import support.Intrinsics;
 

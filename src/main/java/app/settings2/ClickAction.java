@@ -13,8 +13,8 @@ import base.Result;
 
 import launch.ActivityLauncher;
 
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import runtime.Intrinsics;
 
@@ -28,13 +28,13 @@ import daldetor.apps.obvaro.ui.gvar.GlobalVarListActivity;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetListActivity;
 import daldetor.apps.obvaro.ui.settings.danmu.DanmuUISettingsActivity;
 
-import ui.compose.FactState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler whose kind picks the action. target and argument are cast without checks, so wrong
  * types only fail with ClassCastException when the click happens.
  */
-public final class ClickAction extends lambdas.LambdaBase implements functions.Function0 {
+public final class ClickAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -54,7 +54,7 @@ public final class ClickAction extends lambdas.LambdaBase implements functions.F
                 ((LicenseChecker) this.target).runIfAllowed(AppFeature.AppFeature_BackupRestore, new DialogAction2((TextFieldState) this.argument, 4));
                 return;
             case 1:
-                ((LicenseChecker) this.target).runIfAllowed(AppFeature.AppFeature_BackupRestore, new CallbackAction((functions.Function0) this.argument, 16));
+                ((LicenseChecker) this.target).runIfAllowed(AppFeature.AppFeature_BackupRestore, new CallbackAction((kotlin.jvm.functions.Function0) this.argument, 16));
                 return;
             case 2:
                 // The slider value is set to the current gesture area size before the dialog
@@ -69,12 +69,12 @@ public final class ClickAction extends lambdas.LambdaBase implements functions.F
                 // hold a Number.
                 ToggleHolder toggleHolder = (ToggleHolder) this.target;
                 toggleHolder.setExpanded(false);
-                Integer numValueOf = ((Number) ((FactState) this.argument).getValue()).intValue();
+                Integer numValueOf = ((Number) ((MutableState) this.argument).getValue()).intValue();
                 toggleHolder.onToggle.invoke(numValueOf);
                 return;
             case 4:
                 ((LicenseChecker) this.target).showDialog(false);
-                NavController.navigate((NavHostController) this.argument, "SubscriptionIntro", null, 6);
+                s3.n_2.j((NavHostController) this.argument, "SubscriptionIntro", null, 6);
                 return;
             case 5:
                 ((LicenseViewModel) this.target).checkLicense((Context) this.argument);
@@ -112,7 +112,7 @@ public final class ClickAction extends lambdas.LambdaBase implements functions.F
                             Object objValueOf2;
                             try {
                                 obvaRoManagerA.service.setPointerLocationEnabled(zBooleanValue);
-                                objValueOf2 = base.Unit.INSTANCE;
+                                objValueOf2 = kotlin.Unit.INSTANCE;
                             } catch (Throwable th2) {
                                 objValueOf2 = Intrinsics.createFailure(th2);
                             }
@@ -138,7 +138,7 @@ public final class ClickAction extends lambdas.LambdaBase implements functions.F
     @Override
     public final Object invoke() {
         // Every kind takes the same path; a() does the per-kind work.
-        base.Unit unitA = base.Unit.INSTANCE;
+        kotlin.Unit unitA = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 a();

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A preference that shows a title, summary and icon and holds nested preferences under it.
@@ -11,9 +12,9 @@ public final class ExpandablePreference implements Preference {
     public final String summary;
     public final String icon;
     public final List preferences;
-    public final z8.a_2 onClick;
+    public final Function0 onClick;
 
-    public ExpandablePreference(String title, String summary, String icon, List preferences, z8.a_2 onClick) {
+    public ExpandablePreference(String title, String summary, String icon, List preferences, Function0 onClick) {
         this.title = title;
         this.summary = summary;
         this.icon = icon;
@@ -49,7 +50,7 @@ public final class ExpandablePreference implements Preference {
         int hashCode2 = (hashCode + (summaryText == null ? 0 : summaryText.hashCode())) * 31;
         String iconName = this.icon;
         int m = a.g_2.m(this.preferences, (hashCode2 + (iconName == null ? 0 : iconName.hashCode())) * 31, 31);
-        z8.a_2 clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         return m + (clickAction != null ? clickAction.hashCode() : 0);
     }
 

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.state.StateUpdateAction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.Intrinsics;
 
@@ -12,7 +12,7 @@ import daldetor.apps.obvaro.ui.settings.SettingsViewModel;
  * Handles each installFakeService value by logging it and dispatching a StateUpdateAction with
  * code 9.
  */
-public final class InstallFakeServiceCollector extends continuations.ContinuationImpl2 implements functions.Function2 {
+public final class InstallFakeServiceCollector extends continuations.ContinuationImpl2 implements kotlin.jvm.functions.Function2 {
     public final SettingsViewModel viewModel;
     public boolean enabled;
 
@@ -24,7 +24,7 @@ public final class InstallFakeServiceCollector extends continuations.Continuatio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InstallFakeServiceCollector installFakeServiceCollector = (InstallFakeServiceCollector) create(((Boolean) obj).booleanValue(), (Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         installFakeServiceCollector.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class InstallFakeServiceCollector extends continuations.Continuatio
         // distinct.
         StateUpdateAction stateUpdateAction = new StateUpdateAction(9, z10);
         settingsViewModel.dispatcher.dispatch(stateUpdateAction);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import tb.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
 import daldetor.apps.obvaro.ui.settings.SettingsViewModel;
@@ -12,29 +12,29 @@ import daldetor.apps.obvaro.ui.settings.SettingsViewModel;
 public final class KeyEventPromptEffect extends u8.h_2 implements z8.n_2 {
     public final SettingsViewModel $viewModel;
 
-    public KeyEventPromptEffect(SettingsViewModel settingsViewModel, s8.d_2 continuation) {
+    public KeyEventPromptEffect(SettingsViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = settingsViewModel;
     }
 
     @Override
     public final Object X(Object o, Object o1) {
-        return ((KeyEventPromptEffect) n((qb.w_2) o, (s8.d_2) o1)).v(o8.w_2.a);
+        return ((KeyEventPromptEffect) n((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).v(o8.w_2.a);
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new KeyEventPromptEffect(this.$viewModel, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
         Object objP;
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         n2.a_2.I1(obj);
         ObvaRoManager obvaRoManager = this.$viewModel.obvaRoManager;
         // Toggles the current setting.
-        boolean z = !((SettingsState) ((q0_2) this.$viewModel.getUiState()).getValue()).isKeyEventPromptEnabled;
+        boolean z = !((SettingsState) ((StateFlow) this.$viewModel.getUiState()).getValue()).isKeyEventPromptEnabled;
         // A Throwable from the service call is caught, not rethrown, so the state update at the
         // end runs either way.
         try {

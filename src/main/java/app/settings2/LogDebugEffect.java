@@ -11,7 +11,7 @@ public final class LogDebugEffect extends u8.h_2 implements z8.n_2 {
     public final boolean $enabled;
     public final SettingsViewModel $viewModel;
 
-    public LogDebugEffect(SettingsViewModel settingsViewModel, boolean z, s8.d_2 continuation) {
+    public LogDebugEffect(SettingsViewModel settingsViewModel, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = settingsViewModel;
         this.$enabled = z;
@@ -19,18 +19,18 @@ public final class LogDebugEffect extends u8.h_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object o, Object o1) {
-        return ((LogDebugEffect) n((qb.w_2) o, (s8.d_2) o1)).v(o8.w_2.a);
+        return ((LogDebugEffect) n((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).v(o8.w_2.a);
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LogDebugEffect(this.$viewModel, this.$enabled, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
         Object objP;
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         n2.a_2.I1(obj);
         ObvaRoManager obvaRoManager = this.$viewModel.obvaRoManager;
         boolean z = this.$enabled;

@@ -1,10 +1,10 @@
 package app.settings2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import daldetor.apps.obvaro.ui.main.MainActionHandler;
 import daldetor.apps.obvaro.ui.main.MainViewModel;
@@ -13,7 +13,7 @@ import daldetor.apps.obvaro.ui.main.MainViewModel;
  * Coroutine body that dispatches a MainActionHandler with code 4 to the main view model. It never
  * suspends, so it finishes in a single step.
  */
-public final class MainRefreshContinuation extends continuations.ContinuationImpl2 implements functions.Function2 {
+public final class MainRefreshContinuation extends continuations.ContinuationImpl2 implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
 
     public MainRefreshContinuation(MainViewModel mainViewModel, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class MainRefreshContinuation extends continuations.ContinuationImp
         // Each call runs on a fresh copy from create, so repeated launches never share
         // continuation state.
         MainRefreshContinuation mainRefreshContinuation = (MainRefreshContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mainRefreshContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class MainRefreshContinuation extends continuations.ContinuationImp
         MainViewModel mainViewModel = this.viewModel;
         MainActionHandler mainActionHandler = new MainActionHandler(mainViewModel, 4);
         mainViewModel.dispatcher.dispatch(mainActionHandler);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

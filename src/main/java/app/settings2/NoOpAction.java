@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Stateless callback that does nothing; use the shared INSTANCE.
  */
-public final class NoOpAction extends lambdas.LambdaBase implements functions.Function0 {
+public final class NoOpAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,6 +12,6 @@ public final class NoOpAction extends lambdas.LambdaBase implements functions.Fu
 
     @Override
     public final Object invoke() {
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

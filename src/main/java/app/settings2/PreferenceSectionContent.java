@@ -2,14 +2,14 @@ package app.settings2;
 
 import java.util.Iterator;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two bodies for an expandable preference. Kind 0 draws the header and any other kind draws the
  * child items.
  */
-public final class PreferenceSectionContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class PreferenceSectionContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ExpandablePreference preference;
 
@@ -25,11 +25,11 @@ public final class PreferenceSectionContent extends lambdas.LambdaBase implement
             case 0:
                 Composer composer = (Composer) obj;
                 Content(composer, ((Number) obj2).intValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 Content(composer2, ((Number) obj2).intValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

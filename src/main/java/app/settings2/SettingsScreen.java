@@ -43,6 +43,7 @@ import text.LocalizedText;
 
 import daldetor.apps.obvaro.core.Version;
 import daldetor.apps.obvaro.ui.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the settings screen, called with padding, composer and change flags; super(3) matches
@@ -52,17 +53,17 @@ import daldetor.apps.obvaro.ui.settings.SettingsViewModel;
 public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
     public final SettingsViewModel viewModel;
     public final t2_2 state;
-    public final qb.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s6 scaffoldState;
-    public final z8.a_2 onAppsClick;
-    public final z8.a_2 onGlobalVarClick;
-    public final z8.a_2 onDanmuClick;
-    public final z8.a_2 onTaskClick;
-    public final z8.a_2 onConditionRecordClick;
-    public final z8.a_2 onFactRecordClick;
-    public final z8.a_2 onLicenseClick;
+    public final Function0 onAppsClick;
+    public final Function0 onGlobalVarClick;
+    public final Function0 onDanmuClick;
+    public final Function0 onTaskClick;
+    public final Function0 onConditionRecordClick;
+    public final Function0 onFactRecordClick;
+    public final Function0 onLicenseClick;
 
-    public SettingsScreen(SettingsViewModel settingsViewModel, t2_2 settingsState, qb.w_2 coroutineScope, s6 snackbarState, z8.a_2 appsClick, z8.a_2 globalVarClick, z8.a_2 danmuClick, z8.a_2 taskClick, z8.a_2 conditionRecordClick, z8.a_2 factRecordClick, int flags, z8.a_2 licenseClick) {
+    public SettingsScreen(SettingsViewModel settingsViewModel, t2_2 settingsState, kotlinx.coroutines.CoroutineScope coroutineScope, s6 snackbarState, Function0 appsClick, Function0 globalVarClick, Function0 danmuClick, Function0 taskClick, Function0 conditionRecordClick, Function0 factRecordClick, int flags, Function0 licenseClick) {
         super(3);
         this.viewModel = settingsViewModel;
         this.state = settingsState;
@@ -101,7 +102,7 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             g0.x_2 composerImpl = (g0.x_2) composer;
             r0.m_2 columnModifier = com.bumptech.glide.d_2.a0(qb.x_2.p0(qb.x_2.l0(e1.c_2.R0(qb.x_2.v(fillModifier, ((m1_2) composerImpl.k(colorSchemeLocal)).a()), e1.c_2.H0(composer)), paddingValues), 0.0F, 0.0F, 0.0F, 32, 7));
             SettingsViewModel settingsViewModel = this.viewModel;
-            qb.w_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             s6 snackbarState = this.scaffoldState;
             composerImpl.Z(-483455358);
             j1.d0_2 columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composer);
@@ -178,7 +179,7 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             composerImpl.Z(-1238142781);
             u2_2 stringsLocal = Locals.strings;
             Strings titleStrings = (Strings) composerImpl.k(stringsLocal);
-            p8.v_2 noArgs = p8.v_2.r;
+            java.util.Map noArgs = p8.v_2.r;
             xd.k_2.y(0, composer, ((StringsImpl) titleStrings).format("ui.common.settings", noArgs));
             composerImpl.r(false);
             f.a_2.w(composerImpl, false, true, false, false);
@@ -290,7 +291,7 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             String pkgSetTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.pkg.set.title", noArgs);
             String pkgSetDesc = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.pkg.set.desc", noArgs);
             composerImpl.Z(1157296644);
-            z8.a_2 appsClick = this.onAppsClick;
+            Function0 appsClick = this.onAppsClick;
             boolean appsClickChanged = composerImpl.e(appsClick);
             Object appsValue = composerImpl.B();
             // The wrapped click action is rebuilt only when onAppsClick itself changed or the slot
@@ -298,27 +299,27 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             // repeats for every screen callback below.
             Object appsAction = appsClickChanged || appsValue == empty ? t3.d_2.j(appsClick, 17, composerImpl) : appsValue;
             composerImpl.r(false);
-            z8.a_2 onApps = (z8.a_2) appsAction;
+            Function0 onApps = (Function0) appsAction;
             generalItems[1] = new TextPreference(pkgSetTitle, pkgSetDesc, "apps-fill", onApps);
             String globalVarTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.global.var.title", noArgs);
             String globalVarDesc = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.global.var.desc", noArgs);
             composerImpl.Z(1157296644);
-            z8.a_2 globalVarClick = this.onGlobalVarClick;
+            Function0 globalVarClick = this.onGlobalVarClick;
             boolean globalVarClickChanged = composerImpl.e(globalVarClick);
             Object globalVarValue = composerImpl.B();
             Object globalVarAction = globalVarClickChanged || globalVarValue == empty ? t3.d_2.j(globalVarClick, 18, composerImpl) : globalVarValue;
             composerImpl.r(false);
-            z8.a_2 onGlobalVar = (z8.a_2) globalVarAction;
+            Function0 onGlobalVar = (Function0) globalVarAction;
             generalItems[2] = new TextPreference(globalVarTitle, globalVarDesc, "file-list-fill", onGlobalVar);
             String danmuTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.danmu", noArgs);
             String danmuSummary = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.danmu.summary", noArgs);
             composerImpl.Z(1157296644);
-            z8.a_2 danmuClick = this.onDanmuClick;
+            Function0 danmuClick = this.onDanmuClick;
             boolean danmuClickChanged = composerImpl.e(danmuClick);
             Object danmuValue = composerImpl.B();
             Object danmuAction = danmuClickChanged || danmuValue == empty ? t3.d_2.j(danmuClick, 19, composerImpl) : danmuValue;
             composerImpl.r(false);
-            z8.a_2 onDanmu = (z8.a_2) danmuAction;
+            Function0 onDanmu = (Function0) danmuAction;
             generalItems[3] = new TextPreference(danmuTitle, danmuSummary, "message-fill", onDanmu);
             String edgeGestureTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.edge.gesture.size", noArgs);
             String edgeGestureSummary = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.edge.gesture.size.summary", noArgs);
@@ -328,32 +329,32 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             String factRecordTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.fact.record", noArgs);
             String factRecordSummary = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.fact.record.summary", noArgs);
             composerImpl.Z(1157296644);
-            z8.a_2 factRecordClick = this.onFactRecordClick;
+            Function0 factRecordClick = this.onFactRecordClick;
             boolean factRecordClickChanged = composerImpl.e(factRecordClick);
             Object factRecordValue = composerImpl.B();
             Object factRecordAction = factRecordClickChanged || factRecordValue == empty ? t3.d_2.j(factRecordClick, 20, composerImpl) : factRecordValue;
             composerImpl.r(false);
-            z8.a_2 onFactRecord = (z8.a_2) factRecordAction;
+            Function0 onFactRecord = (Function0) factRecordAction;
             generalItems[5] = new TextPreference(factRecordTitle, factRecordSummary, "notification-3-line", onFactRecord);
             String conditionRecordTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.condition.record", noArgs);
             String conditionRecordSummary = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.condition.record.summary", noArgs);
             composerImpl.Z(1157296644);
-            z8.a_2 conditionRecordClick = this.onConditionRecordClick;
+            Function0 conditionRecordClick = this.onConditionRecordClick;
             boolean conditionRecordClickChanged = composerImpl.e(conditionRecordClick);
             Object conditionRecordValue = composerImpl.B();
             Object conditionRecordAction = conditionRecordClickChanged || conditionRecordValue == empty ? t3.d_2.j(conditionRecordClick, 21, composerImpl) : conditionRecordValue;
             composerImpl.r(false);
-            z8.a_2 onConditionRecord = (z8.a_2) conditionRecordAction;
+            Function0 onConditionRecord = (Function0) conditionRecordAction;
             generalItems[6] = new TextPreference(conditionRecordTitle, conditionRecordSummary, "history-fill", onConditionRecord);
             String actionRecordTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.action.record", noArgs);
             String actionRecordSummary = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.action.record.summary", noArgs);
             composerImpl.Z(1157296644);
-            z8.a_2 taskClick = this.onTaskClick;
+            Function0 taskClick = this.onTaskClick;
             boolean taskClickChanged = composerImpl.e(taskClick);
             Object taskValue = composerImpl.B();
             Object taskAction = taskClickChanged || taskValue == empty ? t3.d_2.j(taskClick, 22, composerImpl) : taskValue;
             composerImpl.r(false);
-            z8.a_2 onTask = (z8.a_2) taskAction;
+            Function0 onTask = (Function0) taskAction;
             generalItems[7] = new TextPreference(actionRecordTitle, actionRecordSummary, "task-fill", onTask);
             List generalList = h9.z_2.v1(generalItems);
             composerImpl.r(false);
@@ -384,7 +385,7 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
                 composerImpl.m0(resetValue);
             }
             composerImpl.r(false);
-            z8.a_2 onReset = (z8.a_2) resetValue;
+            Function0 onReset = (Function0) resetValue;
             // The reset entry sits only as a child of the restore item. Its click shows
             // resetDialog, which is stored once and replaced only when showResetDialog differs.
             List restoreChildren = h9.z_2.u1(new TextPreference(resetTitle, resetSummary, "history-fill", onReset));
@@ -401,14 +402,14 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             String logDir = devState.logDir;
             // logDir is passed as the dir argument. The export item below passes only the
             // Downloads directory name, not a full path.
-            Map logDirArgs = n2.a_2.b1(new o8.h_2("dir", logDir));
+            Map logDirArgs = n2.a_2.b1(new kotlin.Pair("dir", logDir));
             String debugLogDescription = ((StringsImpl) debugLogStrings).format("ui.settings.enable.debug.log.description", logDirArgs);
             boolean debugLogEnabled = devState.isDebugLogEnabled;
             devItems[1] = new SwitchPreference(debugLogTitle, debugLogDescription, "article-fill", debugLogEnabled, new SettingsCallback(settingsViewModel, 3));
             String exportTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.debug.log.export", noArgs);
             Strings exportStrings = (Strings) composerImpl.k(stringsLocal);
             String downloadsDir = Environment.DIRECTORY_DOWNLOADS;
-            Map downloadsArgs = n2.a_2.b1(new o8.h_2("dir", downloadsDir));
+            Map downloadsArgs = n2.a_2.b1(new kotlin.Pair("dir", downloadsDir));
             String exportDescription = ((StringsImpl) exportStrings).format("ui.settings.debug.log.export.description", downloadsArgs);
             devItems[2] = new TextPreference(exportTitle, exportDescription, "save-3-fill", new UiActionLambda2(settingsViewModel, 23));
             String keyEventTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.key.event.prompt", noArgs);
@@ -445,12 +446,12 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             aboutItems[2] = new TextPreference("Telegram", "https://t.me/example_channel", "telegram-fill", new androidx.navigation.compose.l_2(context, 16));
             String licenseTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.open.source.license", noArgs);
             composerImpl.Z(1157296644);
-            z8.a_2 licenseClick = this.onLicenseClick;
+            Function0 licenseClick = this.onLicenseClick;
             boolean licenseClickChanged = composerImpl.e(licenseClick);
             Object licenseValue = composerImpl.B();
             Object licenseAction = licenseClickChanged || licenseValue == empty ? t3.d_2.j(licenseClick, 14, composerImpl) : licenseValue;
             composerImpl.r(false);
-            z8.a_2 onLicense = (z8.a_2) licenseAction;
+            Function0 onLicense = (Function0) licenseAction;
             // The license entry has no summary, so a null summary must be handled wherever
             // TextPreference is rendered.
             aboutItems[3] = new TextPreference(licenseTitle, null, "open-source-fill", onLicense);

@@ -59,7 +59,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
      * composer to be a g0.x_2.
      */
     public final void rowContent(n1_2 rowScope, g0.j_2 composer, int changed) {
-        p8.v_2 emptyArgs = p8.v_2.r;
+        java.util.Map emptyArgs = p8.v_2.r;
         switch (this.index) {
             case 0:
                 {
@@ -193,7 +193,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
      */
     @Override
     public final Object x(Object o, Object o1, Object o2) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (this.index) {
             case 0:
                 rowContent((n1_2) o, (g0.j_2) o1, ((Number) o2).intValue());
@@ -261,7 +261,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
                     qb.x_2.w0(composerImpl, layoutDirection, l1.g_2.f);
                     l1.c0.s(0, skippableContent, f.a_2.h(composerImpl, viewConfiguration, l1.g_2.g, composerImpl), composerImpl, 2058660585, -629762966);
                     composerImpl.Z(-550968255);
-                    androidx.lifecycle.x0_2 viewModelStoreOwner = q3.a_2.a(composerImpl);
+                    androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = q3.a_2.a(composerImpl);
                     // The screen must sit under a ViewModelStoreOwner, or composition stops here
                     // with IllegalStateException.
                     if (viewModelStoreOwner == null) {

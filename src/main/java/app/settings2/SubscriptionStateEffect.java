@@ -9,7 +9,7 @@ import app.ui.compose.ActionMarker;
  * any other PathResult is ignored.
  */
 public final class SubscriptionStateEffect extends u8.h_2 implements z8.n_2 {
-    public final qb.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ActionMarker $repository;
     public final s6 $state;
     /**
@@ -18,7 +18,7 @@ public final class SubscriptionStateEffect extends u8.h_2 implements z8.n_2 {
      */
     public Object value;
 
-    public SubscriptionStateEffect(qb.w_2 coroutineScope, s6 s6Var, ActionMarker actionMarker, s8.d_2 continuation) {
+    public SubscriptionStateEffect(kotlinx.coroutines.CoroutineScope coroutineScope, s6 s6Var, ActionMarker actionMarker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = coroutineScope;
         this.$state = s6Var;
@@ -28,11 +28,11 @@ public final class SubscriptionStateEffect extends u8.h_2 implements z8.n_2 {
     @Override
     public final Object X(Object o, Object o1) {
         // X never runs this instance: n builds a fresh copy holding o, and v runs on that copy.
-        return ((SubscriptionStateEffect) n((PathResult) o, (s8.d_2) o1)).v(o8.w_2.a);
+        return ((SubscriptionStateEffect) n((PathResult) o, (kotlin.coroutines.Continuation) o1)).v(o8.w_2.a);
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         SubscriptionStateEffect subscriptionStateEffect = new SubscriptionStateEffect(this.$scope, this.$state, this.$repository, continuation);
         subscriptionStateEffect.value = obj;
         return subscriptionStateEffect;

@@ -11,7 +11,7 @@ public final class SwitchPreference implements PreferenceItem {
     public final String summary;
     public final String icon;
     public final boolean value;
-    public final functions.Function1 onCheckChanged;
+    public final kotlin.jvm.functions.Function1 onCheckChanged;
 
     public SwitchPreference(String title, String summary, String icon, boolean value, SettingsCallback onCheckChanged) {
         this.title = title;

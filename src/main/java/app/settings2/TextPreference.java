@@ -9,9 +9,9 @@ public final class TextPreference implements PreferenceItem {
     public final String title;
     public final String summary;
     public final String icon;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public TextPreference(String title, String summary, String icon, functions.Function0 onClick) {
+    public TextPreference(String title, String summary, String icon, kotlin.jvm.functions.Function0 onClick) {
         this.title = title;
         this.summary = summary;
         this.icon = icon;
@@ -48,7 +48,7 @@ public final class TextPreference implements PreferenceItem {
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.icon;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        functions.Function0 function0 = this.onClick;
+        kotlin.jvm.functions.Function0 function0 = this.onClick;
         return iHashCode3 + (function0 != null ? function0.hashCode() : 0);
     }
 

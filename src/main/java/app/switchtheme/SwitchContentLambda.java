@@ -2,13 +2,13 @@ package app.switchtheme;
 
 import lambda.LambdaBase;
 
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import composition.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block stored by Switch. It re-runs Switch with the captured arguments.

@@ -17,16 +17,15 @@ import androidx.compose.ui.platform.n0_2;
 
 import app.selector.ComposableSlot;
 
-import sentinel.Sentinel;
 
 import shortcut.DialogLayout;
 import shortcut.DialogWindowProvider;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
-import runtime.ProvidedValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import slices.BundleSlices;
 
@@ -36,8 +35,8 @@ import layout.EffectCallback;
 
 import transform.ColorTransform;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
@@ -145,7 +144,7 @@ public abstract class SwitchThemeKt {
             } else {
                 switchColors = darkTheme ? alternateColors : defaultColors;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SwitchUncheckedColors uncheckedColorScheme;
             // The constructor order is track then thumb. Swapping the arguments silently swaps the
             // two colours.
@@ -188,26 +187,26 @@ public abstract class SwitchThemeKt {
                 }
                 dialogWindow = window;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             View view2 = (View) composerImpl.consume(n0_2.f_3);
             composerImpl.startReplaceableGroup(511388516);
-            boolean controllerKeysChanged = composerImpl.changedValue(view2) | composerImpl.changedValue(dialogWindow);
+            boolean controllerKeysChanged = composerImpl.changed(view2) | composerImpl.changed(dialogWindow);
             Object rememberedController = composerImpl.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The controller is rebuilt only when the view or window changes, or on first
             // composition when nothing is stored yet (EMPTY).
             if (controllerKeysChanged || rememberedController == empty) {
                 rememberedController = new SystemBarsController(view2, dialogWindow);
                 composerImpl.updateRememberedValue(rememberedController);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SystemBarsController windowInsetsControllerCompat = (SystemBarsController) rememberedController;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Derived from the system night mode, not from darkTheme, so an explicit darkTheme
             // does not change the bar icons.
             boolean useDarkIcons = !((((Configuration) composerImpl.consume(n0_2.a)).uiMode & 0x30) == 32);
             composerImpl.startReplaceableGroup(511388516);
-            boolean effectKeysChanged = composerImpl.changedValue(windowInsetsControllerCompat) | composerImpl.changedValue(Boolean.valueOf(useDarkIcons));
+            boolean effectKeysChanged = composerImpl.changed(windowInsetsControllerCompat) | composerImpl.changed(Boolean.valueOf(useDarkIcons));
             Object rememberedEffect = composerImpl.rememberedValue();
             // Keyed on the controller and the icon flag, so the effect is recreated only when one
             // of them changes.
@@ -215,15 +214,15 @@ public abstract class SwitchThemeKt {
                 rememberedEffect = new EffectCallback(windowInsetsControllerCompat, useDarkIcons, 7);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             FactUtils.disposableEffect(windowInsetsControllerCompat, Boolean.valueOf(useDarkIcons), (Function1) rememberedEffect, composerImpl);
             ComposeUtils.provideLocals(new ProvidedValue[]{ComposableLocals.localUncheckedColors.provides(uncheckedColorScheme)}, BundleSlices.composableLambda(composerImpl, 1427281943, new ComposableSlot(switchColors, content, dirty, 12)), composerImpl, 56);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart re-calls Switch with the caller's original changed and defaults, not
             // dirty, so defaults are resolved again.
-            recomposeScope.block = new SwitchContentLambda(darkTheme, dynamicColor, content, changed, defaults);
+            recomposeScope.updateScope( new SwitchContentLambda(darkTheme, dynamicColor, content, changed, defaults));
         }
     }
 }

@@ -7,7 +7,7 @@ import java.time.LocalTime;
 import arrays.ArrayUtils;
 import runtime.ComposeUtils;
 import daldetor.apps.obvaro.core.proto.fact.WeekDay;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Editable alarm draft. isOpen starts false, and days holds the list built from weekDayArr. time

@@ -4,10 +4,10 @@ import internal.LambdaBase;
 import daldetor.apps.obvaro.core.proto.common.TimeOfADay;
 import daldetor.apps.obvaro.core.proto.fact.Alarm;
 import daldetor.apps.obvaro.core.proto.fact.RepeatDays;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Save handler that builds an Alarm from the edit state, hands it to onSave, then closes the

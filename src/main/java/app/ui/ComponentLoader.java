@@ -26,7 +26,7 @@ public final class ComponentLoader extends u8.h_2 implements z8.n_2 {
     public final List filter;
     public final AppComponentSelectorViewModel viewModel;
 
-    public ComponentLoader(AppComponentSelectorViewModel viewModel2, AppPkg appPkg2, List list, s8.d_2 continuation) {
+    public ComponentLoader(AppComponentSelectorViewModel viewModel2, AppPkg appPkg2, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel2;
         this.appPkg = appPkg2;
@@ -37,11 +37,11 @@ public final class ComponentLoader extends u8.h_2 implements z8.n_2 {
     public final Object X(Object obj, Object obj2) {
         // Each run goes through n, which builds a new instance with the given continuation, so
         // fields are never shared between runs.
-        return ((ComponentLoader) n((qb.w_2) obj, (s8.d_2) obj2)).v(o8.w_2.a);
+        return ((ComponentLoader) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).v(o8.w_2.a);
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         AppPkg appPkg2 = this.appPkg;
         List list = this.filter;
         return new ComponentLoader(this.viewModel, appPkg2, list, continuation);
@@ -108,7 +108,7 @@ public final class ComponentLoader extends u8.h_2 implements z8.n_2 {
             } catch (Throwable th2) {
                 parsed = n2.a_2.p0(th2);
             }
-            if (parsed instanceof o8.i_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             ComponentRef componentRef = (ComponentRef) parsed;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import jvm.LambdaBase;
 

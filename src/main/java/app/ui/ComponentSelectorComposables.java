@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.condition.EditorIconComposables;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import factories.LambdaFactory;
 
 /**

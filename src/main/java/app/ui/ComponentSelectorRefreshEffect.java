@@ -4,11 +4,11 @@ import com.bumptech.glide.e_2;
 
 import java.util.List;
 
-import base.Unit;
-import common.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
 import daldetor.apps.obvaro.ui.addrule.fact.selector.AppComponentSelectorViewModel;

@@ -2,11 +2,11 @@ package app.ui;
 
 import internal.LambdaBase;
 import app.rule.fact.FactWrapper;
-import reflection.KClass;
+import kotlin.reflect.KClass;
 import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that forwards a picked value to callback, with kind choosing how the argument is

@@ -74,7 +74,7 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object composerObj, Object changedObj) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (variant) {
             case 0:
                 content((g0.j_2) composerObj, ((Number) changedObj).intValue());
@@ -174,7 +174,7 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
      * 0xb is exactly 2; if y() then returns true, the branch calls T() and draws nothing.
      */
     public final void content(g0.j_2 composer, int changed) {
-        p8.v_2 noArgs = p8.v_2.r;
+        java.util.Map noArgs = p8.v_2.r;
         // Each branch skips rendering when the composer reports nothing changed.
         switch (this.variant) {
             case 0:

@@ -1,15 +1,16 @@
 package app.ui;
 
 import app.ui.action.ComposeSlotRenderer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * All three are built once at class load. The cancel and confirm buttons are used by
  * SelectorContent's icon row.
  */
 public abstract class DialogComposables {
-    public static final n0.a_2 dialogContent;
-    public static final n0.a_2 cancelIconButton;
-    public static final n0.a_2 confirmIconButton;
+    public static final ComposableLambda dialogContent;
+    public static final ComposableLambda cancelIconButton;
+    public static final ComposableLambda confirmIconButton;
 
     static {
         dialogContent = h9.z_2.q0(ContentLambda2.dialogContent, false, -615675121);

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 expects a q.n1_2 receiver and renders the confirm button. Any other variant expects a
@@ -19,49 +21,49 @@ public final class DialogContentLambda extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object receiver, Object composerObj, Object changedObj) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         int variant = this.variant;
         TimeRangeState state = this.state;
         switch (variant) {
             case 0:
                 {
                     q.n1_2 rowScope = (q.n1_2) receiver;
-                    g0.j_2 composer = (g0.j_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     n2.a_2.Z(rowScope, "$this$ObvaRoDialog");
                     // The mask 0x51 keeps bits 0x1, 0x10 and 0x40. Flags 16 or 30 reach y(), while
                     // 17 or 80 render without asking it.
                     if ((flags & 0x51) == 16) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(1157296644);
-                    boolean stateChanged = composerImpl.e(state);
-                    Object remembered = composerImpl.B();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composerImpl.changed(state);
+                    Object remembered = composerImpl.rememberedValue();
                     // Recreate the click action only when the state instance changes.
                     if (stateChanged || remembered == da.c_2.y) {
                         remembered = new TimeRangeConfirmAction(state);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.r(false);
-                    com.bumptech.glide.e_2.G((z8.a_2) remembered, null, false, null, null, null, null, null, null, DialogComposableLambdas.buttonContent, composerImpl,
+                    composerImpl.endReplaceableGroup();
+                    com.bumptech.glide.e_2.G((Function0) remembered, null, false, null, null, null, null, null, null, DialogComposableLambdas.buttonContent, composerImpl,
                             805306368, 510);
                     return unit;
                 }
             default:
                 {
                     q.z_2 columnScope = (q.z_2) receiver;
-                    g0.j_2 composer = (g0.j_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     n2.a_2.Z(columnScope, "$this$ObvaRoDialog");
                     if ((flags & 0x51) == 16) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }

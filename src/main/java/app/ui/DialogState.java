@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.rule.fact.EdgeEventSubmitter;
 import runtime.ComposeUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogState {
     public final Function1 onDismiss;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import internal.LambdaBase;
-import functions.Function0;
-import base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Button action on SliderState. Kind 0 only closes the dialog, and any other kind reports the

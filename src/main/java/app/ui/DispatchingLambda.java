@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.Unit;
-import ui.compose.Composer;
-import functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import util.ComposeUtils;
 

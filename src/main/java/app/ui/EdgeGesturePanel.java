@@ -18,9 +18,9 @@ import composeutil.ComposeUtil;
 
 import defaults.SlotDefaults;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import handlers.ConfirmAction;
 import handlers.StateSetter;
@@ -53,7 +53,7 @@ import modifiers.UiModifier;
 import nodes.NodeOps;
 import nodes.UiNode;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import ui.compose.FactState;
 import runtime.LocalKey;
@@ -84,7 +84,7 @@ import java.util.ArrayList;
  * 1 the edge and gesture pickers. The two constructors differ only in parameter order and the
  * variant they set.
  */
-public final class EdgeGesturePanel extends LambdaBase implements Func3 {
+public final class EdgeGesturePanel extends LambdaBase implements Function3 {
 
     public final int variant;
     public final FactState edgeState;
@@ -110,7 +110,7 @@ public final class EdgeGesturePanel extends LambdaBase implements Func3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // EMPTY marks a slot never written. Slots are compared to it by identity to detect the
         // first composition.
         EmptySlot empty = SlotDefaults.EMPTY;
@@ -143,7 +143,7 @@ public final class EdgeGesturePanel extends LambdaBase implements Func3 {
                     impl.updateSlot(onConfirm);
                 }
                 impl.endGroup(false);
-                com.bumptech.glide.e_2.G((Func0) onConfirm, null, false, null, null, null, null, null, null,
+                com.bumptech.glide.e_2.G((Function0) onConfirm, null, false, null, null, null, null, null, null,
                         PanelSingletons.buttonContent, impl, 805306368, 510);
                 return done;
             }
@@ -259,7 +259,7 @@ public final class EdgeGesturePanel extends LambdaBase implements Func3 {
                 impl.startGroup(1697188911);
                 float spacing = 12;
                 UiModifier labelPadding = ComposeHelpers.padding(base, 0.0F, spacing, 1);
-                EmptyArgs noArgs = EmptyArgs.INSTANCE;
+                java.util.Map noArgs = EmptyArgs.INSTANCE;
                 TextsImpl textsImpl = (TextsImpl) texts;
                 Labels.Caption(6, 4, 0L, impl, labelPadding, textsImpl.format("ui.fact.edge.gesture.position", noArgs));
                 Chips.SelectChip(ComposeUtil.text(texts, com.bumptech.glide.d_2.D0((Edge) edgeState.getValue())), null,
@@ -292,7 +292,7 @@ public final class EdgeGesturePanel extends LambdaBase implements Func3 {
                     impl.updateSlot(onEdgeSelected);
                 }
                 impl.endGroup(false);
-                Widgets.ChoiceMenu(0.0F, edgeMenu, edgeChoices, (Func1) onEdgeSelected, impl, 512, 1);
+                Widgets.ChoiceMenu(0.0F, edgeMenu, edgeChoices, (Function1) onEdgeSelected, impl, 512, 1);
                 NodeSteps.closeGroups(impl, false, false, true, false);
                 impl.endGroup(false);
                 // Separates the edge box from the gesture box inside the outer column.
@@ -378,7 +378,7 @@ public final class EdgeGesturePanel extends LambdaBase implements Func3 {
                     impl.updateSlot(onGestureSelected);
                 }
                 impl.endGroup(false);
-                Widgets.ChoiceMenu(0.0F, gestureMenu, gestureChoices, (Func1) onGestureSelected, impl, 512, 1);
+                Widgets.ChoiceMenu(0.0F, gestureMenu, gestureChoices, (Function1) onGestureSelected, impl, 512, 1);
                 // These closing calls unwind the gesture column, the gesture box and the outer
                 // column in reverse order of opening. Any group added above needs its end before
                 // them.

@@ -11,15 +11,15 @@ import com.bumptech.glide.e_2;
 import defaults.Markers;
 import internal.ClassRefs;
 import reflection.BundleSlices;
-import reflection.KClass;
+import kotlin.reflect.KClass;
 import intrinsics.Intrinsics;
 import collections.CollectionUtils;
 import parse.FactUtils;
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.ScopeUpdate;
-import functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -65,17 +65,17 @@ public abstract class FactPicker {
                 rememberedValue = new ConsumerLambda(0, updatedSetFact);
                 impl.updateRememberedValue(rememberedValue);
             }
-            impl.endReplaceableGroup(false);
+            impl.endReplaceableGroup();
             FactUtils.FactSelector(arrayList, (Function1) rememberedValue, impl, 8);
         } else {
             impl.skipToGroupEnd();
         }
         // When a restart scope exists, a Section holding the original flags and setFact is stored
         // so this picker can recompose on its own.
-        ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             Section section = new Section(i, 6, function1);
-            endRestartGroup.block = section;
+            endRestartGroup.updateScope( section);
         }
     }
 }

@@ -13,13 +13,13 @@ import app.rule.fact2.FactLabels;
 import app.selector.SelectorItem;
 import app.ui.compose.ActionMarker;
 import app.ui.compose.ComposableLocals;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.RecomposeScopeImpl;
-import h9.KClass;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.reflect.KClass;
 import parse.FactUtils;
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
-import z8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the fixed list of fact types shown to the user and sends the picked one to setFact.
@@ -28,16 +28,16 @@ public abstract class FactSelector {
     public static final void renderFactList(Function1 function1, Composer composer, int i) {
         n2.a_2.Z(function1, "setFact");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(1866653059);
+        composerImpl.startRestartGroup(1866653059);
         // Bits under mask 14 describe function1 in Compose's changed-flags convention. When those
         // bits are 0, they are filled in here with 4 or 2 from composerImpl.g(function1).
-        int i2 = (i & 14) == 0 ? (composerImpl.g(function1) ? 4 : 2) | i : i;
+        int i2 = (i & 14) == 0 ? (composerImpl.changed(function1) ? 4 : 2) | i : i;
         // The body is skipped only when the flags under mask 11 equal 2 and composerImpl.y() also
         // holds. Otherwise the list is rebuilt.
-        if ((i2 & 11) == 2 && composerImpl.y()) {
-            composerImpl.T();
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            ActionMarker actionMarker = (ActionMarker) composerImpl.k(ComposableLocals.localActionMarker);
+            ActionMarker actionMarker = (ActionMarker) composerImpl.consume(ComposableLocals.localActionMarker);
             // The array order is the display order, so adding or moving a fact type here changes
             // where it appears.
             KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(Fact.KeyEvent.class), Reflection.getOrCreateKotlinClass(Fact.EdgeGesture.class), Reflection.getOrCreateKotlinClass(Fact.ScreenOn.class), Reflection.getOrCreateKotlinClass(Fact.ScreenOff.class), Reflection.getOrCreateKotlinClass(Fact.UserPresent.class), Reflection.getOrCreateKotlinClass(Fact.SystemReady.class), Reflection.getOrCreateKotlinClass(Fact.Alarm.class), Reflection.getOrCreateKotlinClass(Fact.RandomInPeriod.class), Reflection.getOrCreateKotlinClass(Fact.WifiStatusChanged.class), Reflection.getOrCreateKotlinClass(Fact.WifiConnectedTo.class), Reflection.getOrCreateKotlinClass(Fact.WifiDisconnectedFrom.class), Reflection.getOrCreateKotlinClass(Fact.BTStatusChanged.class), Reflection.getOrCreateKotlinClass(Fact.MobileDataStatusChanged.class), Reflection.getOrCreateKotlinClass(Fact.LocationStatusChanged.class), Reflection.getOrCreateKotlinClass(Fact.NFCStatusChanged.class), Reflection.getOrCreateKotlinClass(Fact.DNDStatusChanged.class), Reflection.getOrCreateKotlinClass(Fact.HotSpotStatusChanged.class), Reflection.getOrCreateKotlinClass(Fact.FlashLightStatusChanged.class), Reflection.getOrCreateKotlinClass(Fact.DarkModeStatusChanged.class), Reflection.getOrCreateKotlinClass(Fact.BatteryLevelChanged.class), Reflection.getOrCreateKotlinClass(Fact.BatteryTemperatureChanged.class), Reflection.getOrCreateKotlinClass(Fact.ChargerPlug.class), Reflection.getOrCreateKotlinClass(Fact.ChargerUnplug.class), Reflection.getOrCreateKotlinClass(Fact.Broadcast.class), Reflection.getOrCreateKotlinClass(Fact.VPNConnected.class), Reflection.getOrCreateKotlinClass(Fact.VPNDisconnected.class), Reflection.getOrCreateKotlinClass(Fact.MediaStoreInsert.class)};
@@ -50,23 +50,23 @@ public abstract class FactSelector {
                 list.add(new SelectorItem(kClass, FactLabels.label(actionMarker, kClass), FactIcons.icon(kClass), FactCodeResolver.resolve(kClass)));
             }
             FactEventHandler fi = FactsPanel.buildFactsPanel(function1, composerImpl);
-            composerImpl.Z(1157296644);
-            boolean e = composerImpl.e(fi);
-            Object remembered = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean e = composerImpl.changed(fi);
+            Object remembered = composerImpl.rememberedValue();
             // A new DirectActionListItems is built only when fi changed or the slot still holds
             // da.c_2.y. Otherwise the remembered one is reused.
             if (e || remembered == da.c_2.y) {
                 remembered = new DirectActionListItems(1, fi);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             FactUtils.selectorList(list, (Function1) remembered, composerImpl, 8);
         }
-        RecomposeScopeImpl scopeUpdate = composerImpl.t();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         // The scope may be null, and then no restart is registered. Otherwise the RestartLambda
         // reruns this function with the same i and function1.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(i, 7, function1);
+            scopeUpdate.updateScope( new RestartLambda(i, 7, function1));
         }
     }
 }

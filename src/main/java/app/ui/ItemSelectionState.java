@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import common.ComposeUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 /**

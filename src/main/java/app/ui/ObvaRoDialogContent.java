@@ -5,10 +5,10 @@ import app.layout.DialogScope;
 import app.sync.state.ComposeUtilsKt;
 import com.bumptech.glide.e_2;
 import intrinsics.Intrinsics;
-import base.Unit;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content slots for the alarm dialog. Kind 0 renders the confirm button in a DialogScope, and any

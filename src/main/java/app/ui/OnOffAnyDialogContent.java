@@ -19,13 +19,13 @@ import app.rule.fact2.OnOffAnyLabels;
 import app.selector.ActionLambda;
 import app.ui.compose.ActionMarker;
 import app.ui.compose.ComposableLocals;
-import base.Unit;
+import kotlin.Unit;
 import common.ComposeUtils;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import defaults.ComposerDefaults;
 import factories.LambdaFactory;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helper.ComposeHelpers;
 import internal.Intrinsics;
 import jvm.LambdaBase;
@@ -35,11 +35,10 @@ import modifiers.ModifierCompanion;
 import node.NodeHelpers;
 import node.UiNode;
 import node.UiNodeCompanion;
-import slots.SlotValue;
 import daldetor.apps.obvaro.core.proto.common.OnOffAny;
-import ui.compose.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unit.Density;
 import unit.LayoutDirection;
 import widgets.Controls;
@@ -62,7 +61,7 @@ public final class OnOffAnyDialogContent extends LambdaBase implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        SlotValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         int kind1 = this.kind;
         ItemSelectionState item = this.item;
 
@@ -94,7 +93,7 @@ public final class OnOffAnyDialogContent extends LambdaBase implements Function3
                     remembered = new ResetSelectionAction(item, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 e_2.G((Function0) remembered, null, false, null, null, null, null, null, null, ChipComposables.contentLambda, composerImpl, 805306368, 510);
                 return unit;
             }
@@ -124,19 +123,19 @@ public final class OnOffAnyDialogContent extends LambdaBase implements Function3
                 cc_2 factory = UiNodeCompanion.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 // Nodes can be built only with this applier type. invalidApplier throws otherwise.
-                if (!(composerImpl3.applier instanceof Applier)) {
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
                 // A new node is created while inserting. On recomposition, the existing node is
                 // reused.
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(factory);
                 } else {
                     composerImpl3.useNode();
                 }
-                composerImpl3.reusing = false;
+                composerImpl3.disableReusing();
                 ComposeUtils.set(composerImpl3, measurePolicy, UiNodeCompanion.setMeasurePolicy);
                 ComposeUtils.set(composerImpl3, density, UiNodeCompanion.setDensity);
                 ComposeUtils.set(composerImpl3, layoutDirection, UiNodeCompanion.setLayoutDirection);
@@ -156,12 +155,12 @@ public final class OnOffAnyDialogContent extends LambdaBase implements Function3
                         onClick = new ActionLambda(7, item, any);
                         composerImpl3.updateRememberedValue(onClick);
                     }
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceableGroup();
                     Controls.dialogItem(label, null, null, (Function0) onClick, composerImpl3, 0, 6);
                 }
                 // Closes the node and the column groups opened above, in reverse order.
                 ComposeHelpers.endGroups(composerImpl3, false, false, true, false);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 return unit;
             }
         }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import continuations.ContinuationImpl2;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import daldetor.apps.obvaro.ui.addrule.fact.selector.ComponentRuleInfoDialogViewModel;
-import util.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body has no suspension points. It publishes the loading state, launches the real

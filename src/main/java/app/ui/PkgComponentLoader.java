@@ -3,14 +3,14 @@ package app.ui;
 import java.util.List;
 
 import com.bumptech.glide.e_2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.Intrinsics;
-import base.Unit;
-import runtime.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
 import daldetor.apps.obvaro.ui.addrule.fact.selector.AppComponentSelectorViewModel;
 import suspension.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that asks the view model to load components for the selected app, excluding

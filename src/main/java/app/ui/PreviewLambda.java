@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ComposeUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-enters one TimeOfDayScreens composable for the captured state. kind picks

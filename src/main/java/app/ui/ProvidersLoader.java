@@ -8,9 +8,9 @@ import app.log.Logger;
 import app.rules.ComponentRule;
 import app.rules.ComponentRules;
 import o8.Result;
-import o8.Unit;
-import qb.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import daldetor.apps.obvaro.core.ComponentNormalizer;
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
@@ -20,7 +20,7 @@ import daldetor.apps.obvaro.core.proto.common.AppPkg;
 import daldetor.apps.obvaro.core.rule.action.ByteArrayWrapper;
 import daldetor.apps.obvaro.ui.addrule.fact.selector.AppComponentSelectorViewModel;
 import u8.SuspendLambda;
-import z8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads one package's providers, drops filtered and duplicate entries, and
@@ -123,7 +123,7 @@ public final class ProvidersLoader extends SuspendLambda implements Function2 {
             }
             // A caught lookup failure that is an o8.i_2 becomes a null rule, and the component is
             // still listed.
-            if (obj5 instanceof o8.i_2) {
+            if (obj5 instanceof kotlin.Result.Failure) {
                 obj5 = null;
             }
             componentWithRules.add(new AppComponentWithRule(appComponentInfo, (ComponentRule) obj5, false));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambda singletons.
@@ -8,13 +9,13 @@ public abstract class RandomTimeComposables {
     /**
      * Both singletons are created once at class load, each with its own fixed integer key.
      */
-    public static final n0.a_2 RandomStartComposable =
+    public static final ComposableLambda RandomStartComposable =
             h9.z_2.q0(
                     ContentLambda2.SelectFact,
                     false,
                     -599463971);
 
-    public static final n0.a_2 RandomEndComposable =
+    public static final ComposableLambda RandomEndComposable =
             h9.z_2.q0(
                     ContentLambda2.CloseIcon,
                     false,

@@ -4,9 +4,9 @@ import androidx.compose.material3.h5_2;
 import androidx.compose.material3.k7_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import daldetor.apps.obvaro.core.proto.common.AppComponentInfo;
  * Modes 0 to 4 are nested dialog content invoked with (Composer, flags). Any higher mode is a
  * toggle callback invoked with (AppComponentInfo, Boolean) that edits the selection.
  */
-public final class RecentComponentsContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class RecentComponentsContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final RuleUiState state;
 
@@ -29,7 +29,7 @@ public final class RecentComponentsContent extends lambdas.LambdaBase implements
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        kotlinbase.Unit result = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((Composer) obj1, ((Number) obj2).intValue());

@@ -10,11 +10,11 @@ import daldetor.apps.obvaro.ui.addrule.fact.selector.RemoteRuleInfo;
  * Coroutine that downloads a rule description from url and parses it as RemoteRuleInfo with the
  * view model's JSON parser.
  */
-public final class RemoteRuleLoader extends suspendlambda.ContinuationImpl2 implements functions.Function2 {
+public final class RemoteRuleLoader extends suspendlambda.ContinuationImpl2 implements kotlin.jvm.functions.Function2 {
     public final ComponentRuleInfoDialogViewModel viewModel;
     public final String url;
 
-    public RemoteRuleLoader(ComponentRuleInfoDialogViewModel componentRuleInfoDialogViewModel, String address, coroutines.Continuation continuation) {
+    public RemoteRuleLoader(ComponentRuleInfoDialogViewModel componentRuleInfoDialogViewModel, String address, kotlin.coroutines.Continuation continuation) {
         this.viewModel = componentRuleInfoDialogViewModel;
         this.url = address;
         super(2, continuation);
@@ -22,11 +22,11 @@ public final class RemoteRuleLoader extends suspendlambda.ContinuationImpl2 impl
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        return ((RemoteRuleLoader) create((helpers.CoroutineScope) obj1, (coroutines.Continuation) obj2)).invokeSuspend(kotlinbase.Unit.INSTANCE);
+        return ((RemoteRuleLoader) create((kotlinx.coroutines.CoroutineScope) obj1, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance bound to the new continuation; the view model and address
         // carry over.
         return new RemoteRuleLoader(viewModel, url, continuation);
@@ -45,7 +45,7 @@ public final class RemoteRuleLoader extends suspendlambda.ContinuationImpl2 impl
             json.JsonParser parser = (json.JsonParser) componentRuleInfoDialogViewModel.state.getValue();
             Class<RemoteRuleInfo> cls = RemoteRuleInfo.class;
             URL url = new URL(address);
-            Charset charset = text.Charsets.UTF_8;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             byte[] bytes = utils.Util.readBytes(url);
             result = (RemoteRuleInfo) parser.fromJson(cls, new String(bytes, charset));
         } catch (Throwable th) {

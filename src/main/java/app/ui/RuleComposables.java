@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.action.ComposeSlotRenderer;
 import app.ui.condition.EditorIconComposables;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import factories.LambdaFactory;
 
 /**

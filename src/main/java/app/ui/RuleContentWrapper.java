@@ -1,12 +1,12 @@
 package app.ui;
 
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: mode 0 re-runs RuleScreens.StateScreen and any other mode re-runs ActionScreen,
  * with the saved flags.
  */
-public final class RuleContentWrapper extends lambdas.LambdaBase implements functions.Function2 {
+public final class RuleContentWrapper extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final StateHolder viewModel;
     public final int changed;
@@ -20,7 +20,7 @@ public final class RuleContentWrapper extends lambdas.LambdaBase implements func
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        kotlinbase.Unit result = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((Composer) obj1, ((Number) obj2).intValue());

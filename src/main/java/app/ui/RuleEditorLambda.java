@@ -3,11 +3,11 @@ package app.ui;
 import internal.LambdaBase;
 import actionrunner.ToggleLambda;
 import app.ui.compose.VisibilityState;
-import base.Unit;
+import kotlin.Unit;
 import common.ActionButton;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of two button contents, picked by index. Both branches run the same skip check. They differ

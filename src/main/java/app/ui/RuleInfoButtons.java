@@ -3,16 +3,16 @@ package app.ui;
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.k7_2;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Nested screen content keyed by mode. Mode 2 fills the screen and hosts mode 1, mode 1 hosts mode
  * 0 and ScaffoldContent(1), mode 0 shows the title bar, and any other mode shows
  * RuleScreens.StateScreen.
  */
-public final class RuleInfoButtons extends lambdas.LambdaBase implements functions.Function2 {
+public final class RuleInfoButtons extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final StateHolder viewModel;
 
@@ -24,7 +24,7 @@ public final class RuleInfoButtons extends lambdas.LambdaBase implements functio
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        kotlinbase.Unit result = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((Composer) obj1, ((Number) obj2).intValue());

@@ -6,30 +6,31 @@ import androidx.compose.material3.cc_2;
 import androidx.compose.material3.u9_2;
 import androidx.compose.ui.platform.i2_2;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import daldetor.apps.obvaro.core.proto.common.AppComponent;
 import daldetor.apps.obvaro.core.proto.common.AppComponentInfo;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable lambda for one component row, invoked with (Composer, changed flags) and always
  * returning Unit. Mode 0 emits the row itself; mode 1 restarts ComponentSelectorUi.ComponentItem
  * with the stored arguments.
  */
-public final class RuleInfoContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final AppComponentWithRule info;
     public final boolean checked;
-    public final functions.Function2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final int changed;
 
     /**
      * Argument order selects the mode: this constructor builds mode 1, the restart form.
      */
-    public RuleInfoContent(AppComponentWithRule info, boolean checked, functions.Function2 onClick, int changed) {
+    public RuleInfoContent(AppComponentWithRule info, boolean checked, kotlin.jvm.functions.Function2 onClick, int changed) {
         this.mode = 1;
         this.info = info;
         this.checked = checked;
@@ -41,7 +42,7 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements functio
     /**
      * This constructor builds mode 0, which draws the row in place.
      */
-    public RuleInfoContent(boolean checked, int changed, AppComponentWithRule info, functions.Function2 onClick) {
+    public RuleInfoContent(boolean checked, int changed, AppComponentWithRule info, kotlin.jvm.functions.Function2 onClick) {
         this.mode = 0;
         this.checked = checked;
         this.changed = changed;
@@ -52,7 +53,7 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements functio
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        kotlinbase.Unit result = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((Composer) obj1, ((Number) obj2).intValue());
@@ -70,7 +71,7 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements functio
     public final void content(Composer composer, int flags) {
         int currentMode = mode;
         int changedFlags = changed;
-        functions.Function2 onCheckedChange = onClick;
+        kotlin.jvm.functions.Function2 onCheckedChange = onClick;
         AppComponentWithRule appComponentWithRule = this.info;
         switch (currentMode) {
             case 0:
@@ -99,7 +100,7 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements functio
                     composablelambda.ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(rowModifier);
                     // Nodes can only be emitted into a runtime.Applier. invalidApplier is expected
                     // to throw, and the throw null keeps the branch from falling through.
-                    boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
                         throw null;
@@ -107,12 +108,12 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements functio
                     composerImpl.startReusableNode();
                     // While inserting, a new node is built from the factory. During recomposition
                     // the node already in the slot is reused instead.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     nodeops.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
                     helpers.ComposeHelpers.updaterSet(composerImpl, measurePolicy, setMeasurePolicy);
                     nodeops.NodeSetter setDensity = node.UiNodeCompanion.setDensity;
@@ -137,12 +138,12 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements functio
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     node.NodeOutlines.materialize(0, materializer2, node.NodeOutlines.updateNode(composerImpl, measurePolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -949605900);
                     modifier.Modifier fillWidth = layout.Sizes.fillMaxWidth(companion, 1.0f);
                     measure.MeasurePolicy measurePolicy3 = node.NodeOutlines.startRow(composerImpl, 693286680, rowArrangement, verticalAlignment, composerImpl, -1323940314);
@@ -155,12 +156,12 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements functio
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     node.NodeOutlines.materialize(0, materializer3, node.NodeOutlines.updateNode(composerImpl, measurePolicy3, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1251951632);
                     // The weight is fixed at 1.0, so this check never fires here. A zero or
                     // negative weight would throw IllegalArgumentException.
@@ -184,12 +185,12 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements functio
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     node.NodeOutlines.materialize(0, materializer4, node.NodeOutlines.updateNode(composerImpl, measurePolicy4, setMeasurePolicy, composerImpl, density4, setDensity, composerImpl, layoutDirection4, setLayoutDirection, composerImpl, viewConfiguration4, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1398213932);
                     modifier.Modifier iconModifier = layout.Sizes.size(companion, 38);
                     AppComponentInfo componentInfo = appComponentWithRule.info;
@@ -212,12 +213,12 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements functio
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     node.NodeOutlines.materialize(0, materializer5, node.NodeOutlines.updateNode(composerImpl, measurePolicy5, setMeasurePolicy, composerImpl, density5, setDensity, composerImpl, layoutDirection5, setLayoutDirection, composerImpl, viewConfiguration5, setViewConfiguration, composerImpl), composerImpl, 2058660585, 958455926);
                     // The label must be non-null; it is passed with size 14.
                     String label = componentInfo.getLabel();
@@ -234,14 +235,14 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements functio
                     // Closes the text column and then the weighted row, innermost first.
                     outline.GroupOutlines.endGroups(composerImpl, false, false, true, false);
                     outline.GroupOutlines.endGroups(composerImpl, false, false, false, true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // (changedFlags >> 3) & 14 moves the three flag bits of this row's second
                     // argument, checked, into the first-argument slot. Example: changed = 48 gives
                     // 48 >> 3 = 6, and 6 & 14 = 6.
                     androidx.compose.material3.y0_2.a(checked, new UiActionLambda(7, onCheckedChange, appComponentWithRule), null, false, null, null, composerImpl, (changedFlags >> 3) & 14, 60);
                     outline.GroupOutlines.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Lower row: optional rule entry, then the running marker.
                     composerImpl.startReplaceableGroup(693286680);
                     measure.MeasurePolicy measurePolicy6 = layout.RowPolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
@@ -255,12 +256,12 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements functio
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     node.NodeOutlines.materialize(0, materializer6, node.NodeOutlines.updateNode(composerImpl, measurePolicy6, setMeasurePolicy, composerImpl, density6, setDensity, composerImpl, layoutDirection6, setLayoutDirection, composerImpl, viewConfiguration6, setViewConfiguration, composerImpl), composerImpl, 2058660585, 2141480377);
                     // Wraps the optional rule block in its own group so later slots stay aligned
                     // whether rule is null or not.
@@ -279,13 +280,13 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements functio
                         // Remembered without keys, so the state is built once for this position in
                         // the composition and kept across recompositions.
                         Object remembered = composerImpl.rememberedValue();
-                        slots.EmptyMarker empty = constants.ComposerConstants.EMPTY;
+                        Object empty = constants.ComposerConstants.EMPTY;
                         if (remembered == empty) {
                             remembered = new RuleLabelState(ruleLabel, ruleText);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         RuleLabelState ruleLabelState = (RuleLabelState) remembered;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         common.CommonComposables.ruleLabelDialog(ruleLabelState, composerImpl, 0);
                         composablelambda.ComposableLambda ruleContent = utils.Util.composableLambda(composerImpl, 259275472, new layout.ContentLambda(rule, 21));
                         composerImpl.startReplaceableGroup(511388516);
@@ -297,16 +298,16 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements functio
                             onRuleClick = new app.selector.ActionLambda(6, rule, ruleLabelState);
                             composerImpl.updateRememberedValue(onRuleClick);
                         }
-                        composerImpl.end(false);
-                        com.bumptech.glide.d_2.s(ruleContent, ruleLabel, (functions.Function0) onRuleClick, composerImpl, 6);
+                        composerImpl.endReplaceableGroup();
+                        com.bumptech.glide.d_2.s(ruleContent, ruleLabel, (kotlin.jvm.functions.Function0) onRuleClick, composerImpl, 6);
                         spacer.Spacers.endSection(composerImpl, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Adds the localized "ui.common.running" text, with no format arguments, only
                     // for running components.
                     if (appComponentWithRule.running) {
                         localization.Strings stringProvider = (localization.Strings) composerImpl.consume(localization.LocalStrings.LOCAL);
-                        collections.EmptyList noArgs = collections.EmptyList.INSTANCE;
+                        java.util.Map noArgs = kotlin.collections.MapsKt.emptyMap();
                         com.bumptech.glide.d_2.r(0, composerImpl, ((localization.StringsImpl) stringProvider).get("ui.common.running", noArgs));
                     }
                     // Closes the lower row, the column and the outer row, then ends the outer

@@ -13,12 +13,12 @@ import app.layout.PaddingValues;
 import app.layout.RowScope;
 import app.layout.Sizes;
 import app.obvaro.ui.PageContentLambda;
-import base.Unit;
+import kotlin.Unit;
 import common.ComposeUtils;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import defaults.ComposerDefaults;
 import factories.LambdaFactory;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helper.ComposeHelpers;
 import internal.Intrinsics;
 import jvm.LambdaBase;
@@ -28,11 +28,11 @@ import modifiers.ModifierCompanion;
 import node.NodeHelpers;
 import node.UiNode;
 import node.UiNodeCompanion;
-import ui.compose.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.MutableState;
-import ui.compose.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unit.Density;
 import unit.LayoutDirection;
 import widgets.Controls;
@@ -105,19 +105,19 @@ public final class RuleScreenSlot extends LambdaBase implements Function3 {
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 // Nodes can be built only with this applier type. Any other applier makes
                 // invalidApplier throw, so the following throw is never reached.
-                if (!(composerImpl3.applier instanceof Applier)) {
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
                 // While inserting, a new node is created from the factory. On recomposition, the
                 // existing node is reused.
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(factory);
                 } else {
                     composerImpl3.useNode();
                 }
-                composerImpl3.reusing = false;
+                composerImpl3.disableReusing();
                 // The measure policy, density, layout direction and view configuration are written
                 // onto the node before its content is materialized.
                 ComposeUtils.set(composerImpl3, measurePolicy, UiNodeCompanion.setMeasurePolicy);
@@ -135,7 +135,7 @@ public final class RuleScreenSlot extends LambdaBase implements Function3 {
                     remembered = ComposeUtils.mutableStateOf(((ComponentType) ruleUiState.types.get(0)).ordinal());
                     composerImpl3.updateRememberedValue(remembered);
                 }
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 State selectedTab = (MutableState) remembered;
                 // The tab content lambda receives selectedTab itself, so the tabs can change which
                 // page is shown below.
@@ -170,8 +170,8 @@ public final class RuleScreenSlot extends LambdaBase implements Function3 {
                 // Groups close in the reverse order they were opened: page group, node, then the
                 // column groups.
                 ComposeHelpers.endGroups(composerImpl3, false, false, false, true);
-                composerImpl3.end(false);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endReplaceableGroup();
                 return unit;
             }
         }

@@ -3,17 +3,17 @@ package app.ui;
 import alignment.Alignments;
 import androidx.compose.material3.cc_2;
 import androidx.compose.ui.platform.i2_2;
-import base.Unit;
+import kotlin.Unit;
 import buttons.IconButtons;
 import app.ui.action.ViewModelLambda;
 import checks.Intrinsics;
-import composables.ComposableLambda;
-import compose.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.rule.fact.FlagSetter;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.MessageFormatter;
 import lambdas.LambdaBase;
 import layout.Arrangement;
@@ -64,7 +64,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                 // (forced) or 80 always recomposes.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -83,7 +83,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                 // 0 gives 2 and recomposes.
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.skipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -113,19 +113,19 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                 ComposableLambda outerContent = androidx.compose.ui.layout.a_2.k(outerModifier);
                 // Emitting a node requires the expected applier type; any other applier goes to
                 // invalidApplier.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // On first composition a new node is created. On recomposition the node already in
                 // this slot is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 PropertySetter setMeasurePolicy = UiNodeProperties.setMeasurePolicy;
                 // The node properties are applied in a fixed order: measure policy, density,
                 // layout direction, then view configuration.
@@ -146,17 +146,17 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                 LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 i2_2 innerViewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
                 ComposableLambda innerContent = androidx.compose.ui.layout.a_2.k(innerModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 LayoutContent.emitContent(0, innerContent, LayoutContent.updateAll(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 2107745660);
                 // Content order: Apps header, fact picker, spacer, System header, fact list,
                 // spacer.
@@ -169,13 +169,13 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                 // These calls close the inner column first, then the outer one, in reverse order
                 // of the starts above. Their boolean tells whether the group being closed is a
                 // node, so the order must stay as it is.
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 MessageFormatter.endGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
         }

@@ -14,11 +14,11 @@ import ui.compose.Applier;
 import ui.compose.Composer;
 import ui.compose.ComposerImpl;
 import j1.MeasurePolicy;
-import o8.Unit;
+import kotlin.Unit;
 import parse.FactUtils;
 import r0.Modifier;
-import z8.Function0;
-import z8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a column: title, leading content, then a row of two icon buttons. Any other kind

@@ -15,9 +15,8 @@ import units.Density;
 import units.LayoutDirection;
 import com.bumptech.glide.e_2;
 import defaults.Markers;
-import sentinels.EmptyMarker;
 import helpers.MessageFormatter;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import arrangement.Arrangements;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -25,16 +24,16 @@ import node.LayoutHelper;
 import node.Setters;
 import composable.LayoutContent;
 import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import modifiers.ModifierCompanion;
 import modifiers.ScreenState;
-import ui.compose.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog slots for SliderState. Kind 0 draws the confirm button, and any other kind draws the
@@ -56,7 +55,7 @@ public final class SliderDialogContent extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = Markers.EMPTY;
+        Object emptyMarker = Markers.EMPTY;
         int i = this.kind;
         SliderState state = this.state;
         switch (i) {
@@ -85,7 +84,7 @@ public final class SliderDialogContent extends LambdaBase implements Function3 {
                     rememberedValue = new DismissLambda(state, 1);
                     impl2.updateRememberedValue(rememberedValue);
                 }
-                impl2.endReplaceableGroup(false);
+                impl2.endReplaceableGroup();
                 e_2.G((Function0) rememberedValue, null, false, null, null, null, null, null, null, TimeSelectorComposables.TimeSelectorComposable, impl2, 805306368, 510);
                 return unit;
             default:
@@ -116,16 +115,16 @@ public final class SliderDialogContent extends LambdaBase implements Function3 {
                 LayoutContent materialize = androidx.compose.ui.layout.a_2.k(weight);
                 // A node can only be built with the expected applier. Any other applier ends in
                 // throwApplierError, and the throw after it is never reached.
-                if (impl4.applier instanceof Applier) {
+                if (impl4.getApplier() instanceof Applier) {
                     impl4.startNode();
                     // A new node is created while inserting, otherwise the existing one is reused.
                     // The setters below run in both cases.
-                    if (impl4.inserting) {
+                    if (impl4.getInserting()) {
                         impl4.createNode(nodeFactory);
                     } else {
                         impl4.useNode();
                     }
-                    impl4.reusing = false;
+                    impl4.disableReusing();
                     ComposeUtils.updateSetter(impl4, measurePolicy, Setters.setMeasurePolicy);
                     ComposeUtils.updateSetter(impl4, density, Setters.setDensity);
                     ComposeUtils.updateSetter(impl4, layoutDirection, Setters.setLayoutDirection);
@@ -135,7 +134,7 @@ public final class SliderDialogContent extends LambdaBase implements Function3 {
                     u9_2.b(String.valueOf(((Number) state.value.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl4, 0, 0, 131070);
                     // The slider spans 12 to 48. The stored int is widened to float, so 30 becomes
                     // 30.0f.
-                    FloatRange floatRange = new FloatRange(12.0f, 48.0f);
+                    ClosedFloatingPointRange floatRange = kotlin.ranges.RangesKt.rangeTo(12.0f, 48.0f);
                     float intValue3 = (float) ((Number) state.value.getValue()).intValue();
                     impl4.startReplaceableGroup(1157296644);
                     boolean changed2 = impl4.changed(state);
@@ -146,12 +145,12 @@ public final class SliderDialogContent extends LambdaBase implements Function3 {
                         rememberedValue2 = new ViewModelLambda(state, 11);
                         impl4.updateRememberedValue(rememberedValue2);
                     }
-                    impl4.endReplaceableGroup(false);
+                    impl4.endReplaceableGroup();
                     i6_2.a(intValue3, (Function1) rememberedValue2, null, false, floatRange, 0, null, null, null, impl4, 0, 492);
                     // These calls close the node and the groups opened above, and must stay paired
                     // with the start calls.
                     MessageFormatter.finish(impl4, false, false, true, false);
-                    impl4.endReplaceableGroup(false);
+                    impl4.endReplaceableGroup();
                     return unit;
                 }
                 ComposeUtils.throwApplierError();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import runtime.ComposeUtils;
 import daldetor.apps.obvaro.core.CoreLogger;
 import app.settings2.SettingsCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SliderState {
     public final Function1 onSelect;

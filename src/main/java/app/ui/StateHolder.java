@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layout.DispatchLambda;
 import util.ComposeUtils;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.action.ComposeSlotRenderer;
 import app.ui.condition.EditorIconComposables;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambda singletons.
@@ -12,25 +13,25 @@ public abstract class TimeFactComposables {
      * Built once when the class loads and shared by every caller. Each field pairs a content
      * lambda with its own integer key, and no two fields here share a key.
      */
-    public static final n0.a_2 TimeLabelComposable =
+    public static final ComposableLambda TimeLabelComposable =
             h9.z_2.q0(
                     EditorIconComposables.EdgeGestureLabel,
                     false,
                     1144997427);
 
-    public static final n0.a_2 TimeRowComposable =
+    public static final ComposableLambda TimeRowComposable =
             h9.z_2.q0(
                     ComposeSlotRenderer.OkDialogButton18,
                     false,
                     -2088686105);
 
-    public static final n0.a_2 TimeButtonComposable =
+    public static final ComposableLambda TimeButtonComposable =
             h9.z_2.q0(
                     EditorIconComposables.ArrowRightIcon,
                     false,
                     -1968633966);
 
-    public static final n0.a_2 TimeDialogComposable =
+    public static final ComposableLambda TimeDialogComposable =
             h9.z_2.q0(
                     ContentLambda2.ArrowRightIcon,
                     false,

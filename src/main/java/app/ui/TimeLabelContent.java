@@ -6,6 +6,7 @@ import app.ui.compose.ActionMarker;
 import app.ui.compose.ComposableLocals;
 import app.ui.compose.MessageFormatter;
 import java.time.LocalTime;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content for one end of the time range: kind 0 shows the start time, any other kind the
@@ -21,18 +22,18 @@ public final class TimeLabelContent extends a9.j_2 implements z8.o_2 {
         this.state = state;
     }
 
-    public final void drawLabel(q.n1_2 buttonScope, g0.j_2 composer, int i) {
+    public final void drawLabel(q.n1_2 buttonScope, Composer composer, int i) {
         String display;
-        p8.v_2 noArgs = p8.v_2.r;
+        java.util.Map noArgs = p8.v_2.r;
         switch (this.kind) {
             case 0:
                 n2.a_2.Z(buttonScope, "$this$FilledTonalButton");
                 // When the masked flags equal 16 and y() returns true, T() is called and the
                 // method returns before the state is read, so no label is drawn in that pass.
                 if ((i & 81) == 16) {
-                    g0.x_2 comp = (g0.x_2) composer;
-                    if (comp.y()) {
-                        comp.T();
+                    Composer comp = (Composer) composer;
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return;
                     }
                 }
@@ -44,15 +45,15 @@ public final class TimeLabelContent extends a9.j_2 implements z8.o_2 {
                 } else {
                     display = null;
                 }
-                String display2 = display == null ? ((MessageFormatter) (ActionMarker) ((g0.x_2) composer).k(ComposableLocals.localStrings)).format("ui.common.unselected", noArgs) : display;
+                String display2 = display == null ? ((MessageFormatter) (ActionMarker) ((Composer) composer).consume(ComposableLocals.localStrings)).format("ui.common.unselected", noArgs) : display;
                 u9_2.b(display2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 n2.a_2.Z(buttonScope, "$this$FilledTonalButton");
                 if ((i & 81) == 16) {
-                    g0.x_2 comp = (g0.x_2) composer;
-                    if (comp.y()) {
-                        comp.T();
+                    Composer comp = (Composer) composer;
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,7 +64,7 @@ public final class TimeLabelContent extends a9.j_2 implements z8.o_2 {
                 } else {
                     display = null;
                 }
-                String display3 = display == null ? ((MessageFormatter) (ActionMarker) ((g0.x_2) composer).k(ComposableLocals.localStrings)).format("ui.common.unselected", noArgs) : display;
+                String display3 = display == null ? ((MessageFormatter) (ActionMarker) ((Composer) composer).consume(ComposableLocals.localStrings)).format("ui.common.unselected", noArgs) : display;
                 u9_2.b(display3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
@@ -72,14 +73,14 @@ public final class TimeLabelContent extends a9.j_2 implements z8.o_2 {
     @Override
     public final Object x(Object a, Object b, Object c) {
         // Both branches call the same drawLabel, which checks the kind again.
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         int i = this.kind;
         switch (i) {
             case 0:
-                drawLabel((q.n1_2) a, (g0.j_2) b, ((Number) c).intValue());
+                drawLabel((q.n1_2) a, (Composer) b, ((Number) c).intValue());
                 return unit;
             default:
-                drawLabel((q.n1_2) a, (g0.j_2) b, ((Number) c).intValue());
+                drawLabel((q.n1_2) a, (Composer) b, ((Number) c).intValue());
                 return unit;
         }
     }

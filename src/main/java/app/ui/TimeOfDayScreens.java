@@ -17,6 +17,8 @@ import ui.compose.u2_2;
 import java.util.List;
 import java.util.Locale;
 import daldetor.apps.obvaro.core.proto.fact.WeekDay;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose screens for the time-of-day fact. They hold a start/end time picker section and a
@@ -125,7 +127,7 @@ public abstract class TimeOfDayScreens {
             // Both dialog slots get a DialogContentLambda over the same state and $dirty,
             // differing only by variant 0 and 1.
             TextRenderer.AlertDialog(
-                    (z8.a_2) onDismiss,
+                    (Function0) onDismiss,
                     null,
                     ToggleComposables.itemContent,
                     h9.z_2.p0($composer2, -1672396951, new DialogContentLambda(state, $dirty, 0)),
@@ -188,7 +190,7 @@ public abstract class TimeOfDayScreens {
             o0.f_2 setViewConfiguration = l1.g_2.g;
             l1.c0.s(0, materializer, f.a_2.h($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585, 126139886);
             ActionMarker strings = (ActionMarker) $composer2.k(ComposableLocals.localStrings);
-            p8.v_2 noArgs = p8.v_2.r;
+            java.util.Map noArgs = p8.v_2.r;
             TextRenderer.TextLabel(0, 5, 0L, $composer2, null, ((MessageFormatter) strings).format("ui.fact.time.of.a.day.repeat", noArgs));
             ComposeUtilsKt.SpacerMedium($composer2, 0);
             r0.m_2 rowModifier = e1.c_2.m0(modifier, e1.c_2.H0($composer2));
@@ -239,7 +241,7 @@ public abstract class TimeOfDayScreens {
                     $composer2.m0(onClick);
                 }
                 $composer2.r(false);
-                r0.m_2 clickableModifier = qb.x_2.m0(com.bumptech.glide.d_2.q0(dayModifier, (z8.a_2) onClick), 4);
+                r0.m_2 clickableModifier = qb.x_2.m0(com.bumptech.glide.d_2.q0(dayModifier, (Function0) onClick), 4);
                 q.e_2 cellArrangement = q.l_2.e;
                 r0.d_2 cellAlignment = i3.i_2.Y;
                 $composer2.Z(-483455358);
@@ -311,7 +313,7 @@ public abstract class TimeOfDayScreens {
                 $composer2.m0(startCallback);
             }
             $composer2.r(false);
-            TimePickerDialogModel startTimeModel = h9.z_2.X1((z8.k_2) startCallback, $composer2);
+            TimePickerDialogModel startTimeModel = h9.z_2.X1((Function1) startCallback, $composer2);
             h9.z_2.E(startTimeModel, $composer2, 8);
             $composer2.Z(1157296644);
             boolean invalid2 = $composer2.e(state);
@@ -322,11 +324,11 @@ public abstract class TimeOfDayScreens {
                 $composer2.m0(endCallback);
             }
             $composer2.r(false);
-            TimePickerDialogModel endTimeModel = h9.z_2.X1((z8.k_2) endCallback, $composer2);
+            TimePickerDialogModel endTimeModel = h9.z_2.X1((Function1) endCallback, $composer2);
             h9.z_2.E(endTimeModel, $composer2, 8);
             u2_2 localStrings = ComposableLocals.localStrings;
             ActionMarker strings = (ActionMarker) $composer2.k(localStrings);
-            p8.v_2 noArgs = p8.v_2.r;
+            java.util.Map noArgs = p8.v_2.r;
             TextRenderer.SummaryText(((MessageFormatter) strings).format("ui.fact.time.of.a.day.random.summary", noArgs), null, 0L, $composer2, 0, 6);
             ComposeUtilsKt.SpacerMedium($composer2, 0);
             ComposeUtilsKt.SpacerMedium($composer2, 0);

@@ -31,7 +31,7 @@ public final class TimePickerCallback extends a9.j_2 implements z8.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         int i = this.kind;
         switch (i) {
             case 0:

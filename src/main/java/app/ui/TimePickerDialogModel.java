@@ -2,7 +2,7 @@ package app.ui;
 
 import app.log.Logger;
 import app.ui.compose.ObservableFlag;
-import z8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onSelected is kept for later use. Each instance gets its own logger with the same fixed tag.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import java.time.LocalTime;
 
 import app.ui.compose.ObservableFlag;
-import z8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * s and s2 start as null, so getFirstTime and getSecondTime return null until set. state starts as

@@ -1,13 +1,14 @@
 package app.ui;
 
 import app.ui.action.ComposeSlotRenderer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Both values are built once at class load and shared by all callers.
  */
 public abstract class ToggleComposables {
-    public static final n0.a_2 toggleContent;
-    public static final n0.a_2 okDialogButton;
+    public static final ComposableLambda toggleContent;
+    public static final ComposableLambda okDialogButton;
 
     static {
         toggleContent = h9.z_2.q0(ContentLambda2.toggleContent, false, 1323172416);

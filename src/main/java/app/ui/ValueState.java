@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import runtime.ComposeUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueState {
     public final Function1 onChange;

@@ -1,6 +1,6 @@
 package lazy.items;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 
 /**

@@ -10,16 +10,16 @@ import com.bumptech.glide.d_2;
 import com.google.protobuf.Any;
 import app.ui.condition.ConditionEditorState;
 import constants.ComposerConstants;
-import core.Unit;
-import functions.ActionExecutor;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import griditems.GridItemScope;
 import app.ui.lambda.ComposableLambda;
 import lambdas.LambdaBase;
 import app.obvaro.ui.PageContentLambda;
 import maps.EmptyMaps;
 import modifier.Modifier;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import parse.FactUtils;
 import proto.ProtoUtils;
 import app.ui.AppComponentSelectorKt;
@@ -38,9 +38,9 @@ import daldetor.apps.obvaro.core.rule.ValueType;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState;
 import transition.AnimationScope;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -51,7 +51,7 @@ import java.util.ListIterator;
  * and how source and owner are cast, so a tag must always be paired with matching source and owner
  * types or the cast throws ClassCastException.
  */
-public final class ItemContentLambda extends LambdaBase implements ActionExecutor {
+public final class ItemContentLambda extends LambdaBase implements Function4 {
     public final int tag;
     public final Object source;
     public final Object owner;
@@ -91,7 +91,7 @@ public final class ItemContentLambda extends LambdaBase implements ActionExecuto
                     // Bits 0x70 track the index the same way, with 16 for unchanged and 32 for
                     // changed.
                     if ((changed & 0x70) == 0) {
-                        dirty |= !((ComposerImpl) composer).changedInt(index) ? 16 : secondChanged;
+                        dirty |= !((ComposerImpl) composer).changed(index) ? 16 : secondChanged;
                     }
                     // Skip when no argument changed and the composer allows skipping.
                     if ((dirty & 0x2db) == 146) {
@@ -121,7 +121,7 @@ public final class ItemContentLambda extends LambdaBase implements ActionExecuto
                     ((Number) fourth).intValue();
                     Intrinsics.checkNotNullParameter(animationScope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                    FactStateRef backStack = (FactStateRef) owner;
+                    MutableState backStack = (MutableState) owner;
                     LinkedHashMap shared = EmptyMaps.shared;
                     List entries = (List) backStack.getValue();
                     // Find the last entry in the back stack that equals the shown one.
@@ -168,7 +168,7 @@ public final class ItemContentLambda extends LambdaBase implements ActionExecuto
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (!((ComposerImpl) composer).changedInt(index) ? 16 : secondChanged) : dirty) & 0x2db) == 146) {
+                    if ((((changed & 0x70) == 0 ? dirty | (!((ComposerImpl) composer).changed(index) ? 16 : secondChanged) : dirty) & 0x2db) == 146) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class ItemContentLambda extends LambdaBase implements ActionExecuto
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     if ((dirty & 0x2db) == 146) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -250,7 +250,7 @@ public final class ItemContentLambda extends LambdaBase implements ActionExecuto
                                 BundleSlices.rememberComposableLambda(composer, -2122681786, new ReorderableActionItem(action, itemDirty)), composer,
                                 itemDirty & 0xe | 0x180000 | 0 | itemDirty << 3 & 0x380, 28);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 3:
@@ -262,7 +262,7 @@ public final class ItemContentLambda extends LambdaBase implements ActionExecuto
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : secondSame) : dirty) & 0x2db) == 146) {
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : secondSame) : dirty) & 0x2db) == 146) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class ItemContentLambda extends LambdaBase implements ActionExecuto
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : secondSame) : dirty) & 0x2db) == 146) {
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : secondSame) : dirty) & 0x2db) == 146) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class ItemContentLambda extends LambdaBase implements ActionExecuto
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : secondSame) : dirty) & 0x2db) == 146) {
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : secondSame) : dirty) & 0x2db) == 146) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -329,7 +329,7 @@ public final class ItemContentLambda extends LambdaBase implements ActionExecuto
                         remembered = ((List) state.selectedComponents.getValue()).contains(item.component);
                         composerImpl.updateValue(remembered);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     AppComponentSelectorKt.SelectionChip(item, (Boolean) remembered, new RecentComponentsContent(state, 5), composer, 8);
                     return;
                 }

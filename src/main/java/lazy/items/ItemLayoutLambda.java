@@ -3,16 +3,16 @@ package lazy.items;
 import app.layout.ArrangementSpec;
 import arrangement.LayoutConfig;
 import arrangement.RangeSpec;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import itemlayout.LazyItemLayout;
 import lambdas.LambdaBase;
 import layout.PaddingValues;
 import specs.AnimSpec;
 import specs.Lookup;
 import specs.ScreenState;
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 import util.ComposeUtils;
 
 /**

@@ -5,9 +5,9 @@ import checks.Intrinsics;
 import parse.FactUtils;
 import ranges.NearestItemsRange;
 import slices.BundleSlices;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 import java.util.Map;
@@ -72,7 +72,7 @@ public final class ItemProvider implements LazyItemProvider, LazyLayoutItemProvi
         composerImpl.startRestartGroup(-1645068522);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedInt(index) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -92,7 +92,7 @@ public final class ItemProvider implements LazyItemProvider, LazyLayoutItemProvi
         if (scope != null) {
             // The block re-runs k with the original changed value, not with dirty, so the
             // comparisons are made again on restart.
-            scope.block = new ItemDrawLambda(this, index, changed, 0);
+            scope.updateScope( new ItemDrawLambda(this, index, changed, 0));
         }
     }
 }

@@ -1,6 +1,6 @@
 package rule.trigger;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import audio.FocusEvent;
 import audio.FocusGain;
@@ -10,10 +10,10 @@ import checks.Intrinsics;
 import collections.EmptyMap;
 import collections.Maps;
 import app.obvaro.core.ObvaRoContext;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import format.Builders;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import daldetor.apps.obvaro.core.context.ContextDataMapping;
 import daldetor.apps.obvaro.core.proto.fact.AudioFocusChanged;
 import daldetor.apps.obvaro.core.proto.fact.AudioFocusGain;

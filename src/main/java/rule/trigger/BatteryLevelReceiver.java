@@ -7,7 +7,7 @@ import app.bytes.ByteStringHelper;
 import app.service.ObvaRoReceiver;
 import app.obvaro.core.ObvaRoContext;
 import battery.BatteryStatus;
-import tb.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import daldetor.apps.obvaro.core.context.ContextDataMapping;
 import daldetor.apps.obvaro.core.proto.fact.BatteryLevelChanged;
@@ -36,18 +36,18 @@ public final class BatteryLevelReceiver extends ObvaRoReceiver
 
       // Publishes only when the level differs from the stored one. The stored value is updated
       // first, so later comparisons use the new level.
-      g1_2 jVar = batteryTrigger.level;
+      MutableStateFlow jVar = batteryTrigger.level;
       if (newValue != ((Number)jVar.getValue()).intValue())
       {
         trigger.log.info("state changed");
-        jVar.j(newValue);
+        jVar.setValue(newValue);
         BatteryLevelChanged changed = BatteryLevelChanged.newBuilder().setLevel(newValue).build();
         n2.a_2.X(changed, "newBuilder().setLevel(ne\u2026                 .build()");
         // The new level is also put in the context data under the batteryLevel key.
         this.context.ruleModule.publishFact(
           "BatteryState changed",
           changed,
-          n2.a_2.b1(new o8.h_2(ContextDataMapping.BatteryLevelChanged.batteryLevel.name(),
+          n2.a_2.b1(new kotlin.Pair(ContextDataMapping.BatteryLevelChanged.batteryLevel.name(),
             Integer.valueOf(
               newValue))));
       }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.service.ObvaRoReceiver;
 import app.obvaro.core.ObvaRoContext;
-import tb.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import daldetor.apps.obvaro.core.proto.fact.BatteryTemperatureChanged;
 import daldetor.apps.obvaro.core.context.ContextDataMapping;
@@ -35,13 +35,13 @@ public final class BatteryTemperatureReceiver extends ObvaRoReceiver
       if (newTemp < 0) {
         return;
       }
-      g1_2 jVar = tt.level;
+      MutableStateFlow jVar = tt.level;
       // Compared in raw tenths, so any step counts: 315 to 316 publishes 31.6.
       if (newTemp != ((Number) jVar.getValue()).intValue()) {
         String message = "temp changed from: " + tt.level.getValue() + " to: " + newTemp;
         tt.log.info(message);
 
-        tt.level.j(newTemp);
+        tt.level.setValue(newTemp);
 
         // Publish!
         float temp = newTemp / 10.0F;
@@ -51,7 +51,7 @@ public final class BatteryTemperatureReceiver extends ObvaRoReceiver
         this.context.ruleModule.publishFact(
           "Battery temp changed",
           batteryTemperatureChanged,
-          n2.a_2.b1(new o8.h_2(ContextDataMapping.BatteryTemperatureChanged.batteryTemperature.name(),
+          n2.a_2.b1(new kotlin.Pair(ContextDataMapping.BatteryTemperatureChanged.batteryTemperature.name(),
             Float.valueOf(
               temp))));
       }

@@ -7,7 +7,7 @@ import app.service.ObvaRoReceiver;
 import app.obvaro.core.ObvaRoContext;
 import logging.Logger;
 import proto.ProtoUtils;
-import tb.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 
@@ -25,7 +25,7 @@ public final class BatteryTrigger implements RuleTriggerListener
    * temperature and as null for charge state, so the first reading that differs from that start
    * value publishes.
    */
-  public final g1_2 level;
+  public final MutableStateFlow level;
   public final ObvaRoReceiver receiver;
 
   public BatteryTrigger(Context context, ObvaRoContext ruleHost, int type)

@@ -7,7 +7,7 @@ import app.bytes.ByteStringHelper;
 import app.service.ObvaRoReceiver;
 import app.obvaro.core.ObvaRoContext;
 import battery.BatteryStatus;
-import tb.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import daldetor.apps.obvaro.core.proto.fact.ChargerPlug;
 import daldetor.apps.obvaro.core.proto.fact.ChargerUnplug;
@@ -33,17 +33,17 @@ public final class ChargeStateReceiver extends ObvaRoReceiver
       batteryTrigger.log.info("newState: " + newState);
 
       boolean newValue = newState.charging;
-      g1_2 jVar = batteryTrigger.level;
+      MutableStateFlow jVar = batteryTrigger.level;
 
       // The first intent always differs from the initial null and publishes. After that, only a
       // flip of the charging flag publishes.
       if (!n2.a_2.L(Boolean.valueOf(newValue), jVar.getValue()))
       {
         trigger.log.info("state changed");
-        jVar.j(Boolean.valueOf(newValue));
+        jVar.setValue(Boolean.valueOf(newValue));
 
         ObvaRoContext obvaRoContext = this.context;
-        p8.v_2 s = p8.v_2.r;
+        java.util.Map s = p8.v_2.r;
         // Charging gives ChargerPlug and not charging gives ChargerUnplug; neither fact carries
         // data.
         if (newValue) {

@@ -28,11 +28,11 @@ public final class PackageAddedHandler extends a9.j_2 implements z8.k_2
     ruleEventTrigger.logger.info("onPackageAdded: " + app);
     RuleService ruleService = ruleEventTrigger.context.ruleModule;
 
-    o8.h_2[] pairArr = new o8.h_2[3];
-    pairArr[0] = new o8.h_2(ContextDataMapping.AppAdded.userId.name(), Integer.valueOf(
+    kotlin.Pair[] pairArr = new kotlin.Pair[3];
+    pairArr[0] = new kotlin.Pair(ContextDataMapping.AppAdded.userId.name(), Integer.valueOf(
       app.getPkg().getUserId()));
-    pairArr[1] = new o8.h_2(ContextDataMapping.AppAdded.pkgName.name(), app.getPkg().getPkgName());
-    pairArr[2] = new o8.h_2(ContextDataMapping.AppAdded.label.name(), app.getLabel());
+    pairArr[1] = new kotlin.Pair(ContextDataMapping.AppAdded.pkgName.name(), app.getPkg().getPkgName());
+    pairArr[2] = new kotlin.Pair(ContextDataMapping.AppAdded.label.name(), app.getLabel());
 
     // The AppAdded fact itself is empty. User id, package name and label are carried only in the
     // context data, under the AppAdded keys.

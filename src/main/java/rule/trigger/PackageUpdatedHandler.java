@@ -23,7 +23,7 @@ public final class PackageUpdatedHandler extends a9.j_2 implements z8.k_2 {
         // label as extras keyed by the ContextDataMapping.AppUpdated names so rules can read them.
         owner.context.ruleModule.publishFact("onPackageUpdated",
                 AppUpdated.newBuilder().addAllApps(h9.z_2.u1(it.getPkg())).build(),
-                p8.z_2.T1(new o8.h_2[]{new o8.h_2(ContextDataMapping.AppUpdated.userId.name(), it.getPkg().getUserId()), new o8.h_2(ContextDataMapping.AppUpdated.pkgName.name(), it.getPkg().getPkgName()), new o8.h_2(ContextDataMapping.AppUpdated.label.name(), it.getLabel())}));
+                p8.z_2.T1(new kotlin.Pair[]{new kotlin.Pair(ContextDataMapping.AppUpdated.userId.name(), it.getPkg().getUserId()), new kotlin.Pair(ContextDataMapping.AppUpdated.pkgName.name(), it.getPkg().getPkgName()), new kotlin.Pair(ContextDataMapping.AppUpdated.label.name(), it.getLabel())}));
         return o8.w_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class SystemActionReceiver extends ObvaRoReceiver {
         // The hash only picks a branch, and equals() then confirms the exact action string, so a
         // hash collision cannot publish the wrong fact.
         int hashCode = action.hashCode();
-        p8.v_2 noExtras = p8.v_2.r;
+        java.util.Map noExtras = p8.v_2.r;
         ObvaRoContext obvaRoContext = this.context;
         if (hashCode != -2128145023) {
             if (hashCode != -1454123155) {

@@ -2,7 +2,7 @@ package rule.trigger;
 
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 import text.MessageFormatter;
 

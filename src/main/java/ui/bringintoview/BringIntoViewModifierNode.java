@@ -5,6 +5,7 @@ import j1.q_2;
 import app.ui.lambda.c2_2;
 
 import o8.w_2;
+import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewModifierNode extends BringIntoViewParentNode implements k1.g_2, BringIntoViewResponder {
     public RectNode rectNode;
@@ -15,7 +16,7 @@ public final class BringIntoViewModifierNode extends BringIntoViewParentNode imp
     }
 
     // Maps the rect given in the child's coordinates into this node's attached coordinates.
-    public static final v0.d_2 calculateRectInRoot(final BringIntoViewModifierNode bringIntoViewModifierNode, final q_2 coordinates, final z8.a_2 rectProvider) {
+    public static final v0.d_2 calculateRectInRoot(final BringIntoViewModifierNode bringIntoViewModifierNode, final q_2 coordinates, final Function0 rectProvider) {
         final q_2 attachedCoordinates = bringIntoViewModifierNode.getAttachedCoordinates();
         // Both this node and the child must be attached; otherwise null is returned and no rect is
         // reported.
@@ -33,7 +34,7 @@ public final class BringIntoViewModifierNode extends BringIntoViewParentNode imp
     }
 
     @Override
-    public final Object bringIntoView(final q_2 coordinates, final z8.a_2 rectProvider, final s8.d_2 continuation) {
+    public final Object bringIntoView(final q_2 coordinates, final Function0 rectProvider, final kotlin.coroutines.Continuation continuation) {
         // Maps the rect into this node's coordinates only when it is invoked, so the parent
         // receives the position as seen from here.
         final c2_2 rectInRoot = new c2_2(4, this, coordinates, rectProvider);

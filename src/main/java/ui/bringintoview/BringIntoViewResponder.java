@@ -1,6 +1,7 @@
 package ui.bringintoview;
 
 import j1.q_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implemented by the view-backed responder and by modifier nodes that pass requests upward.
@@ -10,5 +11,5 @@ public interface BringIntoViewResponder {
     /**
      * Bring a certain area held in the provided child layout coordinates into view.
      */
-    Object bringIntoView(q_2 coordinates, z8.a_2 rectProvider, s8.d_2 continuation);
+    Object bringIntoView(q_2 coordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation);
 }

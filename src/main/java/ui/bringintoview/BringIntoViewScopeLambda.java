@@ -3,21 +3,22 @@ package ui.bringintoview;
 import j1.q_2;
 
 import o8.w_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the scope opened by BringIntoViewModifierNode.bringIntoView. It starts the local request
  * and the parent request.
  */
 public final class BringIntoViewScopeLambda extends u8.h_2 implements z8.n_2 {
-    public final z8.a_2 $bringIntoViewBlock;
+    public final Function0 $bringIntoViewBlock;
 
     public final q_2 $coordinates;
 
-    public final z8.a_2 $rectProvider;
+    public final Function0 $rectProvider;
     public final BringIntoViewModifierNode this$0;
     public Object scope;
 
-    public BringIntoViewScopeLambda(final BringIntoViewModifierNode this$0, final q_2 $coordinates, final z8.a_2 $rectProvider, final z8.a_2 $bringIntoViewBlock, final s8.d_2 continuation) {
+    public BringIntoViewScopeLambda(final BringIntoViewModifierNode this$0, final q_2 $coordinates, final Function0 $rectProvider, final Function0 $bringIntoViewBlock, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         this.$coordinates = $coordinates;
@@ -27,11 +28,11 @@ public final class BringIntoViewScopeLambda extends u8.h_2 implements z8.n_2 {
 
     @Override
     public final Object X(final Object scope, final Object continuation) {
-        return ((BringIntoViewScopeLambda) n((qb.w_2) scope, (s8.d_2) continuation)).v(w_2.a);
+        return ((BringIntoViewScopeLambda) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).v(w_2.a);
     }
 
     @Override
-    public final s8.d_2 n(final Object scope, final s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(final Object scope, final kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy that carries the captured arguments and the new scope.
         final BringIntoViewScopeLambda bringIntoViewScopeLambda = new BringIntoViewScopeLambda(this$0, $coordinates, $rectProvider, $bringIntoViewBlock, continuation);
         bringIntoViewScopeLambda.scope = scope;
@@ -41,7 +42,7 @@ public final class BringIntoViewScopeLambda extends u8.h_2 implements z8.n_2 {
     @Override
     public final Object v(final Object result) {
         n2.a_2.I1(result);
-        final qb.w_2 coroutineScope = (qb.w_2) this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         final BringIntoViewModifierNode node = this.this$0;
         // The local request and the parent request are launched side by side, so neither one waits
         // for the other.

@@ -6,6 +6,7 @@ import android.view.View;
 import j1.q_2;
 
 import o8.w_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewBringIntoViewResponder implements BringIntoViewResponder {
     public final View view;
@@ -16,12 +17,12 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
     }
 
     @Override
-    public final Object bringIntoView(final q_2 coordinates, final z8.a_2 rectProvider, final s8.d_2 continuation) {
+    public final Object bringIntoView(final q_2 coordinates, final Function0 rectProvider, final kotlin.coroutines.Continuation continuation) {
         // Shifts the child rect by the offset of its coordinates before asking the view to show
         // it.
         final long offset = androidx.compose.ui.layout.a_2.n(coordinates);
         final v0.d_2 rect = (v0.d_2) rectProvider.invoke();
-        final w_2 unit = w_2.a;
+        final kotlin.Unit unit = w_2.a;
         // A null rect means there is nothing to show, so the view is not asked to scroll.
         if (rect != null) {
             final v0.d_2 translated = rect.e(offset);

@@ -36,10 +36,10 @@ import composerstate.ComposerDefaults;
 import composeutils.ComposeUtils;
 import content.ComposableContent;
 import effects.Effects;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import gestures.RefreshModifiers;
 import helpers.ComposeHelpers;
 import app.callbacks.CallbackDispatcher;
@@ -65,7 +65,7 @@ import refresh.RefreshState;
 import uinode.NodeHelpers;
 import uinode.UiNode;
 import uinode.UiNodeCompanion;
-import units.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

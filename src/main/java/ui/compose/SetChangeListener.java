@@ -4,11 +4,11 @@ import java.util.Set;
 
 import app.collections.SnapshotHandle;
 import checks.Intrinsics;
-import coroutines.Resumable;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import observers.ChangeObserver;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument change callback. Kind 0 feeds a Recomposer and any other kind feeds a
@@ -48,7 +48,7 @@ public final class SetChangeListener extends LambdaBase implements Function2 {
         Intrinsics.checkNotNullParameter(set, "changed");
         Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
         Recomposer recomposer = (Recomposer) this.owner;
-        Resumable continuation;
+        Continuation continuation;
         // Reading the state and queuing the invalidations happen under one lock, so no state
         // change can slip in between.
         synchronized (recomposer.stateLock) {

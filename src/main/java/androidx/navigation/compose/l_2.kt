@@ -24,8 +24,8 @@ public class l_2(val context: Context, val caseId: Int) : Lambda<Any?>(0), Funct
         when (caseId) {
             0 -> {
                 val navController = NavHostController(context)
-                navController.w.addNavigator(ComposableNavigator())
-                navController.w.addNavigator(DialogNavigator())
+                navController.navigatorProvider.addNavigator(ComposeNavigator())
+                navController.navigatorProvider.addNavigator(DialogNavigator())
                 return navController
             }
             1 -> return ProtoUtils.fromContext(context)

@@ -2,10 +2,10 @@ package app.addda.compose;
 
 import androidx.compose.material3.u9_2;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import app.layout.r1_2;
 
@@ -15,7 +15,7 @@ import app.graphics.s_2;
  * One lambda class for many composable rows. $variant picks the branch in render, $label is the
  * text passed on, and $flags carries the caller's bit flags.
  */
-public final class ActionItem extends a9.Lambda implements z8.Function2 {
+public final class ActionItem extends a9.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $variant;
     public final String $label;
     public final int $flags;
@@ -79,35 +79,35 @@ public final class ActionItem extends a9.Lambda implements z8.Function2 {
             case 0:
                 // The body is replaced by T() only when (i & 11) equals 2 and y() is true. For
                 // example, i = 6 gives 2, while i = 3 gives 3 and always renders.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // (flags >> 6) & 14 moves the label's bits into the low slot. flags = 896
                     // gives 14, and flags = 64 gives 0.
                     u9_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 6) & 14, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).T();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 1:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The shift here is 15, so the label bits sit higher in $flags. flags = 458752
                     // gives 14.
                     n2.a_2.w((this.$flags >> 15) & 14, 6, 0L, composer, null, this.$label);
                 } else {
-                    ((ComposerImpl) composer).T();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 2:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     u9_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.$flags >> 6) & 14, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).T();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 3:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     n2.a_2.w((this.$flags >> 15) & 14, 6, 0L, composer, null, this.$label);
                 } else {
-                    ((ComposerImpl) composer).T();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 4:
@@ -131,22 +131,22 @@ public final class ActionItem extends a9.Lambda implements z8.Function2 {
                 xd.k_2.O(qb.x_2.B0(this.$flags | 1), composer, this.$label);
                 return;
             case 10:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Unlike cases 0 and 2, the label bits are read unshifted from the low end of
                     // $flags.
                     u9_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$flags & 14, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).T();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 11:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).y()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     r0.m_2 modifier = r1_2.m(r0.j_2.r, 24);
                     // 432 is always ORed in on top of the shifted bits. flags = 896 gives 14 | 432
                     // = 446.
                     n2.a_2.w(((this.$flags >> 6) & 14) | 432, 0, s_2.e, composer, modifier, this.$label);
                 } else {
-                    ((ComposerImpl) composer).T();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             default:

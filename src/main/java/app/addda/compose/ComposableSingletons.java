@@ -2,7 +2,7 @@ package app.addda.compose;
 
 import bundles.BundleSlices;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import daldetor.apps.obvaro.services.rule.RuleFactComposables;
 

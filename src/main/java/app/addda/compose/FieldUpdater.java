@@ -4,9 +4,9 @@ import app.ui.compose.ShareViewModel;
 
 import app.ui.lambda.r1_2;
 
-import o8.Unit;
+import kotlin.Unit;
 
-import tb.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import daldetor.apps.obvaro.ui.addda.AddDirectActionViewModel;
 
@@ -14,7 +14,7 @@ import daldetor.apps.obvaro.ui.addda.AddDirectActionViewModel;
  * Variant 0 updates the title; any other variant updates the description. Each uses its own update
  * function.
  */
-public final class FieldUpdater extends a9.Lambda implements z8.Function1 {
+public final class FieldUpdater extends a9.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $variant;
     public final AddDirectActionViewModel $viewModel;
 
@@ -32,7 +32,7 @@ public final class FieldUpdater extends a9.Lambda implements z8.Function1 {
                 shareViewModel.getClass();
                 // Nothing is pushed to stateHolder when L(str, current title) is true, so
                 // repeating the same input does not push a new state.
-                if (!n2.a_2.L(str, ((AddDirectActionState) ((q0_2) shareViewModel.getState()).getValue()).title)) {
+                if (!n2.a_2.L(str, ((AddDirectActionState) ((StateFlow) shareViewModel.getState()).getValue()).title)) {
                     shareViewModel.stateHolder.update(new StateUpdateFunction(str, 0));
                     return;
                 }
@@ -41,7 +41,7 @@ public final class FieldUpdater extends a9.Lambda implements z8.Function1 {
                 n2.a_2.Z(str, "description");
                 ShareViewModel shareViewModel2 = this.$viewModel;
                 shareViewModel2.getClass();
-                if (!n2.a_2.L(str, ((AddDirectActionState) ((q0_2) shareViewModel2.getState()).getValue()).description)) {
+                if (!n2.a_2.L(str, ((AddDirectActionState) ((StateFlow) shareViewModel2.getState()).getValue()).description)) {
                     // The description pairs with r1_2 and 29, the title with StateUpdateFunction
                     // and 0. Keep each function with its field.
                     shareViewModel2.stateHolder.update(new r1_2(str, 29));

@@ -4,7 +4,7 @@ import addrule.screen.AddRuleActivityInjector;
 
 import android.app.Activity;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.share.ViewerActivityInjector;
 
@@ -87,40 +87,40 @@ public abstract class GeneratedActivityBase extends ShareActivityBase implements
     public final void addContextListener() {
         switch (this.activityIndex) {
             case 0:
-                p(new androidx.appcompat.app.k_2(this, 1));
+                addOnContextAvailableListener(new androidx.appcompat.app.k_2(this, 1));
                 break;
             case 1:
-                p(new androidx.appcompat.app.k_2(this, 2));
+                addOnContextAvailableListener(new androidx.appcompat.app.k_2(this, 2));
                 break;
             case 2:
-                p(new androidx.appcompat.app.k_2(this, 3));
+                addOnContextAvailableListener(new androidx.appcompat.app.k_2(this, 3));
                 break;
             case 3:
-                p(new androidx.appcompat.app.k_2(this, 4));
+                addOnContextAvailableListener(new androidx.appcompat.app.k_2(this, 4));
                 break;
             case 4:
-                p(new androidx.appcompat.app.k_2(this, 5));
+                addOnContextAvailableListener(new androidx.appcompat.app.k_2(this, 5));
                 break;
             case 5:
-                p(new androidx.appcompat.app.k_2(this, 6));
+                addOnContextAvailableListener(new androidx.appcompat.app.k_2(this, 6));
                 break;
             case 6:
-                p(new androidx.appcompat.app.k_2(this, 7));
+                addOnContextAvailableListener(new androidx.appcompat.app.k_2(this, 7));
                 break;
             case 7:
-                p(new androidx.appcompat.app.k_2(this, 8));
+                addOnContextAvailableListener(new androidx.appcompat.app.k_2(this, 8));
                 break;
             case 8:
-                p(new androidx.appcompat.app.k_2(this, 9));
+                addOnContextAvailableListener(new androidx.appcompat.app.k_2(this, 9));
                 break;
             case 9:
-                p(new androidx.appcompat.app.k_2(this, 10));
+                addOnContextAvailableListener(new androidx.appcompat.app.k_2(this, 10));
                 break;
             case 10:
-                p(new androidx.appcompat.app.k_2(this, 11));
+                addOnContextAvailableListener(new androidx.appcompat.app.k_2(this, 11));
                 break;
             default:
-                p(new androidx.appcompat.app.k_2(this, 12));
+                addOnContextAvailableListener(new androidx.appcompat.app.k_2(this, 12));
                 break;
         }
     }
@@ -246,37 +246,37 @@ public abstract class GeneratedActivityBase extends ShareActivityBase implements
     @Override
     public final Object generatedComponent() {
         // The first call creates the manager, and every call goes through getComponentManager.
-        return getComponentManager().b();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final t0_2 c() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Every branch wraps super.c() the same way, so the index does not change the result.
         switch (this.activityIndex) {
             case 0:
-                return ArrayIterators.getActivityFactory(this, super.c());
+                return ArrayIterators.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return ArrayIterators.getActivityFactory(this, super.c());
+                return ArrayIterators.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return ArrayIterators.getActivityFactory(this, super.c());
+                return ArrayIterators.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return ArrayIterators.getActivityFactory(this, super.c());
+                return ArrayIterators.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 4:
-                return ArrayIterators.getActivityFactory(this, super.c());
+                return ArrayIterators.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 5:
-                return ArrayIterators.getActivityFactory(this, super.c());
+                return ArrayIterators.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 6:
-                return ArrayIterators.getActivityFactory(this, super.c());
+                return ArrayIterators.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 7:
-                return ArrayIterators.getActivityFactory(this, super.c());
+                return ArrayIterators.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 8:
-                return ArrayIterators.getActivityFactory(this, super.c());
+                return ArrayIterators.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 9:
-                return ArrayIterators.getActivityFactory(this, super.c());
+                return ArrayIterators.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 10:
-                return ArrayIterators.getActivityFactory(this, super.c());
+                return ArrayIterators.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return ArrayIterators.getActivityFactory(this, super.c());
+                return ArrayIterators.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 

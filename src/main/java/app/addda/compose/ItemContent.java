@@ -29,7 +29,7 @@ import l1.c0;
 import app.ui.lambda.c2_2;
 import app.ui.lambda.j0_2;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import app.layout.f1_2;
 import app.layout.n1_2;
@@ -44,7 +44,7 @@ import daldetor.apps.obvaro.ui.addrule.fact.model.FactKt;
  * (second constructor) renders trailing buttons for a fact item. The Object fields are cast
  * differently per variant.
  */
-public final class ItemContent extends a9.Lambda implements z8.Function3 {
+public final class ItemContent extends a9.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $variant;
     public final boolean $enabled;
     public final Object $extra;
@@ -167,7 +167,7 @@ public final class ItemContent extends a9.Lambda implements z8.Function3 {
                     // The timeEditorState button appears only when $enabled is false. Its callback
                     // is rebuilt only when function0 changes or the slot still holds da.c_2.y.
                     if (!this.$enabled) {
-                        z8.Function0 function0 = (z8.Function0) this.$this_ListItem;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.$this_ListItem;
                         composerImpl.Z(1157296644);
                         boolean changed = composerImpl.e(function0);
                         Object remembered = composerImpl.B();
@@ -176,7 +176,7 @@ public final class ItemContent extends a9.Lambda implements z8.Function3 {
                             composerImpl.m0(remembered);
                         }
                         composerImpl.r(false);
-                        ch.i_2.V((z8.Function0) remembered, null, false, null, null, StateHolders.timeEditorState, composerImpl, 196608, 30);
+                        ch.i_2.V((kotlin.jvm.functions.Function0) remembered, null, false, null, null, StateHolders.timeEditorState, composerImpl, 196608, 30);
                     }
                 } else {
                     ((ComposerImpl) $composer).T();
@@ -185,7 +185,7 @@ public final class ItemContent extends a9.Lambda implements z8.Function3 {
         }
     }
 
-    public ItemContent(Fact fact, boolean z, z8.Function0 function0, int i, PkgSetEditState pkgSetEditState, ActionMarker actionMarker) {
+    public ItemContent(Fact fact, boolean z, kotlin.jvm.functions.Function0 function0, int i, PkgSetEditState pkgSetEditState, ActionMarker actionMarker) {
         super(3);
         this.$variant = 1;
         this.$viewModel = fact;

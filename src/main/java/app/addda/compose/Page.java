@@ -9,14 +9,14 @@ import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 import androidx.compose.material3.q_2;
 
-import ui.compose.ComposerImpl;
-import ui.compose.Composer;
-import ui.compose.t2_2;
-import ui.compose.u2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import h9.z_2;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import app.layout.r1_2;
 
@@ -26,20 +26,20 @@ import daldetor.apps.obvaro.ui.addda.AddDirectActionViewModel;
  * Variant 1 wraps a new variant-0 Page in k7_2.a. Variant 0 builds h5_2.a with a bar from q_2 and
  * a body from ItemContent variant 0.
  */
-public final class Page extends a9.Lambda implements z8.Function2 {
+public final class Page extends a9.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final boolean $expanded;
     public final int $flags;
-    public final z8.Function1 $handler;
+    public final kotlin.jvm.functions.Function1 $handler;
     public final int $variant;
     public final String $title;
     public final String description;
     public final ActionContentStateHandler onSave;
-    public final t2_2 state;
-    public final t2_2 visibleState;
+    public final State state;
+    public final State visibleState;
     public final AddDirectActionViewModel viewModel;
 
-    public Page(String str, int i, z8.Function1 function1, boolean z, t2_2 factStateRef, t2_2 factStateRef2, AddDirectActionViewModel addDirectActionViewModel, String str2, boolean z2, ActionContentStateHandler actionContentStateHandler, int i2) {
+    public Page(String str, int i, kotlin.jvm.functions.Function1 function1, boolean z, State factStateRef, State factStateRef2, AddDirectActionViewModel addDirectActionViewModel, String str2, boolean z2, ActionContentStateHandler actionContentStateHandler, int i2) {
         super(2);
         this.$variant = i2;
         this.$title = str;
@@ -71,8 +71,8 @@ public final class Page extends a9.Lambda implements z8.Function2 {
             case 0:
                 // T() replaces the body only when (i & 11) equals 2 and y() is true. This check
                 // applies in both variants.
-                if ((i & 11) == 2 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).T();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     g2 appBarState = com.bumptech.glide.c_2.r0(composer);
                     // state and visibleState go to both the bar and the body. $enabled goes to
@@ -81,15 +81,15 @@ public final class Page extends a9.Lambda implements z8.Function2 {
                 }
                 return;
             default:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).T();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     r0.m_2 modifier = r1_2.f(r0.j_2.r);
-                    u2_2 compositionLocal = n1_2.a_3;
+                    ProvidableCompositionLocal compositionLocal = n1_2.a_3;
                     // The nested Page gets every field of this instance in constructor order, with
                     // only $variant forced to 0. Reordering the constructor parameters breaks this
                     // call.
-                    k7_2.a(modifier, null, ((m1_2) ((ComposerImpl) composer).k(compositionLocal)).a(), 0L, 0.0f, 0.0f, null, z_2.p0(composer, 978709262, new Page(this.$title, this.$flags, this.$handler, this.$enabled, this.state, this.visibleState, this.viewModel, this.description, this.$expanded, this.onSave, 0)), composer, 12582918, 122);
+                    k7_2.a(modifier, null, ((m1_2) ((ComposerImpl) composer).consume(compositionLocal)).a(), 0L, 0.0f, 0.0f, null, z_2.p0(composer, 978709262, new Page(this.$title, this.$flags, this.$handler, this.$enabled, this.state, this.visibleState, this.viewModel, this.description, this.$expanded, this.onSave, 0)), composer, 12582918, 122);
                 }
                 return;
         }

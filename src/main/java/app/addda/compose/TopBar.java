@@ -2,13 +2,13 @@ package app.addda.compose;
 
 import actionrunner.ActionContentState;
 
-import ui.compose.ComposerImpl;
-import ui.compose.Composer;
-import ui.compose.t2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import h9.z_2;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import app.layout.n1_2;
 
@@ -18,16 +18,16 @@ import daldetor.apps.obvaro.ui.addda.AddDirectActionViewModel;
  * Trailing content of the top bar. The arguments must be an n1_2 scope, a Composer and a Number,
  * in that order.
  */
-public final class TopBar extends a9.Lambda implements z8.Function3 {
+public final class TopBar extends a9.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $expanded;
-    public final t2_2 $expandedState;
+    public final State $expandedState;
     public final int $flags;
-    public final z8.Function1 $onBack;
+    public final kotlin.jvm.functions.Function1 $onBack;
     public final String $title;
     public final AddDirectActionViewModel $viewModel;
-    public final t2_2 $visibleState;
+    public final State $visibleState;
 
-    public TopBar(boolean z, t2_2 expandedState, t2_2 visibleState, AddDirectActionViewModel addDirectActionViewModel, z8.Function1 function1, String str, int i) {
+    public TopBar(boolean z, State expandedState, State visibleState, AddDirectActionViewModel addDirectActionViewModel, kotlin.jvm.functions.Function1 function1, String str, int i) {
         super(3);
         this.$expanded = z;
         this.$expandedState = expandedState;
@@ -46,7 +46,7 @@ public final class TopBar extends a9.Lambda implements z8.Function3 {
         n2.a_2.Z(scope, "$this$ObvaRoMediumTopAppBar");
         // T() replaces the body only when (intValue & 81) equals 16 and y() is true. 16 and 48
         // both give 16, while 17 gives 17 and always renders.
-        if (((intValue & 81) != 16 || !((ComposerImpl) composer).y())) {
+        if (((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping())) {
             // z, passed third to V, is true when $expanded is set or either state reports a
             // change. An edited state therefore sets it even when $expanded is false.
             boolean z = this.$expanded || ((AddDirectActionState) this.$expandedState.getValue()).daChanged || ((ActionContentState) this.$visibleState.getValue()).isChanged;
@@ -54,7 +54,7 @@ public final class TopBar extends a9.Lambda implements z8.Function3 {
             // 15.
             ch.i_2.V(new ba.a_2(19, this.$viewModel, this.$onBack), null, z, null, null, z_2.p0(composer, 714913711, new ActionItem(this.$title, this.$flags, 1)), composer, 196608, 26);
         } else {
-            ((ComposerImpl) composer).T();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -100,8 +100,8 @@ public final class ComponentFactory extends a9.j_2 implements z8.a_2 {
     @Override
     public final Object invoke() {
         // The same empty map and list instances go into every state built below.
-        v_2 emptyMap = v_2.r;
-        u_2 emptyList = u_2.r;
+        java.util.Map emptyMap = v_2.r;
+        java.util.List emptyList = u_2.r;
         String str = "-";
         // Nothing is kept here; each call builds its value again.
         switch (this.kind) {
@@ -150,7 +150,7 @@ public final class ComponentFactory extends a9.j_2 implements z8.a_2 {
                 } catch (Throwable th) {
                     result = n2.a_2.p0(th);
                 }
-                if (result instanceof o8.i_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = Boolean.FALSE;
                 }
                 return (Boolean) result;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import o2.p_2;
 
-import daldetor.apps.obvaro.services.ObvaRoService$serviceBinder$1;
+import daldetor.apps.obvaro.services.ServiceBinder;
 
 /**
  * Root module. It holds the single ObvaRoContext and passes onStart and onSystemReady to every
@@ -23,14 +23,14 @@ public final class CoreModule extends ObvaRoModule {
      * INSTANCE is declared first, so it already exists when this holder is read and kind 0 takes
      * its obvaRo.
      */
-    public static final o8.l_2 contextHolderLazy = p_2.C0(ComponentFactory.contextHolder);
-    public static final ObvaRoService$serviceBinder$1 binder = new ObvaRoService$serviceBinder$1();
+    public static final kotlin.Lazy contextHolderLazy = p_2.C0(ComponentFactory.contextHolder);
+    public static final ServiceBinder binder = new ServiceBinder();
 
     public CoreModule() {
         super(new ObvaRoContext());
     }
 
-    public static ObvaRoService$serviceBinder$1 getBinder() {
+    public static ServiceBinder getBinder() {
         return binder;
     }
 
@@ -59,13 +59,13 @@ public final class CoreModule extends ObvaRoModule {
         // start.
         Object result;
         try {
-            y6.e_2 androidPrinter = new y6.e_2();
+            com.elvishew.xlog.printer.AndroidPrinter androidPrinter = new com.elvishew.xlog.printer.AndroidPrinter();
             p_2.s().mkdirs();
             x_2 builder = new x_2(new File(p_2.s(), "log").getAbsolutePath());
-            builder.c = new f6.a_2("obvaro.log");
-            builder.e = new da.c_2();
-            builder.f = new y5.a_2();
-            c6.c_2 filePrinter = builder.d();
+            builder.c = new com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator("obvaro.log");
+            builder.e = new com.elvishew.xlog.printer.file.backup.NeverBackupStrategy();
+            builder.f = new com.elvishew.xlog.flattener.ClassicFlattener();
+            com.elvishew.xlog.printer.file.FilePrinter filePrinter = builder.d();
             x5.a_2 config = new x5.a_2();
             config.a = Integer.MIN_VALUE;
             config.b = "ObvaRo-Core";

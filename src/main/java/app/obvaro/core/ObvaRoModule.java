@@ -16,11 +16,11 @@ import o2.p_2;
  * exist.
  */
 public abstract class ObvaRoModule {
-    public final o8.l_2 handlerLazy;
-    public final o8.l_2 logger;
+    public final kotlin.Lazy handlerLazy;
+    public final kotlin.Lazy loggerLazy;
     public final String name;
     public final ObvaRoContext obvaRo;
-    public final o8.l_2 xLogger;
+    public final kotlin.Lazy xLogger;
     public final LinkedHashMap tags;
     public Context context;
     public boolean started;
@@ -34,7 +34,7 @@ public abstract class ObvaRoModule {
         this.name = getClass().getSimpleName();
         this.tags = new LinkedHashMap();
         this.handlerLazy = p_2.C0(new ModuleLazy(this, 0));
-        this.logger = p_2.C0(new ModuleLazy(this, 1));
+        this.loggerLazy = p_2.C0(new ModuleLazy(this, 1));
         this.xLogger = p_2.C0(new ModuleLazy(this, 2));
     }
 
@@ -57,7 +57,7 @@ public abstract class ObvaRoModule {
     }
 
     public final Logger getLogger() {
-        return (Logger) this.logger.getValue();
+        return (Logger) this.loggerLazy.getValue();
     }
 
     public final ObvaRoContext getObvaRo() {

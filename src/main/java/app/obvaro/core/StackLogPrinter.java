@@ -4,12 +4,12 @@ import java.util.Stack;
 
 import app.logging.TimeFormats;
 
-public final class StackLogPrinter extends y6.e_2 {
+public final class StackLogPrinter extends com.elvishew.xlog.printer.AndroidPrinter {
     @Override
-    public final void b(int i, String tag, String msg) {
+    public final void println(int i, String tag, String msg) {
         n2.a_2.Z(tag, "tag");
         n2.a_2.Z(msg, "msg");
-        super.b(i, tag, msg);
+        super.println(i, tag, msg);
         Stack stack = LogConfig.logBuffer;
         // CoreModule.onStart iterates this buffer under the same lock, so pushes cannot interleave
         // with that copy.

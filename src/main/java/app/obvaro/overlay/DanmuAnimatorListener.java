@@ -1,6 +1,7 @@
 package app.obvaro.overlay;
 
 import android.animation.Animator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards Animator callbacks to an EndActionHolder.
@@ -22,7 +23,7 @@ public final class DanmuAnimatorListener implements Animator.AnimatorListener {
         // onEnd runs only for a non-null animator and only if it has been set. Holders without
         // onEnd end silently.
         if (animator != null) {
-            z8.k_2 onEnd = this.holder.onEnd;
+            Function1 onEnd = this.holder.onEnd;
             if (onEnd != null) {
                 onEnd.invoke(animator);
             }

@@ -21,7 +21,7 @@ import daldetor.apps.obvaro.core.proto.settings.DanmuUISettings;
  */
 public final class DanmuPlugin extends ObvaRoModule {
     public DanmuView danmuView;
-    public final o8.l_2 renderer = o2.p_2.C0(new TaskDispatcher(this, 26));
+    public final kotlin.Lazy renderer = o2.p_2.C0(new TaskDispatcher(this, 26));
 
     public DanmuPlugin(ObvaRoContext obvaRoContext) {
         super(obvaRoContext);

@@ -20,8 +20,8 @@ import app.obvaro.core.ComponentFactory;
 public final class GuideLineDrawView extends View {
     public final List<HotSeatArea> items;
     public final int lineWidth;
-    public final o8.l_2 paint$delegate = o2.p_2.C0(ComponentFactory.guideLinePaint);
-    public final o8.l_2 screenSize$delegate;
+    public final kotlin.Lazy paint$delegate = o2.p_2.C0(ComponentFactory.guideLinePaint);
+    public final kotlin.Lazy screenSize$delegate;
 
     public GuideLineDrawView(Context context, List<HotSeatArea> list, int i) {
         super(context);

@@ -19,7 +19,7 @@ import app.ui.lambda.WindowParamsCompat;
 public final class GuideLineOverlay extends FrameLayout {
     public boolean attached;
     public final Logger logger = new Logger(GuideLineOverlay.class.getSimpleName());
-    public final o8.l_2 windowManager$delegate;
+    public final kotlin.Lazy windowManager$delegate;
 
     public GuideLineOverlay(Context context, List<HotSeatArea> list, int i) {
         super(context);

@@ -8,5 +8,5 @@ import android.content.Context;
 public abstract class PicassoHolder {
     public static Context appContext;
     public static final AppIconRequestHandler requestHandler = new AppIconRequestHandler();
-    public static final o8.l_2 picasso$delegate = o2.p_2.C0(PicassoFactory.INSTANCE);
+    public static final kotlin.Lazy picasso$delegate = o2.p_2.C0(PicassoFactory.INSTANCE);
 }

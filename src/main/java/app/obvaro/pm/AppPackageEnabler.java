@@ -9,7 +9,7 @@ import internal.Intrinsics;
 import logging.Logger;
 
 import runtime.Result;
-import runtime.Unit;
+import kotlin.Unit;
 
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
 

@@ -2,7 +2,7 @@ package app.obvaro.pm;
 
 import android.content.ComponentName;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

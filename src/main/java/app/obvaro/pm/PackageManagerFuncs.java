@@ -7,7 +7,7 @@ import logging.Logger;
 
 import parse.FactUtils;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 import app.loader.ServiceProvider;
 

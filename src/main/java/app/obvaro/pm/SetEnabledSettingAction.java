@@ -3,11 +3,11 @@ package app.obvaro.pm;
 import android.content.ComponentName;
 import android.content.pm.IPackageManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Sets a component's enabled state for a user. invoke() returns Unit.

@@ -5,7 +5,7 @@ public final class ResultDispatchContinuation extends u8.c_2 {
     public int label;
     public final u.j_2 this$0;
 
-    public ResultDispatchContinuation(u.j_2 this$0, s8.d_2 continuation) {
+    public ResultDispatchContinuation(u.j_2 this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

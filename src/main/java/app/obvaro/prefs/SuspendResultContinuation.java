@@ -8,7 +8,7 @@ public final class SuspendResultContinuation extends u8.c_2 {
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(PreferenceFlowCollector this$0, s8.d_2 continuation) {
+    public SuspendResultContinuation(PreferenceFlowCollector this$0, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import logging.Logger;
 import runtime.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import streams.Closeables;
 import daldetor.apps.obvaro.core.proto.da.DirectAction;
 import daldetor.apps.obvaro.core.proto.da.DirectActionList;

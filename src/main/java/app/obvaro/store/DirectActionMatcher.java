@@ -3,7 +3,7 @@ package app.obvaro.store;
 import daldetor.apps.obvaro.core.proto.da.DirectAction;
 
 import app.addda.compose.AddDirectActionState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import runtime.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.obvaro.store;
 
 import base.Result;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Drives a suspended call to load, passing this same frame back on every resume.
@@ -28,6 +28,6 @@ public final class GlobalVarLoadContinuation extends ContinuationImpl {
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new Result(object);
+        return Result.box(object);
     }
 }

@@ -6,14 +6,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import collections.Lists;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import logging.Logger;
 import runtime.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import streams.Closeables;
 import daldetor.apps.obvaro.core.proto.gv.GlobalVarList;
 
@@ -76,6 +76,6 @@ public final class GlobalVarSaveCoroutine extends SuspendLambda implements Funct
         }
         // Exceptions never escape; the caller gets a Result holding either Unit or the caught
         // Throwable.
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -1,17 +1,17 @@
 package app.obvaro.store;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.Closeables;
 import lang.Result;
-import lang.Unit;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import suspendable.SuspendLambda;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.core.proto.rule.RuleList;

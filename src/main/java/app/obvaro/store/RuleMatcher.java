@@ -2,7 +2,7 @@ package app.obvaro.store;
 
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import runtime.Intrinsics;
 

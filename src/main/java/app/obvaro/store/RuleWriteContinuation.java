@@ -2,8 +2,8 @@ package app.obvaro.store;
 
 import base.Result;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Drives a suspended call to save: each resume stores the result and calls save again with this
@@ -29,6 +29,6 @@ public final class RuleWriteContinuation extends ContinuationImpl {
         if (save == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return save;
         }
-        return new Result(save);
+        return Result.box(save);
     }
 }

@@ -6,13 +6,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import logging.Logger;
 import runtime.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import streams.Closeables;
 import daldetor.apps.obvaro.core.proto.rule.RuleList;
 
@@ -75,6 +75,6 @@ public final class RuleWriteCoroutine extends SuspendLambda implements Function2
         }
         // Exceptions never escape; the caller gets a Result holding either Unit or the caught
         // Throwable.
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

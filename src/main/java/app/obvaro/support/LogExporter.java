@@ -34,7 +34,7 @@ public final class LogExporter extends h_2 implements n_2 {
 
     public final ObvaRoManager service;
 
-    public LogExporter(Context $context, ObvaRoManager service, s8.d_2 continuation) {
+    public LogExporter(Context $context, ObvaRoManager service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = $context;
         this.service = service;
@@ -42,11 +42,11 @@ public final class LogExporter extends h_2 implements n_2 {
 
     @Override
     public final Object X(Object scope, Object continuation) {
-        return ((LogExporter) n((qb.w_2) scope, (s8.d_2) continuation)).v(w_2.a);
+        return ((LogExporter) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).v(w_2.a);
     }
 
     @Override
-    public final s8.d_2 n(Object value, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new LogExporter($context, service, continuation);
     }
 

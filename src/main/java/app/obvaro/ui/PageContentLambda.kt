@@ -9,7 +9,7 @@ import androidx.compose.material3.o5_2
 import androidx.compose.material3.u9_2
 import androidx.compose.material3.z3_2
 import animnav.AnimatedDestination
-import base.UnitResult
+import kotlin.Unit as UnitResult
 import callbacks.AnimatedScope
 import callbacks.ContentAction
 import callbacks.DisposeAction
@@ -48,13 +48,13 @@ import layout.RowPolicies
 import layout.SizeModifiers
 import layout.WeightModifier
 import listutil.CollectionUtils
-import listutil.EmptyArgs
+import kotlin.collections.emptyMap
 import localsmap.LocalsMap
 import measure.MeasureOutcome
 import measure.ReuseHost
 import measure.SubcomposeScope
 import menus.MenuActions
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import node.NodeHelpers
 import node.UiNodeSetters
 import options.EnumOptions
@@ -103,7 +103,7 @@ import daldetor.apps.obvaro.core.proto.common.AppComponent
 import daldetor.apps.obvaro.core.proto.common.ProcessName
 import daldetor.apps.obvaro.core.proto.common.UserInfo
 import transform.TransformState
-import typeinfo.ClassRef
+import kotlin.reflect.KClass
 import typeinfo.TypeRef
 import uimodel.EmptyModifier
 import uitools.Subject
@@ -530,8 +530,8 @@ class PageContentLambda(
             15 -> {
                 val firstType = first as TypeRef
                 val secondType = second as TypeRef
-                val targetClass: Any = target as ClassRef
-                val capturedClass: Any = captured as ClassRef
+                val targetClass: Any = target as KClass<*>
+                val capturedClass: Any = captured as KClass<*>
                 // This is true only when both type refs equal their class refs in order; a swapped
                 // pair gives false.
                 return if (firstType == targetClass && secondType == capturedClass) true else fallback
@@ -1234,7 +1234,7 @@ class PageContentLambda(
                 val titles = arrayOfNulls<String>(1)
                 val localTranslator = I18nLocals.LOCAL_TRANSLATOR
                 val translator = core.consume(localTranslator) as Translator
-                val noArgs = EmptyArgs.INSTANCE
+                val noArgs = emptyMap<String, Any?>()
                 titles[0] = (translator as DefaultTranslator).translate("ui.dialog.title.select.app", noArgs)
                 val labels = Helpers.newList(titles)
                 // The list always has the select-app title at position 0. A second label at

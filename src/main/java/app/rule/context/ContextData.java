@@ -11,7 +11,7 @@ public final class ContextData {
 
     public static final ContextDataCompanion Companion;
 
-    public final o8.l_2 data;
+    public final kotlin.Lazy data;
 
     public final Logger logger = new Logger("ContextData");
 

@@ -4,7 +4,7 @@ import a9.j_2;
 
 import android.net.Uri;
 
-import o8.h_2;
+import kotlin.Pair;
 import o8.w_2;
 
 import p8.z_2;
@@ -45,8 +45,8 @@ public final class MediaStoreInsertAction extends j_2 implements z8.a_2 {
         "newBuilder()\n           \u2026                 .build()");
     // The fact name and the context-data keys come from the enum constant names. Renaming those
     // constants changes the keys that rules read the media URI and file path from.
-    ruleService.publishFact("onMediaStoreInsert", build, z_2.T1(new h_2[]{new h_2(ContextDataMapping.MediaStoreInsert.mediaUri.name(),
-        uri.toString()), new h_2(ContextDataMapping.MediaStoreInsert.mediaFilePath.name(),
+    ruleService.publishFact("onMediaStoreInsert", build, z_2.T1(new Pair[]{new Pair(ContextDataMapping.MediaStoreInsert.mediaUri.name(),
+        uri.toString()), new Pair(ContextDataMapping.MediaStoreInsert.mediaFilePath.name(),
         path)}));
     return w_2.a;
   }

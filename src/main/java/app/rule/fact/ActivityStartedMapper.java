@@ -8,11 +8,12 @@ import java.util.List;
 import p8.p_2;
 import daldetor.apps.obvaro.core.proto.common.AppComponentInfo;
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityStartedMapper extends a9.j_2 implements z8.k_2 {
-   public final z8.k_2 callback;
+   public final Function1 callback;
 
-   public ActivityStartedMapper(z8.k_2 callback) {
+   public ActivityStartedMapper(Function1 callback) {
       super(1);
       this.callback = callback;
    }

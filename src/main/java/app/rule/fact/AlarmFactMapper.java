@@ -4,11 +4,12 @@ import daldetor.apps.obvaro.core.proto.common.TimeOfADay;
 import daldetor.apps.obvaro.core.proto.fact.Alarm;
 import daldetor.apps.obvaro.core.proto.fact.RepeatDays;
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
+import kotlin.jvm.functions.Function1;
 
 public final class AlarmFactMapper extends a9.j_2 implements z8.k_2 {
-   public final z8.k_2 callback;
+   public final Function1 callback;
 
-   public AlarmFactMapper(z8.k_2 callback) {
+   public AlarmFactMapper(Function1 callback) {
       super(1);
       this.callback = callback;
    }

@@ -3,11 +3,12 @@ package app.rule.fact;
 import java.util.List;
 
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
+import kotlin.jvm.functions.Function1;
 
 public final class BackgroundPkgSetsMapper extends a9.j_2 implements z8.k_2 {
-   public final z8.k_2 callback;
+   public final Function1 callback;
 
-   public BackgroundPkgSetsMapper(z8.k_2 callback) {
+   public BackgroundPkgSetsMapper(Function1 callback) {
       super(1);
       this.callback = callback;
    }

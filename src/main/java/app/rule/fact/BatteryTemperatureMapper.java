@@ -21,7 +21,7 @@ public final class BatteryTemperatureMapper extends Lambda<Unit> implements Func
         // no callback fires and nothing signals the failure.
         try {
             temperature = null;
-            if (ob.g_2.a.a(str)) {
+            if (kotlin.text.StringsKt.toFloatOrNull(str) != null) {
                 temperature = Float.valueOf(Float.parseFloat(str));
             }
         } catch (NumberFormatException unused) {

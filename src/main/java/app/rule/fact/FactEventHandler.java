@@ -14,6 +14,7 @@ import java.util.List;
 import daldetor.apps.obvaro.core.proto.common.TimeOfADay;
 import daldetor.apps.obvaro.core.proto.fact.RepeatDays;
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a chosen fact source to its editor. Each field holds the state of one editor built in
@@ -22,7 +23,7 @@ import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
 public final class FactEventHandler extends a9.j_2 implements z8.k_2 {
     public final SelectorState keyEventState;
     public final DialogState edgeGestureState;
-    public final z8.k_2 addFactCallback;
+    public final Function1 addFactCallback;
     public final AlarmEditState alarmState;
     public final TimeRangeState randomPeriodState;
     public final ItemSelectionState wifiStatusState;
@@ -44,7 +45,7 @@ public final class FactEventHandler extends a9.j_2 implements z8.k_2 {
     public FactEventHandler(
             SelectorState keyEventState,
             DialogState edgeGestureState,
-            z8.k_2 addFactCallback,
+            Function1 addFactCallback,
             AlarmEditState alarmState,
             TimeRangeState randomPeriodState,
             ItemSelectionState wifiStatusState,
@@ -91,7 +92,7 @@ public final class FactEventHandler extends a9.j_2 implements z8.k_2 {
         // Any argument that is not a FactSource fails this cast with ClassCastException.
         FactSource source = (FactSource) o;
         n2.a_2.Z(source, "source");
-        h9.c_2 factClass = source.getFactClass();
+        kotlin.reflect.KClass factClass = source.getFactClass();
         // Every branch below keeps this true and only the final else clears it, so callers can
         // tell whether the type was recognised.
         boolean handled = true;

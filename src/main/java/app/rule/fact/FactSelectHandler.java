@@ -3,13 +3,16 @@ package app.rule.fact;
 import app.logging.Logger;
 import app.obvaro.support.UiComposeLogs;
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 public final class FactSelectHandler extends a9.j_2 implements z8.k_2 {
    public final int mode;
-   public final z8.k_2 onFactSelected;
-   public final g0.t2_2 factState;
+   public final Function1 onFactSelected;
+   public final State factState;
 
-   public FactSelectHandler(z8.k_2 onFactSelected, g0.c1_2 factState, int mode) {
+   public FactSelectHandler(Function1 onFactSelected, MutableState factState, int mode) {
       super(1);
       this.mode = mode;
       this.onFactSelected = onFactSelected;

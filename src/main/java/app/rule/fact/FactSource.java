@@ -4,5 +4,5 @@ package app.rule.fact;
  * Anything the router can dispatch on by its fact class alone.
  */
 public interface FactSource {
-   h9.c_2 getFactClass();
+   kotlin.reflect.KClass getFactClass();
 }

@@ -8,6 +8,7 @@ import app.selector.CallbackSelectorState;
 import parse.FactUtils;
 import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a picked fact source to the UI. It returns true when the class was handled and false for
@@ -15,7 +16,7 @@ import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
  */
 public final class FactSourceRouter extends a9.j_2 implements z8.k_2 {
    public final AppSelectorState activityStartedSetter;
-   public final z8.k_2 fallbackSink;
+   public final Function1 fallbackSink;
    /**
     * Each handler below is shown for exactly one fact class in invoke. Supporting a new class
     * needs both a field and a branch.
@@ -32,7 +33,7 @@ public final class FactSourceRouter extends a9.j_2 implements z8.k_2 {
    public final CallbackSelectorState audioFocusGainHandler;
    public final CallbackSelectorState audioFocusLostHandler;
 
-   public FactSourceRouter(AppSelectorState activityStartedSetter, z8.k_2 fallbackSink, CallbackSelectorState taskRemovedHandler, CallbackSelectorState pkgStopHandler, CallbackSelectorState appBackgroundHandler, CallbackSelectorState appForegroundHandler, CallbackSelectorState notificationPostedHandler, CallbackSelectorState notificationUpdatedHandler, CallbackSelectorState notificationRemovedHandler, CallbackSelectorState appRemovedHandler, CallbackSelectorState appUpdatedHandler, CallbackSelectorState audioFocusGainHandler, CallbackSelectorState audioFocusLostHandler) {
+   public FactSourceRouter(AppSelectorState activityStartedSetter, Function1 fallbackSink, CallbackSelectorState taskRemovedHandler, CallbackSelectorState pkgStopHandler, CallbackSelectorState appBackgroundHandler, CallbackSelectorState appForegroundHandler, CallbackSelectorState notificationPostedHandler, CallbackSelectorState notificationUpdatedHandler, CallbackSelectorState notificationRemovedHandler, CallbackSelectorState appRemovedHandler, CallbackSelectorState appUpdatedHandler, CallbackSelectorState audioFocusGainHandler, CallbackSelectorState audioFocusLostHandler) {
       super(1);
       this.activityStartedSetter = activityStartedSetter;
       this.fallbackSink = fallbackSink;
@@ -53,7 +54,7 @@ public final class FactSourceRouter extends a9.j_2 implements z8.k_2 {
    public final Object invoke(Object o) {
       FactSource source = (FactSource)o;
       n2.a_2.Z(source, "source");
-      h9.c_2 factClass = source.getFactClass();
+      kotlin.reflect.KClass factClass = source.getFactClass();
       // ActivityStarted only expands its selector and returns early. Neither the sink nor a
       // handler is called for it.
       if (n2.a_2.L(factClass, a9.v_2.a(Fact.ActivityStarted.class))) {

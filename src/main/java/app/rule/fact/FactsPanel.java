@@ -18,11 +18,12 @@ import app.launcher.StringListCodec;
 import java.time.LocalTime;
 
 import daldetor.apps.obvaro.core.proto.fact.WeekDay;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FactsPanel {
 
     // Remembers the editor state of every fact type and returns the handler that opens the matching editor.
-    public static final FactEventHandler buildFactsPanel(z8.k_2 callback, g0.j_2 composer) {
+    public static final FactEventHandler buildFactsPanel(Function1 callback, g0.j_2 composer) {
         // Every mapper below wraps this one callback, and the returned handler also gets it to add
         // facts that need no editor.
         n2.a_2.Z(callback, "addFact");
@@ -43,7 +44,7 @@ public abstract class FactsPanel {
             composer2.m0(cached);
         }
         composer2.r(false);
-        z8.k_2 onDone = (z8.k_2) cached;
+        Function1 onDone = (Function1) cached;
         SelectorState keyEventState = FactEditorRenderer.rememberKeyEventState(onDone, composer2);
         FactEditorRenderer.keyEventSelector(keyEventState, composer2, 0);
         composer2.Z(1157296644);
@@ -54,7 +55,7 @@ public abstract class FactsPanel {
             composer2.m0(cached2);
         }
         composer2.r(false);
-        z8.k_2 onDone2 = (z8.k_2) cached2;
+        Function1 onDone2 = (Function1) cached2;
         Object state = StringListCodec.rememberedInGroup(onDone2, "selected", composer2, 563120877);
         // A DialogState is built only when the returned slot value is the empty marker; otherwise
         // the stored state is reused as is.
@@ -79,7 +80,7 @@ public abstract class FactsPanel {
             composer2.m0(cached3);
         }
         composer2.r(false);
-        z8.k_2 onDone3 = (z8.k_2) cached3;
+        Function1 onDone3 = (Function1) cached3;
         Object state2 = StringListCodec.rememberedInGroup(onDone3, "selected", composer2, 738333300);
         if (state2 == empty) {
             // The array and time are read only here, at creation; later calls do not push them
@@ -98,7 +99,7 @@ public abstract class FactsPanel {
             composer2.m0(cached4);
         }
         composer2.r(false);
-        z8.k_2 onDone4 = (z8.k_2) cached4;
+        Function1 onDone4 = (Function1) cached4;
         Object state3 = StringListCodec.rememberedInGroup(onDone4, "selected", composer2, -17839573);
         if (state3 == empty) {
             state3 = new TimeRangeState(onDone4);
@@ -115,14 +116,14 @@ public abstract class FactsPanel {
         boolean changed5 = composer2.e(callback);
         Object cached5 = composer2.B();
         if (changed5 || cached5 == empty) {
-            z8.k_2 onDone5 = new WifiStatusMapper(callback);
+            Function1 onDone5 = new WifiStatusMapper(callback);
             composer2.m0(onDone5);
             cached5 = onDone5;
         }
         composer2.r(false);
         // Status-change facts get an item-selection editor built from only a title and a mapper.
         // FactEventHandler opens it later with setChecked(true).
-        ItemSelectionState wifiStatusState = y.f1_2.g0(wifiStatusChanged, (z8.k_2) cached5, composer2);
+        ItemSelectionState wifiStatusState = y.f1_2.g0(wifiStatusChanged, (Function1) cached5, composer2);
         y.f1_2.p(wifiStatusState, composer2, 0);
         String wifiConnectedToTitle = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.wifi.connect.to", p8.v_2.r);
         String wifiConnectedInputLabel = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.wifi.connect.to.input.ssid", p8.v_2.r);
@@ -134,7 +135,7 @@ public abstract class FactsPanel {
             composer2.m0(cached6);
         }
         composer2.r(false);
-        z8.k_2 onDone6 = (z8.k_2) cached6;
+        Function1 onDone6 = (Function1) cached6;
         // Both wifi SSID editors pass null for the limits and the validator, unlike the battery,
         // broadcast and media editors further down.
         TextFieldState wifiConnectedState = com.bumptech.glide.e_2.t1(wifiConnectedToTitle, wifiConnectedInputLabel, null, null, onDone6, composer2, 24);
@@ -149,7 +150,7 @@ public abstract class FactsPanel {
             composer2.m0(cached7);
         }
         composer2.r(false);
-        z8.k_2 onDone7 = (z8.k_2) cached7;
+        Function1 onDone7 = (Function1) cached7;
         TextFieldState wifiDisconnectedState = com.bumptech.glide.e_2.t1(wifiDisconnectedToTitle, wifiDisconnectedInputLabel, null, null, onDone7, composer2, 24);
         com.bumptech.glide.e_2.H(wifiDisconnectedState, composer2, 8);
         String btStatusChanged = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.bt.state.changed", p8.v_2.r);
@@ -157,96 +158,96 @@ public abstract class FactsPanel {
         boolean changed8 = composer2.e(callback);
         Object cached8 = composer2.B();
         if (changed8 || cached8 == empty) {
-            z8.k_2 onDone8 = new BtStatusMapper(callback);
+            Function1 onDone8 = new BtStatusMapper(callback);
             composer2.m0(onDone8);
             cached8 = onDone8;
         }
         composer2.r(false);
-        ItemSelectionState btStatusState = y.f1_2.g0(btStatusChanged, (z8.k_2) cached8, composer2);
+        ItemSelectionState btStatusState = y.f1_2.g0(btStatusChanged, (Function1) cached8, composer2);
         y.f1_2.p(btStatusState, composer2, 0);
         String dndStatusChanged = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.dnd.state.changed", p8.v_2.r);
         composer2.Z(1157296644);
         boolean changed9 = composer2.e(callback);
         Object cached9 = composer2.B();
         if (changed9 || cached9 == empty) {
-            z8.k_2 onDone9 = new DndStatusMapper(callback);
+            Function1 onDone9 = new DndStatusMapper(callback);
             composer2.m0(onDone9);
             cached9 = onDone9;
         }
         composer2.r(false);
-        ItemSelectionState dndStatusState = y.f1_2.g0(dndStatusChanged, (z8.k_2) cached9, composer2);
+        ItemSelectionState dndStatusState = y.f1_2.g0(dndStatusChanged, (Function1) cached9, composer2);
         y.f1_2.p(dndStatusState, composer2, 0);
         String locationStatusChanged = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.location.state.changed", p8.v_2.r);
         composer2.Z(1157296644);
         boolean changed10 = composer2.e(callback);
         Object cached10 = composer2.B();
         if (changed10 || cached10 == empty) {
-            z8.k_2 onDone10 = new LocationStatusMapper(callback);
+            Function1 onDone10 = new LocationStatusMapper(callback);
             composer2.m0(onDone10);
             cached10 = onDone10;
         }
         composer2.r(false);
-        ItemSelectionState locationStatusState = y.f1_2.g0(locationStatusChanged, (z8.k_2) cached10, composer2);
+        ItemSelectionState locationStatusState = y.f1_2.g0(locationStatusChanged, (Function1) cached10, composer2);
         y.f1_2.p(locationStatusState, composer2, 0);
         String darkModeStatusChanged = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.dark.mode.state.changed", p8.v_2.r);
         composer2.Z(1157296644);
         boolean changed11 = composer2.e(callback);
         Object cached11 = composer2.B();
         if (changed11 || cached11 == empty) {
-            z8.k_2 onDone11 = new DarkModeStatusMapper(callback);
+            Function1 onDone11 = new DarkModeStatusMapper(callback);
             composer2.m0(onDone11);
             cached11 = onDone11;
         }
         composer2.r(false);
-        ItemSelectionState darkModeStatusState = y.f1_2.g0(darkModeStatusChanged, (z8.k_2) cached11, composer2);
+        ItemSelectionState darkModeStatusState = y.f1_2.g0(darkModeStatusChanged, (Function1) cached11, composer2);
         y.f1_2.p(darkModeStatusState, composer2, 0);
         String mpbileDataStatusChanged = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.mobile.data.state.changed", p8.v_2.r);
         composer2.Z(1157296644);
         boolean changed12 = composer2.e(callback);
         Object cached12 = composer2.B();
         if (changed12 || cached12 == empty) {
-            z8.k_2 onDone12 = new MobileDataStatusMapper(callback);
+            Function1 onDone12 = new MobileDataStatusMapper(callback);
             composer2.m0(onDone12);
             cached12 = onDone12;
         }
         composer2.r(false);
-        ItemSelectionState mobileDataStatusState = y.f1_2.g0(mpbileDataStatusChanged, (z8.k_2) cached12, composer2);
+        ItemSelectionState mobileDataStatusState = y.f1_2.g0(mpbileDataStatusChanged, (Function1) cached12, composer2);
         y.f1_2.p(mobileDataStatusState, composer2, 0);
         String flashLightStatusChanged = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.flash.light.state.changed", p8.v_2.r);
         composer2.Z(1157296644);
         boolean changed13 = composer2.e(callback);
         Object cached13 = composer2.B();
         if (changed13 || cached13 == empty) {
-            z8.k_2 onDone13 = new FlashLightStatusMapper(callback);
+            Function1 onDone13 = new FlashLightStatusMapper(callback);
             composer2.m0(onDone13);
             cached13 = onDone13;
         }
         composer2.r(false);
-        ItemSelectionState flashLightStatusState = y.f1_2.g0(flashLightStatusChanged, (z8.k_2) cached13, composer2);
+        ItemSelectionState flashLightStatusState = y.f1_2.g0(flashLightStatusChanged, (Function1) cached13, composer2);
         y.f1_2.p(flashLightStatusState, composer2, 0);
         String nfcStatusChanged = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.nfc.state.changed", p8.v_2.r);
         composer2.Z(1157296644);
         boolean changed14 = composer2.e(callback);
         Object cached14 = composer2.B();
         if (changed14 || cached14 == empty) {
-            z8.k_2 onDone14 = new NfcStatusMapper(callback);
+            Function1 onDone14 = new NfcStatusMapper(callback);
             composer2.m0(onDone14);
             cached14 = onDone14;
         }
         composer2.r(false);
-        ItemSelectionState nfcStatusState = y.f1_2.g0(nfcStatusChanged, (z8.k_2) cached14, composer2);
+        ItemSelectionState nfcStatusState = y.f1_2.g0(nfcStatusChanged, (Function1) cached14, composer2);
         y.f1_2.p(nfcStatusState, composer2, 0);
         String hotSpotStatusChanged = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.hotspot.state.changed", p8.v_2.r);
         composer2.Z(1157296644);
         boolean changed15 = composer2.e(callback);
         Object cached15 = composer2.B();
         if (changed15 || cached15 == empty) {
-            z8.k_2 onDone15 = new HotSpotStatusMapper(callback);
+            Function1 onDone15 = new HotSpotStatusMapper(callback);
             composer2.m0(onDone15);
             cached15 = onDone15;
         }
         composer2.r(false);
-        ItemSelectionState hotSpotStatusState = y.f1_2.g0(hotSpotStatusChanged, (z8.k_2) cached15, composer2);
+        ItemSelectionState hotSpotStatusState = y.f1_2.g0(hotSpotStatusChanged, (Function1) cached15, composer2);
         y.f1_2.p(hotSpotStatusState, composer2, 0);
         String batteryLevelTitle = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.battery.level.changed", p8.v_2.r);
         String batteryLevelInputLabel = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.battery.level.changed.level", p8.v_2.r);
@@ -262,7 +263,7 @@ public abstract class FactsPanel {
             composer2.m0(cached16);
         }
         composer2.r(false);
-        z8.k_2 onDone16 = (z8.k_2) cached16;
+        Function1 onDone16 = (Function1) cached16;
         TextFieldState batteryLevelState = com.bumptech.glide.e_2.t1(batteryLevelTitle, batteryLevelInputLabel, batteryLevelValidateLimits, batteryLevelValidator, onDone16, composer2, 0);
         com.bumptech.glide.e_2.H(batteryLevelState, composer2, 8);
         String batteryTempTitle = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.battery.temp.changed", p8.v_2.r);
@@ -277,7 +278,7 @@ public abstract class FactsPanel {
             composer2.m0(cached17);
         }
         composer2.r(false);
-        z8.k_2 onDone17 = (z8.k_2) cached17;
+        Function1 onDone17 = (Function1) cached17;
         TextFieldState batTempState = com.bumptech.glide.e_2.t1(batteryTempTitle, batteryTempInputLabel, batteryTempValidateLimits, batteryDigitValidator, onDone17, composer2, 0);
         com.bumptech.glide.e_2.H(batTempState, composer2, 8);
         String broadcastToSendTitle = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.broadcast", p8.v_2.r);
@@ -294,14 +295,14 @@ public abstract class FactsPanel {
             composer2.m0(cached18);
         }
         composer2.r(false);
-        z8.k_2 onDone18 = (z8.k_2) cached18;
+        Function1 onDone18 = (Function1) cached18;
         TextFieldState broadcastActionState = com.bumptech.glide.e_2.t1(broadcastToSendTitle, action, broadcastActionValidateLimits, nonEmptyTextValidator, onDone18, composer2, 0);
         com.bumptech.glide.e_2.H(broadcastActionState, composer2, 8);
         String path = ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.media.insert", p8.v_2.r);
         // The summary is the insert summary, with MEDIA_PACKAGE filled in for mediaPkgName, then
         // the input-path hint. The " \n\n " joiner puts a blank line between them, e.g. "A" and
         // "B" give "A \n\n B".
-        String summary = StringListCodec.concat(((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.media.insert.summary", n2.a_2.b1(new o8.h_2("mediaPkgName", MediaProviders.MEDIA_PACKAGE))), " \n\n ", ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.media.insert.input.path", p8.v_2.r));
+        String summary = StringListCodec.concat(((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.media.insert.summary", n2.a_2.b1(new kotlin.Pair("mediaPkgName", MediaProviders.MEDIA_PACKAGE))), " \n\n ", ((MessageFormatter) (ActionMarker) composer2.k(markerLocal)).format2("ui.fact.media.insert.input.path", p8.v_2.r));
         y.w0_2 mediaStorePreValidateLimits = new y.w0_2(1, 11);
         NonEmptyStringValidator nonEmptyStringValidator = NonEmptyStringValidator.INSTANCE;
         composer2.Z(1157296644);
@@ -312,7 +313,7 @@ public abstract class FactsPanel {
             composer2.m0(cached19);
         }
         composer2.r(false);
-        z8.k_2 onDone19 = (z8.k_2) cached19;
+        Function1 onDone19 = (Function1) cached19;
         TextFieldState mediaStorePathState = com.bumptech.glide.e_2.t1(path, summary, mediaStorePreValidateLimits, nonEmptyStringValidator, onDone19, composer2, 0);
         com.bumptech.glide.e_2.H(mediaStorePathState, composer2, 8);
         // Arguments must follow the constructor order, not the build order above: dark mode comes

@@ -21,7 +21,7 @@ public final class FloatUpTo100Validator extends Lambda<Pair<? extends Boolean, 
             try {
                 // Parsing runs only when ob.g_2.a.a accepts the text; the catch keeps a
                 // NumberFormatException from escaping and leaves the value null.
-                if (ob.g_2.a.a(str)) {
+                if (kotlin.text.StringsKt.toFloatOrNull(str) != null) {
                     value = Float.valueOf(Float.parseFloat(str));
                 } else {
                     value = null;

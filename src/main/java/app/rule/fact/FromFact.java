@@ -15,7 +15,7 @@ public final class FromFact implements FactSource {
    }
 
    @Override
-   public final h9.c_2 getFactClass() {
+   public final kotlin.reflect.KClass getFactClass() {
       return a9.v_2.a(this.fact.getClass());
    }
 

@@ -1,11 +1,12 @@
 package app.rule.fact;
 
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
+import kotlin.jvm.functions.Function1;
 
 public final class RandomInPeriodCallback extends a9.j_2 implements z8.k_2 {
-   public final z8.k_2 callback;
+   public final Function1 callback;
 
-   public RandomInPeriodCallback(z8.k_2 callback) {
+   public RandomInPeriodCallback(Function1 callback) {
       super(1);
       this.callback = callback;
    }

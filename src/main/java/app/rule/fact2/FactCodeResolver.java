@@ -4,7 +4,7 @@ import daldetor.apps.obvaro.ui.addrule.fact.model.AllFactClassesKt;
 
 import app.graphics.s_2;
 
-import h9.c_2;
+import kotlin.reflect.KClass;
 
 import app.ui.resources.ColorPalette;
 
@@ -14,7 +14,7 @@ public abstract class FactCodeResolver {
   /**
    * The code is a_3 of the palette entry at the fact's position in the list of all fact classes.
    */
-  public static final long getFactCode(c_2 fact) {
+  public static final long getFactCode(KClass fact) {
     s_2[] entries = FactCodeResolver.entries;
     int i;
     try {

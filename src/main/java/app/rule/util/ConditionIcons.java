@@ -7,12 +7,12 @@ import androidx.fragment.app.t_2;
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
 
-import h9.c_2;
+import kotlin.reflect.KClass;
 
 import n2.a_2;
 
 public abstract class ConditionIcons {
-    public static final String getConditionIcon(c_2 condition) {
+    public static final String getConditionIcon(KClass condition) {
         String icon;
         a_2.Z(condition, "condition");
         // The first matching branch wins, and each condition class is tested in turn.

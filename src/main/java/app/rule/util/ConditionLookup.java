@@ -8,7 +8,7 @@ import app.graphics.s_2;
 
 import app.ui.resources.ColorPalette;
 
-import h9.c_2;
+import kotlin.reflect.KClass;
 
 import n2.a_2;
 
@@ -20,7 +20,7 @@ public abstract class ConditionLookup {
         durations = ColorPalette.colors;
     }
 
-    public static final long getDuration(c_2 condition) {
+    public static final long getDuration(KClass condition) {
         Object result;
         a_2.Z(condition, "condition");
         try {

@@ -19,24 +19,24 @@ import animation3.MultiLambda;
 import animation.StateValueHolder;
 import animation.TweenSpec;
 import collections.CollectionsKt2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.launcher.ComposeLambda;
 import common.EffectLambda;
 import common.Refs;
 import composable.ComposableLambda;
 import composeext.ShareViewModelHolder;
 import composeutil.ComposeUtils;
-import composeutil.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import dimension.Density;
 import dimension.LayoutDirection;
 import editor.FactEditorRenderer;
 import parse.FactUtils;
 import errors.RuntimeChecks;
 import functional.LambdaBase;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import grid.LambdaConstant;
 import groups.MessageFormatter;
 import intrinsics.Intrinsics;
@@ -56,7 +56,7 @@ import modifier.Alignment;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import motion.KeyedLambda;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import node.ComposeNodeHolder;
 import node.ComposeNodeSetters;
 import node.ParameterChecks;
@@ -572,7 +572,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                     ListIterator iterator = entries.listIterator(entries.size());
                     while (iterator.hasPrevious()) {
                         Object entry = iterator.previous();
-                        if (Intrinsics.areEqual(str, ((NavBackStackEntry) entry).id)) {
+                        if (Intrinsics.areEqual(str, ((NavBackStackEntry) entry).getId())) {
                             found = entry;
                             break;
                         }
@@ -663,7 +663,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                         }
                     }
                     ActionMarker marker = (ActionMarker) this.stateHolder;
-                    EmptyList noArgs = EmptyList.INSTANCE;
+                    java.util.Map noArgs = kotlin.collections.MapsKt.emptyMap();
                     ActionMarkerImpl strings = (ActionMarkerImpl) marker;
                     LicenseChecker licenseChecker;
                     ShareSettings shareSettings;

@@ -3,11 +3,11 @@ package app.sync.state;
 import java.util.List;
 
 import composeutil.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
-import functions.Function2;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import text.ScaffoldState;
 
 /**

@@ -1,15 +1,16 @@
 package app.ui.action;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each section holder is built once when the class loads and is then shared by every caller.
  */
 public abstract class ActionComposables {
-  public static final n0.a_2 recentSection =
+  public static final ComposableLambda recentSection =
       h9.z_2.q0(ActionComposableSingletons.recentSectionContent, false, -1161349316);
-  public static final n0.a_2 uiSection =
+  public static final ComposableLambda uiSection =
       h9.z_2.q0(ActionComposableSingletons.uiSectionContent, false, -722469989);
-  public static final n0.a_2 appsSection =
+  public static final ComposableLambda appsSection =
       h9.z_2.q0(ActionComposableSingletons.appsSectionContent, false, -831453718);
-  public static final n0.a_2 settingsSection =
+  public static final ComposableLambda settingsSection =
       h9.z_2.q0(ActionComposableSingletons.settingsSectionContent, false, 1988950328);
 }

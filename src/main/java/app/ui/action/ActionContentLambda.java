@@ -1,15 +1,16 @@
 package app.ui.action;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for three selector contents. kind picks which one runs again.
  */
-public final class ActionContentLambda extends lambdas.LambdaBase implements functions.Function2 {
+public final class ActionContentLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SelectorState $ruleState;
-    public final functions.Function1 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
     public final int $$changed;
 
-    public ActionContentLambda(SelectorState $ruleState, functions.Function1 $onDismiss, int $changed, int kind) {
+    public ActionContentLambda(SelectorState $ruleState, kotlin.jvm.functions.Function1 $onDismiss, int $changed, int kind) {
         super(2);
         this.kind = kind;
         this.$ruleState = $ruleState;
@@ -19,23 +20,23 @@ public final class ActionContentLambda extends lambdas.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        base.Unit unit = base.Unit.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The incoming changed flags are ignored. renderContent uses the captured
                 // $$changed.
-                renderContent((ui.compose.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                renderContent((ui.compose.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                renderContent((ui.compose.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(ui.compose.Composer $composer, int $changed) {
+    public final void renderContent(Composer $composer, int $changed) {
         switch (kind) {
             case 0:
                 // OR-ing 1 sets the force bit, so the restarted call recomposes instead of

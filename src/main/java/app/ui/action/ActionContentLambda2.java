@@ -1,5 +1,7 @@
 package app.ui.action;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves several composable bodies. The `slot` value picks the body, and `flags` carries
  * the bits forwarded to the dialog composables.
@@ -18,7 +20,7 @@ public final class ActionContentLambda2 extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         // Every case makes the same call, because renderContent switches on `slot` again. The
         // result is always unit.
         switch (slot) {
@@ -89,7 +91,7 @@ public final class ActionContentLambda2 extends a9.j_2 implements z8.n_2 {
                     composerImpl4.m0(rememberedValue);
                 }
                 composerImpl4.r(false);
-                ch.i_2.V((z8.a_2) rememberedValue, null, false, null, null, ObvaRoComposables.topBarContent, composerImpl4, 196608, 30);
+                ch.i_2.V((Function0) rememberedValue, null, false, null, null, ObvaRoComposables.topBarContent, composerImpl4, 196608, 30);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {

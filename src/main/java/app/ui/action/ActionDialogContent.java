@@ -1,13 +1,14 @@
 package app.ui.action;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three variants share this class through $r8$classId. Any id other than 0 or 1 builds the outer
  * piece, which nests id 1, which in turn nests id 0. The same model and context are passed down
  * through every level.
  */
-public final class ActionDialogContent extends a9.Lambda implements z8.Function2 {
+public final class ActionDialogContent extends a9.Lambda implements kotlin.jvm.functions.Function2 {
   public final int $r8$classId;
   public final ActionDialogModel $model;
   public final Context $this_with;
@@ -22,7 +23,7 @@ public final class ActionDialogContent extends a9.Lambda implements z8.Function2
   @Override
   public final Object invoke(Object obj, Object obj2) {
     int classId = this.$r8$classId;
-    o8.Unit unit = o8.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     ActionDialogModel model = this.$model;
     int intValue = ((Number) obj2).intValue();
     Context context = this.$this_with;
@@ -31,11 +32,11 @@ public final class ActionDialogContent extends a9.Lambda implements z8.Function2
     // after it.
     switch (classId) {
       case 0:
-        ui.compose.Composer composer = (ui.compose.Composer) obj;
+        Composer composer = (Composer) obj;
         if ((intValue & 11) == 2) {
-          ui.compose.ComposerImpl composerImpl2 = (ui.compose.ComposerImpl) composer;
-          if (composerImpl2.y()) {
-            composerImpl2.T();
+          Composer composerImpl2 = (Composer) composer;
+          if (composerImpl2.getSkipping()) {
+            composerImpl2.skipToGroupEnd();
             return unit;
           }
         }
@@ -55,11 +56,11 @@ public final class ActionDialogContent extends a9.Lambda implements z8.Function2
             112);
         return unit;
       case 1:
-        ui.compose.Composer composer2 = (ui.compose.Composer) obj;
+        Composer composer2 = (Composer) obj;
         if ((intValue & 11) == 2) {
-          ui.compose.ComposerImpl composerImpl3 = (ui.compose.ComposerImpl) composer2;
-          if (composerImpl3.y()) {
-            composerImpl3.T();
+          Composer composerImpl3 = (Composer) composer2;
+          if (composerImpl3.getSkipping()) {
+            composerImpl3.skipToGroupEnd();
             return unit;
           }
         }
@@ -81,20 +82,20 @@ public final class ActionDialogContent extends a9.Lambda implements z8.Function2
         return unit;
     }
     // This fallthrough path is the outer piece. Any unexpected id, not only 2, ends up here.
-    ui.compose.Composer composer3 = (ui.compose.Composer) obj;
+    Composer composer3 = (Composer) obj;
     if ((intValue & 11) == 2) {
-      ui.compose.ComposerImpl composerImpl4 = (ui.compose.ComposerImpl) composer3;
-      if (composerImpl4.y()) {
-        composerImpl4.T();
+      Composer composerImpl4 = (Composer) composer3;
+      if (composerImpl4.getSkipping()) {
+        composerImpl4.skipToGroupEnd();
         return unit;
       }
     }
     // The outer piece fills its parent, and its color is read again on every pass rather than
     // kept.
     r0.m_2 fillModifier = q.r1_2.f(modifier);
-    ui.compose.ComposerImpl composerImpl5 = (ui.compose.ComposerImpl) composer3;
+    Composer composerImpl5 = (Composer) composer3;
     long color =
-        ((androidx.compose.material3.m1_2) composerImpl5.k(androidx.compose.material3.n1_2.a_3))
+        ((androidx.compose.material3.m1_2) composerImpl5.consume(androidx.compose.material3.n1_2.a_3))
             .a();
     androidx.compose.material3.k7_2.a(
         fillModifier,

@@ -11,22 +11,23 @@ import inputs.BrightnessState;
 import inputs.KeyInjector;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import views.SelectorViews;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a picked ActionSource. Simple actions are sent straight to onAction; others open their
  * editor state. Returns true for every listed class and false for any other class.
  */
 public final class ActionDispatcher extends a9.j_2
-        implements z8.k_2 {
+        implements Function1 {
     public final BrightnessState brightnessState;
     public final ClipboardHandler clipboardHandler;
-    public final z8.k_2 onAction;
+    public final Function1 onAction;
     public final RingerHandler ringerHandler;
     public final KeyInjector keyInjector;
     public final VolumeHandler volumeHandler;
 
     public ActionDispatcher(
-            z8.k_2 onAction,
+            Function1 onAction,
             ClipboardHandler clipboardHandler,
             RingerHandler ringerHandler,
             BrightnessState brightnessState,
@@ -49,7 +50,7 @@ public final class ActionDispatcher extends a9.j_2
         n2.a_2.Z(actionSource, "source");
         // The checks are exclusive and the first match wins, so the order only matters if a class
         // were listed twice.
-        h9.c_2 kClass = actionSource.actionClass();
+        kotlin.reflect.KClass kClass = actionSource.actionClass();
         if (n2.a_2.L(kClass, a9.v_2.a(Action.WakeupScreen.class))) {
             // These three are built with default arguments and forwarded at once, with no user
             // input.
@@ -132,7 +133,7 @@ public final class ActionDispatcher extends a9.j_2
                                     || n2.a_2.L(kClass, a9.v_2.a(Action.EnableWifi.class))) {
                                 // Toggle actions carry no settings, so an instance is built by
                                 // reflection from the class itself.
-                                h9.c_2 kClass1 = actionSource.actionClass();
+                                kotlin.reflect.KClass kClass1 = actionSource.actionClass();
                                 n2.a_2.Z(kClass1, "<this>");
                                 // Look for exactly one constructor whose parameters are all optional.
                                 Iterator it = kClass1.j().iterator();

@@ -5,14 +5,14 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
 public final class ActionEditState {
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final ParcelableSnapshotMutableState expanded;
     public Action.FromDA source;
 
     /**
      * Starts collapsed. source stays null until assigned, so readers must handle null.
      */
-    public ActionEditState(functions.Function1 function1) {
+    public ActionEditState(kotlin.jvm.functions.Function1 function1) {
         this.onChange = function1;
         this.expanded = utils.ComposeUtils.mutableStateOf(Boolean.FALSE);
     }

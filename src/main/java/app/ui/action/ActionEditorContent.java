@@ -1,9 +1,9 @@
 package app.ui.action;
 
-import base.Unit;
+import kotlin.Unit;
 import composeutil.ComposeUtils;
-import functions.Function2;
-import ui.compose.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import support.LambdaBase;
 
 /**

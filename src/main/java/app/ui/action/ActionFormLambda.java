@@ -4,6 +4,8 @@ import app.ui.compose.ComposableLocals;
 import app.ui.compose.MessageFormatter;
 import app.ui.compose.StringResolver;
 import parse.FactUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws the top bar action; any other kind draws the swipe form body.
@@ -21,7 +23,7 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
     @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
         int intValue;
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         e0.s_2 empty = da.c_2.y;
         int i2 = kind;
         FormState formState = state;
@@ -51,7 +53,7 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
                     composerImpl3.m0(rememberedValue);
                 }
                 composerImpl3.r(false);
-                ch.i_2.V((z8.a_2) rememberedValue, null, false, null, null, ComposeLambdas.composableLambda3, composerImpl3, 196608, 30);
+                ch.i_2.V((Function0) rememberedValue, null, false, null, null, ComposeLambdas.composableLambda3, composerImpl3, 196608, 30);
                 return unit;
             default:
                 q.f1_2 paddingValues = (q.f1_2) obj;
@@ -134,7 +136,7 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
                     rememberedValue1 = new StateSetterLambda(formState, 0);
                     composerImpl5.m0(rememberedValue1);
                 }
-                z8.k_2 function1 = (z8.k_2) rememberedValue1;
+                Function1 function1 = (Function1) rememberedValue1;
                 composerImpl5.r(false);
                 com.bumptech.glide.d_2.A(str, function1, fillWidth, false, false, null, ComposeLambdas.composableLambda4, null, null, null,
                         null, false, null, keyboardOptions, null, false, 0, null, null, null, false, composerImpl5, 1573248, 3072, 6,
@@ -153,7 +155,7 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
                     valueCallback = new StateSetterLambda(formState, 1);
                     composerImpl5.m0(valueCallback);
                 }
-                z8.k_2 function12 = (z8.k_2) valueCallback;
+                Function1 function12 = (Function1) valueCallback;
                 composerImpl5.r(false);
                 com.bumptech.glide.d_2.A(valueText, function12, fillWidth2, false, false, null, ComposeLambdas.composableLambda5, null, null, null,
                         null, false, null, valueOptions, null, false, 0, null, null, null, false, composerImpl5, 1573248, 3072, 6,
@@ -177,7 +179,7 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
                 }
                 composerImpl5.r(false);
 
-                com.bumptech.glide.d_2.A(labelText, (z8.k_2) labelCallback, labelModifier, false, false, null, ComposeLambdas.composableLambda6, null, null, null,
+                com.bumptech.glide.d_2.A(labelText, (Function1) labelCallback, labelModifier, false, false, null, ComposeLambdas.composableLambda6, null, null, null,
                         null, false, null, labelStyle, null, false, 0, null, null, null, false, composerImpl5, 1573248, 3072, 6,
                         1040312);
 
@@ -197,7 +199,7 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
                 }
                 composerImpl5.r(false);
 
-                com.bumptech.glide.d_2.A(hintText, (z8.k_2) hintCallback, hintModifier, false, false, null, ComposeLambdas.composableLambda7, null, null, null,
+                com.bumptech.glide.d_2.A(hintText, (Function1) hintCallback, hintModifier, false, false, null, ComposeLambdas.composableLambda7, null, null, null,
                         null, false, null, hintStyle, null, false, 0, null, null, null, false, composerImpl5, 1573248, 3072, 6,
                         1040312);
 
@@ -223,7 +225,7 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
 
                 // Unlike the coordinate fields, the duration field is given no label lambda, and
                 // it passes different flag values (384 and 1040376).
-                com.bumptech.glide.d_2.A(limitText, (z8.k_2) limitCallback, limitModifier, false, false, null, null, null, null, null, null,
+                com.bumptech.glide.d_2.A(limitText, (Function1) limitCallback, limitModifier, false, false, null, null, null, null, null, null,
                         false, null, limitStyle, null, false, 0, null, null, null, false, composerImpl5, 384, 3072, 6, 1040376);
 
                 FactUtils.bottomSpacer(composerImpl5, 0);

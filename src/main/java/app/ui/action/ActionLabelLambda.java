@@ -81,7 +81,7 @@ public final class ActionLabelLambda extends a9.j_2 implements z8.n_2 {
     public final void render(g0.j_2 $composer, int $dirty) {
         // One shared empty argument for every message key below; none of these labels take
         // arguments.
-        p8.v_2 emptyArgs = p8.v_2.r;
+        java.util.Map emptyArgs = p8.v_2.r;
         // each case skips its content when nothing changed and the composer is skipping
         switch (this.index) {
             case 0: {

@@ -1,17 +1,18 @@
 package app.ui.action;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ActionLambdaCache {
     /**
      * These are static finals, so each is built once at class load and shared by every caller.
      * Keep each number paired with the lambda it is passed with.
      */
-    public static final n0.a_2 cachedLambda1 = h9.z_2.q0(ActionTextLambda.lambda1, false, -283309931);
-    public static final n0.a_2 cachedLambda2 = h9.z_2.q0(ActionTextLambda.lambda2, false, 590053590);
-    public static final n0.a_2 cachedLambda3 = h9.z_2.q0(ActionTextLambda.lambda3, false, 1091474670);
-    public static final n0.a_2 cachedLambda4 = h9.z_2.q0(ActionTextLambda.lambda4, false, -619397438);
-    public static final n0.a_2 cachedLambda5 = h9.z_2.q0(ActionTextLambda.lambda5, false, -1143636697);
-    public static final n0.a_2 cachedLambda6 = h9.z_2.q0(ActionTextLambda.lambda6, false, 1262397812);
-    public static final n0.a_2 cachedLambda7 = h9.z_2.q0(ActionTextLambda.lambda7, false, -995867842);
-    public static final n0.a_2 cachedLambda8 = h9.z_2.q0(ActionTextLambda.lambda8, false, 1365820434);
-    public static final n0.a_2 cachedLambda9 = h9.z_2.q0(ActionTextLambda.lambda9, false, -1691534201);
+    public static final ComposableLambda cachedLambda1 = h9.z_2.q0(ActionTextLambda.lambda1, false, -283309931);
+    public static final ComposableLambda cachedLambda2 = h9.z_2.q0(ActionTextLambda.lambda2, false, 590053590);
+    public static final ComposableLambda cachedLambda3 = h9.z_2.q0(ActionTextLambda.lambda3, false, 1091474670);
+    public static final ComposableLambda cachedLambda4 = h9.z_2.q0(ActionTextLambda.lambda4, false, -619397438);
+    public static final ComposableLambda cachedLambda5 = h9.z_2.q0(ActionTextLambda.lambda5, false, -1143636697);
+    public static final ComposableLambda cachedLambda6 = h9.z_2.q0(ActionTextLambda.lambda6, false, 1262397812);
+    public static final ComposableLambda cachedLambda7 = h9.z_2.q0(ActionTextLambda.lambda7, false, -995867842);
+    public static final ComposableLambda cachedLambda8 = h9.z_2.q0(ActionTextLambda.lambda8, false, 1365820434);
+    public static final ComposableLambda cachedLambda9 = h9.z_2.q0(ActionTextLambda.lambda9, false, -1691534201);
 }

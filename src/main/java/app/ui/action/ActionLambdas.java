@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import n0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import h9.z_2;
 
 public abstract class ActionLambdas {
@@ -8,11 +8,11 @@ public abstract class ActionLambdas {
      * Created once at class load: A to E wrap ActionLabelLambda instances 12 to 16 in order. F and
      * G wrap the two ComposeSlotRenderer slots.
      */
-    public static final a_2 actionLambdaA = z_2.q0(ActionLabelLambda.instance12, false, 342528655);
-    public static final a_2 actionLambdaB = z_2.q0(ActionLabelLambda.instance13, false, 781407982);
-    public static final a_2 actionLambdaC = z_2.q0(ActionLabelLambda.instance14, false, 672424253);
-    public static final a_2 actionLambdaD = z_2.q0(ActionLabelLambda.instance15, false, 1943088570);
-    public static final a_2 actionLambdaE = z_2.q0(ActionLabelLambda.instance16, false, -32723215);
-    public static final a_2 actionLambdaF = z_2.q0(ComposeSlotRenderer.WhileConditionTitle, false, 1372535317);
-    public static final a_2 actionLambdaG = z_2.q0(ComposeSlotRenderer.WhileActionMessage, false, -307771134);
+    public static final ComposableLambda actionLambdaA = z_2.q0(ActionLabelLambda.instance12, false, 342528655);
+    public static final ComposableLambda actionLambdaB = z_2.q0(ActionLabelLambda.instance13, false, 781407982);
+    public static final ComposableLambda actionLambdaC = z_2.q0(ActionLabelLambda.instance14, false, 672424253);
+    public static final ComposableLambda actionLambdaD = z_2.q0(ActionLabelLambda.instance15, false, 1943088570);
+    public static final ComposableLambda actionLambdaE = z_2.q0(ActionLabelLambda.instance16, false, -32723215);
+    public static final ComposableLambda actionLambdaF = z_2.q0(ComposeSlotRenderer.WhileConditionTitle, false, 1372535317);
+    public static final ComposableLambda actionLambdaG = z_2.q0(ComposeSlotRenderer.WhileActionMessage, false, -307771134);
 }

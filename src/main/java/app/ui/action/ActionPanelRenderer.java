@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Compose lambda whose body is picked by classId. Several bodies build further instances of this
@@ -72,7 +73,7 @@ final public class ActionPanelRenderer extends Lambda implements Function2 {
 
     public final void renderContent(Composer composer, int i) {
         // Marker returned by the slot table when nothing has been remembered yet.
-        e0.s_2 empty = da.c_2.y;
+        Object empty = da.c_2.y;
         Modifier.Companion modifier = Modifier.Companion;
         int classId = this.classId;
         int seed = this.seed;
@@ -119,7 +120,7 @@ final public class ActionPanelRenderer extends Lambda implements Function2 {
                         rememberedValue = new AddExpressionAction(localInstance, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Dialogs.textInput((Function0) rememberedValue, null, false, null, null, ActionSelectorTheme.lambdaFour, composerImpl, 196608, 30);
                     return;
                 }
@@ -153,7 +154,7 @@ final public class ActionPanelRenderer extends Lambda implements Function2 {
                         rememberedValue = new AddExpressionAction(localInstance, 2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Dialogs.fullText((Function0) rememberedValue, null, false, null, null, null, ActionSelectorTheme.lambdaThree, composerImpl, 1572864, 62);
                     return;
                 }
@@ -180,7 +181,7 @@ final public class ActionPanelRenderer extends Lambda implements Function2 {
                         }
                     }
                     Modifier surfaceModifier = q.r1_2.f(modifier);
-                    g0.u2_2 localColors = androidx.compose.material3.n1_2.a_3;
+                    ProvidableCompositionLocal localColors = androidx.compose.material3.n1_2.a_3;
                     // Nests renderer id 5 inside a surface. The surface color is read from the
                     // current local colors on every composition.
                     androidx.compose.material3.k7_2.a(surfaceModifier, null,

@@ -3,15 +3,17 @@ package app.ui.action;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Top-bar content bound to a ShowDanmuState; contentState is passed only to TopAppBarContent.
  */
 public final class ActionPickerContent extends Lambda implements Function2 {
     public final ShowDanmuState owner;
-    public final g0.t2_2 contentState;
+    public final State contentState;
 
-    public ActionPickerContent(ShowDanmuState owner, g0.t2_2 contentState) {
+    public ActionPickerContent(ShowDanmuState owner, State contentState) {
         super(2);
         this.owner = owner;
         this.contentState = contentState;
@@ -19,13 +21,13 @@ public final class ActionPickerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        g0.j_2 composer = (g0.j_2) param1;
+        Composer composer = (Composer) param1;
         int changed = ((Number) param2).intValue();
-        g0.x_2 composerImpl;
+        Composer composerImpl;
         // Worked example: changed = 2 gives 2 & 0xB = 2. Drawing is skipped only when that holds
         // and composerImpl.y() returns true; any other bit under 0xB draws the bar.
-        if ((changed & 0xB) == 2 && (composerImpl = (g0.x_2) composer).y()) {
-            composerImpl.T();
+        if ((changed & 0xB) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             r0.j_2 modifier = r0.j_2.r;
             ShowDanmuState state = this.owner;

@@ -1,13 +1,13 @@
 package app.ui.action;
 
-import base.Unit;
+import kotlin.Unit;
 import components.CommonUi;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.BundleSlices;
 import layout.SizeModifiers;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import support.LambdaBase;
 import ui.ModifierCompanion;
 import ui.ScreenState;

@@ -1,4 +1,7 @@
 package app.ui.action;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The body is chosen by selector. X sends every case to invoke, which switches on selector again,
@@ -21,9 +24,9 @@ public final class ActionSectionContent extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        g0.j_2 composer = (g0.j_2) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (this.selector) {
             case 0:
                 invoke(composer, iIntValue);
@@ -54,7 +57,7 @@ public final class ActionSectionContent extends a9.j_2 implements z8.n_2 {
      * wraps 0 and FindClickViewScreen(…, 0). Renumbering a case breaks this chain. Any value
      * outside 0 to 5 falls to default.
      */
-    public final void invoke(g0.j_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         r0.j_2 modifier = r0.j_2.r;
         int kind = this.selector;
         switch (kind) {
@@ -62,31 +65,31 @@ public final class ActionSectionContent extends a9.j_2 implements z8.n_2 {
                 // Cases 0, 1, 2, 3 and 5 are skipped only when i & 11 is exactly 2 and y() is
                 // true. Case 4 and default never check i.
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ActionDescriber actionDescriber = this.$model;
-                g0.x_2 composerImpl2 = (g0.x_2) composer;
-                composerImpl2.Z(1157296644);
-                boolean changed = composerImpl2.e(actionDescriber);
-                Object objG = composerImpl2.B();
+                Composer composerImpl2 = (Composer) composer;
+                composerImpl2.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl2.changed(actionDescriber);
+                Object objG = composerImpl2.rememberedValue();
                 if (changed || objG == da.c_2.y) {
                     // Cached against the model, so it is rebuilt only when e(actionDescriber) is
                     // true or the da.c_2.y marker is returned.
                     objG = new ResetFlagAction4(actionDescriber, 0);
-                    composerImpl2.m0(objG);
+                    composerImpl2.updateRememberedValue(objG);
                 }
-                composerImpl2.r(false);
-                ch.i_2.V((z8.a_2) objG, null, false, null, null, RuleLambdas.ruleSecondary, composerImpl2, 196608, 30);
+                composerImpl2.endReplaceableGroup();
+                ch.i_2.V((Function0) objG, null, false, null, null, RuleLambdas.ruleSecondary, composerImpl2, 196608, 30);
                 break;
             case 1:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl3 = (g0.x_2) composer;
-                    if (composerImpl3.y()) {
-                        composerImpl3.T();
+                    Composer composerImpl3 = (Composer) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -96,9 +99,9 @@ public final class ActionSectionContent extends a9.j_2 implements z8.n_2 {
                 break;
             case 2:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl4 = (g0.x_2) composer;
-                    if (composerImpl4.y()) {
-                        composerImpl4.T();
+                    Composer composerImpl4 = (Composer) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -107,16 +110,16 @@ public final class ActionSectionContent extends a9.j_2 implements z8.n_2 {
                 break;
             case 3:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl5 = (g0.x_2) composer;
-                    if (composerImpl5.y()) {
-                        composerImpl5.T();
+                    Composer composerImpl5 = (Composer) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
                 r0.m_2 fillModifier = q.r1_2.f(modifier);
-                g0.u2_2 localColorScheme = androidx.compose.material3.n1_2.a_3;
+                ProvidableCompositionLocal localColorScheme = androidx.compose.material3.n1_2.a_3;
                 int i5 = this.$$changed;
-                androidx.compose.material3.k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2) ((g0.x_2) composer).k(localColorScheme)).a(), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, 22395244, new ActionSectionContent(this.$model, i5, 2)), composer, 12582918, 122);
+                androidx.compose.material3.k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(localColorScheme)).a(), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, 22395244, new ActionSectionContent(this.$model, i5, 2)), composer, 12582918, 122);
                 break;
             case 4:
                 // Bit 0 is set on $$changed before B0 is applied; default does the same.
@@ -124,9 +127,9 @@ public final class ActionSectionContent extends a9.j_2 implements z8.n_2 {
                 break;
             case 5:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl6 = (g0.x_2) composer;
-                    if (composerImpl6.y()) {
-                        composerImpl6.T();
+                    Composer composerImpl6 = (Composer) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }

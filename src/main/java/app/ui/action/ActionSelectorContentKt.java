@@ -11,6 +11,8 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import daldetor.apps.obvaro.ui.addrule.action.selector.ActionSelectorViewModel;
 import daldetor.apps.obvaro.ui.remote.RemoteExecuteMVELAction;
 import views.SelectorViews;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Entry points for the action selector screen: a refreshable layout listing the remote MVEL
@@ -24,7 +26,7 @@ public abstract class ActionSelectorContentKt {
      */
     public static final void showRemoteActions(
             SelectorState selectorState,
-            z8.k_2 addAction,
+            Function1 addAction,
             g0.j_2 composer,
             int changed) {
         g0.x_2 composerImpl = (g0.x_2) composer;
@@ -53,7 +55,7 @@ public abstract class ActionSelectorContentKt {
                         arrayList.add(
                                 new SelectorItem(
                                         a9.v_2.a(Action.RemoteMVEL.class),
-                                        new o8.h_2(
+                                        new kotlin.Pair(
                                                 remoteExecuteMVELAction.getTitle(),
                                                 remoteExecuteMVELAction.getDescription()),
                                         remoteExecuteMVELAction.getIcon(),
@@ -71,7 +73,7 @@ public abstract class ActionSelectorContentKt {
                         composerImpl.m0(rememberedValue);
                     }
                     composerImpl.r(false);
-                    SelectorViews.selectorItemList(arrayList, (z8.n_2) rememberedValue, composerImpl, 8);
+                    SelectorViews.selectorItemList(arrayList, (Function2) rememberedValue, composerImpl, 8);
                 } else {
                     composerImpl.Z(686824732);
                 }
@@ -93,7 +95,7 @@ public abstract class ActionSelectorContentKt {
      * actions under a pull-to-refresh indicator. Throws IllegalStateException when no owner is
      * provided.
      */
-    public static final void showActionSelector(z8.k_2 addAction, g0.j_2 composer, int changed) {
+    public static final void showActionSelector(Function1 addAction, g0.j_2 composer, int changed) {
         int dirty;
         n2.a_2.Z(addAction, "addAction");
         g0.x_2 composerImpl = (g0.x_2) composer;
@@ -109,7 +111,7 @@ public abstract class ActionSelectorContentKt {
         // 4 & 11 = 0, so it always runs.
         if (!((dirty & 11) == 2 && composerImpl.y())) {
             composerImpl.Z(-550968255);
-            androidx.lifecycle.x0_2 storeOwner = q3.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = q3.a_2.a(composerImpl);
             if (storeOwner != null) {
                 ActionSelectorViewModel actionSelectorViewModel =
                         (ActionSelectorViewModel) f.a_2.f(

@@ -8,7 +8,7 @@ import daldetor.apps.obvaro.ui.addrule.action.selector.ActionSelectorViewModel;
 public final class ActionSelectorInitializer extends u8.h_2 implements z8.n_2 {
     public final ActionSelectorViewModel viewModel;
 
-    public ActionSelectorInitializer(ActionSelectorViewModel actionSelectorViewModel, s8.d_2 continuation) {
+    public ActionSelectorInitializer(ActionSelectorViewModel actionSelectorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = actionSelectorViewModel;
     }
@@ -16,14 +16,14 @@ public final class ActionSelectorInitializer extends u8.h_2 implements z8.n_2 {
     @Override
     public final Object X(Object obj, Object obj2) {
         // Each call builds a fresh instance through n, so no state carries over between runs.
-        ActionSelectorInitializer initializer = (ActionSelectorInitializer) n((qb.w_2) obj, (s8.d_2) obj2);
-        o8.w_2 unit = o8.w_2.a;
+        ActionSelectorInitializer initializer = (ActionSelectorInitializer) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o8.w_2.a;
         initializer.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ActionSelectorInitializer(this.viewModel, continuation);
     }
 

@@ -2,6 +2,10 @@ package app.ui.action;
 
 import callbacks.OwnerCallback;
 import daldetor.apps.obvaro.ui.main.MainUiState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content with three variants chosen by $i. 0 shows the selected MainUiState with an owner
@@ -9,14 +13,14 @@ import daldetor.apps.obvaro.ui.main.MainUiState;
  * instance inside k7_2.
  */
 public final class ActionSelectorLambda extends a9.j_2
-        implements z8.n_2 {
+        implements Function2 {
     public final int $i;
     public final int $index;
     public final SelectorOwner $owner;
-    public final g0.t2_2 $selectedState;
+    public final State $selectedState;
 
     public ActionSelectorLambda(
-            SelectorOwner selectorOwner, int index, g0.t2_2 selectedState, int i) {
+            SelectorOwner selectorOwner, int index, State selectedState, int i) {
         super(2);
         this.$i = i;
         this.$owner = selectorOwner;
@@ -32,55 +36,55 @@ public final class ActionSelectorLambda extends a9.j_2
         Object obj3 = o8.w_2.a;
         switch (this.$i) {
             case 0:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return obj3;
 
             case 1:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return obj3;
 
             default:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return obj3;
         }
     }
 
-    public final void renderContent(g0.j_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         r0.m_2 modifier = r0.j_2.r;
         switch (this.$i) {
             case 0: {
                 // The usual skip rule: i = 2 skips only when y() is true. Any other change bits
                 // always render.
                 if ((i & 11) == 2) {
-                    g0.x_2 composerimpl = (g0.x_2)
+                    Composer composerimpl = (Composer)
                                     composer;
-                    if (composerimpl.y()) {
-                        composerimpl.T();
+                    if (composerimpl.getSkipping()) {
+                        composerimpl.skipToGroupEnd();
                         return;
                     }
                 }
                 MainUiState item = (MainUiState) this.$selectedState.getValue();
-                g0.x_2 composerimpl = (g0.x_2)
+                Composer composerimpl = (Composer)
                                 composer;
                 // The OwnerCallback is rebuilt only when $owner changed or the stored value is
                 // still da.c_2.y.
-                composerimpl.Z(1157296644);
-                boolean changed = composerimpl.e(this.$owner);
-                Object rememberedValue = composerimpl.B();
+                composerimpl.startReplaceableGroup(1157296644);
+                boolean changed = composerimpl.changed(this.$owner);
+                Object rememberedValue = composerimpl.rememberedValue();
                 if (changed || rememberedValue == da.c_2.y) {
                     rememberedValue = new OwnerCallback(this.$owner, 26);
-                    composerimpl.m0(rememberedValue);
+                    composerimpl.updateRememberedValue(rememberedValue);
                 }
-                composerimpl.r(false);
-                com.bumptech.glide.d_2.g(item, false, null, null, null, null, (z8.k_2) rememberedValue, null, composerimpl, 56, 188);
+                composerimpl.endReplaceableGroup();
+                com.bumptech.glide.d_2.g(item, false, null, null, null, null, (Function1) rememberedValue, null, composerimpl, 56, 188);
                 return;
             }
             case 1:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerimpl = (g0.x_2)
+                    Composer composerimpl = (Composer)
                                     composer;
-                    if (composerimpl.y()) {
-                        composerimpl.T();
+                    if (composerimpl.getSkipping()) {
+                        composerimpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -95,10 +99,10 @@ public final class ActionSelectorLambda extends a9.j_2
                 return;
             default: {
                 if ((i & 11) == 2) {
-                    g0.x_2 composerimpl = (g0.x_2)
+                    Composer composerimpl = (Composer)
                                     composer;
-                    if (composerimpl.y()) {
-                        composerimpl.T();
+                    if (composerimpl.getSkipping()) {
+                        composerimpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -106,8 +110,8 @@ public final class ActionSelectorLambda extends a9.j_2
                 // variant 1.
                 androidx.compose.material3.k7_2.a(q.r1_2.f(modifier), null,
                         ((androidx.compose.material3.m1_2)
-                                ((g0.x_2) composer)
-                                        .k(androidx.compose.material3.n1_2.a_3))
+                                ((Composer) composer)
+                                        .consume(androidx.compose.material3.n1_2.a_3))
                                 .a(),
                         0L, 0.0F, 0.0F, null,
                         h9.z_2.p0(composer, -1013743669, new ActionSelectorLambda(

@@ -22,7 +22,7 @@ public final class ActionSelectorScreen extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object object, Object object1, Object object2) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         // Arrow cases do not fall through, so case 0 ends at return unit.
         switch (index) {
             case 0 -> {
@@ -116,7 +116,7 @@ public final class ActionSelectorScreen extends a9.j_2 implements z8.o_2 {
                     scopeHolder = f.a_2.g(xd.k_2.p0(composerImpl), composerImpl);
                 }
                 composerImpl.r(false);
-                qb.w_2 coroutineScope = ((g0.f0_2) scopeHolder).r;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.f0_2) scopeHolder).r;
                 composerImpl.r(false);
                 // Titles and icons each come from l.j_2.g(2), so both lists share that length and
                 // line up by position.
@@ -185,7 +185,7 @@ public final class ActionSelectorScreen extends a9.j_2 implements z8.o_2 {
                 composerImpl.Z(-550968255);
                 // A ViewModelStoreOwner must be present; without one this throws
                 // IllegalStateException before the view model is looked up.
-                androidx.lifecycle.x0_2 viewModelStoreOwner = q3.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = q3.a_2.a(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }

@@ -12,7 +12,7 @@ import daldetor.apps.obvaro.ui.addrule.action.selector.ActionSelectorViewModel;
 /**
  * Collects each emitted list and hands it to the view model as ItemsUpdate(13, list).
  */
-public final class ActionSelectorSuspendCollector extends SuspendLambda implements Function2 {
+public final class ActionSelectorSuspendCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final ActionSelectorViewModel $viewModel;
 

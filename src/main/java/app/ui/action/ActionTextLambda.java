@@ -1,17 +1,17 @@
 package app.ui.action;
 
-import base.Unit;
+import kotlin.Unit;
 import common.UiHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import lambda.LambdaBase;
 import app.ui.compose.ActionMarker;
 import app.ui.compose.ComposableLocals;
 import app.ui.compose.MessageFormatter;
 import parse.FactUtils;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import singletons.ComposableSingletons;
 import app.switchtheme.PaletteColors;
 

@@ -2,11 +2,11 @@ package app.ui.action;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import core.Helpers;
 import app.editor.CodeEditorState;
-import functions.Function1;
-import lang.KClass;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import parse.FactUtils;
 import support.ClassRefs;
 import support.LambdaBase;

@@ -1,6 +1,8 @@
 package app.ui.action;
 
 import parse.FactUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two slots, chosen by the class id. Id 0 draws the top bar button, and any other
@@ -18,7 +20,7 @@ public final class AddActionContentLambda extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
-        o8.w_2 yVar = o8.w_2.a;
+        kotlin.Unit yVar = o8.w_2.a;
         e0.s_2 empty = da.c_2.y;
         AddActionState addActionState = this.$state;
         switch (this.$r8$classId) {
@@ -41,7 +43,7 @@ public final class AddActionContentLambda extends a9.j_2 implements z8.o_2 {
                         composerImpl.m0(remembered);
                     }
                     composerImpl.r(false);
-                    ch.i_2.V((z8.a_2) remembered, null, false, null, null, ThemeBlocks.themeBlock3, composerImpl, 196608, 30);
+                    ch.i_2.V((Function0) remembered, null, false, null, null, ThemeBlocks.themeBlock3, composerImpl, 196608, 30);
                 } else {
                     ((g0.x_2) composer).T();
                 }
@@ -101,7 +103,7 @@ public final class AddActionContentLambda extends a9.j_2 implements z8.o_2 {
                         composerImpl2.m0(textSetter);
                     }
                     composerImpl2.r(false);
-                    com.bumptech.glide.d_2.A(str, (z8.k_2) textSetter, textModifier, false, false, null, ThemeBlocks.themeBlock4, null, null, null, null, false, null, textOptions, null, false, 0, null, null, null, false, composerImpl2, 1573248, 3072, 6, 1040312);
+                    com.bumptech.glide.d_2.A(str, (Function1) textSetter, textModifier, false, false, null, ThemeBlocks.themeBlock4, null, null, null, null, false, null, textOptions, null, false, 0, null, null, null, false, composerImpl2, 1573248, 3072, 6, 1040312);
                     y.f1_2.v(composerImpl2, 0);
                     r0.m_2 labelModifier = q.r1_2.g(modifierCompanion, 1.0f);
                     String str2 = (String) addActionState.labelState.getValue();
@@ -116,7 +118,7 @@ public final class AddActionContentLambda extends a9.j_2 implements z8.o_2 {
                         composerImpl2.m0(labelSetter);
                     }
                     composerImpl2.r(false);
-                    com.bumptech.glide.d_2.A(str2, (z8.k_2) labelSetter, labelModifier, false, false, null, ThemeBlocks.themeBlock5, null, null, null, null, false, null, labelOptions, null, false, 0, null, null, null, false, composerImpl2, 1573248, 3072, 6, 1040312);
+                    com.bumptech.glide.d_2.A(str2, (Function1) labelSetter, labelModifier, false, false, null, ThemeBlocks.themeBlock5, null, null, null, null, false, null, labelOptions, null, false, 0, null, null, null, false, composerImpl2, 1573248, 3072, 6, 1040312);
                     y.f1_2.v(composerImpl2, 0);
                     y.f1_2.v(composerImpl2, 0);
                     FactUtils.bottomSpacer(composerImpl2, 0);

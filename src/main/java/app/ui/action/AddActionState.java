@@ -1,18 +1,19 @@
 package app.ui.action;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the form for adding an action. It starts unchecked, with empty label and description, and
  * addAction is fixed for the object's lifetime.
  */
 public final class AddActionState {
-    public final z8.k_2 addAction;
+    public final Function1 addAction;
     public final ParcelableSnapshotMutableState checked;
     public final ParcelableSnapshotMutableState description;
     public final ParcelableSnapshotMutableState label;
 
-    public AddActionState(z8.k_2 addAction) {
+    public AddActionState(Function1 addAction) {
         this.addAction = addAction;
         Boolean value = Boolean.FALSE;
         ParcelableSnapshotMutableState state1 = qb.x_2.g0(value);

@@ -31,7 +31,7 @@ public final class AndroidIntentExtraTypeUpdater extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(startActivityIntentSelectorState, "$this$updateState");
         // The extras come from the model's current state value, not from the state passed to
         // invoke.
-        ArrayList mutableList = p8.s_2.r3(((StartActivityIntentSelectorState) ((tb.q0_2) this.model.getState()).getValue()).extras);
+        ArrayList mutableList = p8.s_2.r3(((StartActivityIntentSelectorState) ((kotlinx.coroutines.flow.StateFlow) this.model.getState()).getValue()).extras);
         int index = this.index;
         // index must be within the extras list; otherwise ArrayList.get throws
         // IndexOutOfBoundsException.

@@ -7,10 +7,10 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 /**
  * Turns a picked list into a StartAppProcess action and forwards it.
  */
-public final class AppProcessListCallback extends lambdas.LambdaBase implements functions.Function1 {
-    public final functions.Function1 $callback;
+public final class AppProcessListCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $callback;
 
-    public AppProcessListCallback(functions.Function1 $callback) {
+    public AppProcessListCallback(kotlin.jvm.functions.Function1 $callback) {
         super(1);
         this.$callback = $callback;
     }
@@ -23,6 +23,6 @@ public final class AppProcessListCallback extends lambdas.LambdaBase implements 
         // fourth.
         Action.StartAppProcess actionStartAppProcess = new Action.StartAppProcess(null, null, list, null, 11, null);
         this.$callback.invoke(actionStartAppProcess);
-        return base.Unit.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Turns a picked list into a StartAppProcess action and forwards it. A null list fails the check
  * first.
  */
-public final class AppProcessSelectionCallback extends lambdas.LambdaBase implements functions.Function1 {
-    public final functions.Function1 $callback;
+public final class AppProcessSelectionCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $callback;
 
-    public AppProcessSelectionCallback(functions.Function1 $callback) {
+    public AppProcessSelectionCallback(kotlin.jvm.functions.Function1 $callback) {
         super(1);
         this.$callback = $callback;
     }
@@ -23,6 +23,6 @@ public final class AppProcessSelectionCallback extends lambdas.LambdaBase implem
         // Here the list fills the fourth argument, not the third as in AppProcessListCallback.
         Action.StartAppProcess actionStartAppProcess = new Action.StartAppProcess(null, null, null, list, 7, null);
         this.$callback.invoke(actionStartAppProcess);
-        return base.Unit.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui.action;
 
 import app.selector.AppSelectorState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets target's expanded flag from the code in $i. Code 0 and any code other than 1 or 2, negative
  * ones included, expand it. Codes 1 and 2 collapse it.
  */
 public final class BooleanSetterAction extends a9.j_2
-        implements z8.a_2 {
+        implements Function0 {
     public final int $i;
     public final AppSelectorState $target;
 

@@ -1,8 +1,8 @@
 package app.ui.action;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class BooleanStateSetter extends lambdas.LambdaBase implements functions.Function0 {
+public final class BooleanStateSetter extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final VariableSelectorState state;
 

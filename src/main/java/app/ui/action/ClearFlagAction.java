@@ -4,7 +4,7 @@ package app.ui.action;
  * Zero-argument callback. Mode never changes the outcome: every path sets `enabledState` to false
  * and returns Unit.
  */
-public final class ClearFlagAction extends lambdas.LambdaBase implements functions.Function0 {
+public final class ClearFlagAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final WhileLoopState whileLoopState;
 
@@ -17,7 +17,7 @@ public final class ClearFlagAction extends lambdas.LambdaBase implements functio
     @Override
     public final Object invoke() {
         // Unit is returned because Function0 must yield an Object.
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WhileLoopState whileLoopState = this.whileLoopState;
         int mode = this.mode;
         // Every branch resets the enabled flag.

@@ -1,6 +1,6 @@
 package app.ui.action;
 
-public final class ClearFlagAction2 extends lambdas.LambdaBase implements functions.Function0 {
+public final class ClearFlagAction2 extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ExpandableState $state;
 
@@ -16,7 +16,7 @@ public final class ClearFlagAction2 extends lambdas.LambdaBase implements functi
      */
     @Override
     public final Object invoke() {
-        base.Unit unit = base.Unit.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ExpandableState state = this.$state;
         int kind = this.kind;
         switch (kind) {

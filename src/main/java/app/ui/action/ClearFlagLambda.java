@@ -1,8 +1,8 @@
 package app.ui.action;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * Every mode value, 0 or any other, ends the same way: expandedState is set to false. The mode

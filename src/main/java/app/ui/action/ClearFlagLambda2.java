@@ -16,7 +16,7 @@ public final class ClearFlagLambda2 extends a9.j_2 implements z8.a_2 {
 
    @Override
    public final Object invoke() {
-      o8.w_2 unit = o8.w_2.a;
+      kotlin.Unit unit = o8.w_2.a;
       StartActivityState state = this.state;
       int classId = this.classId;
       // Every classId path sets visibleState to false, so the id does not change the result.

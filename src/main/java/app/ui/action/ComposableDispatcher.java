@@ -1,11 +1,11 @@
 package app.ui.action;
 
 import composeutil.ComposeUtils;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.LambdaBase;
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-invokes one of six list composables with the saved keyword, addAction

@@ -1,4 +1,5 @@
 package app.ui.action;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content whose output depends on kind: kind 0 shows a ResetFlagAction control; any
@@ -16,9 +17,9 @@ public final class ComposableHostLambda extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        g0.j_2 composer = (g0.j_2) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         // Both branches are identical; the kind-specific work happens in renderContent.
         switch (this.kind) {
             case 0:
@@ -30,25 +31,25 @@ public final class ComposableHostLambda extends a9.j_2 implements z8.n_2 {
         }
     }
 
-    public final void renderContent(g0.j_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // Skip when nothing changed and the composer may skip.
-                if ((i & 11) != 2 || !((g0.x_2) composer).y()) {
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     ch.i_2.V(new ResetFlagAction(this.holder, 0), null, false, null, null, ComposeDefaults.overlayStateHolder, composer, 196608, 30);
                     return;
                 } else {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
             default:
-                if ((i & 11) != 2 || !((g0.x_2) composer).y()) {
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     PostNotificationSelectorKt.postNotificationSelector(this.holder, composer, 8);
                     return;
                 } else {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
         }

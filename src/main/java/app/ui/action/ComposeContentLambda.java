@@ -2,7 +2,7 @@ package app.ui.action;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
 
@@ -12,7 +12,7 @@ import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
  * 4, 5 and any other value go to renderAppBar. captured is cast differently in each variant, so
  * pairing a variant with the wrong captured type throws ClassCastException.
  */
-public final class ComposeContentLambda extends lambdas.LambdaBase implements functions.Function3 {
+public final class ComposeContentLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object captured;
     /**
@@ -82,7 +82,7 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements fu
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endGroup(false);
-                app.ui.compose.TextFieldState textFieldState = com.bumptech.glide.e_2.t1(customKeyCode, null, keyboardOptions, null, (functions.Function1) rememberedValue, composer, 16);
+                app.ui.compose.TextFieldState textFieldState = com.bumptech.glide.e_2.t1(customKeyCode, null, keyboardOptions, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 16);
                 com.bumptech.glide.e_2.H(textFieldState, composer, 8);
                 modifiers.Modifier modifier = foundation.Sizes.fillMaxWidth(modifiers.Modifiers.INSTANCE, 1.0F);
                 // Opens the column's groups. Each start here needs a matching close at the end of
@@ -173,7 +173,7 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements fu
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endGroup(false);
-                widgets.Widgets.iconButton((functions.Function0) rememberedValue, null, false, null, null, screens.ScreenIcons.leading, composerImpl, 196608, 30);
+                widgets.Widgets.iconButton((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, screens.ScreenIcons.leading, composerImpl, 196608, 30);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl.changed(screenState);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -182,7 +182,7 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements fu
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl.endGroup(false);
-                widgets.Widgets.iconButton((functions.Function0) rememberedValue2, null, false, null, null, screens.ScreenIcons.trailing, composerImpl, 196608, 30);
+                widgets.Widgets.iconButton((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, screens.ScreenIcons.trailing, composerImpl, 196608, 30);
                 return;
             }
             case 4: {
@@ -204,7 +204,7 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements fu
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endGroup(false);
-                widgets.Widgets.iconButton((functions.Function0) rememberedValue, null, false, null, null, screens.EditorIcons.leading, composerImpl, 196608, 30);
+                widgets.Widgets.iconButton((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, screens.EditorIcons.leading, composerImpl, 196608, 30);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl.changed(editorState);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -213,7 +213,7 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements fu
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl.endGroup(false);
-                widgets.Widgets.iconButton((functions.Function0) rememberedValue2, null, false, null, null, screens.EditorIcons.trailing, composerImpl, 196608, 30);
+                widgets.Widgets.iconButton((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, screens.EditorIcons.trailing, composerImpl, 196608, 30);
                 return;
             }
             case 5: {
@@ -237,7 +237,7 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements fu
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endGroup(false);
-                com.bumptech.glide.e_2.G((functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, actions.ConfirmDialogContent.defaults, composerImpl,
+                com.bumptech.glide.e_2.G((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, actions.ConfirmDialogContent.defaults, composerImpl,
                         805306368, 510);
                 return;
             }
@@ -388,7 +388,7 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements fu
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endGroup(false);
-                functions.Function2 onItemSelected = (functions.Function2) rememberedValue;
+                kotlin.jvm.functions.Function2 onItemSelected = (kotlin.jvm.functions.Function2) rememberedValue;
                 Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
                 composerImpl.startReplaceableGroup(606532779);
                 String title = ((common.MessageFormatter) (app.ui.compose.ActionMarker) composerImpl.consume(localStrings)).format("ui.condition.selector.app.all.any.op.title", composableSingletons);
@@ -410,7 +410,7 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements fu
                 composerImpl.endGroup(false);
                 // The menu data is built inside its own replaceable group, which is closed before
                 // the dialog and button are emitted.
-                app.ui.compose.DropdownMenuData menuData = composables.SharedComposables.rememberMenuDialog(title, message, asList, (functions.Function2) rememberedValue2, composerImpl, 0);
+                app.ui.compose.DropdownMenuData menuData = composables.SharedComposables.rememberMenuDialog(title, message, asList, (kotlin.jvm.functions.Function2) rememberedValue2, composerImpl, 0);
                 composerImpl.endGroup(false);
                 composables.SharedComposables.menuDialog(menuData, composerImpl, 8);
                 // Both the click lambda and the button content hold this menuData and

@@ -1,11 +1,13 @@
 package app.ui.action;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class ComposeContentLambda2 extends a9.j_2 implements z8.n_2 {
     public final OverlayVisibilityState content;
     public final int index;
-    public final g0.t2_2 state;
+    public final State state;
 
-    public ComposeContentLambda2(int index, g0.t2_2 state, OverlayVisibilityState content) {
+    public ComposeContentLambda2(int index, State state, OverlayVisibilityState content) {
         super(2);
         this.content = content;
         this.index = index;
@@ -14,13 +16,13 @@ public final class ComposeContentLambda2 extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        g0.j_2 composer = (g0.j_2) obj;
+        Composer composer = (Composer) obj;
         // Returns early only when obj2 & 11 equals 2 and composerImpl.y() is true. For example, 2
         // and 6 both give 2, while 4 gives 0 and always draws.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            g0.x_2 composerImpl = (g0.x_2) composer;
-            if (composerImpl.y()) {
-                composerImpl.T();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return o8.w_2.a;
             }
         }

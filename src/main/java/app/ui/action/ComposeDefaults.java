@@ -1,12 +1,13 @@
 package app.ui.action;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * All three holders are built once, when the class loads, and every use shares them.
  */
 public abstract class ComposeDefaults {
-    public static final n0.a_2 toastStateHolder;
-    public static final n0.a_2 overlayStateHolder;
-    public static final n0.a_2 dialogStateHolder;
+    public static final ComposableLambda toastStateHolder;
+    public static final ComposableLambda overlayStateHolder;
+    public static final ComposableLambda dialogStateHolder;
 
     static {
         ActionTextLambda actionTextLambda = ActionTextLambda.postNotification;

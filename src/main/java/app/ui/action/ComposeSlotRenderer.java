@@ -1,8 +1,8 @@
 package app.ui.action;
 
 import androidx.compose.material3.u9_2;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lambda.LambdaBase;
 import layout.ContentScope;

@@ -1,10 +1,11 @@
 package app.ui.action;
+import androidx.compose.runtime.State;
 
 public final class ConfirmSelectionAction extends a9.j_2 implements z8.a_2 {
     public final PostNotificationState holder;
-    public final g0.t2_2 selection;
+    public final State selection;
 
-    public ConfirmSelectionAction(PostNotificationState postNotificationState, g0.t2_2 selectionState) {
+    public ConfirmSelectionAction(PostNotificationState postNotificationState, State selectionState) {
         super(0);
         this.holder = postNotificationState;
         this.selection = selectionState;

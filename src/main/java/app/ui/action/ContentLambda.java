@@ -1,4 +1,5 @@
 package app.ui.action;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda extends a9.j_2 implements z8.n_2 {
    public final int classId;
@@ -12,8 +13,8 @@ public final class ContentLambda extends a9.j_2 implements z8.n_2 {
 
    @Override
    public final Object X(Object first, Object second) {
-      o8.w_2 unit = o8.w_2.a;
-      g0.j_2 composer = (g0.j_2) first;
+      kotlin.Unit unit = o8.w_2.a;
+      Composer composer = (Composer) first;
       switch (this.classId) {
          case 0:
             this.renderContent(composer, ((Number) second).intValue());
@@ -24,30 +25,30 @@ public final class ContentLambda extends a9.j_2 implements z8.n_2 {
       }
    }
 
-   public final void renderContent(g0.j_2 composer, int changed) {
+   public final void renderContent(Composer composer, int changed) {
       int classId = this.classId;
       WhileLoopState state = this.state;
       switch (classId) {
          case 0:
             // Skip recomposition when nothing has changed
-            if ((changed & 11) != 2 || !((g0.x_2) composer).y()) {
+            if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                // classId 0 draws the summary for this state; any other id draws the control in the
                // branch below.
                ActionPanelKt.actionSummaryContent(state, composer, 8);
                return;
             }
 
-            ((g0.x_2) composer).T();
+            ((Composer) composer).skipToGroupEnd();
             return;
          default:
             // Same test as above: with changed 2, (2 & 11) is 2, so y() decides; with changed 3 it
             // always renders.
-            if ((changed & 11) != 2 || !((g0.x_2) composer).y()) {
+            if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                ch.i_2.V(new ClearFlagAction(state, 1), null, false, null, null, ActionLambdas.actionLambdaB, composer, 196608, 30);
                return;
             }
 
-            ((g0.x_2) composer).T();
+            ((Composer) composer).skipToGroupEnd();
       }
    }
 }

@@ -1,14 +1,14 @@
 package app.ui.action;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.BundleSlices;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 import app.layout.IconResource;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import screen.DefaultScreenState;
 import screen.ScreenState;
 import slots.SlotMarkers;
@@ -58,7 +58,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                     onClick = new EditorStateAction(this.state, 0);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 AppBars.iconButton((Function0) onClick, null, false, null, null, ComposeLambdas.navigationIconContent, composerImpl, 196608, 30);
                 return;
             }

@@ -1,10 +1,11 @@
 package app.ui.action;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that composes one of two user selector composables again with the captured state
  * and flags.
  */
-public final class ContentRenderer extends jvm.LambdaBase implements functions.Function2 {
+public final class ContentRenderer extends jvm.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int $type;
     public final SelectorState3 $state;
     public final int $$changed;
@@ -18,11 +19,11 @@ public final class ContentRenderer extends jvm.LambdaBase implements functions.F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        render((ui.compose.Composer) p1, ((Number) p2).intValue());
-        return core.Unit.INSTANCE;
+        render((Composer) p1, ((Number) p2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void render(ui.compose.Composer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.$type) {
             case 0:
                 SelectorState3 selectorState3 = this.$state;

@@ -24,7 +24,7 @@ public final class CopyToClipboardAction extends a9.j_2 implements z8.a_2 {
     }
 
     public final void copyText() {
-        p8.v_2 noArgs = p8.v_2.r;
+        java.util.Map noArgs = p8.v_2.r;
         switch (this.kind) {
             case 0:
                 Context context = this.context;
@@ -43,7 +43,7 @@ public final class CopyToClipboardAction extends a9.j_2 implements z8.a_2 {
 
     @Override
     public final Object invoke() {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (this.kind) {
             case 0:
                 copyText();

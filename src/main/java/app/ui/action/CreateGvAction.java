@@ -1,11 +1,11 @@
 package app.ui.action;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarEditors;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaBase;
 
 /**
@@ -22,7 +22,7 @@ public final class CreateGvAction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Pair2 pair2 = (Pair2) obj;
+        Pair pair2 = (Pair) obj;
         Intrinsics.checkNotNullParameter(pair2, "it");
         Action.CreateGV createGV = new Action.CreateGV(null, null, GlobalVarEditors.toGlobalVar(pair2), 3, null);
         // The callback's return value is ignored; this lambda always yields Unit.

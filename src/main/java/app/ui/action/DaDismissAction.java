@@ -1,19 +1,19 @@
 package app.ui.action;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambda.LambdaBase;
-import ui.compose.FactStateRef;
-import text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Confirm handler for the Da dialog: hands the entered item to onConfirm, then hides the dialog.
  */
 public final class DaDismissAction extends LambdaBase implements Function0 {
     public final DaActionHolder owner;
-    public final FactStateRef stateHolder;
+    public final MutableState stateHolder;
 
-    public DaDismissAction(DaActionHolder daActionHolder, FactStateRef factStateRef) {
+    public DaDismissAction(DaActionHolder daActionHolder, MutableState factStateRef) {
         super(0);
         this.owner = daActionHolder;
         this.stateHolder = factStateRef;

@@ -2,14 +2,14 @@ package app.ui.action;
 
 import builders.Builders;
 import animation2.ComposableContent;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.Modifiers;
 import runtime.LambdaBase;
 import daldetor.apps.obvaro.ui.addrule.action.selector.ShowDanmuSelectorViewModel;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that passes two composable lambdas to one layout call. One is built from the
@@ -17,10 +17,10 @@ import ui.compose.FactStateRef;
  */
 public final class DanmuSelectorContent extends LambdaBase implements Function2 {
     public final OverlayDialogState $dialogState;
-    public final FactStateRef $onDismiss;
+    public final MutableState $onDismiss;
     public final ShowDanmuSelectorViewModel $vm;
 
-    public DanmuSelectorContent(OverlayDialogState overlayDialogState, FactStateRef factStateRef, ShowDanmuSelectorViewModel showDanmuSelectorViewModel) {
+    public DanmuSelectorContent(OverlayDialogState overlayDialogState, MutableState factStateRef, ShowDanmuSelectorViewModel showDanmuSelectorViewModel) {
         $dialogState = overlayDialogState;
         $onDismiss = factStateRef;
         $vm = showDanmuSelectorViewModel;

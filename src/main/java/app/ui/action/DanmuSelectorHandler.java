@@ -42,7 +42,7 @@ public final class DanmuSelectorHandler extends a9.j_2 implements z8.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         int i = this.switchIndex;
         // Both branches do the same work. The cast throws ClassCastException if obj is not a
         // String.

@@ -2,7 +2,7 @@ package app.ui.action;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import parse.FactUtils;
 import app.switchtheme.SwitchThemeKt;
@@ -32,9 +32,9 @@ public abstract class DialogComposables2 {
         }
         // The restart block lets this function recompose on its own, reusing the caller's original
         // flags.
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReplaceContentAction(state, $changed, 6);
+            endRestartGroup.updateScope( new ReplaceContentAction(state, $changed, 6));
         }
     }
 
@@ -63,12 +63,12 @@ public abstract class DialogComposables2 {
                 it$iv = new ResetSettingsAction2(state, 0);
                 $composer2.updateRememberedValue(it$iv);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             FactUtils.showDialog((Function0) it$iv, h9.z_2.p0($composer2, -1307527606, new ReplaceContentAction(state, $dirty, 0)), $composer2, 48);
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReplaceContentAction(state, $changed, 1);
+            endRestartGroup.updateScope( new ReplaceContentAction(state, $changed, 1));
         }
     }
 }

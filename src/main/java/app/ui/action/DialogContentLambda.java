@@ -1,17 +1,19 @@
 package app.ui.action;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class DialogContentLambda extends a9.j_2 implements z8.n_2 {
    public final int classId;
-   public final g0.t2_2 actionsStateHolder;
-   public final g0.t2_2 searchQuery;
-   public final g0.t2_2 selectedAppState;
+   public final State actionsStateHolder;
+   public final State searchQuery;
+   public final State selectedAppState;
    public final DialogSelectorState selectorState;
 
    /**
     * The ids form a chain: any id above 1 draws the outer surface, 1 draws the middle layer, and 0
     * draws the titled header; each level builds the next one with the same four states.
     */
-   public DialogContentLambda(DialogSelectorState selectorState, g0.t2_2 searchQuery, g0.t2_2 selectedAppState, g0.t2_2 actionsStateHolder, int classId) {
+   public DialogContentLambda(DialogSelectorState selectorState, State searchQuery, State selectedAppState, State actionsStateHolder, int classId) {
       super(2);
       this.classId = classId;
       this.selectorState = selectorState;
@@ -22,8 +24,8 @@ public final class DialogContentLambda extends a9.j_2 implements z8.n_2 {
 
    @Override
    public final Object X(Object first, Object second) {
-      o8.w_2 unit = o8.w_2.a;
-      g0.j_2 composer = (g0.j_2) first;
+      kotlin.Unit unit = o8.w_2.a;
+      Composer composer = (Composer) first;
       switch (this.classId) {
          case 0:
             this.renderScreen(composer, ((Number) second).intValue());
@@ -37,40 +39,40 @@ public final class DialogContentLambda extends a9.j_2 implements z8.n_2 {
       }
    }
 
-   public final void renderScreen(g0.j_2 composer, int changed) {
+   public final void renderScreen(Composer composer, int changed) {
       r0.j_2 modifier = r0.j_2.r;
       int classId = this.classId;
       switch (classId) {
          case 0:
             // Skip recomposition when nothing has changed
-            if ((changed & 11) != 2 || !((g0.x_2) composer).y()) {
+            if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                // The header content reads only selectorState, while SelectorScreenContent with id
                // 0 also gets the query, selected app and actions holders.
                ch.i_2.l0(SelectorTitleLambdas.title, modifier, h9.z_2.p0(composer, -1943820473, new ScreenContent(this.selectorState, 1)), h9.z_2.p0(composer, -134975376, new SelectorScreenContent(this.selectorState, this.searchQuery, this.selectedAppState, this.actionsStateHolder, 0)), null, null, null, composer, 3510, 112);
                return;
             }
 
-            ((g0.x_2) composer).T();
+            ((Composer) composer).skipToGroupEnd();
             return;
          case 1:
-            if ((changed & 11) != 2 || !((g0.x_2) composer).y()) {
+            if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                // The top slot reuses this class with id 0, and the body uses SelectorScreenContent
                // with id 1, so the two classes use different ids at the same level.
                androidx.compose.material3.h5_2.a(modifier, h9.z_2.p0(composer, 855102725, new DialogContentLambda(this.selectorState, this.searchQuery, this.selectedAppState, this.actionsStateHolder, 0)), null, null, null, 0, 0L, 0L, null, h9.z_2.p0(composer, 193558618, new SelectorScreenContent(this.selectorState, this.searchQuery, this.selectedAppState, this.actionsStateHolder, 1)), composer, 805306422, 508);
                return;
             }
 
-            ((g0.x_2) composer).T();
+            ((Composer) composer).skipToGroupEnd();
             return;
          default:
-            if ((changed & 11) != 2 || !((g0.x_2) composer).y()) {
+            if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                // Id 1 here must differ from this branch's own id, or this layer would rebuild
                // itself on every composition.
-               androidx.compose.material3.k7_2.a(q.r1_2.f(modifier), null, ((androidx.compose.material3.m1_2) ((g0.x_2) composer).k(androidx.compose.material3.n1_2.a_3)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, 1109940297, new DialogContentLambda(this.selectorState, this.searchQuery, this.selectedAppState, this.actionsStateHolder, 1)), composer, 12582918, 122);
+               androidx.compose.material3.k7_2.a(q.r1_2.f(modifier), null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(androidx.compose.material3.n1_2.a_3)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, 1109940297, new DialogContentLambda(this.selectorState, this.searchQuery, this.selectedAppState, this.actionsStateHolder, 1)), composer, 12582918, 122);
                return;
             }
 
-            ((g0.x_2) composer).T();
+            ((Composer) composer).skipToGroupEnd();
       }
    }
 }

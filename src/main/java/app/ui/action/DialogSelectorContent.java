@@ -2,19 +2,20 @@ package app.ui.action;
 
 import app.layout.PaddingValues;
 import daldetor.apps.obvaro.ui.addrule.action.selector.FromDADialogSelectorViewModel;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body of the DA dialog selector: a scrolling column holding the title, an optional icon
  * for the current DA and a select button.
  */
-public final class DialogSelectorContent extends lambdas.LambdaBase implements functions.Function3 {
+public final class DialogSelectorContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final FromDADialogSelectorViewModel viewModel;
-    public final FactStateRef factStateRef;
+    public final MutableState factStateRef;
 
-    public DialogSelectorContent(FromDADialogSelectorViewModel viewModel, FactStateRef factStateRef) {
+    public DialogSelectorContent(FromDADialogSelectorViewModel viewModel, MutableState factStateRef) {
         super(3);
         this.viewModel = viewModel;
         this.factStateRef = factStateRef;
@@ -39,7 +40,7 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements f
             FromDADialogSelectorViewModel viewModel = this.viewModel;
             boolean viewModelChanged = impl.changed(viewModel);
             Object onSelectedSlot = impl.nextSlot();
-            slots.EmptyMarker empty = markers.Markers.EMPTY;
+            Object empty = markers.Markers.EMPTY;
             // The onSelected lambda is kept in the slot table and rebuilt only when viewModel
             // changed or the slot is still empty. Recompositions otherwise reuse one instance.
             if (viewModelChanged || onSelectedSlot == empty) {
@@ -48,8 +49,8 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements f
             }
             // Every startReplaceableGroup must be closed by a matching end in reverse order, or
             // the slot table falls out of step with the groups.
-            impl.end(false);
-            functions.Function1 onSelected = (functions.Function1) onSelectedSlot;
+            impl.endReplaceableGroup();
+            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) onSelectedSlot;
             Object handlerSlot = helpers.ComposeSteps.checkedNextSlot(onSelected, "onSelected", impl, -1043167156);
             // Here only an empty slot creates a new SelectionHandler. A changed onSelected alone
             // does not replace it.
@@ -58,7 +59,7 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements f
                 impl.updateValue(handlerSlot);
             }
             SelectionHandler handler = (SelectionHandler) handlerSlot;
-            impl.end(false);
+            impl.endReplaceableGroup();
             checks.Intrinsics.registerSelectionHandler(handler, impl, 0);
             modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
             // Modifier order: fill max size, padding 16 on all sides, then the scaffold's
@@ -78,22 +79,22 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements f
             androidx.compose.ui.platform.i2_2 vtViewConfig = (androidx.compose.ui.platform.i2_2) impl.consume(localViewConfiguration);
             node.UiNode.COMPANION.getClass();
             androidx.compose.material3.cc_2 nodeConstructor = node.UiNodeSetters.constructor;
-            composable.ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.k(columnModifier);
+            Function3 materializerOf = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Nodes can only be emitted under a UiApplier. Otherwise invalidApplier runs, and
             // `throw null` raises NullPointerException if it returns.
-            boolean validApplier = impl.applier instanceof ui.compose.UiApplier;
+            boolean validApplier = impl.getApplier() instanceof ui.compose.UiApplier;
             if (!validApplier) {
                 layoututil.LayoutUtil.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // The first composition creates the column node. Later ones reuse the existing node.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
             }
-            impl.nodeExpected = false;
+            impl.disableReusing();
             nodesetters.NodeSetter setMeasurePolicy = node.UiNodeSetters.setMeasurePolicy;
             // Measure policy, density, layout direction and view configuration are pushed into the
             // node on every pass through here.
@@ -112,32 +113,32 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements f
             geometry.Density innerDensity = (geometry.Density) impl.consume(localDensity);
             geometry.LayoutDirection innerLayoutDirection = (geometry.LayoutDirection) impl.consume(localLayoutDirection);
             androidx.compose.ui.platform.i2_2 innerViewConfig = (androidx.compose.ui.platform.i2_2) impl.consume(localViewConfiguration);
-            composable.ComposableLambda innerMaterializerOf = androidx.compose.ui.layout.a_2.k(emptyModifier);
+            Function3 innerMaterializerOf = androidx.compose.ui.layout.a_2.k(emptyModifier);
             if (!validApplier) {
                 layoututil.LayoutUtil.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
             }
-            impl.nodeExpected = false;
+            impl.disableReusing();
             node.NodeHelpers.materialize(0, innerMaterializerOf, node.NodeHelpers.updateAll(impl, innerMeasurePolicy, setMeasurePolicy, impl, innerDensity, setDensity, impl, innerLayoutDirection, setLayoutDirection, impl, innerViewConfig, setViewConfiguration, impl), impl, 2058660585,
                     469849700);
             modifier.Modifier titleModifier = layoututil.LayoutUtil.paddingDefaults(emptyModifier, 0.0F, 12, 1);
             app.ui.compose.ActionMarker theme = (app.ui.compose.ActionMarker) impl.consume(app.ui.compose.LocalActionMarker.KEY);
-            collections.EmptyList noArgs = collections.EmptyList.INSTANCE;
+            java.util.Map noArgs = kotlin.collections.MapsKt.emptyMap();
             titles.Titles.title(6, 4, 0L, impl, titleModifier, ((app.ui.compose.DefaultActionMarker) theme).text("ui.title.select.action", noArgs));
             impl.startReplaceableGroup(1394843663);
-            FactStateRef factStateRef = this.factStateRef;
+            MutableState factStateRef = this.factStateRef;
             // The icon appears only for a non-blank DA id. The surrounding group is opened either
             // way, so slot positions stay the same whether or not it shows.
             if (!textutil.Strings.isBlank(((DASelectorState) factStateRef.getValue()).info.getDaId())) {
                 widgets.Widgets.image(null, daicons.DAIcons.rememberIcon(((DASelectorState) factStateRef.getValue()).info, impl), DASelectorSingletons.daIconLambda, null, null, null, impl, 448, 57);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(1157296644);
             // The select lambda is rebuilt only when the handler changed or the slot is empty.
             boolean handlerChanged = impl.changed(handler);
@@ -146,15 +147,15 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements f
                 selectSlot = new SelectionHandlerAction(handler, 2);
                 impl.updateValue(selectSlot);
             }
-            impl.end(false);
-            widgets.Widgets.textButton((functions.Function0) selectSlot, null, false, null, null, null, DASelectorSingletons.selectButtonLambda, impl, 1572864, 62);
+            impl.endReplaceableGroup();
+            widgets.Widgets.textButton((kotlin.jvm.functions.Function0) selectSlot, null, false, null, null, null, DASelectorSingletons.selectButtonLambda, impl, 1572864, 62);
             // These calls close, in reverse, the inner column, the outer column and the groups
             // opened above. Their count must match the starts.
             groups.Groups.endGroups(impl, false, false, true, false);
             groups.Groups.endGroups(impl, false, false, false, true);
-            impl.end(false);
-            impl.end(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

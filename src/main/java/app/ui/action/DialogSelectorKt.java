@@ -21,7 +21,7 @@ import app.ui.compose.MessageFormatterImpl;
 import app.ui.lambda.ComposableLambda;
 import common.ComposableSingletons;
 import compose.utils.ComposeUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import parse.FactUtils;
 import daldetor.apps.obvaro.ui.addrule.action.selector.ShowDialogSelectorViewModel;
@@ -275,7 +275,7 @@ abstract public class DialogSelectorKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(727790857);
         composerImpl.startReplaceableGroup(-550968255);
-        androidx.lifecycle.x0_2 owner = ViewModelStores.current(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStores.current(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

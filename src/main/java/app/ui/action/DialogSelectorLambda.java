@@ -1,10 +1,10 @@
 package app.ui.action;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.utils.ComposeUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-invokes a composable with the flags stored at creation. kind 0 calls

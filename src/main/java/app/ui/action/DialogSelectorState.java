@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import actionrunner.ActionContentStateHandler;
 import app.ui.condition.ConditionViewModel;
 import compose.utils.ComposeUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import daldetor.apps.obvaro.ui.addrule.action.model.ActionKt;
 
 /**

@@ -3,11 +3,12 @@ package app.ui.action;
 import java.util.List;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class DisableAppLambda extends a9.j_2 implements z8.k_2 {
-    public final z8.k_2 $callback;
+    public final Function1 $callback;
 
-    public DisableAppLambda(z8.k_2 function1) {
+    public DisableAppLambda(Function1 function1) {
         super(1);
         this.$callback = function1;
     }

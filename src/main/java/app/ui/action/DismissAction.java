@@ -1,11 +1,13 @@
 package app.ui.action;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every value of $i ends the same way, setting $state.value to false; the nested switches never
  * change the outcome.
  */
 public final class DismissAction extends a9.j_2
-        implements z8.a_2 {
+        implements Function0 {
     public final int $i;
     public final DaActionHolder $state;
 

@@ -3,15 +3,16 @@ package app.ui.action;
 import java.util.List;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class EnableAppLambda extends a9.j_2 implements z8.k_2 {
-    public final z8.k_2 callback;
+    public final Function1 callback;
 
     /**
      * Each invoke wraps the incoming package list in a new Action.EnableApp and hands it to
      * callback.
      */
-    public EnableAppLambda(z8.k_2 callback) {
+    public EnableAppLambda(Function1 callback) {
         super(1);
         this.callback = callback;
     }

@@ -3,8 +3,8 @@ package app.ui.action;
 import java.util.List;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 

@@ -26,7 +26,7 @@ public final class ExtraKeyUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Extras are copied from the view model's current state, not from the state passed in. The
         // index must be in range or get/set throws.
-        ArrayList newExtras = p8.s_2.r3(((StartActivityIntentSelectorState) ((tb.q0_2) this.this$0.currentState()).getValue()).extras);
+        ArrayList newExtras = p8.s_2.r3(((StartActivityIntentSelectorState) ((kotlinx.coroutines.flow.StateFlow) this.this$0.currentState()).getValue()).extras);
         // Only the key is replaced. The extra's type and value are kept.
         AndroidIntentExtra updated = AndroidIntentExtra.newBuilder((AndroidIntentExtra) newExtras.get(this.$index)).setKey(this.$key).build();
         Intrinsics.checkNotNullExpressionValue(updated, "updated");

@@ -4,14 +4,14 @@ import java.util.Map;
 
 import alignment.Alignments;
 import animation.VisibilityScope;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.EmptyMap;
 import composeutil.ComposeUtils;
 import core.Helpers;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lang.BundleSlices;
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -20,11 +20,11 @@ import measure.MeasurePolicy;
 import node.NodeHelpers;
 import node.UiNode;
 import node.UiNodeSetters;
-import runtime.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import settings.EmptyAction;
 import app.settings2.SettingsState;
 import support.LambdaBase;
@@ -45,9 +45,9 @@ import widgets.Spacers;
  */
 public final class FatalErrorContent extends LambdaBase implements Function3 {
     public final int variant;
-    public final FactStateRef settingsState;
+    public final MutableState settingsState;
 
-    public FatalErrorContent(FactStateRef factStateRef, int i) {
+    public FatalErrorContent(MutableState factStateRef, int i) {
         super(3);
         this.variant = i;
         this.settingsState = factStateRef;
@@ -57,7 +57,7 @@ public final class FatalErrorContent extends LambdaBase implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        FactStateRef state = this.settingsState;
+        MutableState state = this.settingsState;
         switch (variant) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
@@ -90,18 +90,18 @@ public final class FatalErrorContent extends LambdaBase implements Function3 {
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
                 // A node can only be emitted with the expected applier. Otherwise invalidApplier
                 // throws, so throw null is never reached.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A node is created on first insertion and reused on later recompositions.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 // Measure policy, density and layout direction are written to the node on every
                 // pass.
                 ComposeUtils.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
@@ -116,7 +116,7 @@ public final class FatalErrorContent extends LambdaBase implements Function3 {
                 // Closes the node and groups opened above. Any group added earlier needs a
                 // matching close here.
                 ComposeHelpers.endNodeGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
             default: {
@@ -127,7 +127,7 @@ public final class FatalErrorContent extends LambdaBase implements Function3 {
                 CompositionLocal stringsLocal = StringLocals.localStrings;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 StringProvider stringProvider = (StringProvider) composerImpl.consume(stringsLocal);
-                EmptyMap noArgs = EmptyMap.INSTANCE;
+                java.util.Map noArgs = EmptyMap.INSTANCE;
                 // The title is resolved with no arguments.
                 String title = ((StringResolver) stringProvider).get("ui.settings.fatal.error.title", noArgs);
                 StringProvider messageProvider = (StringProvider) composerImpl.consume(stringsLocal);

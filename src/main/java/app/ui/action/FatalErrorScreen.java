@@ -1,10 +1,10 @@
 package app.ui.action;
 
-import base.Unit;
+import kotlin.Unit;
 import components.CommonUi;
-import functions.Function2;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import support.LambdaBase;
 
 /**

@@ -12,7 +12,7 @@ import java.nio.charset.Charset;
 public final class FetchUrlTask extends u8.h_2 implements z8.n_2 {
     public final ActionFormState $model;
 
-    public FetchUrlTask(ActionFormState actionFormState, s8.d_2 continuation) {
+    public FetchUrlTask(ActionFormState actionFormState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$model = actionFormState;
     }
@@ -21,14 +21,14 @@ public final class FetchUrlTask extends u8.h_2 implements z8.n_2 {
     public final Object X(Object scope, Object continuation) {
         // Creates a fresh task bound to this continuation and runs it right away with the unit
         // value.
-        FetchUrlTask task = (FetchUrlTask) n((qb.w_2) scope, (s8.d_2) continuation);
-        o8.w_2 unit = o8.w_2.a;
+        FetchUrlTask task = (FetchUrlTask) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o8.w_2.a;
         task.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object value, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new FetchUrlTask(this.$model, continuation);
     }
 

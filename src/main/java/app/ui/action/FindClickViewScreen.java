@@ -15,11 +15,11 @@ import common.StringProvider;
 import common.StringProviderImpl;
 import app.ui.compose.SwitchKt;
 import composable.ContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import defaults.ComposerDefaults;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import measure.MeasurePolicy;
 import modifier.Modifier;
@@ -27,14 +27,13 @@ import modifier.ModifierCompanion;
 import node.UiNode;
 import node.UiNodeHelpers;
 import node.UiNodeSetters;
-import sentinel.Empty;
 import spacer.KeyboardConfig;
 import spacer.Spacers;
 import text.Texts;
-import ui.compose.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import unit.Density;
 import unit.LayoutDirection;
 import util.ComposeUtils;
@@ -61,7 +60,7 @@ public final class FindClickViewScreen extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Empty empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         int index = this.index;
         UrlActionState urlActionState = this.viewModel;
         switch (index) {
@@ -92,7 +91,7 @@ public final class FindClickViewScreen extends LambdaBase implements Function3 {
                         action = new FindClickViewTopBarAction(urlActionState);
                         composerImpl.updateRememberedValue(action);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The button's icon content is RuleLambdas.ruleTertiary, and clicks run the
                     // remembered top bar action.
                     IconButtons.IconButton((Function0) action, null, false, null, null, RuleLambdas.ruleTertiary, composerImpl, 196608, 30);
@@ -133,19 +132,19 @@ public final class FindClickViewScreen extends LambdaBase implements Function3 {
                     ContentLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     // The layout node is only emitted into the expected applier type. Otherwise
                     // invalidApplier is called, and throw null stops this path from continuing.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the node
                     // already in this slot is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ComposeUtils.updateSet(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                     ComposeUtils.updateSet(composerImpl, density, UiNodeSetters.SET_DENSITY);
                     ComposeUtils.updateSet(composerImpl, layoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
@@ -155,7 +154,7 @@ public final class FindClickViewScreen extends LambdaBase implements Function3 {
                     Modifier labelModifier = ComposeUtils.paddingSymmetric(modifierCompanion, 0.0F, verticalPadding, 1);
                     CompositionLocal localStrings = Locals.localStrings;
                     StringProvider strings = (StringProvider) composerImpl.consume(localStrings);
-                    EmptyArgs noArgs = EmptyArgs.INSTANCE;
+                    java.util.Map noArgs = EmptyArgs.INSTANCE;
                     Texts.LabelText(6, 4, 0L, composerImpl, labelModifier, ((StringProviderImpl) strings).get("ui.action.find.click.view.by.text.text", noArgs));
                     Spacers.SpacerMicro(composerImpl, 0);
                     Modifier textModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -169,7 +168,7 @@ public final class FindClickViewScreen extends LambdaBase implements Function3 {
                         onTextChange = new TextInputLambda(urlActionState, 0);
                         composerImpl.updateRememberedValue(onTextChange);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     com.bumptech.glide.d_2.A(value, (Function1) onTextChange, textModifier, false, false, null, null, null, null, null, null,
                             false, null, null, null, false, 0, null, null, null, false, composerImpl, 384, 0, 0, 2097144);
                     Spacers.SpacerMedium(composerImpl, 0);
@@ -186,7 +185,7 @@ public final class FindClickViewScreen extends LambdaBase implements Function3 {
                         onRegexChange = new TextInputLambda(urlActionState, 1);
                         composerImpl.updateRememberedValue(onRegexChange);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     SwitchKt.Switch(booleanValue, (Function1) onRegexChange, null, null, false, null, null, composerImpl, 0, 124);
                     Spacers.SpacerMedium(composerImpl, 0);
                     Texts.LabelText(6, 4, 0L, composerImpl, ComposeUtils.paddingSymmetric(modifierCompanion, 0.0F, verticalPadding, 1),
@@ -207,17 +206,17 @@ public final class FindClickViewScreen extends LambdaBase implements Function3 {
                         onTimeoutChange = new TextInputLambda(urlActionState, 2);
                         composerImpl.updateRememberedValue(onTimeoutChange);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     com.bumptech.glide.d_2.A(valueOf, (Function1) onTimeoutChange, timeoutModifier, false, false, null, null, null, null, null, null,
                             false, null, keyboardConfig, null, false, 0, null, null, null, false, composerImpl, 384, 3072, 6, 1040376);
                     Spacers.SpacerMedium(composerImpl, 0);
                     // Closes, in reverse order, the two groups begun with materialize, then the
                     // node (end(true)), then the -1323940314 and -483455358 groups.
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
         }

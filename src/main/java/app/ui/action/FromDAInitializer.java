@@ -11,7 +11,7 @@ public final class FromDAInitializer extends u8.h_2 implements z8.n_2 {
     public final ActionEditState state;
     public final FromDADialogSelectorViewModel viewModel;
 
-    public FromDAInitializer(ActionEditState actionEditState, FromDADialogSelectorViewModel fromDADialogSelectorViewModel, s8.d_2 continuation) {
+    public FromDAInitializer(ActionEditState actionEditState, FromDADialogSelectorViewModel fromDADialogSelectorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = actionEditState;
         this.viewModel = fromDADialogSelectorViewModel;
@@ -19,14 +19,14 @@ public final class FromDAInitializer extends u8.h_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        FromDAInitializer initializer = (FromDAInitializer) n((qb.w_2) obj, (s8.d_2) obj2);
-        o8.w_2 unit = o8.w_2.a;
+        FromDAInitializer initializer = (FromDAInitializer) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o8.w_2.a;
         initializer.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FromDAInitializer(this.state, this.viewModel, continuation);
     }
 

@@ -35,7 +35,7 @@ public final class GlobalVarComposable extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer $composer, int $changed) {
-        e0.s_2 empty = da.c_2.y; switch (kind) {
+        Object empty = da.c_2.y; switch (kind) {
       case 0: {
                 // The button is skipped only when the flags report no change and the composer
                 // allows skipping.
@@ -56,7 +56,7 @@ public final class GlobalVarComposable extends Lambda implements Function2 {
                     it$iv = new GlobalVarToggleAction(this.$this_apply, 0);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
                 // This button shows the settings section icon.
                 IconButtonKt.IconButton((Function0) it$iv, null, false, null, null, ActionComposables.settingsSection, $composer2, 196608, 30);
         return;
@@ -78,7 +78,7 @@ public final class GlobalVarComposable extends Lambda implements Function2 {
                     it$iv2 = new GlobalVarToggleAction(this.$this_apply, 1);
                     $composer2.updateRememberedValue(it$iv2);
                 }
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
                 IconButtonKt.IconButton((Function0) it$iv2, null, false, null, null, StatusLambdas.emptyLambda, $composer2, 196608, 30);
         return;
       }

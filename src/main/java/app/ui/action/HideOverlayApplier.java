@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import androidx.compose.runtime.State;
 
 public final class HideOverlayApplier extends Lambda implements Function0 {
     public final TextInputState $state;
@@ -25,7 +26,7 @@ public final class HideOverlayApplier extends Lambda implements Function0 {
     public final void apply() {
         TextInputState textInputState = this.$state;
         String value = (String) textInputState.text.getValue();
-        g0.t2_2 text = textInputState.text;
+        State text = textInputState.text;
         // When M2 returns true for the current text, no action is sent and visible is left as it
         // is.
         if (!ob.l_2.M2(value)) {

@@ -2,10 +2,10 @@ package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
-public final class HttpRequestCallback extends lambdas.LambdaBase implements functions.Function1 {
-    public final functions.Function1 $callback;
+public final class HttpRequestCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $callback;
 
-    public HttpRequestCallback(functions.Function1 $callback) {
+    public HttpRequestCallback(kotlin.jvm.functions.Function1 $callback) {
         super(1);
         this.$callback = $callback;
     }
@@ -17,6 +17,6 @@ public final class HttpRequestCallback extends lambdas.LambdaBase implements fun
         Action.HttpRequest httpRequest = (Action.HttpRequest) arg;
         checks.Intrinsics.checkNotNullParameter(httpRequest, "it");
         this.$callback.invoke(httpRequest);
-        return base.Unit.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,13 +9,15 @@ import common.ResourceStringResolver;
 import common.StringResolver;
 import daldetor.apps.obvaro.core.context.ContextDataMapping;
 import widgets.CommonWidgets;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for an AnimatedVisibility scope: a single action text whose label embeds the placeholder
  * for the HTTP request result.
  */
 public final class HttpRequestPanel extends a9.j_2
-        implements z8.o_2 {
+        implements Function3 {
     public static final HttpRequestPanel INSTANCE =
             new HttpRequestPanel();
 
@@ -26,15 +28,15 @@ public final class HttpRequestPanel extends a9.j_2
     @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
         k.f0_2 scope = (k.f0_2) obj;
-        g0.j_2 composer = (g0.j_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         n2.a_2.Z(scope, "$this$AnimatedVisibility");
-        g0.x_2 composerImpl = (g0.x_2) composer;
-        Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
+        Composer composerImpl = (Composer) composer;
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
         // labelResolver below comes from the same local but is cast to ResourceStringResolver. The
         // local must hold that type or the cast throws.
         StringResolver stringResolver = (StringResolver)
-                composerImpl.k(ComposableLocals.localStringResolver);
+                composerImpl.consume(ComposableLocals.localStringResolver);
         // The same expression string is used in the label and given to ContextTextAction. The
         // shown text and the text acted on therefore always match.
         String expression =
@@ -43,9 +45,9 @@ public final class HttpRequestPanel extends a9.j_2
                         ContextDataMapping.HttpRequest.httpRequestRet.name(),
                         "}");
         StringResolver labelResolver = (StringResolver)
-                composerImpl.k(ComposableLocals.localStringResolver);
+                composerImpl.consume(ComposableLocals.localStringResolver);
         String key = "ui.action.http.request.json.expression.key";
-        Map map2 = n2.a_2.b1(new o8.h_2("key", expression));
+        Map map2 = n2.a_2.b1(new kotlin.Pair("key", expression));
         CommonWidgets.actionText(
                 ((ResourceStringResolver) labelResolver).resolve(key, map2),
                 null,

@@ -26,12 +26,12 @@ import app.ui.compose.MenuDialogItem;
 import common.StringProvider;
 import common.StringProviderImpl;
 import composable.ContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import defaults.ComposerDefaults;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import handlers.ScopedLambda;
 import helpers.ComposeHelpers;
 import measure.MeasurePolicy;
@@ -56,7 +56,7 @@ import unit.Density;
 import unit.LayoutDirection;
 import updater.Setter;
 import util.ComposeUtils;
-import util.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import widgets.UiHelpers;
 
 // Compiled composable lambda; index 0 renders the top bar action, 1 the JSON expression section, any other the form content.
@@ -84,7 +84,7 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
         Unit unit = Unit.INSTANCE;
         Empty empty = ComposerDefaults.EMPTY;
         Integer zero = 0;
-        EmptyArgs noArgs = EmptyArgs.INSTANCE;
+        java.util.Map noArgs = EmptyArgs.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int index = this.index;
         int ruleIndex = this.ruleIndex;

@@ -1,8 +1,8 @@
 package app.ui.action;
 
-import base.Unit;
+import kotlin.Unit;
 import common.UiHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaBase;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 

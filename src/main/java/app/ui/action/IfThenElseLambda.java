@@ -2,11 +2,11 @@ package app.ui.action;
 
 import actionrunner.ActionContentState;
 import app.ui.condition.ConditionContentState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
-import results.Unit;
+import kotlin.Unit;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirm handler that builds an IfThenElse action from the current condition, then and else
@@ -14,11 +14,11 @@ import ui.compose.FactStateRef;
  */
 public final class IfThenElseLambda extends LambdaBase implements Function0 {
     public final DialogSelectorState state;
-    public final FactStateRef conditionState;
-    public final FactStateRef thenState;
-    public final FactStateRef elseState;
+    public final MutableState conditionState;
+    public final MutableState thenState;
+    public final MutableState elseState;
 
-    public IfThenElseLambda(DialogSelectorState state, FactStateRef conditionState, FactStateRef thenState, FactStateRef elseState) {
+    public IfThenElseLambda(DialogSelectorState state, MutableState conditionState, MutableState thenState, MutableState elseState) {
         super(0);
         this.state = state;
         this.conditionState = conditionState;

@@ -3,7 +3,7 @@ package app.ui.action;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import composeutil.ComposeUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.action;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import support.LambdaBase;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 

@@ -3,6 +3,7 @@ package app.ui.action;
 import android.text.TextUtils;
 import java.util.Iterator;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import androidx.compose.runtime.State;
 
 /**
  * Builds an InputSwipe from four numeric fields plus limit, hands it to onChange, then collapses
@@ -28,11 +29,11 @@ public final class InputSwipeBuilder extends a9.j_2 implements z8.a_2 {
         String[] strArr = new String[4];
         ActionEditorState actionEditorState = this.$state;
         strArr[0] = (String) actionEditorState.name.getValue();
-        g0.t2_2 valueState = actionEditorState.value;
+        State valueState = actionEditorState.value;
         strArr[1] = (String) valueState.getValue();
-        g0.t2_2 labelState = actionEditorState.label;
+        State labelState = actionEditorState.label;
         strArr[2] = (String) labelState.getValue();
-        g0.t2_2 hintState = actionEditorState.hint;
+        State hintState = actionEditorState.hint;
         strArr[3] = (String) hintState.getValue();
         Iterator it = h9.z_2.v1(strArr).iterator();
         // The swipe is only built when every coordinate is a non-blank number.

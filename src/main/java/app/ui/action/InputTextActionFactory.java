@@ -1,11 +1,12 @@
 package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class InputTextActionFactory extends a9.j_2 implements z8.k_2 {
-    public final z8.k_2 $callback;
+    public final Function1 $callback;
 
-    public InputTextActionFactory(z8.k_2 callback) {
+    public InputTextActionFactory(Function1 callback) {
         super(1);
         this.$callback = callback;
     }

@@ -15,6 +15,8 @@ import app.ui.ComponentType;
 import daldetor.apps.obvaro.core.proto.common.AndroidIntentExtra;
 import daldetor.apps.obvaro.core.proto.common.AndroidIntentExtraType;
 import daldetor.apps.obvaro.ui.addrule.action.selector.StartActivityIntentSelectorViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for picking an activity intent: action, package, class, user, data and a list of
@@ -101,7 +103,7 @@ public abstract class IntentSelectorComposables {
             r0.m_2 actionLabelModifier = qb.x_2.o0(modifierCompanion, 0.0F, labelPadding, 1);
             g0.u2_2 localMessageFormatter = ComposableLocals.LocalMessageFormatter;
             MessageFormatter formatter = (MessageFormatter) composerImpl.k(localMessageFormatter);
-            p8.v_2 noArgs = p8.v_2.r;
+            java.util.Map noArgs = p8.v_2.r;
             xd.k_2.M(6, 4, 0L, composerImpl, actionLabelModifier, ((MessageFormatterImpl) formatter).format("ui.common.action", noArgs));
 
             // Action
@@ -121,7 +123,7 @@ public abstract class IntentSelectorComposables {
                 composerImpl.m0(onActionChange);
             }
             composerImpl.r(false);
-            com.bumptech.glide.d_2.A(action, (z8.k_2) onActionChange, actionFieldModifier, false, false, null, null, null, null, null, null, false, null, null,
+            com.bumptech.glide.d_2.A(action, (Function1) onActionChange, actionFieldModifier, false, false, null, null, null, null, null, null, false, null, null,
                     null, false, 0, null, null, null, false, composerImpl, 384, 0, 0, 2097144);
             y.f1_2.v(composerImpl, 0);
 
@@ -134,7 +136,7 @@ public abstract class IntentSelectorComposables {
                 composerImpl.m0(onAppSelected);
             }
             composerImpl.r(false);
-            bg.d0_2 appSelectorState = e1.c_2.J0((z8.k_2) onAppSelected, composerImpl);
+            bg.d0_2 appSelectorState = e1.c_2.J0((Function1) onAppSelected, composerImpl);
             e1.c_2.u(appSelectorState, composerImpl, 0);
             // Optional fields get a label of the form "<name> - <optional>", built from two
             // formatted strings.
@@ -157,7 +159,7 @@ public abstract class IntentSelectorComposables {
             }
             composerImpl.r(false);
             n0.a_2 packageLeadingIcon = h9.z_2.p0(composerImpl, 611512494, new q.q1_2(appSelectorState, 15));
-            com.bumptech.glide.d_2.A(packageName, (z8.k_2) onPackageChange, packageFieldModifier, false, false, null, null, null, null, packageLeadingIcon, null, false, null, null,
+            com.bumptech.glide.d_2.A(packageName, (Function1) onPackageChange, packageFieldModifier, false, false, null, null, null, null, packageLeadingIcon, null, false, null, null,
                     null, false, 0, null, null, null, false, composerImpl, 805306752, 0, 0, 2096632);
             y.f1_2.v(composerImpl, 0);
 
@@ -171,7 +173,7 @@ public abstract class IntentSelectorComposables {
                 composerImpl.m0(onComponentSelected);
             }
             composerImpl.r(false);
-            ComponentSelectorState componentSelectorState = AppComponentSelectorKt.rememberComponentSelectorState(componentTypes, 1, (z8.k_2) onComponentSelected, composerImpl, 0);
+            ComponentSelectorState componentSelectorState = AppComponentSelectorKt.rememberComponentSelectorState(componentTypes, 1, (Function1) onComponentSelected, composerImpl, 0);
             AppComponentSelectorKt.ComponentSelectorDialog(componentSelectorState, composerImpl, 8);
             xd.k_2.M(6, 4, 0L, composerImpl, qb.x_2.o0(modifierCompanion, 0.0F, labelPadding, 1),
                     a.g_2.s(((MessageFormatterImpl) composerImpl.k(localMessageFormatter)).format("ui.common.class.name", noArgs), " - ",
@@ -190,7 +192,7 @@ public abstract class IntentSelectorComposables {
             }
             composerImpl.r(false);
             n0.a_2 classLeadingIcon = h9.z_2.p0(composerImpl, -1972803955, new m.u_2(columnScope, 6, uiState, componentSelectorState, 14));
-            com.bumptech.glide.d_2.A(className, (z8.k_2) onClassChange, classFieldModifier, false, false, null, null, null, null, classLeadingIcon, null, false, null, null,
+            com.bumptech.glide.d_2.A(className, (Function1) onClassChange, classFieldModifier, false, false, null, null, null, null, classLeadingIcon, null, false, null, null,
                     null, false, 0, null, null, null, false, composerImpl, 805306752, 0, 0, 2096632);
             y.f1_2.v(composerImpl, 0);
 
@@ -204,7 +206,7 @@ public abstract class IntentSelectorComposables {
                 composerImpl.m0(onUserSelected);
             }
             composerImpl.r(false);
-            UserSelectorState userSelectorState = UserSelector.rememberUserSelectorState((z8.k_2) onUserSelected, composerImpl);
+            UserSelectorState userSelectorState = UserSelector.rememberUserSelectorState((Function1) onUserSelected, composerImpl);
             UserSelector.UserSelectorDialog(userSelectorState, composerImpl, 0);
             composerImpl.Z(1157296644);
             boolean userSelectorChanged = composerImpl.e(userSelectorState);
@@ -216,7 +218,7 @@ public abstract class IntentSelectorComposables {
                 composerImpl.m0(onUserButtonClick);
             }
             composerImpl.r(false);
-            com.bumptech.glide.e_2.t((z8.a_2) onUserButtonClick, null, false, null, null, null, null, null, null,
+            com.bumptech.glide.e_2.t((Function0) onUserButtonClick, null, false, null, null, null, null, null, null,
                     h9.z_2.p0(composerImpl, -1470936688, new UserIdLabelLambda(uiState, 0)), composerImpl, 805306368, 510);
             y.f1_2.v(composerImpl, 0);
 
@@ -237,7 +239,7 @@ public abstract class IntentSelectorComposables {
                 composerImpl.m0(onDataChange);
             }
             composerImpl.r(false);
-            com.bumptech.glide.d_2.A(data, (z8.k_2) onDataChange, dataFieldModifier, false, false, null, null, null, null, null, null, false,
+            com.bumptech.glide.d_2.A(data, (Function1) onDataChange, dataFieldModifier, false, false, null, null, null, null, null, null, false,
                     null, null, null, false, 0, null, null, null, false, composerImpl, 384, 0, 0, 2097144);
             y.f1_2.v(composerImpl, 0);
 
@@ -310,7 +312,7 @@ public abstract class IntentSelectorComposables {
                     composerImpl.m0(onKeyChange);
                 }
                 composerImpl.r(false);
-                androidx.compose.material3.m9_2.a(key, (z8.k_2) onKeyChange, keyModifier, false, false, null, null, ActionEditorComposables.keyPlaceholder, null, null,
+                androidx.compose.material3.m9_2.a(key, (Function1) onKeyChange, keyModifier, false, false, null, null, ActionEditorComposables.keyPlaceholder, null, null,
                         null, null, null, false, null, null, null, false, 0, 0, null, null, keyColors, composerImpl, 12582912, 0, 0,
                         4194168);
                 y.f1_2.v(composerImpl, 0);
@@ -329,7 +331,7 @@ public abstract class IntentSelectorComposables {
                     composerImpl.m0(onValueChange);
                 }
                 composerImpl.r(false);
-                androidx.compose.material3.m9_2.a(value, (z8.k_2) onValueChange, valueModifier, false, false, null, null, ActionEditorComposables.valuePlaceholder, null,
+                androidx.compose.material3.m9_2.a(value, (Function1) onValueChange, valueModifier, false, false, null, null, ActionEditorComposables.valuePlaceholder, null,
                         null, null, null, null, false, null, null, null, false, 0, 0, null, null, valueColors, composerImpl, 12582912, 0,
                         0, 4194168);
                 y.f1_2.v(composerImpl, 0);
@@ -382,7 +384,7 @@ public abstract class IntentSelectorComposables {
                     composerImpl.m0(onTypeSelected);
                 }
                 composerImpl.r(false);
-                y.f1_2.g(0.0F, menuState, typeItems, (z8.k_2) onTypeSelected, composerImpl, 512, 1);
+                y.f1_2.g(0.0F, menuState, typeItems, (Function1) onTypeSelected, composerImpl, 512, 1);
                 com.bumptech.glide.e_2.t(new xf.e_2(menuState, 2), null, false, null, null, null, null, null, null,
                         h9.z_2.p0(composerImpl, -1088949996, new k.f_2(extra, 19)), composerImpl, 805306368, 510);
                 f.a_2.w(composerImpl, false, false, true, false);
@@ -403,7 +405,7 @@ public abstract class IntentSelectorComposables {
                 composerImpl.m0(onExtraButtonClick);
             }
             composerImpl.r(false);
-            ch.i_2.S((z8.a_2) onExtraButtonClick, null, false, null, null, null, ActionEditorComposables.extraButtonContent, composerImpl, 1572864, 62);
+            ch.i_2.S((Function0) onExtraButtonClick, null, false, null, null, null, ActionEditorComposables.extraButtonContent, composerImpl, 1572864, 62);
             y.f1_2.v(composerImpl, 0);
             xd.k_2.N(composerImpl, 0);
             composerImpl.r(false);
@@ -428,7 +430,7 @@ public abstract class IntentSelectorComposables {
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.a0(794088912);
         composerImpl.Z(-550968255);
-        androidx.lifecycle.x0_2 owner = q3.a_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner owner = q3.a_2.a(composerImpl);
         if (owner == null) {
             // Without a ViewModelStoreOwner the screen cannot obtain its view model, so this fails
             // at once instead of continuing with a null owner.

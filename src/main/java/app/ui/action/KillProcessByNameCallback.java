@@ -8,10 +8,10 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Adapts a picked list to the action callback: every call builds one new KillProcessByName action
  * around that list and forwards it.
  */
-public final class KillProcessByNameCallback extends a9.Lambda implements z8.Function1 {
-  public final z8.Function1 $callback;
+public final class KillProcessByNameCallback extends a9.Lambda implements kotlin.jvm.functions.Function1 {
+  public final kotlin.jvm.functions.Function1 $callback;
 
-  public KillProcessByNameCallback(z8.Function1 function1) {
+  public KillProcessByNameCallback(kotlin.jvm.functions.Function1 function1) {
     super(1);
     this.$callback = function1;
   }
@@ -22,6 +22,6 @@ public final class KillProcessByNameCallback extends a9.Lambda implements z8.Fun
     n2.a_2.Z(list, "it");
     Action.KillProcessByName killProcessByName = new Action.KillProcessByName(null, null, list, 3, null);
     this.$callback.invoke(killProcessByName);
-    return o8.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -7,10 +7,10 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Wraps the chosen App in a new LaunchApp action on each call and forwards it; the result is
  * always Unit.
  */
-public final class LaunchAppCallback extends a9.Lambda implements z8.Function1 {
-  public final z8.Function1 $callback;
+public final class LaunchAppCallback extends a9.Lambda implements kotlin.jvm.functions.Function1 {
+  public final kotlin.jvm.functions.Function1 $callback;
 
-  public LaunchAppCallback(z8.Function1 function1) {
+  public LaunchAppCallback(kotlin.jvm.functions.Function1 function1) {
     super(1);
     this.$callback = function1;
   }
@@ -21,6 +21,6 @@ public final class LaunchAppCallback extends a9.Lambda implements z8.Function1 {
     n2.a_2.Z(app, "it");
     Action.LaunchApp launchApp = new Action.LaunchApp(null, null, app, 3, null);
     this.$callback.invoke(launchApp);
-    return o8.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -12,7 +12,7 @@ import daldetor.apps.obvaro.ui.main.MainViewModel;
  * Coroutine body that loads DAs on the given view model. It never suspends, so it finishes on its
  * first resume.
  */
-public final class MainViewModelInit extends SuspendLambda implements Function2 {
+public final class MainViewModelInit extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel model;
 

@@ -4,32 +4,35 @@ import dialog.KIAlertDialog;
 import theme.AppTheme;
 import daldetor.apps.obvaro.core.proto.action.MapApp;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MapNavComposables {
     /**
      * The alert is built only while visible is true. The restarter uses variant 0 here and variant
      * 1 in MapNavSheet, so keep those numbers in step.
      */
-    public static final void MapNavDialog(MapNavHolder mapNavHolder, g0.j_2 composer, int changed) {
+    public static final void MapNavDialog(MapNavHolder mapNavHolder, Composer composer, int changed) {
         n2.a_2.Z(mapNavHolder, "state");
-        g0.x_2 composerImpl = (g0.x_2) composer;
-        composerImpl.a0(-1788617221);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1788617221);
         if ((Boolean) mapNavHolder.visible.getValue()) {
             KIAlertDialog.alertDialog(new ClearFlagLambda(mapNavHolder, 0), h9.z_2.p0(composerImpl, -1392456499, new ScaffoldContent(mapNavHolder, 0)), composerImpl, 48);
         }
-        g0.q1_2 updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new MapNavRestarter(mapNavHolder, changed, 0);
+            updateScope.updateScope( new MapNavRestarter(mapNavHolder, changed, 0));
         }
     }
 
-    public static final void MapNavSheet(MapNavHolder mapNavHolder, g0.j_2 composer, int changed) {
-        g0.x_2 composerImpl = (g0.x_2) composer;
-        composerImpl.a0(1242578820);
+    public static final void MapNavSheet(MapNavHolder mapNavHolder, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1242578820);
         // Each field state is remembered per map navigation action.
-        boolean latitudeKeyChanged = composerImpl.e(mapNavHolder.mapNav);
-        Object rememberedValue = composerImpl.B();
-        e0.s_2 empty = da.c_2.y;
+        boolean latitudeKeyChanged = composerImpl.changed(mapNavHolder.mapNav);
+        Object rememberedValue = composerImpl.rememberedValue();
+        Object empty = da.c_2.y;
         String poiText = "";
         // A fresh state is stored when e reports a change to mapNav or when nothing was stored
         // yet. The same rule repeats for the other three fields.
@@ -42,11 +45,11 @@ public abstract class MapNavComposables {
                 latitude = "";
             }
             rememberedValue = qb.x_2.g0(latitude);
-            composerImpl.m0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        g0.c1_2 latitudeState = (g0.c1_2) rememberedValue;
-        boolean longitudeKeyChanged = composerImpl.e(mapNavHolder.mapNav);
-        Object rememberedLongitude = composerImpl.B();
+        MutableState latitudeState = (MutableState) rememberedValue;
+        boolean longitudeKeyChanged = composerImpl.changed(mapNavHolder.mapNav);
+        Object rememberedLongitude = composerImpl.rememberedValue();
         if (longitudeKeyChanged || rememberedLongitude == empty) {
             Action.MapNav mapNav = mapNavHolder.mapNav;
             String longitude;
@@ -54,11 +57,11 @@ public abstract class MapNavComposables {
                 longitude = "";
             }
             rememberedLongitude = qb.x_2.g0(longitude);
-            composerImpl.m0(rememberedLongitude);
+            composerImpl.updateRememberedValue(rememberedLongitude);
         }
-        g0.c1_2 longitudeState = (g0.c1_2) rememberedLongitude;
-        boolean poiKeyChanged = composerImpl.e(mapNavHolder.mapNav);
-        Object rememberedPoi = composerImpl.B();
+        MutableState longitudeState = (MutableState) rememberedLongitude;
+        boolean poiKeyChanged = composerImpl.changed(mapNavHolder.mapNav);
+        Object rememberedPoi = composerImpl.rememberedValue();
         if (poiKeyChanged || rememberedPoi == empty) {
             Action.MapNav mapNav = mapNavHolder.mapNav;
             if (mapNav != null) {
@@ -68,11 +71,11 @@ public abstract class MapNavComposables {
                 }
             }
             rememberedPoi = qb.x_2.g0(poiText);
-            composerImpl.m0(rememberedPoi);
+            composerImpl.updateRememberedValue(rememberedPoi);
         }
-        g0.c1_2 poiState = (g0.c1_2) rememberedPoi;
-        boolean mapAppKeyChanged = composerImpl.e(mapNavHolder.mapNav);
-        Object rememberedMapApp = composerImpl.B();
+        MutableState poiState = (MutableState) rememberedPoi;
+        boolean mapAppKeyChanged = composerImpl.changed(mapNavHolder.mapNav);
+        Object rememberedMapApp = composerImpl.rememberedValue();
         if (mapAppKeyChanged || rememberedMapApp == empty) {
             Action.MapNav mapNav = mapNavHolder.mapNav;
             MapApp mapApp;
@@ -81,15 +84,15 @@ public abstract class MapNavComposables {
                 mapApp = MapApp.Gaode;
             }
             rememberedMapApp = qb.x_2.g0(mapApp);
-            composerImpl.m0(rememberedMapApp);
+            composerImpl.updateRememberedValue(rememberedMapApp);
         }
-        g0.c1_2 mapAppState = (g0.c1_2) rememberedMapApp;
+        MutableState mapAppState = (MutableState) rememberedMapApp;
         // classId 1 wraps the content in a surface. That surface builds classId 0 from these same
         // four states.
         AppTheme.appTheme(false, false, h9.z_2.p0(composerImpl, -1324559772, new MapNavContent(mapNavHolder, longitudeState, latitudeState, poiState, mapAppState, 1)), composerImpl, 384, 3);
-        g0.q1_2 updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new MapNavRestarter(mapNavHolder, changed, 1);
+            updateScope.updateScope( new MapNavRestarter(mapNavHolder, changed, 1));
         }
     }
 }

@@ -5,6 +5,9 @@ import app.ui.compose.ComposableLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content of the map navigation sheet: {@code classId} 0 builds the scaffold,
@@ -16,13 +19,13 @@ public final class MapNavContent extends Lambda implements Function2 {
      * The four state holders are shared with the nested content, so both read the same values.
      */
     public final int classId;
-    public final g0.c1_2 $latitude;
-    public final g0.c1_2 $longitude;
-    public final g0.c1_2 $mapApp;
+    public final MutableState $latitude;
+    public final MutableState $longitude;
+    public final MutableState $mapApp;
     public final MapNavHolder $mapNav;
-    public final g0.c1_2 $poi;
+    public final MutableState $poi;
 
-    public MapNavContent(MapNavHolder mapNavHolder, g0.c1_2 longitude, g0.c1_2 latitude, g0.c1_2 poi, g0.c1_2 mapApp, int classId) {
+    public MapNavContent(MapNavHolder mapNavHolder, MutableState longitude, MutableState latitude, MutableState poi, MutableState mapApp, int classId) {
         super(2);
         this.classId = classId;
         this.$mapNav = mapNavHolder;
@@ -34,43 +37,43 @@ public final class MapNavContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        content((g0.j_2) composer, ((Number) changed).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(g0.j_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         r0.j_2 modifier = r0.j_2.r;
         switch (this.classId) {
             case 0: {
                 // Worked example for this test: changed = 6 gives 6 & 11 = 2, so the test passes.
                 // changed = 3 gives 3 & 11 = 3, so it fails and the content is always built.
                 if ((changed & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                g0.u2_2 compositionLocal = ComposableLocals.localActionMarker;
+                ProvidableCompositionLocal compositionLocal = ComposableLocals.localActionMarker;
                 // The marker is read once here and passed to both lambdas below, so the content
                 // and the action lambda get the same instance.
-                ActionMarker actionMarker = (ActionMarker) ((g0.x_2) composer).k(compositionLocal);
+                ActionMarker actionMarker = (ActionMarker) ((Composer) composer).consume(compositionLocal);
                 androidx.compose.material3.h5_2.a(modifier, h9.z_2.p0(composer, 1846357421, new RuleScaffoldContent(actionMarker, this.$mapNav, this.$longitude, this.$latitude, this.$poi, this.$mapApp)), null, null, null, 0, 0L, 0L, null, h9.z_2.p0(composer, 559561080, new MapActionLambda(actionMarker, this.$mapApp, this.$latitude, this.$longitude, this.$poi, 1)), composer, 805306422, 508);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 r0.m_2 fillModifier = q.r1_2.f(modifier);
-                g0.u2_2 colorsLocal = androidx.compose.material3.n1_2.a_3;
+                ProvidableCompositionLocal colorsLocal = androidx.compose.material3.n1_2.a_3;
                 // Builds a new MapNavContent with classId 0 from the same four states, so the
                 // scaffold inside the surface edits the values that the sheet remembered.
-                androidx.compose.material3.k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2) ((g0.x_2) composer).k(colorsLocal)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, 1006238953, new MapNavContent(this.$mapNav, this.$longitude, this.$latitude, this.$poi, this.$mapApp, 0)), composer, 12582918, 122);
+                androidx.compose.material3.k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(colorsLocal)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, 1006238953, new MapNavContent(this.$mapNav, this.$longitude, this.$latitude, this.$poi, this.$mapApp, 0)), composer, 12582918, 122);
                 return;
             }
         }

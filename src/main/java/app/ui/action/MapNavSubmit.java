@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import daldetor.apps.obvaro.core.proto.action.MapApp;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import androidx.compose.runtime.MutableState;
 
 public final class MapNavSubmit extends Lambda implements Function0 {
     public final IfThenElseState $holder;
-    public final g0.c1_2 $primary;
-    public final g0.c1_2 $secondary;
-    public final g0.c1_2 $extra;
-    public final g0.c1_2 $mapApp;
+    public final MutableState $primary;
+    public final MutableState $secondary;
+    public final MutableState $extra;
+    public final MutableState $mapApp;
 
-    public MapNavSubmit(final IfThenElseState $holder, final g0.c1_2 $primary, final g0.c1_2 $secondary, final g0.c1_2 $extra, final g0.c1_2 $mapApp) {
+    public MapNavSubmit(final IfThenElseState $holder, final MutableState $primary, final MutableState $secondary, final MutableState $extra, final MutableState $mapApp) {
         super(0);
         this.$holder = $holder;
         this.$primary = $primary;

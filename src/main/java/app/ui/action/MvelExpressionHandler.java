@@ -2,11 +2,12 @@ package app.ui.action;
 
 import app.editor.CodeSnippet;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class MvelExpressionHandler extends a9.j_2 implements z8.k_2 {
-    public final z8.k_2 onMvel;
+    public final Function1 onMvel;
 
-    public MvelExpressionHandler(z8.k_2 function1) {
+    public MvelExpressionHandler(Function1 function1) {
         super(1);
         this.onMvel = function1;
     }

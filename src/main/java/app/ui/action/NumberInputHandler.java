@@ -35,7 +35,7 @@ public final class NumberInputHandler extends a9.j_2 implements z8.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         int i = this.switchIndex;
         switch (i) {
             case 0:

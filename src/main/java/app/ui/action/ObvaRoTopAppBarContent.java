@@ -1,12 +1,15 @@
 package app.ui.action;
 
 import android.content.Context;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs two slots of the screen: type 0 is the top bar action, any other type is the
  * body.
  */
-public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements functions.Function3 {
+public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int type;
     public final UserSelectorState viewModel;
 
@@ -18,8 +21,8 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        core.Unit unit = core.Unit.INSTANCE;
-        slots.EmptySlot empty = composition.ComposerCompanion.EMPTY;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object empty = composition.ComposerCompanion.EMPTY;
         int type = this.type;
         UserSelectorState viewModel = this.viewModel;
         // type 0 renders the top bar action, any other type the screen content
@@ -29,18 +32,18 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                     // p1 to p3 are the row scope receiver, the composer and the changed flags;
                     // other types fail with ClassCastException.
                     layout.RowScope rowScope = (layout.RowScope) p1;
-                    ui.compose.Composer composer = (ui.compose.Composer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     checks.Intrinsics.checkNotNullParameter(rowScope, "$this$ObvaRoTopAppBar");
                     // Skip recomposition when nothing changed
                     if ((changed & 0x51) == 16) {
-                        ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The URL schema click handler is remembered per viewModel, so the icon button
                     // gets a new lambda only when viewModel changes.
                     composerImpl.startReplaceableGroup(1157296644);
@@ -50,8 +53,8 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                         remembered = new StartUrlSchemaAction(viewModel);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
-                    buttons.IconButtons.iconButton((functions.Function0) remembered, null, false, null, null,
+                    composerImpl.endReplaceableGroup();
+                    buttons.IconButtons.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null,
                             UserSelectorSingletons.actionIcon, composerImpl, 196608, 30);
                     return unit;
                 }
@@ -59,15 +62,15 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                 {
                     // In the body slot p1 is the padding handed in by the enclosing scaffold.
                     layout.PaddingValues paddingValues = (layout.PaddingValues) p1;
-                    ui.compose.Composer composer = (ui.compose.Composer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     // When the caller leaves the padding's change state open, the composer is
                     // asked whether paddingValues changed before deciding to skip.
                     checks.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Skip recomposition when the padding and the other inputs are unchanged
-                    if ((((changed & 0xe) == 0 ? changed | (((ui.compose.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -81,7 +84,7 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                                     shared.ComposeUtils.paddingAll(layout.SizeModifiers.fillMaxSize(modifierCompanion), 16),
                                     paddingValues)),
                             scrolling.Scrolling.rememberScrollState(composer));
-                    ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     measure.MeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.TOP,
                             alignment.Alignments.START, composerImpl);
@@ -94,22 +97,22 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                             (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(
                                     androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                     androidx.compose.material3.LayoutNodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
-                    composables.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // Nodes can only be emitted into an Applier. invalidApplier throws, so the
                     // throw null line is never reached.
-                    if (!(composerImpl.applier instanceof runtime.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         shared.ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     shared.ComposeUtils.setNodeValue(composerImpl, measurePolicy, node.NodeUpdaters.SET_MEASURE_POLICY);
                     shared.ComposeUtils.setNodeValue(composerImpl, density, node.NodeUpdaters.SET_DENSITY);
                     shared.ComposeUtils.setNodeValue(composerImpl, layoutDirection, node.NodeUpdaters.SET_LAYOUT_DIRECTION);
@@ -137,8 +140,8 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                         remembered = new UserSelectorCallback(viewModel, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
-                    com.bumptech.glide.ComposeExtras.textField(value, (functions.Function1) remembered, fieldModifier, false,
+                    composerImpl.endReplaceableGroup();
+                    com.bumptech.glide.ComposeExtras.textField(value, (kotlin.jvm.functions.Function1) remembered, fieldModifier, false,
                             false, null, null, null, null,
                             reflect.ComposableLambdas.composableLambda(composerImpl, 1628986873,
                                     new layout.ContextContent(context, 16)),
@@ -149,7 +152,7 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                     // The label is looked up by key from the translator in scope, with no
                     // arguments substituted.
                     appui.Translator translator = (appui.Translator) composerImpl.consume(appui.Locals.LOCAL_TRANSLATOR);
-                    collections.EmptyMap noArgs = collections.EmptyMap.INSTANCE;
+                    java.util.Map noArgs = collections.EmptyMap.INSTANCE;
                     texts.Texts.label(6, 4, 0L, composerImpl, labelModifier,
                             ((appui.TranslatorImpl) translator).translate("ui.common.user.id", noArgs));
                     composerImpl.startReplaceableGroup(1157296644);
@@ -159,9 +162,9 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                         remembered2 = new UserSelectorCallback(viewModel, 1);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     SelectorState3 selectorState = UserSelectorComposables.rememberSelectorState(
-                            (functions.Function1) remembered2, composerImpl);
+                            (kotlin.jvm.functions.Function1) remembered2, composerImpl);
                     UserSelectorComposables.UserSelectorDialog(selectorState, composerImpl, 0);
                     composerImpl.startReplaceableGroup(1157296644);
                     // The button's handler is keyed on selectorState, so a new state gives a new
@@ -172,8 +175,8 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                         remembered3 = new SelectorAction(selectorState, 2);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    composerImpl.end(false);
-                    com.bumptech.glide.Buttons.button((functions.Function0) remembered3, null, false, null, null, null, null,
+                    composerImpl.endReplaceableGroup();
+                    com.bumptech.glide.Buttons.button((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, null, null,
                             null, null,
                             reflect.ComposableLambdas.composableLambda(composerImpl, 1150297166,
                                     new contents.Contents(viewModel, 21)),
@@ -181,7 +184,7 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                     // Closes the node and groups opened for the column, innermost first, before
                     // the outer group.
                     helpers.LayoutHelpers.endLayout(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
         }

@@ -8,8 +8,8 @@ import content.ComposableContent;
 import debug.DebugActivity;
 import dimension.Density;
 import dimension.LayoutDirection;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -299,7 +299,7 @@ public abstract class OverlayButtonSelectorKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1435024840);
         composerImpl.startReplaceableGroup(-550968255);
-        androidx.lifecycle.x0_2 storeOwner = ViewModelOwners.current(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelOwners.current(composerImpl);
         // Without an owner the view model cannot be scoped, so composition fails here.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

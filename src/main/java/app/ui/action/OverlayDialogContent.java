@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import widget.Buttons;
+import androidx.compose.runtime.Composer;
 
 /** Dialog content: {@code classId} 0 is the dismiss button, any other value the selector screen. */
 public final class OverlayDialogContent extends Lambda implements Function2 {
@@ -21,19 +22,19 @@ public final class OverlayDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        content((g0.j_2) composer, ((Number) changed).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(g0.j_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (this.classId) {
             case 0:
                 // Same skip test as MapNavContent: changed = 6 passes (6 & 11 = 2), while changed
                 // = 3 does not.
                 if ((changed & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -43,9 +44,9 @@ public final class OverlayDialogContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -22,10 +22,10 @@ import app.ui.StateHolder;
 import app.ui.ValueState;
 import app.ui.condition.ConditionContentState;
 import caldafen.ActionEditorHolder;
-import flow.ValueFlow;
-import functions.Function1;
-import lang.Pair;
-import lang.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 import lazy.items.ItemContentLambda;
 import lazy.items.LazyItemsScope;
 import listing.ListFactory;
@@ -179,7 +179,7 @@ public final class OverlaySettingAction extends LambdaBase implements Function1 
                 // True when the query is blank or is found in the label, class name, package name
                 // or rule name. These are checked in that order, and the first hit ends the
                 // search.
-                String str = ((AppComponentStates) ((ValueFlow) ((AppComponentSelectorViewModel) this.target).getUiState()).getValue()).query;
+                String str = ((AppComponentStates) ((StateFlow) ((AppComponentSelectorViewModel) this.target).getUiState()).getValue()).query;
                 if (!Strings.isBlank(str)) {
                     AppComponentInfo appComponentInfo = appComponentWithRule.info;
                     String label = appComponentInfo.getLabel();
@@ -373,9 +373,9 @@ public final class OverlaySettingAction extends LambdaBase implements Function1 
                 // the flag and the validator's text are stored. A null second value throws.
                 Pair pair = (Pair) textFieldState.inputValidator.invoke(str);
                 textFieldState.rawText.setValue(str);
-                boolean valid = (Boolean) pair.first;
+                boolean valid = (Boolean) pair.getFirst();
                 textFieldState.validityState.setValue(valid);
-                String str2 = (String) pair.second;
+                String str2 = (String) pair.getSecond();
                 Intrinsics.checkNotNullParameter(str2, "<set-?>");
                 textFieldState.validatedText.setValue(str2);
                 return;

@@ -1,16 +1,16 @@
 package app.ui.action;
 
-import core.Unit;
+import kotlin.Unit;
 import dialogs.AlertDialogs;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import app.layout.IconResource;
 import modifier.ModifierCompanion;
 import modifier.ScreenState;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import slices.BundleSlices;
 import slots.ComposerEmpty;
 import util.ComposeUtils;
@@ -85,7 +85,7 @@ public final class OverlaySlotLambda extends LambdaBase implements Function2 {
                     onClick = new ResetDialogLambda2(userSelectorState, 0);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 AlertDialogs.textButton((Function0) onClick, null, false, null, null, ActionDialogComposables.colors, composerImpl, 196608, 30);
                 return;
             }

@@ -10,7 +10,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Builds a new OverlayState from the ShowOverlay action. The incoming state is only cast, and none
  * of its values carry over into the result.
  */
-public final class OverlayStateMapper extends a9.Lambda implements z8.Function1 {
+public final class OverlayStateMapper extends a9.Lambda implements kotlin.jvm.functions.Function1 {
   public final Action.ShowOverlay $overlay;
 
   public OverlayStateMapper(Action.ShowOverlay showOverlay) {

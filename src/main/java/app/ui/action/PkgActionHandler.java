@@ -2,12 +2,13 @@ package app.ui.action;
 
 import app.ui.SelectorState2;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
+import androidx.compose.runtime.State;
 
 public final class PkgActionHandler extends a9.j_2 implements z8.a_2 {
-    public final g0.t2_2 $state;
+    public final State $state;
     public final SelectorState2 handler;
 
-    public PkgActionHandler(g0.t2_2 state, SelectorState2 handler) {
+    public PkgActionHandler(State state, SelectorState2 handler) {
         super(0);
         this.$state = state;
         this.handler = handler;
@@ -19,7 +20,7 @@ public final class PkgActionHandler extends a9.j_2 implements z8.a_2 {
      */
     @Override
     public final Object invoke() {
-        g0.t2_2 state = $state;
+        State state = $state;
         String pkgName = ((IntentSelectorState) state.getValue()).pkgName;
         if (pkgName != null) {
             AppPkg pkg = AppPkg.newBuilder()

@@ -1,7 +1,7 @@
 package app.ui.action;
 
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import support.Intrinsics;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;

@@ -6,11 +6,11 @@ import daldetor.apps.obvaro.ui.addrule.action.selector.PostNotificationSelectorV
 /**
  * Coroutine body that seeds the selector view model from the dialog state when it is launched.
  */
-public final class PostNotificationInitializer extends suspending.ContinuationImpl2 implements functions.Function2 {
+public final class PostNotificationInitializer extends suspending.ContinuationImpl2 implements kotlin.jvm.functions.Function2 {
     public final PostNotificationDialogState state;
     public final PostNotificationSelectorViewModel viewModel;
 
-    public PostNotificationInitializer(PostNotificationDialogState postNotificationDialogState, PostNotificationSelectorViewModel postNotificationSelectorViewModel, coroutines.Continuation continuation) {
+    public PostNotificationInitializer(PostNotificationDialogState postNotificationDialogState, PostNotificationSelectorViewModel postNotificationSelectorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = postNotificationDialogState;
         this.viewModel = postNotificationSelectorViewModel;
@@ -20,14 +20,14 @@ public final class PostNotificationInitializer extends suspending.ContinuationIm
     public final Object invoke(Object p1, Object p2) {
         // Each invoke runs a fresh copy bound to the given continuation. invokeSuspend never
         // suspends, so the result is always Unit.
-        PostNotificationInitializer initializer = (PostNotificationInitializer) create((shared.CoroutineScope) p1, (coroutines.Continuation) p2);
-        core.Unit unit = core.Unit.INSTANCE;
+        PostNotificationInitializer initializer = (PostNotificationInitializer) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         initializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PostNotificationInitializer(this.state, this.viewModel, continuation);
     }
 
@@ -47,6 +47,6 @@ public final class PostNotificationInitializer extends suspending.ContinuationIm
             InitFromNotification initFrom = new InitFromNotification(postNotification);
             viewModel.reducer.reduce(initFrom);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

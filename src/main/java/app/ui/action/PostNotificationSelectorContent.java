@@ -1,6 +1,9 @@
 package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.selector.PostNotificationSelectorViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves two nested bodies. Index 0 is the inner content, and any other index wraps that
@@ -8,13 +11,13 @@ import daldetor.apps.obvaro.ui.addrule.action.selector.PostNotificationSelectorV
  */
 public final class PostNotificationSelectorContent extends a9.j_2 implements z8.n_2 {
     public final int index;
-    public final g0.t2_2 $state;
+    public final State $state;
     public final PostNotificationDialogState $addAction;
     public final PostNotificationSelectorViewModel model;
 
     public PostNotificationSelectorContent(
             PostNotificationDialogState postNotificationDialogState,
-            g0.t2_2 state,
+            State state,
             PostNotificationSelectorViewModel model,
             int i
     ) {
@@ -31,20 +34,20 @@ public final class PostNotificationSelectorContent extends a9.j_2 implements z8.
      */
     @Override
     public final Object X(Object object, Object object1) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (index) {
             case 0 -> {
-                Content((g0.j_2) object, ((Number) object1).intValue());
+                Content((Composer) object, ((Number) object1).intValue());
                 return unit;
             }
             default -> {
-                Content((g0.j_2) object, ((Number) object1).intValue());
+                Content((Composer) object, ((Number) object1).intValue());
                 return unit;
             }
         }
     }
 
-    public final void Content(g0.j_2 composer, int i) {
+    public final void Content(Composer composer, int i) {
         r0.j_2 modifier = r0.j_2.r;
 
         switch (index) {
@@ -52,9 +55,9 @@ public final class PostNotificationSelectorContent extends a9.j_2 implements z8.
                 // When the flags masked by 0b1011 equal 2 and composerImpl.y() is true, nothing is
                 // emitted.
                 if ((i & 0b1011) == 0x02) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,17 +66,17 @@ public final class PostNotificationSelectorContent extends a9.j_2 implements z8.
             }
             default -> {
                 if ((i & 0b1011) == 0x02) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 r0.m_2 modifier2 = q.r1_2.f(modifier);
-                g0.u2_2 colorsLocal = androidx.compose.material3.n1_2.a_3;
+                ProvidableCompositionLocal colorsLocal = androidx.compose.material3.n1_2.a_3;
                 // Creates a fresh instance with index 0 as the inner body, sharing $addAction,
                 // $state and model.
-                androidx.compose.material3.k7_2.a(modifier2, null, ((androidx.compose.material3.m1_2) ((g0.x_2) composer).k(colorsLocal)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, -1534539651, new PostNotificationSelectorContent(PostNotificationSelectorContent.this.$addAction, PostNotificationSelectorContent.this.$state, model, 0)), composer, 12582918, 122);
+                androidx.compose.material3.k7_2.a(modifier2, null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(colorsLocal)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, -1534539651, new PostNotificationSelectorContent(PostNotificationSelectorContent.this.$addAction, PostNotificationSelectorContent.this.$state, model, 0)), composer, 12582918, 122);
                 return;
             }
         }

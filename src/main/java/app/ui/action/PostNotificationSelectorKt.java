@@ -11,8 +11,8 @@ import common.SwitchRow;
 import components.Components;
 import composables.ContentLambda;
 import composition.LambdaFactory;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Density;
 import geometry.LayoutDirection;
 import helpers.ComposeUtils;
@@ -192,7 +192,7 @@ public abstract class PostNotificationSelectorKt {
             Modifier tagLabelModifier = ComposeUtils.paddingSymmetric(modifierRoot, 0.0F, verticalPadding, 1);
             ProvidableLocal stringsLocal = Strings.LOCAL_PROVIDER;
             StringProvider strings = (StringProvider) composerImpl.consume(stringsLocal);
-            NoArgs noArgs = NoArgs.INSTANCE;
+            java.util.Map noArgs = NoArgs.INSTANCE;
             // Label strings come from the StringProvider local cast to ResourceStringProvider, so
             // a provider of any other type fails this cast.
             Components.titleText(6, 4, 0L, composerImpl, tagLabelModifier, ((ResourceStringProvider) strings).get("ui.action.post.notification.tag", noArgs));

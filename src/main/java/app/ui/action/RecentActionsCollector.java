@@ -13,15 +13,15 @@ public final class RecentActionsCollector extends u8.h_2 implements z8.n_2 {
     public Object recentActions;
     public final ActionSelectorViewModel viewModel;
 
-    public RecentActionsCollector(ActionSelectorViewModel actionSelectorViewModel, s8.d_2 continuation) {
+    public RecentActionsCollector(ActionSelectorViewModel actionSelectorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = actionSelectorViewModel;
     }
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        RecentActionsCollector recentActionsCollector = (RecentActionsCollector) n((List) obj, (s8.d_2) obj2);
-        o8.w_2 unit = o8.w_2.a;
+        RecentActionsCollector recentActionsCollector = (RecentActionsCollector) n((List) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o8.w_2.a;
         recentActionsCollector.v(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class RecentActionsCollector extends u8.h_2 implements z8.n_2 {
      * recentActions, so that field is only set on these copies.
      */
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         RecentActionsCollector recentActionsCollector = new RecentActionsCollector(this.viewModel, continuation);
         recentActionsCollector.recentActions = obj;
         return recentActionsCollector;
@@ -59,7 +59,7 @@ public final class RecentActionsCollector extends u8.h_2 implements z8.n_2 {
                 actionSelectorViewModel.logger.error("Action class error", exception);
                 box = null;
             }
-            h9.c_2 kClass = (h9.c_2) box;
+            kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) box;
             if (kClass != null) {
                 arrayList.add(kClass);
             }
@@ -67,7 +67,7 @@ public final class RecentActionsCollector extends u8.h_2 implements z8.n_2 {
         // This pass keeps only h9.c_2 instances. The first loop never adds anything else.
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
-            if (obj2 instanceof h9.c_2) {
+            if (obj2 instanceof kotlin.reflect.KClass) {
                 arrayList2.add(obj2);
             }
         }

@@ -2,14 +2,14 @@ package app.ui.action;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
-public final class RemoveNotificationCallback extends lambdas.LambdaBase implements functions.Function1 {
-    public final functions.Function1 callback;
+public final class RemoveNotificationCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public RemoveNotificationCallback(functions.Function1 function1) {
+    public RemoveNotificationCallback(kotlin.jvm.functions.Function1 function1) {
         this.callback = function1;
         super(1);
     }

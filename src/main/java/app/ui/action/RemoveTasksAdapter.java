@@ -2,15 +2,16 @@ package app.ui.action;
 
 import java.util.List;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the received list as the third argument of Action.RemoveTasks; every other argument is
  * fixed.
  */
 public final class RemoveTasksAdapter extends a9.j_2 implements z8.k_2 {
-    public final z8.k_2 onAction;
+    public final Function1 onAction;
 
-    public RemoveTasksAdapter(z8.k_2 function1) {
+    public RemoveTasksAdapter(Function1 function1) {
         super(1);
         this.onAction = function1;
     }

@@ -3,16 +3,17 @@ package app.ui.action;
 import java.util.List;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the picked list as an Action.RemoveTasks in the fourth argument, leaving the others null,
  * and hands it to $onAction.
  */
 public final class RemoveTasksCallback extends a9.j_2
-        implements z8.k_2 {
-    public final z8.k_2 $onAction;
+        implements Function1 {
+    public final Function1 $onAction;
 
-    public RemoveTasksCallback(z8.k_2 onAction) {
+    public RemoveTasksCallback(Function1 onAction) {
         super(1);
         this.$onAction = onAction;
     }

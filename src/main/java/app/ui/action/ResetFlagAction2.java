@@ -15,7 +15,7 @@ public final class ResetFlagAction2 extends a9.j_2 implements z8.a_2 {
 
     @Override
     public final Object invoke() {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
 
         // Every branch of both switches does the same thing, so index never affects the result.
         // Each call sets alertDialogState to FALSE and returns unit.

@@ -16,7 +16,7 @@ public final class ResetFlagAction3 extends a9.j_2 implements z8.a_2 {
 
     @Override
     public final Object invoke() {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         HideOverlayDialogState hideOverlayDialogState = this.state;
         int i = this.switchIndex;
         switch (i) {

@@ -3,6 +3,7 @@ package app.ui.action;
 import java.util.List;
 import parse.FactUtils;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a selected action type: simple actions are emitted directly, configurable ones open their
@@ -13,9 +14,9 @@ public final class RuleActionHandler extends a9.j_2 implements z8.k_2 {
      * Both fields are set once here and read on every invoke.
      */
     public final UiActionSubSelectorStates state;
-    public final z8.k_2 onAction;
+    public final Function1 onAction;
 
-    public RuleActionHandler(UiActionSubSelectorStates uiActionSubSelectorStates, z8.k_2 function1) {
+    public RuleActionHandler(UiActionSubSelectorStates uiActionSubSelectorStates, Function1 function1) {
         super(1);
         this.state = uiActionSubSelectorStates;
         this.onAction = function1;
@@ -28,7 +29,7 @@ public final class RuleActionHandler extends a9.j_2 implements z8.k_2 {
         ScopeProvider action = (ScopeProvider)obj;
         n2.a_2.Z(action, "source");
 
-        h9.c_2 scope2 = action.provideScope();
+        kotlin.reflect.KClass scope2 = action.provideScope();
         // The provided scope is compared with each Action class in turn, and the first match wins.
         // Simple actions are emitted at once; configurable ones load any existing action into
         // their editor state.

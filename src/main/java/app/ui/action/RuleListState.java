@@ -5,15 +5,15 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import java.util.List;
 
 public final class RuleListState extends app.ui.compose.ObservableFlag {
-    public final functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final ParcelableSnapshotMutableState pages;
     public final core.Lazy scope;
 
-    public RuleListState(functions.Function1 onDismiss) {
+    public RuleListState(kotlin.jvm.functions.Function1 onDismiss) {
         this.onDismiss = onDismiss;
         // Pages start as an empty list. getPages reads through snapshot state, so readers
         // recompose when the list is replaced.
-        this.pages = shared.ComposeUtils.mutableStateOf(collections.EmptyList.INSTANCE);
+        this.pages = shared.ComposeUtils.mutableStateOf(kotlin.collections.EmptyList.INSTANCE);
         // scope is built on first access, not here.
         this.scope = delegates.LazyKt.lazy(initializers.Initializers.SCOPE);
     }

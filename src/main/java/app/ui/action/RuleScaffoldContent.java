@@ -1,10 +1,11 @@
 package app.ui.action;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top app bar for the FromDA selector. The title comes from $theme and the navigation icon from
  * the sheet controller. The actions receive all four writable states.
  */
-public final class RuleScaffoldContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class RuleScaffoldContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final i18n.MessageSource $theme;
     public final FromDaSelectorController $sheetState;
     public final runtime.WritableState $actionState;
@@ -24,17 +25,17 @@ public final class RuleScaffoldContent extends lambdas.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ui.compose.Composer $composer = (ui.compose.Composer) arg1;
-        ui.compose.ComposerImpl composerImpl;
+        Composer $composer = (Composer) arg1;
+        Composer composerImpl;
         // Keeps the previous bar when the flags report nothing changed and the composer is
         // skipping.
-        if ((((Number) arg2).intValue() & 11) == 2 && (composerImpl = (ui.compose.ComposerImpl) $composer).getSkipping()) {
+        if ((((Number) arg2).intValue() & 11) == 2 && (composerImpl = (Composer) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
             // Each slot lambda is wrapped under its own fixed key.
             components.ScreenComponents.topAppBar(slices.BundleSlices.rememberLambda($composer, -715487635, new headers.HeaderTitle(this.$theme, 1)), modifier, slices.BundleSlices.rememberLambda($composer, -332814165, new FromDaNavigationIcon(this.$sheetState, 1)), slices.BundleSlices.rememberLambda($composer, -371549406, new FromDaTopBarActions(this.$sheetState, this.$actionState, this.$hostState, this.$flagState, this.$textState, 0)), null, null, null, $composer, 3510, 112);
         }
-        return base.Unit.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import java.util.List;
 import java.util.Map;
 
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Content lambda for the while-loop editor. kind 0 fills the top bar's action row. Any other kind
  * draws the body below the bar, using the scaffold padding it is given.
  */
-public final class RuleScreenContent extends lambdas.LambdaBase implements functions.Function3 {
+public final class RuleScreenContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final WhileLoopState viewModel;
     public final runtime.ReadableState actionState;
@@ -25,18 +27,18 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements funct
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        base.Unit unit = base.Unit.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     app.layout.RowContentScope rowScope = (app.layout.RowContentScope) arg1;
-                    ui.compose.Composer $composer = (ui.compose.Composer) arg2;
+                    Composer $composer = (Composer) arg2;
                     int $changed = ((Number) arg3).intValue();
                     checks.Intrinsics.checkNotNullParameter(rowScope, "$this$ObvaRoTopAppBar");
                     // When the flags report no change and the composer is skipping, the button
                     // emitted last time is kept and nothing is rebuilt.
                     if (($changed & 0x51) == 16) {
-                        ui.compose.ComposerImpl skipCheck = (ui.compose.ComposerImpl) $composer;
+                        Composer skipCheck = (Composer) $composer;
                         if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
@@ -49,18 +51,18 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements funct
             default:
                 {
                     app.layout.ContentPadding paddingValues = (app.layout.ContentPadding) arg1;
-                    ui.compose.Composer $composer = (ui.compose.Composer) arg2;
+                    Composer $composer = (Composer) arg2;
                     int $changed = ((Number) arg3).intValue();
                     checks.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the caller left the paddingValues bits unset, they are worked out here: 4
                     // when paddingValues changed since the last composition, 2 when it did not.
                     if (($changed & 14) == 0) {
-                        $changed |= ((ui.compose.ComposerImpl) $composer).changed(paddingValues) ? 4 : 2;
+                        $changed |= ((Composer) $composer).changed(paddingValues) ? 4 : 2;
                     }
                     // Skip only when paddingValues is unchanged and the composer allows skipping.
                     // Otherwise the whole column is emitted again.
                     if (($changed & 91) == 18) {
-                        ui.compose.ComposerImpl skipCheck = (ui.compose.ComposerImpl) $composer;
+                        Composer skipCheck = (Composer) $composer;
                         if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
@@ -71,7 +73,7 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements funct
                     // It scrolls vertically with a remembered scroll state, so the position
                     // survives recomposition.
                     modifiers.Modifier m2 = scrolling.FactEditorRenderer.verticalScroll(com.bumptech.glide.d_2.a0(compose.ComposeUtils.padding(compose.ComposeUtils.paddingAll(app.layout.IconResource.fillMaxSize(modifier), 16), paddingValues)), scrolling.FactEditorRenderer.rememberScrollState($composer));
-                    ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     measuring.LayoutPolicy measurePolicy = app.layout.ColumnLayout.measurePolicy(app.layout.Arrangements.top, alignment.Alignments.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -83,19 +85,19 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements funct
                     composables.ComposableContent skippableContent = androidx.compose.ui.layout.a_2.k(m2);
                     // Nodes are only emitted under the expected applier type. Any other applier
                     // ends this path.
-                    if (!(composerImpl.applier instanceof runtime.ComposerImplMarker)) {
+                    if (!(composerImpl.getApplier() instanceof runtime.ComposerImplMarker)) {
                         compose.ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A fresh composition creates the layout node. A recomposition reuses the node
                     // already in place.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     compose.ComposeUtils.updateNode(composerImpl, measurePolicy, nodes.UiNodeCompanion.setMeasurePolicy);
                     compose.ComposeUtils.updateNode(composerImpl, sizing, nodes.UiNodeCompanion.setDensity);
                     compose.ComposeUtils.updateNode(composerImpl, layoutDirection, nodes.UiNodeCompanion.setLayoutDirection);
@@ -103,7 +105,7 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements funct
                     // 12 is the vertical padding around each section label.
                     float f = 12;
                     modifiers.Modifier labelModifier = compose.ComposeUtils.paddingSymmetric(modifier, 0.0F, f, 1);
-                    ui.compose.CompositionLocal a2 = app.ui.compose.ComposableLocals.messages;
+                    CompositionLocal a2 = app.ui.compose.ComposableLocals.messages;
                     i18n.MessageSource messageSource = (i18n.MessageSource) composerImpl.consume(a2);
                     collections.ComposableSingletons emptyArgs = collections.ComposableSingletons.EMPTY;
                     parse.FactUtils.label(6, 4, 0L, composerImpl, labelModifier, ((i18n.MessageFormatter) messageSource).format("ui.action.while.loop.repeat", emptyArgs));
@@ -142,11 +144,11 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements funct
                     // These five end calls close, in reverse order, the groups and the node opened
                     // above. end(true) pairs with startReusableNode. Adding or removing a group
                     // means changing this sequence.
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
         }

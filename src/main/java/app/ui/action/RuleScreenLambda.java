@@ -1,11 +1,13 @@
 package app.ui.action;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Builds the while-loop screen in three nested layers chosen by kind. The default kind hosts kind
  * 1. Kind 1 hosts kind 0 and RuleScreenContent kind 1. Kind 0 draws the top bar with
  * RuleScreenContent kind 0 as its actions.
  */
-public final class RuleScreenLambda extends lambdas.LambdaBase implements functions.Function2 {
+public final class RuleScreenLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final WhileLoopState viewModel;
     public final runtime.ReadableState actionState;
@@ -21,28 +23,28 @@ public final class RuleScreenLambda extends lambdas.LambdaBase implements functi
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        base.Unit unit = base.Unit.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderScreen((ui.compose.Composer) arg1, ((Number) arg2).intValue());
+                renderScreen((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                renderScreen((ui.compose.Composer) arg1, ((Number) arg2).intValue());
+                renderScreen((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                renderScreen((ui.compose.Composer) arg1, ((Number) arg2).intValue());
+                renderScreen((Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }
 
-    public final void renderScreen(ui.compose.Composer composer, int changed) {
+    public final void renderScreen(Composer composer, int changed) {
         modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
         switch (kind) {
             case 0:
                 // Each layer skips when the flags report nothing changed and the composer is
                 // skipping.
                 if ((changed & 11) == 2) {
-                    ui.compose.ComposerImpl skipCheck = (ui.compose.ComposerImpl) composer;
+                    Composer skipCheck = (Composer) composer;
                     if (skipCheck.getSkipping()) {
                         skipCheck.skipToGroupEnd();
                         return;
@@ -54,7 +56,7 @@ public final class RuleScreenLambda extends lambdas.LambdaBase implements functi
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    ui.compose.ComposerImpl skipCheck = (ui.compose.ComposerImpl) composer;
+                    Composer skipCheck = (Composer) composer;
                     if (skipCheck.getSkipping()) {
                         skipCheck.skipToGroupEnd();
                         return;
@@ -67,17 +69,17 @@ public final class RuleScreenLambda extends lambdas.LambdaBase implements functi
             default:
                 {
                     if ((changed & 11) == 2) {
-                        ui.compose.ComposerImpl skipCheck = (ui.compose.ComposerImpl) composer;
+                        Composer skipCheck = (Composer) composer;
                         if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return;
                         }
                     }
                     modifiers.Modifier fillModifier = app.layout.IconResource.fillMaxSize(modifier);
-                    ui.compose.CompositionLocal colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
+                    CompositionLocal colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
                     // Fills the screen. The third argument is read from colorSchemeLocal on each
                     // composition.
-                    androidx.compose.material3.k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2) ((ui.compose.ComposerImpl) composer).consume(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null, slices.BundleSlices.rememberLambda(composer, -563959917, new RuleScreenLambda(viewModel, actionState, optionsState, 1)), composer, 12582918, 122);
+                    androidx.compose.material3.k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null, slices.BundleSlices.rememberLambda(composer, -563959917, new RuleScreenLambda(viewModel, actionState, optionsState, 1)), composer, 12582918, 122);
                     return;
                 }
         }

@@ -1,13 +1,13 @@
 package app.ui.action;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * `mode` 0 renders IfThenElseScreen. Any other mode renders an icon button whose click runs
  * ClearFlagLambda with mode 1.
  */
-public final class ScaffoldContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class ScaffoldContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final IfThenElseState ifThenElseState;
 
@@ -19,7 +19,7 @@ public final class ScaffoldContent extends lambdas.LambdaBase implements functio
 
     @Override
     public final Object invoke(Object p02, Object p1) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 Content((Composer) p02, ((Number) p1).intValue());

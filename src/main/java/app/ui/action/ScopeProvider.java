@@ -4,5 +4,5 @@ package app.ui.action;
  * Single-method interface. Callers get whatever h9.c_2 the implementation supplies.
  */
 public interface ScopeProvider {
-    h9.c_2 provideScope();
+    kotlin.reflect.KClass provideScope();
 }

@@ -1,13 +1,15 @@
 package app.ui.action;
 
 import widgets.CommonWidgets;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * With $i = 0, shows the dialog for state. With any other value, shows a text button labelled from
  * ButtonContents.label that runs DismissDialogAction with state and code 1.
  */
 public final class ScreenContent extends a9.j_2
-        implements z8.n_2 {
+        implements Function2 {
     public final int $i;
     public final DialogSelectorState state;
 
@@ -22,25 +24,25 @@ public final class ScreenContent extends a9.j_2
         Object obj3 = o8.w_2.a;
         switch (this.$i) {
             case 0:
-                renderScreen((g0.j_2) obj, ((Number) obj2).intValue());
+                renderScreen((Composer) obj, ((Number) obj2).intValue());
                 return obj3;
 
             default:
-                renderScreen((g0.j_2) obj, ((Number) obj2).intValue());
+                renderScreen((Composer) obj, ((Number) obj2).intValue());
                 return obj3;
         }
     }
 
-    public final void renderScreen(g0.j_2 composer, int i) {
+    public final void renderScreen(Composer composer, int i) {
         switch (this.$i) {
             case 0:
                 // Skips only when the change bits equal 2 and y() is true; any other input renders
                 // the dialog.
                 if ((i & 11) == 2) {
-                    g0.x_2 composerimpl = (g0.x_2)
+                    Composer composerimpl = (Composer)
                                     composer;
-                    if (composerimpl.y()) {
-                        composerimpl.T();
+                    if (composerimpl.getSkipping()) {
+                        composerimpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -49,10 +51,10 @@ public final class ScreenContent extends a9.j_2
             default:
                 // Same skip rule as the dialog branch, applied before the button is built.
                 if ((i & 11) == 2) {
-                    g0.x_2 composerimpl = (g0.x_2)
+                    Composer composerimpl = (Composer)
                                     composer;
-                    if (composerimpl.y()) {
-                        composerimpl.T();
+                    if (composerimpl.getSkipping()) {
+                        composerimpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -1,6 +1,9 @@
 package app.ui.action;
 
 import widgets.AppBarWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The index selects which slot to render. Indexes 1 to 3 nest new instances with indexes 0 to 2
@@ -20,55 +23,55 @@ public final class ScreenContentLambda extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object object, Object value) {
-        this.render((g0.j_2) object, ((Number) value).intValue());
+        this.render((Composer) object, ((Number) value).intValue());
         return o8.w_2.a;
     }
 
-    public final void render(g0.j_2 $composer, int $dirty) {
+    public final void render(Composer $composer, int $dirty) {
         r0.j_2 modifier = r0.j_2.r;
         switch (this.index) {
             case 0: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
-                    g0.x_2 composer = (g0.x_2) $composer;
-                    composer.Z(1157296644);
-                    boolean changed = composer.e(this.$state);
-                    Object onClick = composer.B();
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
+                    Composer composer = (Composer) $composer;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean changed = composer.changed(this.$state);
+                    Object onClick = composer.rememberedValue();
                     // remembered click handler, recreated when the state changes
                     if (changed || onClick == da.c_2.y) {
                         onClick = new AddActionClickLambda(this.$state, 0);
-                        composer.m0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
-                    AppBarWidgets.iconButton((z8.a_2) onClick, null, false, null, null, AddActionComposables.iconContent, composer, 196608, 30);
+                    composer.endReplaceableGroup();
+                    AppBarWidgets.iconButton((Function0) onClick, null, false, null, null, AddActionComposables.iconContent, composer, 196608, 30);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 1: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     AppBarWidgets.topAppBar(AddActionComposables.titleContent, modifier, h9.z_2.p0($composer, -825214840, new ScreenContentLambda(this.$state, this.$$changed, 0)), h9.z_2.p0($composer, 1206914751, new AddActionSlotLambda(this.$state, this.$$changed, 0)), null, null, null, $composer, 3510, 112);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 2: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     androidx.compose.material3.h5_2.a(modifier, h9.z_2.p0($composer, 2036191754, new ScreenContentLambda(this.$state, this.$$changed, 1)), null, null, null, 0, 0L, 0L, null, h9.z_2.p0($composer, -1871126891, new AddActionSlotLambda(this.$state, this.$$changed, 1)), $composer, 805306422, 508);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 3: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     r0.m_2 surfaceModifier = q.r1_2.f(modifier);
-                    g0.u2_2 colorsLocal = androidx.compose.material3.n1_2.a_3;
-                    androidx.compose.material3.k7_2.a(surfaceModifier, null, ((androidx.compose.material3.m1_2) ((g0.x_2) $composer).k(colorsLocal)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0($composer, -190756794, new ScreenContentLambda(this.$state, this.$$changed, 2)), $composer, 12582918, 122);
+                    ProvidableCompositionLocal colorsLocal = androidx.compose.material3.n1_2.a_3;
+                    androidx.compose.material3.k7_2.a(surfaceModifier, null, ((androidx.compose.material3.m1_2) ((Composer) $composer).consume(colorsLocal)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0($composer, -190756794, new ScreenContentLambda(this.$state, this.$$changed, 2)), $composer, 12582918, 122);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 4: {
@@ -78,13 +81,13 @@ public final class ScreenContentLambda extends a9.j_2 implements z8.n_2 {
                 return;
             }
             case 5: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     // Mask 0xE forwards only bits 1 to 3 of $$changed; for example, 7 becomes 6
                     // and 9 becomes 8.
                     AddActionScreen.content(this.$state, $composer, this.$$changed & 0xE);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
         }

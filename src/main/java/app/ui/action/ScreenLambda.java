@@ -1,4 +1,5 @@
 package app.ui.action;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenLambda extends a9.j_2 implements z8.n_2 {
    public final int classId;
@@ -14,8 +15,8 @@ public final class ScreenLambda extends a9.j_2 implements z8.n_2 {
 
    @Override
    public final Object X(Object first, Object second) {
-      o8.w_2 unit = o8.w_2.a;
-      g0.j_2 composer = (g0.j_2) first;
+      kotlin.Unit unit = o8.w_2.a;
+      Composer composer = (Composer) first;
       switch (this.classId) {
          case 0:
             this.render(composer, ((Number) second).intValue());
@@ -30,7 +31,7 @@ public final class ScreenLambda extends a9.j_2 implements z8.n_2 {
     * flags is ignored; the stored changed value goes on with its low bit set, so 0 becomes 1 and 1
     * stays 1.
     */
-   public final void render(g0.j_2 composer, int flags) {
+   public final void render(Composer composer, int flags) {
       int classId = this.classId;
       AlertDialogState state = this.state;
       int changed = this.changed;

@@ -2,13 +2,13 @@ package app.ui.action;
 
 import common.Buttons;
 import composeutil.ComposeUtils;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import slots.Slots;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Variants 0 and default render WriteGvScreen, variant 1 renders StateContent, and variant 2
@@ -85,7 +85,7 @@ public final class ScreenSection extends LambdaBase implements Function2 {
                     remembered = new ResetOverlayLambda(overlayVisibilityState, 1);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 Buttons.textButton((Function0) remembered, null, false, null, null, ActionComposables.lambda1, composerImpl2, 196608, 30);
                 return;
             }

@@ -1,4 +1,5 @@
 package app.ui.action;
+import androidx.compose.runtime.Composer;
 
 public final class SecondaryContentLambda extends a9.j_2 implements z8.n_2 {
    public final int classId;
@@ -12,8 +13,8 @@ public final class SecondaryContentLambda extends a9.j_2 implements z8.n_2 {
 
    @Override
    public final Object X(Object first, Object second) {
-      o8.w_2 unit = o8.w_2.a;
-      g0.j_2 composer = (g0.j_2) first;
+      kotlin.Unit unit = o8.w_2.a;
+      Composer composer = (Composer) first;
       switch (this.classId) {
          case 0:
             this.renderContent(composer, ((Number) second).intValue());
@@ -24,29 +25,29 @@ public final class SecondaryContentLambda extends a9.j_2 implements z8.n_2 {
       }
    }
 
-   public final void renderContent(g0.j_2 composer, int changed) {
+   public final void renderContent(Composer composer, int changed) {
       int classId = this.classId;
       StartActivityState state = this.state;
       switch (classId) {
          case 0:
             // Skip recomposition when nothing has changed
-            if ((changed & 11) != 2 || !((g0.x_2) composer).y()) {
+            if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                // classId 0 draws the intent selector for this state.
                IntentSelectorComposables.IntentSelectorRoute(state, composer, 8);
                return;
             }
 
-            ((g0.x_2) composer).T();
+            ((Composer) composer).skipToGroupEnd();
             return;
          default:
-            if ((changed & 11) != 2 || !((g0.x_2) composer).y()) {
+            if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                // The action passed in is a ClearFlagLambda2, which only sets visibleState to false
                // on this same state; the id 1 it receives does not change that.
                ch.i_2.V(new ClearFlagLambda2(state, 1), null, false, null, null, ActionEditorComposables.iconContent, composer, 196608, 30);
                return;
             }
 
-            ((g0.x_2) composer).T();
+            ((Composer) composer).skipToGroupEnd();
       }
    }
 }

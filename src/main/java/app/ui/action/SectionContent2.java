@@ -1,11 +1,11 @@
 package app.ui.action;
 
 import common.Buttons;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.LambdaBase;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Both variants render from the same OverlayButtonState. Variant 0 shows the selector screen, and

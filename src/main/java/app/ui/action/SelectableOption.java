@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class SelectableOption {
     public final String title;
-    public final functions.Function1 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final ParcelableSnapshotMutableState expanded;
     public final ParcelableSnapshotMutableState query;
 
@@ -12,7 +12,7 @@ public final class SelectableOption {
      * A null title or onSelected is rejected before any state is built. Starts collapsed with an
      * empty query, like SelectorState2.
      */
-    public SelectableOption(String title, functions.Function1 onSelected) {
+    public SelectableOption(String title, kotlin.jvm.functions.Function1 onSelected) {
         checks.Intrinsics.checkNotNullParameter(title, "title");
         checks.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         this.title = title;

@@ -5,23 +5,24 @@ import app.layout.TopAppBarScope;
 import java.util.List;
 import java.util.Map;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Selector screen: `mode` 0 gives a confirm icon for the top bar, any other mode a scrolling
  * column of condition, app and intent sections.
  */
-public final class SelectorScreenContent extends lambdas.LambdaBase implements functions.Function3 {
+public final class SelectorScreenContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
     // 0 renders the top bar actions, anything else the screen body.
     public final int mode;
     public final DialogState2 dialogState2;
-    public final FactStateRef conditionsState;
-    public final FactStateRef appsState;
-    public final FactStateRef intentsState;
+    public final MutableState conditionsState;
+    public final MutableState appsState;
+    public final MutableState intentsState;
 
-    public SelectorScreenContent(DialogState2 dialogState2, FactStateRef conditionsState, FactStateRef appsState, FactStateRef intentsState, int mode) {
+    public SelectorScreenContent(DialogState2 dialogState2, MutableState conditionsState, MutableState appsState, MutableState intentsState, int mode) {
         super(3);
         this.mode = mode;
         this.dialogState2 = dialogState2;
@@ -32,11 +33,11 @@ public final class SelectorScreenContent extends lambdas.LambdaBase implements f
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
-        FactStateRef intentsState = this.intentsState;
-        FactStateRef appsState = this.appsState;
-        FactStateRef conditionsState = this.conditionsState;
+        MutableState intentsState = this.intentsState;
+        MutableState appsState = this.appsState;
+        MutableState conditionsState = this.conditionsState;
         DialogState2 dialogState2 = this.dialogState2;
         switch (mode) {
             case 0:
@@ -87,18 +88,18 @@ public final class SelectorScreenContent extends lambdas.LambdaBase implements f
                     androidx.compose.ui.platform.i2_2 vtViewConfig = (androidx.compose.ui.platform.i2_2) impl.consume(androidx.compose.ui.platform.g1_2.p);
                     node.UiNode.COMPANION.getClass();
                     androidx.compose.material3.cc_2 nodeConstructor = node.UiNodeSetters.constructor;
-                    composable.ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.k(columnModifier);
-                    if (!(impl.applier instanceof ui.compose.UiApplier)) {
+                    Function3 materializerOf = androidx.compose.ui.layout.a_2.k(columnModifier);
+                    if (!(impl.getApplier() instanceof ui.compose.UiApplier)) {
                         layoututil.LayoutUtil.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeConstructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.nodeExpected = false;
+                    impl.disableReusing();
                     layoututil.LayoutUtil.updateNode(impl, vtMeasurePolicy, node.UiNodeSetters.setMeasurePolicy);
                     layoututil.LayoutUtil.updateNode(impl, vtDensity, node.UiNodeSetters.setDensity);
                     layoututil.LayoutUtil.updateNode(impl, vtLayoutDirection, node.UiNodeSetters.setLayoutDirection);
@@ -127,11 +128,11 @@ public final class SelectorScreenContent extends lambdas.LambdaBase implements f
                     // (the true call) and the two replaceable groups above. Their count must
                     // match.
                     titles.Titles.bottomSpacer(impl, 0);
-                    impl.end(false);
-                    impl.end(false);
-                    impl.end(true);
-                    impl.end(false);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
+                    impl.endNode();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     return unit;
                 }
         }

@@ -3,7 +3,7 @@ package app.ui.action;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class SelectorState2 {
-    public final functions.Function1 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final ParcelableSnapshotMutableState expanded;
     public final ParcelableSnapshotMutableState query;
 
@@ -11,7 +11,7 @@ public final class SelectorState2 {
      * Starts collapsed with an empty query. Both values are snapshot state, so writes trigger
      * recomposition.
      */
-    public SelectorState2(functions.Function1 onSelected) {
+    public SelectorState2(kotlin.jvm.functions.Function1 onSelected) {
         this.onSelected = onSelected;
         this.expanded = compose.ComposeUtils.mutableStateOf(Boolean.FALSE);
         this.query = compose.ComposeUtils.mutableStateOf("");

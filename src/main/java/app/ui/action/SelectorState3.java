@@ -3,7 +3,7 @@ package app.ui.action;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import util.ComposeUtils;
 
 /**

@@ -3,11 +3,12 @@ package app.ui.action;
 import java.util.List;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class SetAppInactiveAction extends a9.j_2 implements z8.k_2 {
-    public final z8.k_2 $onSelected;
+    public final Function1 $onSelected;
 
-    public SetAppInactiveAction(z8.k_2 onSelected) {
+    public SetAppInactiveAction(Function1 onSelected) {
         super(1);
         this.$onSelected = onSelected;
     }

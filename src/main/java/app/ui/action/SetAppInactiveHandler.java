@@ -2,9 +2,9 @@ package app.ui.action;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import core.Helpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import support.LambdaBase;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 

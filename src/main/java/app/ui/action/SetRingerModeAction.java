@@ -3,10 +3,10 @@ package app.ui.action;
 import daldetor.apps.obvaro.core.proto.action.RingerMode;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
-public final class SetRingerModeAction extends lambdas.LambdaBase implements functions.Function1 {
-    public final functions.Function1 onAction;
+public final class SetRingerModeAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public SetRingerModeAction(functions.Function1 onAction) {
+    public SetRingerModeAction(kotlin.jvm.functions.Function1 onAction) {
         super(1);
         this.onAction = onAction;
     }
@@ -20,6 +20,6 @@ public final class SetRingerModeAction extends lambdas.LambdaBase implements fun
         RingerMode mode = RingerMode.valueOf(name);
         Action.SetRingerMode setRingerMode = new Action.SetRingerMode(null, null, mode, 3, null);
         onAction.invoke(setRingerMode);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.action;
 
 import actionrunner.ActionContentState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
-import results.Unit;
+import kotlin.Unit;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import daldetor.apps.obvaro.ui.addrule.action.selector.ShowDialogSelectorViewModel;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirm handler that assembles a ShowAlertDialog action, passes it to host.callback, and then
@@ -15,9 +15,9 @@ import ui.compose.FactStateRef;
 public final class ShowAlertDialogLambda extends LambdaBase implements Function0 {
     public final AlertDialogState host;
     public final ShowDialogSelectorViewModel viewModel;
-    public final FactStateRef dialogState;
+    public final MutableState dialogState;
 
-    public ShowAlertDialogLambda(AlertDialogState host, ShowDialogSelectorViewModel viewModel, FactStateRef dialogState) {
+    public ShowAlertDialogLambda(AlertDialogState host, ShowDialogSelectorViewModel viewModel, MutableState dialogState) {
         super(0);
         this.host = host;
         this.viewModel = viewModel;

@@ -12,7 +12,7 @@ public final class ShowDanmuCollector extends u8.h_2 implements z8.n_2 {
     public final OverlayDialogState $actionState;
     public final ShowDanmuSelectorViewModel $viewModel;
 
-    public ShowDanmuCollector(OverlayDialogState overlayDialogState, ShowDanmuSelectorViewModel showDanmuSelectorViewModel, s8.d_2 continuation) {
+    public ShowDanmuCollector(OverlayDialogState overlayDialogState, ShowDanmuSelectorViewModel showDanmuSelectorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$actionState = overlayDialogState;
         this.$viewModel = showDanmuSelectorViewModel;
@@ -20,14 +20,14 @@ public final class ShowDanmuCollector extends u8.h_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        ShowDanmuCollector showDanmuCollector = (ShowDanmuCollector) n((qb.w_2) obj, (s8.d_2) obj2);
-        o8.w_2 unit = o8.w_2.a;
+        ShowDanmuCollector showDanmuCollector = (ShowDanmuCollector) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o8.w_2.a;
         showDanmuCollector.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy takes both fields. The obj argument is not stored.
         return new ShowDanmuCollector(this.$actionState, this.$viewModel, continuation);
     }
@@ -41,7 +41,7 @@ public final class ShowDanmuCollector extends u8.h_2 implements z8.n_2 {
             shareViewModel.refresh();
         } else {
             shareViewModel.getClass();
-            ((tb.g1_2) (tb.o0_2) shareViewModel.stateHolder.events.getValue()).j(danmu);
+            ((kotlinx.coroutines.flow.MutableStateFlow) (kotlinx.coroutines.flow.MutableStateFlow) shareViewModel.stateHolder.events.getValue()).setValue(danmu);
         }
         return o8.w_2.a;
     }

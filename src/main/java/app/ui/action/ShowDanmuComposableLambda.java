@@ -1,4 +1,5 @@
 package app.ui.action;
+import androidx.compose.runtime.Composer;
 
 /**
  * Id 0 renders the content and any other id renders the dialog. Both get the saved flags with bit
@@ -18,19 +19,19 @@ public final class ShowDanmuComposableLambda extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (this.$r8$classId) {
             case 0:
-                invoke((g0.j_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((g0.j_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
     // The class id picks which of the two composables is rendered.
-    public final void invoke(g0.j_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int classId = this.$r8$classId;
         ShowDanmuState showDanmuState = this.$state;
         int changed = this.$$changed;

@@ -1,12 +1,13 @@
 package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import androidx.compose.runtime.State;
 
 public final class ShowDanmuLambda extends a9.j_2 implements z8.a_2 {
     public final ShowDanmuState model;
-    public final g0.t2_2 state;
+    public final State state;
 
-    public ShowDanmuLambda(ShowDanmuState showDanmuState, g0.t2_2 factStateRef) {
+    public ShowDanmuLambda(ShowDanmuState showDanmuState, State factStateRef) {
         super(0);
         this.model = showDanmuState;
         this.state = factStateRef;

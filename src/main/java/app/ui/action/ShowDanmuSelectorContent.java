@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import daldetor.apps.obvaro.ui.addrule.action.selector.ShowDanmuSelectorViewModel;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable body that places the danmu selector inside a surface.
@@ -17,7 +18,7 @@ public final class ShowDanmuSelectorContent extends Lambda implements Function2 
     public final MutableState selection;
     public final ShowDanmuSelectorViewModel model;
 
-    public ShowDanmuSelectorContent(ShowDanmuState showDanmuState, g0.c1_2 selectionState, ShowDanmuSelectorViewModel showDanmuSelectorViewModel) {
+    public ShowDanmuSelectorContent(ShowDanmuState showDanmuState, androidx.compose.runtime.MutableState selectionState, ShowDanmuSelectorViewModel showDanmuSelectorViewModel) {
         super(2);
         this.onDismiss = showDanmuState;
         this.selection = selectionState;
@@ -34,7 +35,7 @@ public final class ShowDanmuSelectorContent extends Lambda implements Function2 
             composerImpl.skipToGroupEnd();
         } else {
             Modifier surfaceModifier = q.r1_2.f(Modifier.Companion);
-            g0.u2_2 localColors = androidx.compose.material3.n1_2.a_3;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.n1_2.a_3;
             // The surface color comes from the current local colors. The inner content keeps a
             // fixed key, so its state survives recomposition.
             androidx.compose.material3.k7_2.a(surfaceModifier,

@@ -5,6 +5,7 @@ import app.sync.state.ComposeUtilsKt;
 import app.ui.lambda.RecomposeLambda;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import daldetor.apps.obvaro.ui.addrule.action.selector.ShowDanmuSelectorViewModel;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ShowDanmuSelectorUi {
     /**
@@ -33,7 +34,7 @@ public abstract class ShowDanmuSelectorUi {
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.a0(269113216);
         composerImpl.Z(-550968255);
-        androidx.lifecycle.x0_2 owner = q3.a_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner owner = q3.a_2.a(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
@@ -115,7 +116,7 @@ public abstract class ShowDanmuSelectorUi {
                 composerImpl.m0(it_iv$iv$iv);
             }
             composerImpl.r(false);
-            com.bumptech.glide.d_2.A(title, (z8.k_2) it_iv$iv$iv, q.r1_2.g(modifier$iv, 1.0f), false, false, null, ShowDanmuLabels.textLabel, null, null, null, null, false, null, null, null, false, 0, null, null, null, false, composerImpl, 1573248, 0, 0, 2097080);
+            com.bumptech.glide.d_2.A(title, (Function1) it_iv$iv$iv, q.r1_2.g(modifier$iv, 1.0f), false, false, null, ShowDanmuLabels.textLabel, null, null, null, null, false, null, null, null, false, 0, null, null, null, false, composerImpl, 1573248, 0, 0, 2097080);
             ComposeUtilsKt.SpacerMedium(composerImpl, 0);
             ComposeUtilsKt.SpacerMedium(composerImpl, 0);
             String title2 = ((Action.ShowDanmu) theme$delegate.getValue()).getIcon();
@@ -128,7 +129,7 @@ public abstract class ShowDanmuSelectorUi {
             }
             composerImpl.r(false);
             // A null icon is shown as "". The text field above passes getText() unchanged.
-            com.bumptech.glide.d_2.A(title2 == null ? "" : title2, (z8.k_2) it_iv$iv$iv2, q.r1_2.g(modifier$iv, 1.0f), false, false, null, ShowDanmuLabels.iconLabel, null, null, null, null, false, null, null, null, false, 0, null, null, null, false, composerImpl, 1573248, 0, 0, 2097080);
+            com.bumptech.glide.d_2.A(title2 == null ? "" : title2, (Function1) it_iv$iv$iv2, q.r1_2.g(modifier$iv, 1.0f), false, false, null, ShowDanmuLabels.iconLabel, null, null, null, null, false, null, null, null, false, 0, null, null, null, false, composerImpl, 1573248, 0, 0, 2097080);
             ComposeUtilsKt.SpacerMedium(composerImpl, 0);
             ComposeUtilsKt.SpacerMedium(composerImpl, 0);
             composerImpl.r(false);

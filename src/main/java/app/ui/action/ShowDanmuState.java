@@ -9,10 +9,10 @@ public final class ShowDanmuState {
      * danmu stays null until assigned. enabled starts false and is observable snapshot state.
      */
     public Action.ShowDanmu danmu;
-    public final functions.Function1 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
     public final ParcelableSnapshotMutableState enabled;
 
-    public ShowDanmuState(functions.Function1 onUpdate) {
+    public ShowDanmuState(kotlin.jvm.functions.Function1 onUpdate) {
         this.onUpdate = onUpdate;
         this.enabled = shared.ComposeUtils.mutableStateOf(Boolean.FALSE);
     }

@@ -2,22 +2,22 @@ package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.selector.ShowDialogSelectorViewModel;
 import ui.compose.ComposeLambda;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The three modes nest: any other mode draws a full-size surface holding a mode 1 instance, and
  * mode 1 draws a scaffold holding a mode 0 instance, which shows the dialog.
  */
-public final class ShowDialogContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class ShowDialogContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     // 0 renders the dialog, 1 its scaffold, anything else the surrounding surface.
     public final int mode;
     public final AlertDialogState alertDialogState;
     public final ShowDialogSelectorViewModel showDialogSelectorViewModel;
-    public final FactStateRef factStateRef;
+    public final MutableState factStateRef;
 
-    public ShowDialogContent(AlertDialogState alertDialogState, ShowDialogSelectorViewModel showDialogSelectorViewModel, FactStateRef factStateRef, int mode) {
+    public ShowDialogContent(AlertDialogState alertDialogState, ShowDialogSelectorViewModel showDialogSelectorViewModel, MutableState factStateRef, int mode) {
         super(2);
         this.mode = mode;
         this.alertDialogState = alertDialogState;
@@ -27,7 +27,7 @@ public final class ShowDialogContent extends lambdas.LambdaBase implements funct
 
     @Override
     public final Object invoke(Object p, Object p02) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All modes go through Content. The branching happens there.
         switch (mode) {
             case 0:
@@ -46,7 +46,7 @@ public final class ShowDialogContent extends lambdas.LambdaBase implements funct
         modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
         int mode = this.mode;
         ShowDialogSelectorViewModel showDialogSelectorViewModel = this.showDialogSelectorViewModel;
-        FactStateRef factStateRef = this.factStateRef;
+        MutableState factStateRef = this.factStateRef;
         AlertDialogState alertDialogState = this.alertDialogState;
         switch (mode) {
             case 0:

@@ -1,6 +1,7 @@
 package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.selector.ShowDialogSelectorViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the button: 0 renders the negative button, 1 the neutral one, and any other value the
@@ -25,9 +26,9 @@ public final class ShowDialogSelectorContent extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        g0.j_2 composer = (g0.j_2) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (this.kind) {
             case 0:
                 renderContent(composer, number.intValue());
@@ -41,7 +42,7 @@ public final class ShowDialogSelectorContent extends a9.j_2 implements z8.n_2 {
         }
     }
 
-    public final void renderContent(g0.j_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // Bit 0 of changed is always set before it is handed on, e.g. changed = 4 gives 5.

@@ -2,20 +2,21 @@ package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import daldetor.apps.obvaro.ui.addrule.action.selector.ShowDialogSelectorViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Syncs the view model with the dialog held in state. Each run either loads the dialog's fields
  * and button actions or clears everything.
  */
 public final class ShowDialogSelectorLoader extends u8.h_2
-        implements z8.n_2 {
+        implements Function2 {
     public final AlertDialogState $state;
     public final ShowDialogSelectorViewModel $viewModel;
 
     public ShowDialogSelectorLoader(
             AlertDialogState state,
             ShowDialogSelectorViewModel viewModel,
-            s8.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = state;
         this.$viewModel = viewModel;
@@ -27,14 +28,14 @@ public final class ShowDialogSelectorLoader extends u8.h_2
     @Override
     public final Object X(Object obj, Object obj2) {
         ShowDialogSelectorLoader loader =
-                (ShowDialogSelectorLoader) n((qb.w_2) obj, (s8.d_2) obj2);
-        o8.w_2 unit = o8.w_2.a;
+                (ShowDialogSelectorLoader) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o8.w_2.a;
         loader.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowDialogSelectorLoader(
                 this.$state, this.$viewModel, continuation);
     }

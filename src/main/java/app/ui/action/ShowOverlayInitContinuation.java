@@ -10,7 +10,7 @@ public final class ShowOverlayInitContinuation extends u8.h_2 implements z8.n_2 
     public final ShowOverlayButtonSelectorViewModel viewModel;
     public final ShowOverlayHolder holder;
 
-    public ShowOverlayInitContinuation(ShowOverlayHolder showOverlayHolder, ShowOverlayButtonSelectorViewModel showOverlayButtonSelectorViewModel, s8.d_2 continuation) {
+    public ShowOverlayInitContinuation(ShowOverlayHolder showOverlayHolder, ShowOverlayButtonSelectorViewModel showOverlayButtonSelectorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = showOverlayHolder;
         this.viewModel = showOverlayButtonSelectorViewModel;
@@ -18,11 +18,11 @@ public final class ShowOverlayInitContinuation extends u8.h_2 implements z8.n_2 
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        return ((ShowOverlayInitContinuation) n((qb.w_2) obj, (s8.d_2) obj2)).v(o8.w_2.a);
+        return ((ShowOverlayInitContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).v(o8.w_2.a);
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh instance that carries the same holder and view model.
         return new ShowOverlayInitContinuation(this.holder, this.viewModel, continuation);
     }

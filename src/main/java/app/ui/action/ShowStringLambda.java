@@ -1,6 +1,7 @@
 package app.ui.action;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ShowStringLambda extends a9.j_2 implements z8.n_2 {
    public final int classId;
@@ -20,8 +21,8 @@ public final class ShowStringLambda extends a9.j_2 implements z8.n_2 {
 
    @Override
    public final Object X(Object first, Object second) {
-      o8.w_2 unit = o8.w_2.a;
-      g0.j_2 composer = (g0.j_2) first;
+      kotlin.Unit unit = o8.w_2.a;
+      Composer composer = (Composer) first;
       switch (this.classId) {
          case 0:
             this.renderItem(composer, ((Number) second).intValue());
@@ -32,20 +33,20 @@ public final class ShowStringLambda extends a9.j_2 implements z8.n_2 {
       }
    }
 
-   public final void renderItem(g0.j_2 composer, int changed) {
+   public final void renderItem(Composer composer, int changed) {
       int classId = this.classId;
       int index = this.index;
       List items = this.items;
       switch (classId) {
          case 0:
             // Skip recomposition when nothing has changed
-            if ((changed & 11) != 2 || !((g0.x_2) composer).y()) {
+            if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                // Throws if index is outside items or if that entry is not a String.
                n2.a_2.w(0, 6, 0L, composer, null, (String) items.get(index));
                return;
             }
 
-            ((g0.x_2) composer).T();
+            ((Composer) composer).skipToGroupEnd();
             return;
          default:
             // The whole list is passed, and B0 receives index with its low bit set: index 4

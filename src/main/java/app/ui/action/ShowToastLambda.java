@@ -1,14 +1,15 @@
 package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class ShowToastLambda extends a9.j_2 implements z8.k_2 {
-    public final z8.k_2 callback;
+    public final Function1 callback;
 
     /**
      * Each invoke wraps the incoming string in a new Action.ShowToast and hands it to callback.
      */
-    public ShowToastLambda(z8.k_2 callback) {
+    public ShowToastLambda(Function1 callback) {
         super(1);
         this.callback = callback;
     }

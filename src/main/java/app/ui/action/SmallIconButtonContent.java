@@ -1,9 +1,12 @@
 package app.ui.action;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class SmallIconButtonContent extends a9.j_2 implements z8.o_2 {
-    public final g0.t2_2 $iconState;
+    public final State $iconState;
 
-    public SmallIconButtonContent(g0.c1_2 iconState) {
+    public SmallIconButtonContent(MutableState iconState) {
         super(3);
         this.$iconState = iconState;
     }
@@ -11,14 +14,14 @@ public final class SmallIconButtonContent extends a9.j_2 implements z8.o_2 {
     @Override
     public final Object x(Object scopeArg, Object composerArg, Object changedArg) {
         q.n1_2 rowScope = (q.n1_2) scopeArg;
-        g0.j_2 composer = (g0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         n2.a_2.Z(rowScope, "$this$TextButton");
         // Drawing is skipped only when the flags masked with 81 equal 16 and y() holds.
         if ((changed & 81) == 16) {
-            g0.x_2 composerImpl = (g0.x_2) composer;
-            if (composerImpl.y()) {
-                composerImpl.T();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return o8.w_2.a;
             }
         }

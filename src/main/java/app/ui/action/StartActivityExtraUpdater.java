@@ -3,8 +3,8 @@ package app.ui.action;
 import java.util.ArrayList;
 
 import collect.CollectionUtils;
-import flow.ValueFlow;
-import functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 import runtime.LambdaBase;
 import support.Intrinsics;
 import daldetor.apps.obvaro.core.proto.common.AndroidIntentExtra;
@@ -30,7 +30,7 @@ public final class StartActivityExtraUpdater extends LambdaBase implements Funct
         StartActivityIntentSelectorState startActivityIntentSelectorState = (StartActivityIntentSelectorState) obj;
         Intrinsics.checkNotNullParameter(startActivityIntentSelectorState, "$this$updateState");
         // The extras are read from the view model's current UI state, not from the state argument.
-        ArrayList extras = CollectionUtils.toMutableList(((StartActivityIntentSelectorState) ((ValueFlow) this.this$0.getUiState()).getValue()).extras);
+        ArrayList extras = CollectionUtils.toMutableList(((StartActivityIntentSelectorState) ((StateFlow) this.this$0.getUiState()).getValue()).extras);
         int i2 = this.$index;
         // $index must lie within the list, or get throws. The builder starts from the existing
         // extra, so only its value changes.

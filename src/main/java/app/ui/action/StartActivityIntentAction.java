@@ -5,7 +5,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 /**
  * Confirm handler for the start-activity-intent dialog.
  */
-public final class StartActivityIntentAction extends lambdas.LambdaBase implements functions.Function0 {
+public final class StartActivityIntentAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
     public final DialogState $callbacks;
     public final runtime.ReadableState $state;
 
@@ -23,6 +23,6 @@ public final class StartActivityIntentAction extends lambdas.LambdaBase implemen
         // field. It delivers the intent before the dialog is hidden.
         callbacks.onAction.invoke(new Action.StartActivityIntent(IntentSelectorComposables.currentSelection(state).target, null, ((StartActivityIntentSelectorState) state.getValue()).action, ((StartActivityIntentSelectorState) state.getValue()).data, 0, ((StartActivityIntentSelectorState) state.getValue()).categories, ((StartActivityIntentSelectorState) state.getValue()).extras, ((StartActivityIntentSelectorState) state.getValue()).mimeType, ((StartActivityIntentSelectorState) state.getValue()).flags, 2, null));
         callbacks.visible.setValue(Boolean.FALSE);
-        return base.Unit.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import daldetor.apps.obvaro.core.proto.common.AndroidIntentExtra;
 import daldetor.apps.obvaro.core.proto.common.AndroidIntentExtraType;
 import daldetor.apps.obvaro.ui.addrule.action.selector.StartActivityIntentSelectorViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Preview with no state of its own, so the single INSTANCE serves every use.
@@ -18,14 +20,14 @@ public final class StartActivityIntentPreview extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        invoke((g0.j_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return o8.w_2.a;
     }
 
-    public final void invoke(g0.j_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Mask 11 covers bits 0, 1 and 3. The body is skipped only when the result is exactly 2
         // and y() is true.
-        if ((i & 11) != 2 || !((g0.x_2) composer).y()) {
+        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
             float horizontal = 0;
             float vertical = 0;
             // Zero on all four sides; the order is horizontal, vertical, horizontal, vertical.
@@ -35,8 +37,8 @@ public final class StartActivityIntentPreview extends a9.j_2 implements z8.n_2 {
                     horizontal,
                     vertical
             );
-            g0.u2_2 localContext = androidx.compose.ui.platform.n0_2.b;
-            Context context = (Context) ((g0.x_2) composer).k(localContext);
+            ProvidableCompositionLocal localContext = androidx.compose.ui.platform.n0_2.b;
+            Context context = (Context) ((Composer) composer).consume(localContext);
             // A new view model is created on every pass, so it always starts from the two seeded
             // extras below.
             StartActivityIntentSelectorViewModel startActivityIntentSelectorViewModel = new StartActivityIntentSelectorViewModel(context);
@@ -51,7 +53,7 @@ public final class StartActivityIntentPreview extends a9.j_2 implements z8.n_2 {
             stateHolder.updateState(new UiActionLambda(0, startActivityIntentSelectorViewModel, androidIntentExtraBuild2));
             IntentSelectorComposables.IntentSelectorScreen(padding, startActivityIntentSelectorViewModel, composer, 6);
         } else {
-            ((g0.x_2) composer).T();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 }

@@ -9,7 +9,7 @@ import daldetor.apps.obvaro.ui.addrule.action.selector.StartActivityIntentSelect
  * a text and go through onTextChanged. Any other mode takes a DropdownItem and sets the extra's
  * type.
  */
-public final class StartActivityIntentSelectorAction extends lambdas.LambdaBase implements functions.Function1 {
+public final class StartActivityIntentSelectorAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
     // Selects which intent field this callback updates.
     public final int mode;
     public final StartActivityIntentSelectorViewModel viewModel;
@@ -54,7 +54,7 @@ public final class StartActivityIntentSelectorAction extends lambdas.LambdaBase 
 
     @Override
     public final Object invoke(Object it) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 onTextChanged((String) it);

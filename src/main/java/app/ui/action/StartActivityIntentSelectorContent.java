@@ -3,6 +3,9 @@ package app.ui.action;
 import animation2.ComposableContent;
 import app.obvaro.ui.PageContentLambda;
 import daldetor.apps.obvaro.ui.addrule.action.selector.StartActivityIntentSelectorViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * switchIndex 0 draws the inner content. Any other value builds an outer layer whose content is a
@@ -11,10 +14,10 @@ import daldetor.apps.obvaro.ui.addrule.action.selector.StartActivityIntentSelect
 public final class StartActivityIntentSelectorContent extends a9.j_2 implements z8.n_2 {
     public final int switchIndex;
     public final DialogState $parentState;
-    public final g0.t2_2 $labelState;
+    public final State $labelState;
     public final StartActivityIntentSelectorViewModel $viewModel;
 
-    public StartActivityIntentSelectorContent(DialogState dialogState, g0.t2_2 labelState, StartActivityIntentSelectorViewModel startActivityIntentSelectorViewModel, int i) {
+    public StartActivityIntentSelectorContent(DialogState dialogState, State labelState, StartActivityIntentSelectorViewModel startActivityIntentSelectorViewModel, int i) {
         super(2);
         this.switchIndex = i;
         this.$parentState = dialogState;
@@ -24,14 +27,14 @@ public final class StartActivityIntentSelectorContent extends a9.j_2 implements 
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         int i = this.switchIndex;
         switch (i) {
             case 0:
-                Content((g0.j_2) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((g0.j_2) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -40,19 +43,19 @@ public final class StartActivityIntentSelectorContent extends a9.j_2 implements 
      * changed holds bit flags from the caller. Its low bits decide whether the body may be
      * skipped.
      */
-    public final void Content(g0.j_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         r0.j_2 companion = r0.j_2.r;
         int classId = this.switchIndex;
         StartActivityIntentSelectorViewModel viewModel = this.$viewModel;
         DialogState parentState = this.$parentState;
-        g0.t2_2 labelState = this.$labelState;
+        State labelState = this.$labelState;
         switch (classId) {
             case 0:
                 // Skip when the composer reports that nothing changed.
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,16 +66,16 @@ public final class StartActivityIntentSelectorContent extends a9.j_2 implements 
                 // The mask 0xb keeps bits 0, 1 and 3, and only a result of 2 allows skipping. For
                 // example, changed 6 masks to 2, while changed 3 masks to 3 and is always drawn.
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 r0.m_2 modifier = q.r1_2.f(companion);
-                g0.u2_2 colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
+                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
                 androidx.compose.material3.k7_2.a(modifier, null,
-                        ((androidx.compose.material3.m1_2) ((g0.x_2) composer).k(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null,
+                        ((androidx.compose.material3.m1_2) ((Composer) composer).consume(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null,
                         h9.z_2.p0(composer, -755990325, new StartActivityIntentSelectorContent(parentState, labelState, viewModel, 0)), composer, 12582918, 122);
                 return;
             }

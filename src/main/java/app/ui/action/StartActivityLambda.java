@@ -5,11 +5,12 @@ import daldetor.apps.obvaro.core.ComponentNormalizer;
 import daldetor.apps.obvaro.core.proto.common.AppComponent;
 import daldetor.apps.obvaro.core.proto.common.AppComponentInfo;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class StartActivityLambda extends a9.j_2 implements z8.k_2 {
-   public final z8.k_2 callback;
+   public final Function1 callback;
 
-   public StartActivityLambda(z8.k_2 callback) {
+   public StartActivityLambda(Function1 callback) {
       super(1);
       this.callback = callback;
    }

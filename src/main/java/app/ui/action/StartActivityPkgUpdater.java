@@ -28,7 +28,7 @@ public final class StartActivityPkgUpdater extends Lambda implements Function1 {
         StartActivityIntentSelectorViewModel model = this.model;
         ObvaRoManager obvaRoManager = model.obvaRoManager;
         // The user id is read from the view model's current state, not from the state passed in.
-        AppPkg appPkg = AppPkg.newBuilder().setUserId(((StartActivityIntentSelectorState) ((tb.q0_2) model.getState()).getValue()).userId).setPkgName(this.pkgName).build();
+        AppPkg appPkg = AppPkg.newBuilder().setUserId(((StartActivityIntentSelectorState) ((kotlinx.coroutines.flow.StateFlow) model.getState()).getValue()).userId).setPkgName(this.pkgName).build();
         Intrinsics.checkNotNullExpressionValue(appPkg, "newBuilder()\n           …                 .build()");
         // queryAppPkg runs inside the updater, so every call queries the manager before the copy
         // is built.

@@ -56,7 +56,7 @@ public final class StartActivitySelectorCallback extends a9.j_2 implements z8.k_
 
     @Override
     public final Object invoke(Object obj) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         boolean hasInfo = false;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Reads the user id and text at click time, builds the URL-schema action from them, and passes it
  * to the callback.
  */
-public final class StartUrlSchemaAction extends a9.Lambda implements z8.Function0 {
+public final class StartUrlSchemaAction extends a9.Lambda implements kotlin.jvm.functions.Function0 {
   public final UrlActionHolder $state;
 
   public StartUrlSchemaAction(UrlActionHolder urlActionHolder) {
@@ -23,6 +23,6 @@ public final class StartUrlSchemaAction extends a9.Lambda implements z8.Function
     // Hiding happens only after the callback returns; if the callback throws, the dialog stays
     // shown.
     urlActionHolder.showDialog.setValue(Boolean.FALSE);
-    return o8.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,11 +2,12 @@ package app.ui.action;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import composeutil.ComposeUtils;
 import container.ContainerKt;
 import parse.FactUtils;
 import slices.BundleSlices;
+import androidx.compose.runtime.MutableState;
 
 public abstract class StateDialogs
 {
@@ -17,17 +18,17 @@ public abstract class StateDialogs
     public static final void showDialog(final DialogSelectorState dialogSelectorState, final Composer composer, final int n) {
         n2.a_2.Z(dialogSelectorState, "state");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.a0(1415756023);
+        composerImpl.startRestartGroup(1415756023);
         if ((Boolean)dialogSelectorState.shownState.getValue()) {
             FactUtils.Dialog(new DismissDialogAction(dialogSelectorState, 0), BundleSlices.rememberLambda(composerImpl, -1020560667, new ScreenContent(dialogSelectorState, 0)), composerImpl, 48);
         }
         // When t() yields a scope, its field d is set to an ActionEditorContent built from the
         // same state and n. A null result skips that.
-        final RecomposeScopeImpl t = composerImpl.t();
+        final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t == null) {
             return;
         }
-        t.d = new ActionEditorContent(dialogSelectorState, n, 0);
+        t.updateScope( new ActionEditorContent(dialogSelectorState, n, 0));
     }
     
     /**
@@ -36,15 +37,15 @@ public abstract class StateDialogs
      */
     public static final void showSection(final DialogSelectorState dialogSelectorState, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.a0(2057347790);
-        final g0.c1_2 primary = ComposeUtils.collectAsState(dialogSelectorState.primarySource.d(), composerImpl);
-        final g0.c1_2 secondary = ComposeUtils.collectAsState(dialogSelectorState.secondarySource.d(), composerImpl);
-        final g0.c1_2 extra = ComposeUtils.collectAsState(dialogSelectorState.extraSource.b(), composerImpl);
+        composerImpl.startRestartGroup(2057347790);
+        final MutableState primary = ComposeUtils.collectAsState(dialogSelectorState.primarySource.d(), composerImpl);
+        final MutableState secondary = ComposeUtils.collectAsState(dialogSelectorState.secondarySource.d(), composerImpl);
+        final MutableState extra = ComposeUtils.collectAsState(dialogSelectorState.extraSource.b(), composerImpl);
         ContainerKt.Container(false, false, BundleSlices.rememberLambda(composerImpl, 1897464814, new DialogContentLambda(dialogSelectorState, extra, primary, secondary, 2)), composerImpl, 384, 3);
-        final RecomposeScopeImpl t = composerImpl.t();
+        final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t == null) {
             return;
         }
-        t.d = new ActionEditorContent(dialogSelectorState, n, 1);
+        t.updateScope( new ActionEditorContent(dialogSelectorState, n, 1));
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.action;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambda.LambdaBase;
-import ui.compose.FactState;
+import androidx.compose.runtime.MutableState;
 import app.settings2.ExpandState;
 import daldetor.apps.obvaro.core.proto.action.MapApp;
 import daldetor.apps.obvaro.ui.overlay.OverlayComposeKt;
@@ -16,9 +16,9 @@ import daldetor.apps.obvaro.ui.overlay.OverlayState;
  */
 public final class StateToggleAction2 extends LambdaBase implements Function0 {
     public final int kind;
-    public final FactState state;
+    public final MutableState state;
 
-    public StateToggleAction2(FactState state, int kind) {
+    public StateToggleAction2(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

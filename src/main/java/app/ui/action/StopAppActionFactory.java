@@ -2,11 +2,12 @@ package app.ui.action;
 
 import java.util.List;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class StopAppActionFactory extends a9.j_2 implements z8.k_2 {
-    public final z8.k_2 $callback;
+    public final Function1 $callback;
 
-    public StopAppActionFactory(z8.k_2 callback) {
+    public StopAppActionFactory(Function1 callback) {
         super(1);
         this.$callback = callback;
     }

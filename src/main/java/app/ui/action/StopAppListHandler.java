@@ -2,11 +2,12 @@ package app.ui.action;
 
 import java.util.List;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class StopAppListHandler extends a9.j_2 implements z8.k_2 {
-    public final z8.k_2 onAction;
+    public final Function1 onAction;
 
-    public StopAppListHandler(z8.k_2 function1) {
+    public StopAppListHandler(Function1 function1) {
         super(1);
         this.onAction = function1;
     }

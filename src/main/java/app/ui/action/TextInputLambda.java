@@ -47,7 +47,7 @@ public final class TextInputLambda extends a9.j_2 implements z8.k_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (i) {
             case 0:
                 applyInput((String) obj);

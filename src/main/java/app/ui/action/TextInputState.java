@@ -1,7 +1,7 @@
 package app.ui.action;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import state.ComposeUtils;
 
 public final class TextInputState {

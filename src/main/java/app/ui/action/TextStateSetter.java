@@ -2,8 +2,8 @@ package app.ui.action;
 
 import base.LambdaBase;
 import checks.NullChecks;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Text change callback; index 0 updates the description, any other index the label.
 public final class TextStateSetter extends LambdaBase implements Function1 {

@@ -1,6 +1,7 @@
 package app.ui.action;
 
 import slices.BundleSlices;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each field is built once during class initialization and shared by every caller. The integer
@@ -8,11 +9,11 @@ import slices.BundleSlices;
  */
 public abstract class ThemeBlocks
 {
-    public static final n0.a_2 themeBlock1;
-    public static final n0.a_2 themeBlock2;
-    public static final n0.a_2 themeBlock3;
-    public static final n0.a_2 themeBlock4;
-    public static final n0.a_2 themeBlock5;
+    public static final ComposableLambda themeBlock1;
+    public static final ComposableLambda themeBlock2;
+    public static final ComposableLambda themeBlock3;
+    public static final ComposableLambda themeBlock4;
+    public static final ComposableLambda themeBlock5;
     
     static {
         themeBlock1 = BundleSlices.lambdaInstance(ActionItemContent.closeLineTap, false, 1728109258);

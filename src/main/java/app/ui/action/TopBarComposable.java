@@ -1,5 +1,8 @@
 package app.ui.action;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three-argument composable body. kind 0 draws the top-bar action and any other kind draws the
  * form column. Only the third constructor argument is kept; the second is ignored.
@@ -16,7 +19,7 @@ public final class TopBarComposable extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         e0.s_2 emptyMarker = da.c_2.y;
         int i = this.kind;
         final TextInputState textInputState = this.state;
@@ -46,7 +49,7 @@ public final class TopBarComposable extends a9.j_2 implements z8.o_2 {
                     composerImpl2.m0(rememberedValue);
                 }
                 composerImpl2.r(false);
-                ch.i_2.V((z8.a_2) rememberedValue, null, false, null, null, ActionComposableSingletons.iconContent, composerImpl2, 196608, 30);
+                ch.i_2.V((Function0) rememberedValue, null, false, null, null, ActionComposableSingletons.iconContent, composerImpl2, 196608, 30);
                 return unit;
             default:
                 q.f1_2 paddingValues = (q.f1_2) obj;
@@ -99,7 +102,7 @@ public final class TopBarComposable extends a9.j_2 implements z8.o_2 {
                     composerImpl3.r(false);
                     // The field shows textInputState.text and sends edits to the remembered
                     // callback.
-                    com.bumptech.glide.d_2.A(value, (z8.k_2) rememberedValue2, null, false, false, null, null, null, null, null, null,
+                    com.bumptech.glide.d_2.A(value, (Function1) rememberedValue2, null, false, false, null, null, null, null, null, null,
                             false, null, null, null, false, 0, null, null, null, false, composerImpl3, 0, 0, 0, 2097148);
                     f.a_2.w(composerImpl3, false, false, true, false);
                     composerImpl3.r(false);

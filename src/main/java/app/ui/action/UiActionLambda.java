@@ -45,6 +45,11 @@ import daldetor.apps.obvaro.ui.main.MainViewModel;
 import daldetor.apps.obvaro.ui.main.RuleUiModel;
 import daldetor.apps.obvaro.ui.main.RunIndexedCoroutine;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable shared by many UI callbacks. caseId picks the behavior and fixes the runtime types
@@ -76,7 +81,7 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 n2.a_2.Z(lazyItemsScope, "$this$LazyColumn");
                 // The pkgSets list is read once here, so the items show the list as it was when
                 // this scope ran.
-                List list = ((PkgSetListState) ((g0.t2_2) obj2).getValue()).pkgSets;
+                List list = ((PkgSetListState) ((State) obj2).getValue()).pkgSets;
                 AppPkgSelectorState appPkgSelectorState = (AppPkgSelectorState) obj;
                 int size = list.size();
                 k9.v1_2 keyFactory = k9.v1_2.S;
@@ -120,7 +125,7 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 // Only values hinted as AppComponentItem that parse with
                 // ComponentName.unflattenFromString become components; other values and unparsable
                 // strings are skipped. An empty result still calls select.
-                Iterable iterable = e1.c_2.G((g0.t2_2) obj).b;
+                Iterable iterable = e1.c_2.G((State) obj).b;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : iterable) {
                     ValueItem valueItem = (ValueItem) obj3;
@@ -151,7 +156,7 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 // The state is set before onDismiss runs, and both get the same data object. Data
                 // that is not an Edge throws on the cast.
                 Object data = dropdownItem.data;
-                ((g0.c1_2) obj).setValue((Edge) data);
+                ((MutableState) obj).setValue((Edge) data);
                 ((DialogState) obj2).onDismiss.invoke(data);
                 return;
             default:
@@ -160,7 +165,7 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 // Only the "delete" item acts; any other string is ignored. Non-String data throws
                 // on the cast.
                 if (n2.a_2.L((String) obj3, "delete")) {
-                    ((z8.k_2) obj2).invoke((PkgSet) obj);
+                    ((Function1) obj2).invoke((PkgSet) obj);
                 }
                 return;
         }
@@ -176,14 +181,14 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
         Object obj2 = this.arg1;
         switch (i) {
             case 1:
-                ((z8.n_2) obj2).X(((AppWithState) obj).app, Boolean.valueOf(z));
+                ((Function2) obj2).invoke(((AppWithState) obj).app, Boolean.valueOf(z));
                 return;
             // Checking adds the set and unchecking removes it; either way the edited list is
             // stored through setValue.
             case 2:
                 AppPkgSelectorState appPkgSelectorState = (AppPkgSelectorState) obj2;
                 PkgSet pkgSet = (PkgSet) obj;
-                g0.c1_2 selection = appPkgSelectorState.selection;
+                MutableState selection = appPkgSelectorState.selection;
                 if (z) {
                     n2.a_2.Z(pkgSet, "pkgSet");
                     ArrayList selected = p8.s_2.r3(appPkgSelectorState.selectedPkgSets());
@@ -211,13 +216,13 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 selection.setValue(remaining);
                 return;
             case 7:
-                ((z8.n_2) obj2).X(((AppComponentWithRule) obj).info, Boolean.valueOf(z));
+                ((Function2) obj2).invoke(((AppComponentWithRule) obj).info, Boolean.valueOf(z));
                 return;
             case 16:
-                ((z8.n_2) obj2).X(((RuleUiModel) obj).id, Boolean.valueOf(z));
+                ((Function2) obj2).invoke(((RuleUiModel) obj).id, Boolean.valueOf(z));
                 return;
             default:
-                ((g0.c1_2) obj).setValue(Boolean.valueOf(z));
+                ((MutableState) obj).setValue(Boolean.valueOf(z));
                 ((SwitchPreference) obj2).onCheckChanged.invoke(Boolean.valueOf(z));
                 return;
         }
@@ -230,7 +235,7 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
     @Override
     public final Object invoke(Object obj) {
         Object success;
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         int i = this.caseId;
         Object obj2 = this.arg2;
         Object obj3 = this.arg1;
@@ -242,7 +247,7 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 // The extras are read from the view model's current state, not from the receiver
                 // passed to updateState. The new extra is appended at the end, and duplicates are
                 // kept.
-                ArrayList mutableList = p8.s_2.r3(((StartActivityIntentSelectorState) ((tb.q0_2) startActivityIntentSelectorViewModel.getState()).getValue()).extras);
+                ArrayList mutableList = p8.s_2.r3(((StartActivityIntentSelectorState) ((kotlinx.coroutines.flow.StateFlow) startActivityIntentSelectorViewModel.getState()).getValue()).extras);
                 mutableList.add((AndroidIntentExtra) obj2);
                 return StartActivityIntentSelectorState.copy(startActivityIntentSelectorState, null, null, null, null, 0, null, mutableList, null, 383);
             case 1:
@@ -287,12 +292,12 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
             case 10:
                 j1.q_2 clickScope = (j1.q_2) obj;
                 n2.a_2.Z(clickScope, "it");
-                int intValue = ((Number) ((g0.c1_2) obj3).getValue()).intValue();
-                g0.c1_2 factState = (g0.c1_2) obj2;
+                int intValue = ((Number) ((MutableState) obj3).getValue()).intValue();
+                MutableState factState = (MutableState) obj2;
                 // The value in arg1 is overwritten only while it is below the limit taken from
                 // arg2.
                 if (intValue < ch.i_2.p0(factState)) {
-                    ((g0.c1_2) obj3).setValue(c2.i_2.b(clickScope.m()));
+                    ((MutableState) obj3).setValue(c2.i_2.b(clickScope.m()));
                 }
                 return unit;
             case 11:
@@ -301,7 +306,7 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
             case 12:
                 t.y_2 lazyStaggeredGridScope = (t.y_2) obj;
                 n2.a_2.Z(lazyStaggeredGridScope, "$this$LazyVerticalStaggeredGrid");
-                List list = ((GlobalVarListState) ((g0.t2_2) obj3).getValue()).globalVars;
+                List list = ((GlobalVarListState) ((State) obj3).getValue()).globalVars;
                 GlobalVarSelectionState globalVarSelectionState = (GlobalVarSelectionState) obj2;
                 int size = list.size();
                 k.v_2 keyLambda = new k.v_2(24, list);
@@ -309,7 +314,7 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 return unit;
             case 13:
                 int intValue2 = ((Number) obj).intValue();
-                com.bumptech.glide.e_2.Z0((qb.w_2) obj3, null, 0, new RunIndexedCoroutine((u.y_2) obj2, intValue2, null), 3);
+                com.bumptech.glide.e_2.Z0((kotlinx.coroutines.CoroutineScope) obj3, null, 0, new RunIndexedCoroutine((u.y_2) obj2, intValue2, null), 3);
                 return unit;
             case 14:
                 ActionItem actionItem = (ActionItem) obj;
@@ -321,13 +326,13 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                     case -1600397930:
                         if (str.equals("clipboard")) {
                             obj2 = obj3;
-                            ((z8.a_2) obj2).invoke();
+                            ((Function0) obj2).invoke();
                             return unit;
                         }
                         return unit;
                     case 108960:
                         if (str.equals("new")) {
-                            ((z8.a_2) obj2).invoke();
+                            ((Function0) obj2).invoke();
                         }
                         return unit;
                     case 3143036:

@@ -71,7 +71,7 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
                 // The state is read after the event is posted, so the logged size is whatever the
                 // state holds at that moment.
                 String message = Texts.concat("addButton after, items size: ",
-                        ((ButtonSelectorState) ((tb.q0_2) t.currentState()).getValue()).buttons.size());
+                        ((ButtonSelectorState) ((kotlinx.coroutines.flow.StateFlow) t.currentState()).getValue()).buttons.size());
                 t.logger.log(message);
         return;
       }
@@ -194,13 +194,13 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
                 // Retrofit requires the base URL to end with "/". Relative paths in RemoteApi
                 // resolve against this host.
                 builder.baseUrl("https://raw.githubusercontent.com/");
-                builder.addConverterFactory(zd.a_2.c());
+                builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 HttpInterceptor interceptor = new InterceptorFactory(context, 12).build();
                 // The interceptor is registered before the client is built, so every request made
                 // through this API passes through it.
-                clientBuilder.c.add(interceptor);
-                builder.a = new OkHttpClient(clientBuilder);
+                clientBuilder.addInterceptor(interceptor);
+                builder.client(clientBuilder.build());
                 Object api = builder.build().create(RemoteApi.class);
                 Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(RemoteApi::class.java)");
                 return (RemoteApi) api;

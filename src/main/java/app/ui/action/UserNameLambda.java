@@ -5,6 +5,7 @@ import app.ui.compose.MessageFormatter;
 import java.util.Iterator;
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.proto.common.UserInfo;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Takes a UserInfo and stores its id and a display name in the two state holders. Every kind runs
@@ -13,10 +14,10 @@ import daldetor.apps.obvaro.core.proto.common.UserInfo;
 public final class UserNameLambda extends a9.j_2 implements z8.k_2 {
     public final int kind;
     public final ActionMarker callback;
-    public final g0.c1_2 userId;
-    public final g0.c1_2 userName;
+    public final MutableState userId;
+    public final MutableState userName;
 
-    public UserNameLambda(ActionMarker callback, g0.c1_2 userId, g0.c1_2 userName, int kind) {
+    public UserNameLambda(ActionMarker callback, MutableState userId, MutableState userName, int kind) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -29,11 +30,11 @@ public final class UserNameLambda extends a9.j_2 implements z8.k_2 {
         Object found;
         Object foundOther;
         String name;
-        p8.v_2 args = p8.v_2.r;
+        java.util.Map args = p8.v_2.r;
         int kind = this.kind;
         ActionMarker actionMarker = this.callback;
-        g0.c1_2 userIdState = this.userId;
-        g0.c1_2 userNameState = this.userName;
+        MutableState userIdState = this.userId;
+        MutableState userNameState = this.userName;
         switch (kind) {
             case 0:
                 n2.a_2.Z(userInfo, "userInfo");
@@ -100,7 +101,7 @@ public final class UserNameLambda extends a9.j_2 implements z8.k_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (kind) {
             case 0:
                 // obj must be a UserInfo, or the cast throws ClassCastException. Every kind

@@ -6,6 +6,9 @@ import app.ui.dialog.DialogComposables;
 import java.util.List;
 import daldetor.apps.obvaro.core.proto.common.UserInfo;
 import daldetor.apps.obvaro.ui.addrule.action.selector.UserSelectorViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UserSelectorComposables {
     /**
@@ -82,7 +85,7 @@ public abstract class UserSelectorComposables {
                 composerImpl.m0(remembered);
             }
             composerImpl.r(false);
-            DialogComposables.TitledDialog((z8.a_2) remembered, null, ActionComposables4.appEnabledContent, null, h9.z_2.p0(composerImpl, -636372272, new ComposeContentLambda(selectorState3, i2, 0)), composerImpl, 24960, 10);
+            DialogComposables.TitledDialog((Function0) remembered, null, ActionComposables4.appEnabledContent, null, h9.z_2.p0(composerImpl, -636372272, new ComposeContentLambda(selectorState3, i2, 0)), composerImpl, 24960, 10);
         }
         g0.q1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -124,7 +127,7 @@ public abstract class UserSelectorComposables {
                     composerImpl.m0(remembered);
                 }
                 composerImpl.r(false);
-                DialogComposables.launchEffect(userSelectorViewModel, (z8.n_2) remembered, composerImpl);
+                DialogComposables.launchEffect(userSelectorViewModel, (Function2) remembered, composerImpl);
                 // Moves bits 1 to 3 of i2 up three places and always sets bit 3, e.g. i2 = 4 gives
                 // 40 and i2 = 2 gives 24.
                 UserList((UserState) qb.x_2.D(userSelectorViewModel.getState(), composerImpl).getValue(), selectorState3, composerImpl, i2 << 3 & 112 | 8);
@@ -142,7 +145,7 @@ public abstract class UserSelectorComposables {
      * The state is created once and then reused; a different function1 passed later is ignored,
      * and the first one stays in effect.
      */
-    public static final SelectorState3 rememberUserSelectorState(z8.k_2 function1, g0.j_2 composer) {
+    public static final SelectorState3 rememberUserSelectorState(Function1 function1, g0.j_2 composer) {
         n2.a_2.Z(function1, "onSelected");
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.Z(-1183786333);

@@ -6,11 +6,11 @@ import daldetor.apps.obvaro.ui.addrule.action.selector.UserSelectorViewModel;
  * This coroutine only starts the user load and then returns. It does not wait for the load to
  * finish, so its completion says nothing about whether the data is ready.
  */
-public final class UserSelectorLoadCoroutine extends u8.SuspendLambda implements z8.Function2 {
+public final class UserSelectorLoadCoroutine extends u8.SuspendLambda implements kotlin.jvm.functions.Function2 {
   public final UserSelectorViewModel $model;
 
   public UserSelectorLoadCoroutine(
-      UserSelectorViewModel userSelectorViewModel, coroutines.Continuation continuation) {
+      UserSelectorViewModel userSelectorViewModel, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.$model = userSelectorViewModel;
   }
@@ -19,14 +19,14 @@ public final class UserSelectorLoadCoroutine extends u8.SuspendLambda implements
   public final Object invoke(Object obj, Object obj2) {
     // Each invoke makes a fresh instance through create, so runs never share state.
     UserSelectorLoadCoroutine userSelectorLoadCoroutine =
-        (UserSelectorLoadCoroutine) create((qb.w_2) obj, (coroutines.Continuation) obj2);
-    o8.Unit unit = o8.Unit.INSTANCE;
+        (UserSelectorLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     userSelectorLoadCoroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     return new UserSelectorLoadCoroutine(this.$model, continuation);
   }
 
@@ -37,6 +37,6 @@ public final class UserSelectorLoadCoroutine extends u8.SuspendLambda implements
     // Load the users in the view model's own scope.
     com.bumptech.glide.e_2.Z0(
         n2.a_2.O0(userSelectorViewModel), null, 0, new UserSelectorLoader(userSelectorViewModel, null), 3);
-    return o8.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

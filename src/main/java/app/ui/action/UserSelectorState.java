@@ -6,19 +6,20 @@ import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.proto.common.UserInfo;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts with the dialog hidden, empty text, id 0 and name "N/A". The name stays "N/A" until
  * updateUserId runs, even though id 0 would map to the main-user label.
  */
 public final class UserSelectorState {
-    public final z8.k_2 callback;
+    public final Function1 callback;
     public final ParcelableSnapshotMutableState showDialog;
     public final ParcelableSnapshotMutableState text;
     public final ParcelableSnapshotMutableState userId;
     public final ParcelableSnapshotMutableState userName;
 
-    public UserSelectorState(z8.k_2 callback) {
+    public UserSelectorState(Function1 callback) {
         this.callback = callback;
         this.showDialog = qb.x_2.g0(Boolean.FALSE);
         this.text = qb.x_2.g0("");

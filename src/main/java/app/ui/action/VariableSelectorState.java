@@ -7,9 +7,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  */
 public final class VariableSelectorState {
   public final ParcelableSnapshotMutableState visible;
-  public final z8.Function1 onChange;
+  public final kotlin.jvm.functions.Function1 onChange;
 
-  public VariableSelectorState(z8.Function1 function1) {
+  public VariableSelectorState(kotlin.jvm.functions.Function1 function1) {
     this.onChange = function1;
     this.visible = qb.x_2.g0(Boolean.FALSE);
   }

@@ -1,10 +1,11 @@
 package app.ui.action;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class VisibilityHolder {
 
-    public final z8.n_2 content;
+    public final Function2 content;
     /**
      * Starts collapsed; value stays null until assigned.
      */

@@ -2,14 +2,15 @@ package app.ui.action;
 
 import daldetor.apps.obvaro.core.proto.common.VolumeDirection;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback. The first argument is cast but never used.
  */
 public final class VolumeDirectionSelect extends a9.j_2 implements z8.n_2 {
-    public final z8.k_2 $onSelected;
+    public final Function1 $onSelected;
 
-    public VolumeDirectionSelect(z8.k_2 onSelected) {
+    public VolumeDirectionSelect(Function1 onSelected) {
         super(2);
         this.$onSelected = onSelected;
     }

@@ -4,23 +4,23 @@ import java.util.List;
 
 import actionrunner.ActionContentState;
 import app.ui.condition.ConditionContentState;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirm handler for the while-loop dialog.
  */
 public final class WhileLoopCallback extends LambdaBase implements Function0 {
     public final WhileLoopState owner;
-    public final FactStateRef conditionState;
-    public final FactStateRef itemsState;
+    public final MutableState conditionState;
+    public final MutableState itemsState;
 
-    public WhileLoopCallback(WhileLoopState owner, FactStateRef conditionState, FactStateRef itemsState) {
+    public WhileLoopCallback(WhileLoopState owner, MutableState conditionState, MutableState itemsState) {
         super(0);
         this.owner = owner;
         this.conditionState = conditionState;
@@ -33,7 +33,7 @@ public final class WhileLoopCallback extends LambdaBase implements Function0 {
         // the action gets the latest edits.
         WhileLoopState whileLoopState = this.owner;
         Function1 function1 = whileLoopState.onAction;
-        FactStateRef state = this.conditionState;
+        MutableState state = this.conditionState;
         List list1 = ((ConditionContentState) state.getValue()).conditions;
         Op op = ((ConditionContentState) state.getValue()).op;
         List actions = ((ActionContentState) this.itemsState.getValue()).actions;

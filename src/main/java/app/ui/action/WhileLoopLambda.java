@@ -1,11 +1,12 @@
 package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class WhileLoopLambda extends a9.j_2 implements z8.k_2 {
-    public final z8.k_2 callback;
+    public final Function1 callback;
 
-    public WhileLoopLambda(z8.k_2 function1) {
+    public WhileLoopLambda(Function1 function1) {
         super(1);
         this.callback = function1;
     }

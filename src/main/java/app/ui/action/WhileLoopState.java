@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import actionrunner.ActionContentStateHandler;
 import composeutil.ComposeUtils;
 import app.ui.condition.ConditionViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Editing state for a while loop. It starts disabled, with no delay and no repeats.

@@ -34,7 +34,7 @@ public abstract class WriteGvComposables {
         }
         composerImpl.r(false);
         widgets.CommonWidgets.Dialog(
-            (z8.Function0) obj,
+            (kotlin.jvm.functions.Function0) obj,
             h9.z_2.p0(
                 composerImpl,
                 -1789370838,
@@ -90,7 +90,7 @@ public abstract class WriteGvComposables {
       }
       composerImpl.r(false);
       daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState selectionState =
-          h9.z_2.W1((z8.Function1) obj, composerImpl);
+          h9.z_2.W1((kotlin.jvm.functions.Function1) obj, composerImpl);
       h9.z_2.x(selectionState, composerImpl, 0);
       // Field text always comes from writeGvState and is not kept locally, so typed text shows
       // only once that state holds it.
@@ -152,7 +152,7 @@ public abstract class WriteGvComposables {
           (i18n.Strings) composerImpl.k(localStrings);
       // The same empty argument list serves both title lookups, and the strings are read from
       // localStrings on every pass.
-      p8.v_2 noArgs = p8.v_2.r;
+      java.util.Map noArgs = p8.v_2.r;
       widgets.CommonWidgets.SectionTitle(
           6, 4, 0L, composerImpl, titleModifier,
           ((i18n.StringsImpl) strings).get(
@@ -170,7 +170,7 @@ public abstract class WriteGvComposables {
       // Only the name field gets trailing content, a GlobalVarComposable built on selectionState;
       // the value field has none.
       com.bumptech.glide.d_2.A(
-          varName, (z8.Function1) obj2, varNameModifier, false,
+          varName, (kotlin.jvm.functions.Function1) obj2, varNameModifier, false,
           false, null, null, null, null,
           h9.z_2.p0(composerImpl, -967880613, new GlobalVarComposable(selectionState, 0)),
           null, false, null, null, null,
@@ -192,7 +192,7 @@ public abstract class WriteGvComposables {
       }
       composerImpl.r(false);
       com.bumptech.glide.d_2.A(
-          valueAsString, (z8.Function1) obj3, valueModifier, false,
+          valueAsString, (kotlin.jvm.functions.Function1) obj3, valueModifier, false,
           false, null, null, null, null,
           null, null, false, null, null,
           null, false, 0, null, null, null,
@@ -228,7 +228,7 @@ public abstract class WriteGvComposables {
     }
     if ((i2 & 11) != 2 || !composerImpl.y()) {
       composerImpl.Z(-550968255);
-      androidx.lifecycle.x0_2 storeOwner = q3.a_2.a(composerImpl);
+      androidx.lifecycle.ViewModelStoreOwner storeOwner = q3.a_2.a(composerImpl);
       // Without a store owner the view model cannot be obtained, and the screen fails with
       // IllegalStateException.
       if (storeOwner == null) {

@@ -1,10 +1,13 @@
 package app.ui.action;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two lambdas share this class: id 0 draws the form title inside a column, and any other id takes
  * a pair of strings and sets typeState from the second one.
  */
-public final class WriteGvContent extends a9.Lambda implements z8.Function2 {
+public final class WriteGvContent extends a9.Lambda implements kotlin.jvm.functions.Function2 {
   public final int $r8$classId;
   public final ActionFormState $state;
 
@@ -16,49 +19,49 @@ public final class WriteGvContent extends a9.Lambda implements z8.Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    o8.Unit unit = o8.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     ActionFormState actionFormState = this.$state;
     switch ($r8$classId) {
       case 0:
-        ui.compose.Composer composer = (ui.compose.Composer) obj;
+        Composer composer = (Composer) obj;
         // Skipping is possible only when (flags & 11) == 2, for example 2 or 6; 4 always redraws.
         if ((((Number) obj2).intValue() & 11) == 2) {
-          ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
-          if (composerImpl.y()) {
-            composerImpl.T();
+          Composer composerImpl = (Composer) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return unit;
           }
         }
         r0.j_2 modifier = r0.j_2.r;
         r0.m_2 columnModifier = e1.c_2.R0(
             q.r1_2.f(modifier), e1.c_2.H0(composer));
-        ui.compose.ComposerImpl composerImpl2 = (ui.compose.ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         // Column layout node.
-        composerImpl2.Z(-483455358);
+        composerImpl2.startReplaceableGroup(-483455358);
         j1.d0_2 measurePolicy = q.y_2.a(
             q.l_2.c, i3.i_2.X, composerImpl2);
-        composerImpl2.Z(-1323940314);
+        composerImpl2.startReplaceableGroup(-1323940314);
         c2.b_2 density = (c2.b_2)
-            composerImpl2.k(androidx.compose.ui.platform.g1_2.e);
+            composerImpl2.consume(androidx.compose.ui.platform.g1_2.e);
         c2.j_2 layoutDirection = (c2.j_2)
-            composerImpl2.k(androidx.compose.ui.platform.g1_2.k);
+            composerImpl2.consume(androidx.compose.ui.platform.g1_2.k);
         androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2)
-            composerImpl2.k(androidx.compose.ui.platform.g1_2.p);
+            composerImpl2.consume(androidx.compose.ui.platform.g1_2.p);
         androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
-        n0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
+        Function3 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
         // Any other kind of composerImpl2.a_3 stops the call here with an exception before a node
         // is made.
-        if (!(composerImpl2.a_3 instanceof g0.d_2)) {
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
           qb.x_2.b0();
           throw null;
         }
-        composerImpl2.c0();
-        if (composerImpl2.L) {
-          composerImpl2.l(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+          composerImpl2.createNode(nodeFactory);
         } else {
-          composerImpl2.o0();
+          composerImpl2.useNode();
         }
-        composerImpl2.x = false;
+        composerImpl2.disableReusing();
         qb.x_2.w0(
             composerImpl2, measurePolicy, l1.g_2.e);
         qb.x_2.w0(composerImpl2, density, l1.g_2.d);
@@ -80,11 +83,11 @@ public final class WriteGvContent extends a9.Lambda implements z8.Function2 {
             0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null,
             ((androidx.compose.material3.bc_2)
-                    composerImpl2.k(androidx.compose.material3.dc_2.a))
+                    composerImpl2.consume(androidx.compose.material3.dc_2.a))
                 .l,
             composer, 48, 0, 65532);
         f.a_2.w(composerImpl2, false, false, true, false);
-        composerImpl2.r(false);
+        composerImpl2.endReplaceableGroup();
         return unit;
       default:
         // The first string is never read; only the id picks the event.

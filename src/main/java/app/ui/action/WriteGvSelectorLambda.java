@@ -1,16 +1,16 @@
 package app.ui.action;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import app.layout.IconResource;
 import modifier.ModifierCompanion;
 import modifier.ScreenState;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
-import ui.compose.FactState;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import slices.BundleSlices;
 import daldetor.apps.obvaro.ui.addrule.action.selector.WriteGVSelectorViewModel;
 
@@ -21,10 +21,10 @@ import daldetor.apps.obvaro.ui.addrule.action.selector.WriteGVSelectorViewModel;
 public final class WriteGvSelectorLambda extends LambdaBase implements Function2 {
     public final OverlayVisibilityState state;
     public final int index;
-    public final FactStateRef model;
+    public final MutableState model;
     public final WriteGVSelectorViewModel owner;
 
-    public WriteGvSelectorLambda(OverlayVisibilityState overlayVisibilityState, int i, FactState stateRef, WriteGVSelectorViewModel writeGVSelectorViewModel) {
+    public WriteGvSelectorLambda(OverlayVisibilityState overlayVisibilityState, int i, MutableState stateRef, WriteGVSelectorViewModel writeGVSelectorViewModel) {
         this.state = overlayVisibilityState;
         this.index = i;
         this.model = stateRef;
@@ -46,7 +46,7 @@ public final class WriteGvSelectorLambda extends LambdaBase implements Function2
             // The color is read from the color scheme composition local on every run, so a theme
             // change reaches the surface.
             long jA = ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a();
-            FactStateRef model = this.model;
+            MutableState model = this.model;
             WriteGVSelectorViewModel owner = this.owner;
             OverlayVisibilityState state = this.state;
             int index = this.index;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BaseViewModel extends ShareViewModel {
     public final Context context;
@@ -14,7 +15,7 @@ public abstract class BaseViewModel extends ShareViewModel {
      * Each instance reads CoreLogger.getInstance() and TextFieldLocals.getEnvironment() once. The
      * logger takes the runtime class's simple name, so each subclass logs under its own name.
      */
-    public BaseViewModel(Context context, z8.a_2 function0) {
+    public BaseViewModel(Context context, Function0 function0) {
         super(function0);
         n2.a_2.Z(context, "context");
         this.context = context;

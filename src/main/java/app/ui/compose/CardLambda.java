@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Card composable. The default variant draws a surface at 82% of the parent width, with variant 0
@@ -91,27 +92,27 @@ public final class CardLambda extends Lambda implements Function2 {
                 composerImpl3.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberColumnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(q.l_2.c, i3.i_2.X, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                g0.u2_2 compositionLocal = CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal compositionLocal = CompositionLocalsKt.LocalDensity;
                 Density density = (Density) composerImpl3.consume(compositionLocal);
-                g0.u2_2 compositionLocal2 = CompositionLocalsKt.LocalLayoutDirection;
+                ProvidableCompositionLocal compositionLocal2 = CompositionLocalsKt.LocalLayoutDirection;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(compositionLocal2);
-                g0.u2_2 compositionLocal3 = CompositionLocalsKt.LocalViewConfiguration;
+                ProvidableCompositionLocal compositionLocal3 = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
                 cc_2 composeNodeFactory = ComposeNodeSetters.Constructor;
-                n0.a_2 materialize = LayoutKt.materializerOf(padded);
+                Function3 materialize = LayoutKt.materializerOf(padded);
                 // Without an Applier no layout node can be built, so composition stops here.
-                if (!(composerImpl3.applier instanceof Applier)) {
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
                 // The node is created on first composition and reused afterwards.
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(composeNodeFactory);
                 } else {
                     composerImpl3.useNode();
                 }
-                composerImpl3.reusing = false;
+                composerImpl3.disableReusing();
                 ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.SetMeasurePolicy;
                 ComposeUtils.set(composerImpl3, rememberColumnMeasurePolicy, composeNodeSetter);
                 ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.SetDensity;
@@ -143,20 +144,20 @@ public final class CardLambda extends Lambda implements Function2 {
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl3.consume(compositionLocal2);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
                 ScreenState fillMaxWidth2 = SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0f);
-                n0.a_2 materialize2 = LayoutKt.materializerOf(fillMaxWidth2);
+                Function3 materialize2 = LayoutKt.materializerOf(fillMaxWidth2);
                 // The same Applier requirement applies to the nested row.
-                if (!(composerImpl3.applier instanceof Applier)) {
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
                 // The row node is likewise created on first composition and reused afterwards.
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(composeNodeFactory);
                 } else {
                     composerImpl3.useNode();
                 }
-                composerImpl3.reusing = false;
+                composerImpl3.disableReusing();
                 MessageFormatter.updateLayoutNode(composerImpl3, rememberRowMeasurePolicy, composeNodeSetter, composerImpl3, density2, composeNodeSetter2, composerImpl3, layoutDirection2, composeNodeSetter3, composerImpl3, viewConfiguration2, composeNodeSetter4, composerImpl3, materialize2, composerImpl3, 0, 2058660585);
                 composerImpl3.startReplaceableGroup(106089910);
                 // The body receives the row scope, with bits 10 to 12 in slot 2. For example,
@@ -167,8 +168,8 @@ public final class CardLambda extends Lambda implements Function2 {
                 MessageFormatter.endLayoutNode(composerImpl3, false, false, true, false);
                 MessageFormatter.endLayoutNode(composerImpl3, false, false, false, true);
                 // These two ends close the remaining groups opened for the column.
-                composerImpl3.end(false);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endReplaceableGroup();
                 return;
             default:
                 if ((i & 11) == 2) {

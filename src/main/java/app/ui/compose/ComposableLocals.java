@@ -1,18 +1,20 @@
 package app.ui.compose;
 
 import app.obvaro.core.ComponentFactory;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class ComposableLocals {
 
     /**
      * Each wraps one ComponentFactory value, once, at class load.
      */
-    public static final g0.u2_2 localA = new g0.u2_2(ComponentFactory.localI18n);
-    public static final g0.u2_2 localB = new g0.u2_2(ComponentFactory.navHostController);
-    public static final g0.u2_2 localC = new g0.u2_2(ComponentFactory.drawerState);
-    public static final g0.u2_2 localD = new g0.u2_2(ComponentFactory.localAppName);
-    public static final g0.u2_2 localE = new g0.u2_2(ComponentFactory.localColorSchema);
-    public static final g0.u2_2 localF = new g0.u2_2(ComponentFactory.localPreviewState);
+    public static final ProvidableCompositionLocal localA = new StaticProvidableCompositionLocal(ComponentFactory.localI18n);
+    public static final ProvidableCompositionLocal localB = new StaticProvidableCompositionLocal(ComponentFactory.navHostController);
+    public static final ProvidableCompositionLocal localC = new StaticProvidableCompositionLocal(ComponentFactory.drawerState);
+    public static final ProvidableCompositionLocal localD = new StaticProvidableCompositionLocal(ComponentFactory.localAppName);
+    public static final ProvidableCompositionLocal localE = new StaticProvidableCompositionLocal(ComponentFactory.localColorSchema);
+    public static final ProvidableCompositionLocal localF = new StaticProvidableCompositionLocal(ComponentFactory.localPreviewState);
 
     /**
      * Never returns normally; it always throws IllegalStateException naming the missing local.

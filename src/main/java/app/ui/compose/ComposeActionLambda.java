@@ -1,24 +1,24 @@
 package app.ui.compose;
 
 import base.UnitValue;
-import functions.Invokable0;
-import functions.Invokable1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 /**
  * A zero-argument callback that passes the fixed value to action. Every kind does the same thing,
  * so kind has no effect on behaviour.
  */
-public final class ComposeActionLambda extends LambdaBase implements Invokable0 {
+public final class ComposeActionLambda extends LambdaBase implements Function0 {
     public final int kind;
-    public final Invokable1 action;
+    public final Function1 action;
     public final int value;
 
     /**
      * The parameter order (value, kind, action) differs from the field order, so check it at call
      * sites.
      */
-    public ComposeActionLambda(int value, int kind, Invokable1 action) {
+    public ComposeActionLambda(int value, int kind, Function1 action) {
         super(0);
         this.kind = kind;
         this.action = action;

@@ -13,15 +13,15 @@ import java.nio.charset.Charset;
 import java.util.Map;
 
 import actionviews.ActionRecordRenderer;
-import base.Pair2;
+import kotlin.Pair;
 import base.UnitValue;
 import collections.EmptyArgs;
 import common.CommonFunctions;
 import app.ui.condition.ConditionEditorKt;
 import extras.ViewModelExtras;
 import factviews.FactEditorRenderer;
-import functions.Invokable0;
-import functions.Invokable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import labels.LabeledItem;
 import lambdas.LambdaBase;
@@ -70,7 +70,7 @@ import viewer.DirectActionViewer;
  * One two-argument callback class that dispatches on kind. The type that target must have depends
  * on kind, and a mismatched target fails with ClassCastException only when the callback runs.
  */
-public final class ComposeLambda extends LambdaBase implements Invokable2 {
+public final class ComposeLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -205,7 +205,7 @@ public final class ComposeLambda extends LambdaBase implements Invokable2 {
                     // The title counts keywordState.limit. For example, a limit of 50 gives the
                     // arguments {"count": "50"} for the message key.
                     String count = String.valueOf(keywordState.limit);
-                    Map args = CommonFunctions.mapOf(new Pair2("count", count));
+                    Map args = CommonFunctions.mapOf(new Pair("count", count));
                     u9_2.b(((MessageFormatter) messages).format("ui.search.title.search.n.items", args), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -263,7 +263,7 @@ public final class ComposeLambda extends LambdaBase implements Invokable2 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.endGroup(false);
-                    androidx.compose.material3.u2_2.b((Invokable0) onClick, null, null, 0L, 0L, null, null,
+                    androidx.compose.material3.u2_2.b((Function0) onClick, null, null, 0L, 0L, null, null,
                             GlobalVarMenuComposables.menuDeleteComposable, composerImpl, 12582912, 126);
                     return;
                 }
@@ -446,7 +446,7 @@ public final class ComposeLambda extends LambdaBase implements Invokable2 {
                         // viewers finish the activity through ActivityFinishAction, with kinds 0
                         // and 1.
                         boolean isDirectAction = CommonFunctions.areEqual(type, "da");
-                        EmptyArgs noArgs = EmptyArgs.INSTANCE;
+                        java.util.Map noArgs = EmptyArgs.INSTANCE;
                         String data = sharedData.data;
                         if (isDirectAction) {
                             composerImpl.startReplaceableGroup(525619020);

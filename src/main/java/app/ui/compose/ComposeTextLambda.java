@@ -3,15 +3,15 @@ package app.ui.compose;
 import androidx.compose.material3.u9_2;
 
 import base.UnitValue;
-import functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows state.title, and any other kind shows state.tip, both as plain text.
  */
-public final class ComposeTextLambda extends LambdaBase implements Invokable2 {
+public final class ComposeTextLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final ScreenContentWrapper state;
 
@@ -19,10 +19,10 @@ public final class ComposeTextLambda extends LambdaBase implements Invokable2 {
     public final Object invoke(Object obj, Object value) {
         switch (this.kind) {
             case 0:
-                renderText((UiComposer) obj, ((Number) value).intValue());
+                renderText((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             default:
-                renderText((UiComposer) obj, ((Number) value).intValue());
+                renderText((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
         }
     }
@@ -37,19 +37,19 @@ public final class ComposeTextLambda extends LambdaBase implements Invokable2 {
      * Each branch skips when nothing changed and the composer may skip. Otherwise state is read at
      * render time, not at construction.
      */
-    public final void renderText(UiComposer composer, int changed) {
+    public final void renderText(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
                     u9_2.b(this.state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             default:
-                if ((changed & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
                     u9_2.b(this.state.tip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import androidx.compose.material3.u2_2;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 import parse.FactUtils;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetDetailComposables;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Variant 0 draws the dialog title from the dialog's label. Any other variant draws a button that

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import common.CommonFunctions;
-import functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two items are equal when labelLines, data and icon are all equal. labelLines must be non-null,
@@ -13,9 +13,9 @@ import functions.Invokable2;
 public final class DropdownItem {
     public final List labelLines;
     public final Object data;
-    public final Invokable2 icon;
+    public final Function2 icon;
 
-    public DropdownItem(List labelLines, Serializable data, Invokable2 icon) {
+    public DropdownItem(List labelLines, Serializable data, Function2 icon) {
         CommonFunctions.checkNotNullParameter(icon, "icon");
         this.labelLines = labelLines;
         this.data = data;
@@ -58,7 +58,7 @@ public final class DropdownItem {
     public final String toString() {
         List list = this.labelLines;
         Object obj = this.data;
-        Invokable2 iconContent = this.icon;
+        Function2 iconContent = this.icon;
         StringBuilder sb = new StringBuilder("DropdownItem(labelLines=");
         sb.append(list);
         sb.append(", data=");

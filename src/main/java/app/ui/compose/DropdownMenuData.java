@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 import common.CommonFunctions;
-import functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * title, menuItems and onItemSelected must be non-null and are checked on construction. subtitle
@@ -13,9 +13,9 @@ public final class DropdownMenuData extends ObservableFlag {
     public final String title;
     public final String subtitle;
     public final List menuItems;
-    public final Invokable2 onItemSelected;
+    public final Function2 onItemSelected;
 
-    public DropdownMenuData(String title, String subtitle, List menuItems, Invokable2 onItemSelected) {
+    public DropdownMenuData(String title, String subtitle, List menuItems, Function2 onItemSelected) {
         CommonFunctions.checkNotNullParameter(title, "title");
         CommonFunctions.checkNotNullParameter(menuItems, "menuItems");
         CommonFunctions.checkNotNullParameter(onItemSelected, "onItemSelected");

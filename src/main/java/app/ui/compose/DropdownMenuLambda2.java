@@ -4,26 +4,26 @@ import java.util.List;
 
 import base.UnitValue;
 import changes.ComposeUtils;
-import functions.Invokable1;
-import functions.Invokable2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import modifiers.UiModifier;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls the dropdown composable again with the captured arguments. The incoming changed value is
  * only unboxed and otherwise ignored.
  */
-public final class DropdownMenuLambda2 extends LambdaBase implements Invokable2 {
+public final class DropdownMenuLambda2 extends LambdaBase implements Function2 {
     public final List $labels;
     public final UiModifier $modifier;
     public final float $elevation;
     public final int $flags;
-    public final Invokable1 $onClick;
+    public final Function1 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public DropdownMenuLambda2(List labels, UiModifier modifier, float elevation, int flags, Invokable1 onClick, int changed, int defaults) {
+    public DropdownMenuLambda2(List labels, UiModifier modifier, float elevation, int flags, Function1 onClick, int changed, int defaults) {
         super(2);
         this.$labels = labels;
         this.$modifier = modifier;
@@ -42,8 +42,8 @@ public final class DropdownMenuLambda2 extends LambdaBase implements Invokable2 
         int updatedChanged = ComposeUtils.updateChangedFlags(this.$$changed | 1);
         UiModifier modifier = this.$modifier;
         float elevation = this.$elevation;
-        Invokable1 onClick = this.$onClick;
-        com.bumptech.glide.c_2.e(this.$labels, modifier, elevation, this.$flags, onClick, (UiComposer) obj, updatedChanged, this.$$default);
+        Function1 onClick = this.$onClick;
+        com.bumptech.glide.c_2.e(this.$labels, modifier, elevation, this.$flags, onClick, (Composer) obj, updatedChanged, this.$$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambda.LambdaBase;
 
 /**

@@ -3,8 +3,8 @@ package app.ui.compose;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import checks.Intrinsics;
 import composeutils.ComposeUtils;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ExpandableState {
    public final Function0 onCollapsed;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import checks.Intrinsics;
 import composeutils.ComposeUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class KeywordState {
    public final ParcelableSnapshotMutableState keyword;

@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import parse.FactUtils;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label composable with two variants. Variant 0 re-invokes LabelText with the same title and text.
@@ -97,29 +99,29 @@ public final class LabelLambda extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberColumnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(q.l_2.c, i3.i_2.X, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                g0.u2_2 compositionLocal = CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal compositionLocal = CompositionLocalsKt.LocalDensity;
                 Density density = (Density) composerImpl2.consume(compositionLocal);
-                g0.u2_2 compositionLocal2 = CompositionLocalsKt.LocalLayoutDirection;
+                ProvidableCompositionLocal compositionLocal2 = CompositionLocalsKt.LocalLayoutDirection;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(compositionLocal2);
-                g0.u2_2 compositionLocal3 = CompositionLocalsKt.LocalViewConfiguration;
+                ProvidableCompositionLocal compositionLocal3 = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(compositionLocal3);
                 cc_2 composeNodeFactory = ComposeNodeSetters.Constructor;
-                n0.a_2 materialize = LayoutKt.materializerOf(modifier);
+                Function3 materialize = LayoutKt.materializerOf(modifier);
                 // Without an Applier no layout node can be built, so composition stops here. The
                 // throw runs only if invalidApplier returns.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
                 // The first composition creates the node; later passes reuse the existing one so
                 // its state is kept.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(composeNodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 ComposeUtils.set(composerImpl2, rememberColumnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
                 ComposeUtils.set(composerImpl2, density, ComposeNodeSetters.SetDensity);
                 ComposeUtils.set(composerImpl2, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
@@ -134,7 +136,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                 // Closing the node must come after both texts, or they would fall outside the
                 // column.
                 MessageFormatter.endLayoutNode(composerImpl2, false, false, true, false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 return;
         }
     }

@@ -3,22 +3,23 @@ package app.ui.compose;
 import app.lambdas.BundleSlices;
 import app.ui.ContentLambda2;
 import app.ui.action.ComposeSlotRenderer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds composable slots built once when the class loads and shared by every caller. The fields
  * are final, so they are never reassigned.
  */
 public abstract class MenuComposables {
-    public static final n0.a_2 splashContent;
-    public static final n0.a_2 homeContent;
-    public static final n0.a_2 listContent;
-    public static final n0.a_2 detailContent;
-    public static final n0.a_2 toggleContent;
-    public static final n0.a_2 sheetContent;
-    public static final n0.a_2 searchContent;
-    public static final n0.a_2 headerContent;
-    public static final n0.a_2 footerContent;
-    public static final n0.a_2 overlayContent;
+    public static final ComposableLambda splashContent;
+    public static final ComposableLambda homeContent;
+    public static final ComposableLambda listContent;
+    public static final ComposableLambda detailContent;
+    public static final ComposableLambda toggleContent;
+    public static final ComposableLambda sheetContent;
+    public static final ComposableLambda searchContent;
+    public static final ComposableLambda headerContent;
+    public static final ComposableLambda footerContent;
+    public static final ComposableLambda overlayContent;
 
     static {
         ContentLambda2 contentLambda2 = ContentLambda2.EmptyContent9;

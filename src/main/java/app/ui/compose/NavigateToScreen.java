@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.ui.StateUpdateLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class NavigateToScreen {
 
@@ -10,20 +11,14 @@ public abstract class NavigateToScreen {
      * Registers composableLambda under route str and stores the same four StateUpdateLambda values
      * for that route. All four maps are filled before the destination joins navGraphBuilder.i.
      */
-    public static void registerTab(s3.x_2 navGraphBuilder, String str, n0.a_2 composableLambda) {
+    public static void registerTab(androidx.navigation.NavGraphBuilder navGraphBuilder, String str, ComposableLambda composableLambda) {
         n2.a_2.Z(navGraphBuilder, "<this>");
         n2.a_2.Z(composableLambda, "content");
         StateUpdateLambda seventhState = StateUpdateLambda.SeventhState;
         StateUpdateLambda eighthState = StateUpdateLambda.EighthState;
         StateUpdateLambda ninthState = StateUpdateLambda.NinthState;
         StateUpdateLambda tenthState = StateUpdateLambda.TenthState;
-        s3.u_2 animatedDestination = new k6.a_2((k6.b_2)navGraphBuilder.g.b(s3.h0_2.k(k6.b_2.class)), composableLambda);
-        animatedDestination.l(str);
-        k6.l_2.a_3.put(str, seventhState);
-        k6.l_2.b.put(str, eighthState);
-        k6.l_2.c.put(str, ninthState);
-        k6.l_2.d.put(str, tenthState);
-        navGraphBuilder.i.add(animatedDestination);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, str, java.util.Collections.emptyList(), java.util.Collections.emptyList(), seventhState, eighthState, ninthState, tenthState, null, (kotlin.jvm.functions.Function4) composableLambda);
     }
 
 }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.LambdaBase;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A single shared instance. It rejects a null argument and otherwise does nothing.

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import checks.Intrinsics;
-import core.Pair2;
-import functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaBase;
 
 public final class NonEmptyCheck extends  LambdaBase implements Function1 {
@@ -27,6 +27,6 @@ public final class NonEmptyCheck extends  LambdaBase implements Function1 {
          nonEmpty = false;
       }
 
-      return new Pair2(nonEmpty, "");
+      return new Pair(nonEmpty, "");
    }
 }

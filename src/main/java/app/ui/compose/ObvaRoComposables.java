@@ -228,7 +228,7 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
                     // the provided object is not a Translations, the cast throws
                     // ClassCastException.
                     OverlayButtonState2 state = (OverlayButtonState2) x2.k(borrow3);
-                    p8.v_2 noArgs = p8.v_2.r;
+                    java.util.Map noArgs = p8.v_2.r;
                     String label2 = ((Translations) state).getString("ui.global.var.title", noArgs);
                     a0.p2_2.b(label2, null, ((androidx.compose.material3.m1_2) x2.k(androidx.compose.material3.n1_2.a_3)).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                     return;
@@ -336,7 +336,7 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
      * the value header with spacers on both sides.
      */
     public final void stickyHeaderSlot(r.h_2 $this$stickyHeader, g0.j_2 $composer, int $changed) {
-        p8.v_2 noArgs = p8.v_2.r;
+        java.util.Map noArgs = p8.v_2.r;
         switch (this.$switch$kind) {
             case 17:
                 {
@@ -412,7 +412,7 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
      * ClassCastException there. Kind 26 and kind 25 each have their own call; any other kind (27
      * from x) falls to FactUtils.
      */
-    public final void toolbarSlot(s3.h_2 it, g0.j_2 $composer) {
+    public final void toolbarSlot(androidx.navigation.NavBackStackEntry it, g0.j_2 $composer) {
         switch (this.$switch$kind) {
             case 26:
                 n2.a_2.Z(it, "it");
@@ -431,7 +431,7 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object p1, Object p2, Object p3) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         // changed-flag bit set when the argument differs from the remembered one
         int changedFlag = 4;
         switch (this.$switch$kind) {
@@ -596,7 +596,7 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
                 return unit;
             case 25:
                 {
-                    s3.h_2 entry = (s3.h_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     g0.j_2 composer = (g0.j_2) p2;
                     ((Number) p3).intValue();
                     toolbarSlot(entry, composer);
@@ -604,7 +604,7 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
                 }
             case 26:
                 {
-                    s3.h_2 entry = (s3.h_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     g0.j_2 composer = (g0.j_2) p2;
                     ((Number) p3).intValue();
                     toolbarSlot(entry, composer);
@@ -612,7 +612,7 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
                 }
             case 27:
                 {
-                    s3.h_2 entry = (s3.h_2) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
                     g0.j_2 composer = (g0.j_2) p2;
                     ((Number) p3).intValue();
                     toolbarSlot(entry, composer);

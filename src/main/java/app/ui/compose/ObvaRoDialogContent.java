@@ -21,8 +21,8 @@ import checks.Intrinsics;
 import composables.ComposableContent;
 import composeinline.LayoutSteps;
 import composeutils.ComposeUtils;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lambda.LambdaBase;
 import measure.LayoutMeasurePolicy;
 import modifier.EmptyModifier;
@@ -30,9 +30,9 @@ import modifier.Modifier;
 import node.UiNodeSetters;
 import parse.FactUtils;
 import slices.BundleSlices;
-import ui.compose.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unit.ReadingDirection;
 import unit.ScreenDensity;
 
@@ -113,20 +113,20 @@ public final class ObvaRoDialogContent extends  LambdaBase implements Function3 
             cc_2 factory = UiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(modifier);
             // The throw stops this branch in case invalidApplier returns.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                ComposeUtils.invalidApplier();
                throw null;
             }
 
             composerImpl.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(factory);
             } else {
                composerImpl.useNode();
             }
 
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             // Properties are pushed after the node is created or reused, so both paths get the
             // current policy, density and direction.
             ComposeUtils.updateProperty(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
@@ -144,7 +144,7 @@ public final class ObvaRoDialogContent extends  LambdaBase implements Function3 
                ComposeUtilsKt.SpacerMedium(composerImpl, 0);
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             x8_2 colors = b9_2.g(ColorValues.baseColor, 0L, 0L, composerImpl, 24576, 0, 2147483631);
             // The field shows as an error whenever the input is not valid, even before anything is
             // typed.
@@ -162,7 +162,7 @@ public final class ObvaRoDialogContent extends  LambdaBase implements Function3 
             // The error content is variant 1 of this class, built for the same dialog.
             com.bumptech.glide.c_2.h(columnScopeInstance, showError, null, null, null, null, BundleSlices.composableLambda(composerImpl, 1046575831, new ObvaRoDialogContent(dialog, 1)), composerImpl, 1572870, 30);
             LayoutSteps.endLayout(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             return unit;
          }
       }

@@ -72,7 +72,7 @@ public final class OverlayLambda extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 // This closes the group opened above. Start and end calls must stay paired.
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 com.bumptech.glide.e_2.G((Function0) rememberedValue, null, false, null, null, null, null, null, null, MenuComposables.toggleContent, composer, 805306368, 510);
                 return;
             }
@@ -94,7 +94,7 @@ public final class OverlayLambda extends Lambda implements Function2 {
                     rememberedValue3 = new LoadRuleInfoCoroutine(this.$serviceEnabled, 3);
                     composerImpl4.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 com.bumptech.glide.e_2.G((Function0) rememberedValue3, null, false, null, null, null, null, null, null, MenuComposables.sheetContent, composer, 805306368, 510);
                 return;
             }

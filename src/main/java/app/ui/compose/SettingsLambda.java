@@ -87,7 +87,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                     rememberedValue = new ConfirmLambda(this.$onClosePressed, 20);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 ClassFinder.ClickRegion(false, (Function0) rememberedValue, composerImpl2, 0, 1);
                 // Moves the second parameter's changed bits (bits 4 to 6) into slot 1 for content.
                 // For example, $$changed 0x10 gives (0x10 >> 3) & 14 = 2.

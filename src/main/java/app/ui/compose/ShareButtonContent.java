@@ -63,7 +63,7 @@ public final class ShareButtonContent extends Lambda implements Function2 {
     }
 
     public final void renderButton(Composer composer, int i) {
-        e0.s_2 empty = da.c_2.y;
+        Object empty = da.c_2.y;
         r0.j_2 modifier = r0.j_2.r;
         switch (this.kind) {
             case 0: {
@@ -86,7 +86,7 @@ public final class ShareButtonContent extends Lambda implements Function2 {
                     rememberedValue = new ToggleLambda(this.option, 3);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.r(false);
+                composerImpl2.endReplaceableGroup();
                 Buttons.button((Function0) rememberedValue, null, false, null, null, OptionComposables.buttonLabel, composerImpl2, 196608, 30);
                 return;
             }

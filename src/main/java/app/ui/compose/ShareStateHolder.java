@@ -23,7 +23,7 @@ public final class ShareStateHolder {
         MutableStateFlow value = (MutableStateFlow) stateHolder.getValue();
         // The transform receives the state current at call time, and its result replaces the whole
         // state.
-        Object newState = function1.invoke(((tb.g1_2) (MutableStateFlow) stateHolder.getValue()).getValue());
-        ((tb.g1_2) value).j(newState);
+        Object newState = function1.invoke(((MutableStateFlow) (MutableStateFlow) stateHolder.getValue()).getValue());
+        ((MutableStateFlow) value).setValue(newState);
     }
 }

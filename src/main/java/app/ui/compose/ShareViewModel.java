@@ -19,7 +19,7 @@ public abstract class ShareViewModel extends LifeCycleAwareViewModel {
      */
     public final StateFlow currentState() {
         MutableStateFlow value = (MutableStateFlow) this.stateHolder.stateHolder$delegate.getValue();
-        return new tb.q0_2(value);
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(value);
     }
 
     /**
@@ -29,7 +29,7 @@ public abstract class ShareViewModel extends LifeCycleAwareViewModel {
     public void refresh() {
         ShareStateHolder shareStateHolder = this.stateHolder;
         Object initialState = shareStateHolder.onCompleted.invoke();
-        ((tb.g1_2) (MutableStateFlow) shareStateHolder.stateHolder$delegate.getValue()).j(initialState);
+        ((MutableStateFlow) (MutableStateFlow) shareStateHolder.stateHolder$delegate.getValue()).setValue(initialState);
     }
 
     public final void update(Function1 function1) {

@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.runtime.Composer;
 
 public final class StyledText extends a9.j_2 implements z8.n_2 {
     public final String text;
@@ -26,7 +27,7 @@ public final class StyledText extends a9.j_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object obj, Object obj2) {
-        g0.j_2 composer = (g0.j_2)obj;
+        Composer composer = (Composer)obj;
 
         ((Number)obj2).intValue();
         com.bumptech.glide.d_2.p(this.text, this.style, this.colorArgb, this.background, this.alpha, composer, 

@@ -21,8 +21,8 @@ import app.layout.ThumbOffset;
 import checks.Checks;
 import composable.ComposableBlock;
 import app.ui.lambda.MagnifierDefaults;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import glue.MessageFormatter;
 import helpers.BundleSlices;
 import interaction.Interactions;
@@ -81,7 +81,7 @@ public abstract class SwitchComposable {
      * 0x20 interactionSource and 0x40 colors. Each parameter's three change bits in changed sit in
      * the same order from bit 1 upward.
      */
-    public static final void Switch(boolean checked, Func1 onCheckedChange, ScreenState modifier, Func2 thumbContent,
+    public static final void Switch(boolean checked, Function1 onCheckedChange, ScreenState modifier, Function2 thumbContent,
             boolean enabled, MutableInteractions interactionSource, SwitchPalette colors, ComposerHandle composerHandle,
             int changed, int defaults) {
         ComposerCore composer = (ComposerCore) composerHandle;
@@ -114,7 +114,7 @@ public abstract class SwitchComposable {
             currentModifier = modifier;
         }
         int thumbContentDefault = defaults & 8;
-        Func2 currentThumbContent;
+        Function2 currentThumbContent;
         if (thumbContentDefault != 0) {
             dirty |= 0xc00;
             currentThumbContent = thumbContent;
@@ -256,7 +256,7 @@ public abstract class SwitchComposable {
                 composer.updateRememberedValue(picker);
             }
             composer.end(false);
-            Func1 targetOffset = (Func1) picker;
+            Function1 targetOffset = (Function1) picker;
             float targetValue = ((Number) targetOffset.invoke(checked)).floatValue();
             composer.startReplaceableGroup(-492369756);
             Object animatable = composer.rememberedValue();
@@ -344,7 +344,7 @@ public abstract class SwitchComposable {
      * pixels.
      */
     public static final void SwitchImpl(BoxContent boxScope, boolean checked, boolean enabled, SwitchPalette colors,
-            ValueState thumbOffset, Func2 thumbContent, Interactions interactionSource, ShapeSpec thumbShape,
+            ValueState thumbOffset, Function2 thumbContent, Interactions interactionSource, ShapeSpec thumbShape,
             float startThumbSize, float startOffset, float endOffset, ComposerHandle composerHandle, int changed,
             int changed1) {
         ComposerCore composer = (ComposerCore) composerHandle;
@@ -484,7 +484,7 @@ public abstract class SwitchComposable {
             // The offset is applied before indication, size and background, so the ripple and fill
             // move with the thumb. The ripple radius is half the state layer size.
             ScreenState thumb = ComposeUtils.background(IconResource.requiredSize(MagnifierDefaults.indication(
-                    BundleSlices.offsetBy(aligned, (Func1) offsetLambda), interactionSource,
+                    BundleSlices.offsetBy(aligned, (Function1) offsetLambda), interactionSource,
                     Ripples.rememberRipple(false, SwitchDimens.stateLayerSize / 2, 0L, composer, 54, 4)), thumbSize),
                     ((ColorValue) thumbState.getValue()).value, thumbShape);
             ColumnMeasureAndLayoutMeasurePolicy thumbPolicy = MessageFormatter.startBox(composer, 733328855, center, false,

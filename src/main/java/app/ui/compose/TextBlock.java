@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.runtime.Composer;
 
 /**
  * The constructor used fixes kind. Text first gives 0 and renders with n2.a_2.w; modifier first
@@ -36,13 +37,13 @@ public final class TextBlock extends a9.j_2 implements z8.n_2 {
     @Override
     public final Object X(Object composer, Object remaining) {
         int changed = ((Number) remaining).intValue();
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch(this.kind) {
             case 0:
-                render((g0.j_2)composer, changed);
+                render((Composer)composer, changed);
                 return unit;
             default:
-                render((g0.j_2)composer, changed);
+                render((Composer)composer, changed);
                 return unit;
         }
     }
@@ -50,7 +51,7 @@ public final class TextBlock extends a9.j_2 implements z8.n_2 {
     /**
      * Only kind decides which branch runs, not changed.
      */
-    public final void render(g0.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch(this.kind) {
             case 0:
                 {

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import daldetor.apps.obvaro.ui.overlay.OverlayComposeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The caller picks kind. 0 renders through xd.k_2.A and any other value through
@@ -26,18 +27,18 @@ public final class TextComposable extends a9.j_2 implements z8.n_2 {
     @Override
     public final Object X(Object composer, Object remaining) {
         int changed = ((Number) remaining).intValue();
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch(this.kind) {
             case 0:
-                render((g0.j_2)composer, changed);
+                render((Composer)composer, changed);
                 return unit;
             default:
-                render((g0.j_2)composer, changed);
+                render((Composer)composer, changed);
                 return unit;
         }
     }
 
-    public final void render(g0.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch(this.kind) {
             case 0:
                 {

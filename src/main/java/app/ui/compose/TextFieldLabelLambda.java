@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import parse.FactUtils;
 import runtime.ComposeUtils;
-import stdlib.Unit;
-import ui.compose.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs labelText with the captured text, color and style.

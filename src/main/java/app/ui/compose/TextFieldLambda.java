@@ -11,9 +11,9 @@ import app.layout.SizeModifiers;
 import app.ui.action.UiActionLambda2;
 import buttons.IconButtons;
 import com.bumptech.glide.KeywordInputs;
-import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import measure.MeasurePolicy;
 import modifier.Modifier;
@@ -24,10 +24,10 @@ import node.ComposeUiNodeCompanion;
 import node.NodeContent;
 import runtime.ComposeUtils;
 import slots.Slots;
-import stdlib.Unit;
-import ui.compose.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unit.Density;
 import unit.LayoutDirection;
 import updater.NodeUpdaters;
@@ -124,7 +124,7 @@ public final class TextFieldLambda
 
                 // If invalidApplier ever returns, throw null still stops execution here with a
                 // NullPointerException.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -132,10 +132,10 @@ public final class TextFieldLambda
                 composerImpl.startReusableNode();
                 // While inserting, a new node is built. Otherwise the node already at this
                 // position is reused.
-                if (composerImpl.inserting)  composerImpl.createNode(constructor_2);
+                if (composerImpl.getInserting())  composerImpl.createNode(constructor_2);
                 else                         composerImpl.useNode();
 
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposeUtils.update(composerImpl, row_2, ComposeUiNodeCompanion.SetMeasurePolicy);
                 ComposeUtils.update(composerImpl, density_2, ComposeUiNodeCompanion.SetDensity);
                 ComposeUtils.update(composerImpl, layoutDir_2, ComposeUiNodeCompanion.SetLayoutDirection);
@@ -156,13 +156,13 @@ public final class TextFieldLambda
                         this.changedFlags & 0b1110
                 );
 
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // end(true) closes the node opened by startReusableNode. The other ends close
                 // groups.
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
 
@@ -218,7 +218,7 @@ public final class TextFieldLambda
 
                     // Closes the remember group only. The outer branch group is closed after
                     // iconButton.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     action_2      = (Function0) remembered;
                     wrapper_2 = DialogCache.secondaryWrapper;
                     buttonFlags   = 196608;
@@ -236,7 +236,7 @@ public final class TextFieldLambda
                         30
                 );
 
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
 

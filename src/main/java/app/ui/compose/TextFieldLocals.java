@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.obvaro.core.ComponentFactory;
 import collections.ArrayIterators;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public abstract class TextFieldLocals {
 

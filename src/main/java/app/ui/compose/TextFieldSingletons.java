@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.ui.ContentLambda2;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import slices.BundleSlices;
 
 public abstract class TextFieldSingletons {

@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.sync.state.KeyboardOptions;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import logging.Logger;
 import runtime.ComposeUtils;
-import stdlib.Pair2;
+import kotlin.Pair;
 
 /**
  * Holds a text field's fixed settings plus four snapshot states. updateText is the only method
@@ -72,10 +72,10 @@ public final class TextFieldState {
 
         // The validator yields (valid flag, message).
         String current = (String) this.rawText.getValue();
-        Pair2 result = (Pair2) this.inputValidator.invoke(current);
+        Pair result = (Pair) this.inputValidator.invoke(current);
 
-        this.validityState.setValue(((Boolean) result.first).booleanValue());
-        String message = (String) result.second;
+        this.validityState.setValue(((Boolean) result.getFirst()).booleanValue());
+        String message = (String) result.getSecond();
 
         // A null message throws here, before validatedText or hasBeenEdited change.
         Intrinsics.checkNotNullParameter(message, "<set-?>");

@@ -1,9 +1,10 @@
 package app.ui.compose;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TextStyleDefaults {
 
     /**
      * Built once when the class loads, around ObvaRoComposables.okFilledTextButton.
      */
-    public static final n0.a_2 defaultTextStyle = h9.z_2.q0(ObvaRoComposables.okFilledTextButton, false, 1247394883);
+    public static final ComposableLambda defaultTextStyle = h9.z_2.q0(ObvaRoComposables.okFilledTextButton, false, 1247394883);
 }

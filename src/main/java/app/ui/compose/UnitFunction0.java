@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import base.UnitValue;
-import functions.Invokable0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 
 /**
  * A shared no-op callback; reuse INSTANCE instead of allocating new ones.
  */
-public final class UnitFunction0 extends LambdaBase implements Invokable0 {
+public final class UnitFunction0 extends LambdaBase implements Function0 {
     public static final UnitFunction0 INSTANCE = new UnitFunction0();
 
     public UnitFunction0() {

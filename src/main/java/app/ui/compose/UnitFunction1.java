@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import base.UnitValue;
-import functions.Invokable1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 /**
  * A shared callback that accepts a Boolean and does nothing with it.
  */
-public final class UnitFunction1 extends LambdaBase implements Invokable1 {
+public final class UnitFunction1 extends LambdaBase implements Function1 {
     public static final UnitFunction1 INSTANCE = new UnitFunction1();
 
     public UnitFunction1() {

@@ -1,6 +1,6 @@
 package app.ui.condition;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaBase;
 import support.KotlinSupport;
 import daldetor.apps.obvaro.core.ComponentNormalizer;

@@ -9,6 +9,7 @@ import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 
 import app.layout.r1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Six composable bodies chosen by index; any value above 4 takes the default branch. Index 2 nests
@@ -39,7 +40,7 @@ public final class ButtonContent extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object composerObj, Object changedObj) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (this.index) {
             case 0:
                 renderPanel((g0.j_2) composerObj, ((Number) changedObj).intValue());
@@ -89,7 +90,7 @@ public final class ButtonContent extends a9.j_2 implements z8.n_2 {
                     impl.m0(remembered);
                 }
                 impl.r(false);
-                ch.i_2.V((z8.a_2) remembered, null, false, null, null, ButtonLambdas.dismissLambda, impl, 196608, 30);
+                ch.i_2.V((Function0) remembered, null, false, null, null, ButtonLambdas.dismissLambda, impl, 196608, 30);
                 return;
             }
             case 1: {

@@ -10,6 +10,8 @@ import app.compose.BundleSlices;
 import app.sync.state.ComposeUtilsKt;
 
 import app.layout.r1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Index 0 draws the hint text inside the card. Any other index draws the card itself and nests
@@ -27,39 +29,39 @@ public final class CardContent extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object scopeObj, Object composerObj, Object changedObj) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         r0.j_2 modifier = r0.j_2.r;
         int index = this.index;
         RuleState ruleState = this.state;
         switch (index) {
             case 0: {
                 q.z_2 columnScope = (q.z_2) scopeObj;
-                g0.j_2 composer = (g0.j_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 n2.a_2.Z(columnScope, "$this$Card");
                 // Only change values whose masked bits equal 16 may skip. For example, both 16 and
                 // 48 qualify, since 48 & 81 = 16.
                 if ((intValue & 0x51) == 16) {
-                    g0.x_2 impl = (g0.x_2) composer;
-                    if (impl.y()) {
-                        impl.T();
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 r0.m_2 paddedModifier = qb.x_2.m0(modifier, 16);
                 // hintText is read on every run, so a new value shows without building a new card.
                 String str = (String) ruleState.hintText.getValue();
-                g0.u2_2 compositionLocal = dc_2.a;
-                u9_2.b(str, paddedModifier, 0, 0, null, null, null, 0, null, null, 0L, 0, false, 0, 0, null, ((bc_2) ((g0.x_2) composer).k(compositionLocal)).l, composer, 48, 0, 65532);
+                ProvidableCompositionLocal compositionLocal = dc_2.a;
+                u9_2.b(str, paddedModifier, 0, 0, null, null, null, 0, null, null, 0L, 0, false, 0, 0, null, ((bc_2) ((Composer) composer).consume(compositionLocal)).l, composer, 48, 0, 65532);
                 return unit;
             }
             default: {
                 k.f0_2 visibilityScope = (k.f0_2) scopeObj;
-                g0.j_2 composer2 = (g0.j_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 n2.a_2.Z(visibilityScope, "$this$AnimatedVisibility");
                 // GlobalVarScreen shows this branch only while hintText is non-empty.
-                a9.i_2.c(r1_2.k(r1_2.g(modifier, 1.0f), 72.0f, 0.0f, 2), null, ComposeUtilsKt.cardColorsOf(((m1_2) ((g0.x_2) composer2).k(n1_2.a_3)).t(), composer2, 0, 14), null, null, BundleSlices.composableLambda(composer2, -514902410, new CardContent(ruleState, 0)), composer2, 196614, 26);
+                a9.i_2.c(r1_2.k(r1_2.g(modifier, 1.0f), 72.0f, 0.0f, 2), null, ComposeUtilsKt.cardColorsOf(((m1_2) ((Composer) composer2).consume(n1_2.a_3)).t(), composer2, 0, 14), null, null, BundleSlices.composableLambda(composer2, -514902410, new CardContent(ruleState, 0)), composer2, 196614, 26);
                 ComposeUtilsKt.spacer(composer2, 0);
                 return unit;
             }

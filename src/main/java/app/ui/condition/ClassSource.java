@@ -1,10 +1,10 @@
 package app.ui.condition;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 /**
  * Common view of anything that can report the ClassRef it stands for.
  */
 public interface ClassSource {
-    ClassRef getClazz();
+    KClass getClazz();
 }

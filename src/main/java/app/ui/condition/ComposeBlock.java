@@ -22,8 +22,8 @@ import modifiers.ModifierCompanion;
 
 import ruleblocks.RuleBlock;
 
-import runtime.ComposeHandle;
-import runtime.ComposeWriter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import slotmarkers.SlotMarkers;
 
@@ -54,30 +54,30 @@ public final class ComposeBlock extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((ComposeHandle) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((ComposeHandle) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderContent((ComposeHandle) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderContent((ComposeHandle) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderContent((ComposeHandle) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                renderContent((ComposeHandle) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((ComposeHandle) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(ComposeHandle composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         int flags = this.$hashCode;
@@ -86,8 +86,8 @@ public final class ComposeBlock extends Lambda implements Function2 {
             case 0:
                 // (changed & 11) == 2 means the inputs are reported unchanged. The body is skipped
                 // only then, and only while the composer allows skipping.
-                if ((changed & 11) != 2 || !((ComposeWriter) composer).getSkipping()) {
-                    ComposeWriter writer = (ComposeWriter) composer;
+                if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    Composer writer = (Composer) composer;
                     // The confirm action is remembered per state. A new StateAction is built only
                     // when state changes or nothing is stored yet, so recompositions reuse one
                     // instance.
@@ -98,34 +98,34 @@ public final class ComposeBlock extends Lambda implements Function2 {
                         action = new StateAction(state, 0);
                         writer.updateRememberedValue(action);
                     }
-                    writer.end(false);
+                    writer.endReplaceableGroup();
                     Buttons.textButton((Function0) action, null, false, null, null, StaticContent.confirmLabel, writer, 196608, 30);
                     return;
                 }
-                ((ComposeWriter) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return;
             case 1:
-                if ((changed & 11) != 2 || !((ComposeWriter) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                     // The top bar's nested blocks (variant 0 here, RuleBlock variant 2) receive
                     // the same state and flags as this block.
                     Buttons.topBar(StaticContent.title, companion, Composables.composableLambda(composer, 17765741, new ComposeBlock(state, flags, 0)), Composables.composableLambda(composer, -1379898396, new RuleBlock(state, flags, 2)), null, null, null, composer, 3510, 112);
                     return;
                 }
-                ((ComposeWriter) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return;
             case 2:
-                if ((changed & 11) != 2 || !((ComposeWriter) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                     h5_2.a(companion, Composables.composableLambda(composer, 1196298863, new ComposeBlock(state, flags, 1)), null, null, null, 0, 0L, 0L, null, Composables.composableLambda(composer, -1782500806, new ConditionsScreenContent(state, flags)), composer, 805306422, 508);
                     return;
                 }
-                ((ComposeWriter) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return;
             case 3:
-                if ((changed & 11) != 2 || !((ComposeWriter) composer).getSkipping()) {
-                    k7_2.a(Sizing.fillMaxSize(companion), null, ((m1_2) ((ComposeWriter) composer).consume(n1_2.a_3)).a(), 0L, 0.0f, 0.0f, null, Composables.composableLambda(composer, 1422848427, new ComposeBlock(state, flags, 2)), composer, 12582918, 122);
+                if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    k7_2.a(Sizing.fillMaxSize(companion), null, ((m1_2) ((Composer) composer).consume(n1_2.a_3)).a(), 0L, 0.0f, 0.0f, null, Composables.composableLambda(composer, 1422848427, new ComposeBlock(state, flags, 2)), composer, 12582918, 122);
                     return;
                 }
-                ((ComposeWriter) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return;
             case 4:
                 // Restart path for StateSwitchContent. It re-calls that composable with the saved
@@ -133,12 +133,12 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 ConditionComposables.StateSwitchContent(state, composer, ComposeOps.updateChangedFlags(flags | 1));
                 return;
             case 5:
-                if ((changed & 11) != 2 || !((ComposeWriter) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                     // flags & 14 keeps only the state's bits from the outer flags.
                     ConditionComposables.StateSwitchContent(state, composer, flags & 14);
                     return;
                 }
-                ((ComposeWriter) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return;
             default:
                 // Restart path for StateVisibilityContent (variant 6), built the same way as

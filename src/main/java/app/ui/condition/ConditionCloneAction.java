@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableValueState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
 
@@ -20,9 +20,9 @@ public final class ConditionCloneAction extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final ConditionCallbacks $callbacks;
-    public final ValueState $valueState;
+    public final State $valueState;
 
-    public ConditionCloneAction(ConditionCallbacks callbacks, MutableValueState valueState, int variant) {
+    public ConditionCloneAction(ConditionCallbacks callbacks, MutableState valueState, int variant) {
         super(1);
         this.variant = variant;
         this.$callbacks = callbacks;
@@ -32,7 +32,7 @@ public final class ConditionCloneAction extends Lambda implements Function1 {
     // Passes on the new condition with the id, note and invert flag of the current one.
     public final void cloneCondition(Condition condition) {
         int variant = this.variant;
-        ValueState valueState = this.$valueState;
+        State valueState = this.$valueState;
         ConditionCallbacks callbacks = this.$callbacks;
         switch (variant) {
             case 0:

@@ -8,9 +8,9 @@ import dialogs.Dialogs;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ComposeHandle;
-import runtime.ComposeWriter;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import screens.ScreenFrame;
 
@@ -21,9 +21,9 @@ public abstract class ConditionComposables {
      * Shows the full-screen dialog only while state.isShowing(). When hidden, nothing is emitted,
      * but the restart group still closes.
      */
-    public static final void StateVisibilityContent(BatteryLevelState state, ComposeHandle composer, int $changed) {
+    public static final void StateVisibilityContent(BatteryLevelState state, Composer composer, int $changed) {
         Common.checkNotNullParameter(state, "state");
-        ComposeWriter $composer = (ComposeWriter) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-829736034);
         int $dirty;
         // Flags without the state's bits (changed & 14 == 0) get them filled in: 4 if state
@@ -45,19 +45,19 @@ public abstract class ConditionComposables {
                 onDismiss = new StateAction(state, 2);
                 $composer.updateRememberedValue(onDismiss);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             Dialogs.fullScreenDialog((Function0) onDismiss, Composables.composableLambda($composer, 1569026160, new ComposeBlock(state, $dirty, 5)), $composer, 48);
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original $changed, not $dirty, so the next run checks
             // state again.
-            scope.block = new ComposeBlock(state, $changed, 6);
+            scope.updateScope( new ComposeBlock(state, $changed, 6));
         }
     }
 
-    public static final void StateSwitchContent(BatteryLevelState state, ComposeHandle composer, int $changed) {
-        ComposeWriter $composer = (ComposeWriter) composer;
+    public static final void StateSwitchContent(BatteryLevelState state, Composer composer, int $changed) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1526466630);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -72,9 +72,9 @@ public abstract class ConditionComposables {
             // nested blocks.
             ScreenFrame.frame(false, false, Composables.composableLambda($composer, -134931674, new ComposeBlock(state, $dirty, 3)), $composer, 384, 3);
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBlock(state, $changed, 4);
+            scope.updateScope( new ComposeBlock(state, $changed, 4));
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import state.DialogState;
 
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts with a draft of EditingCondition(null, 3), collapsed, and Op.All selected; onSelected is
@@ -15,12 +16,12 @@ import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
 public final class ConditionEditorState extends DialogState {
 
     public final List options;
-    public final z8.n_2 onSelected;
+    public final Function2 onSelected;
     public final ParcelableSnapshotMutableState draft;
     public final ParcelableSnapshotMutableState expanded;
     public final ParcelableSnapshotMutableState selectedOp;
 
-    public ConditionEditorState(List list, z8.n_2 onSelected) {
+    public ConditionEditorState(List list, Function2 onSelected) {
         n2.a_2.Z(onSelected, "onSelected");
         this.options = list;
         this.onSelected = onSelected;

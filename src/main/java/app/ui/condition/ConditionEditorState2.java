@@ -7,16 +7,17 @@ import qb.x_2;
 import daldetor.apps.obvaro.core.proto.common.IntOp;
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
 import z8.k_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ConditionEditorState2 extends ObservableFlag {
-    public final k_2 onConditionChange;
+    public final Function1 onConditionChange;
     /**
      * Seeded with a BatteryPercent condition so getCondition has a value before any edit.
      */
     public final ParcelableSnapshotMutableState condition$delegate = x_2.g0(new Condition.BatteryPercent(100, IntOp.IntEqualTo, false, null, null, 28, null));
     public final ParcelableSnapshotMutableState inputText$delegate = x_2.g0("");
 
-    public ConditionEditorState2(k_2 onConditionChange) {
+    public ConditionEditorState2(Function1 onConditionChange) {
         this.onConditionChange = onConditionChange;
     }
 

@@ -1,13 +1,13 @@
 package app.ui.condition;
 
-import base.VoidResult;
+import kotlin.Unit;
 import common.ProtoUtils;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.ui.addrule.condition.model.ConditionToProtoConditionKt;
 
-public final class ConditionEvaluateAction extends LambdaBase implements Func0 {
+public final class ConditionEvaluateAction extends LambdaBase implements Function0 {
     public final int caseId;
     public final RuleState state;
 
@@ -48,7 +48,7 @@ public final class ConditionEvaluateAction extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 perform();

@@ -6,6 +6,7 @@ import meta.ConditionTitles;
 import app.layout.r1_2;
 
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 draws the icon and title for the condition's class; every other kind draws
@@ -24,27 +25,27 @@ public final class ConditionLambda extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (this.kind) {
             case 0:
-                renderCondition((g0.j_2) obj, ((Number) obj2).intValue());
+                renderCondition((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderCondition((g0.j_2) obj, ((Number) obj2).intValue());
+                renderCondition((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderCondition(g0.j_2 composerArg, int changed) {
+    public final void renderCondition(Composer composerArg, int changed) {
         Condition condition = this.condition;
         switch (this.kind) {
             case 0: {
                 // Skips when the change bits show nothing changed and the composer allows
                 // skipping.
                 if ((changed & 11) == 2) {
-                    g0.x_2 composer = (g0.x_2) composerArg;
-                    if (composer.y()) {
-                        composer.T();
+                    Composer composer = (Composer) composerArg;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,9 +64,9 @@ public final class ConditionLambda extends a9.j_2 implements z8.n_2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    g0.x_2 composer = (g0.x_2) composerArg;
-                    if (composer.y()) {
-                        composer.T();
+                    Composer composer = (Composer) composerArg;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.i2_2;
 import app.ui.action.StateToggleAction;
 import alignment.Alignments;
 import animation2.SizeAnimationState;
-import base.Unit;
+import kotlin.Unit;
 import collections.ComposableSingletons;
 import app.ui.compose.ActionMarker;
 import app.ui.compose.ComposableLocals;
@@ -20,8 +20,8 @@ import composable.NodeFactory;
 import compose.ComposeUtils;
 import dialogs.FactEditorRenderer;
 import caldafen.AllAnyOpForwarder;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import parse.FactUtils;
 import helpers.NodeHelpers;
 import lambda.LambdaBase;
@@ -43,10 +43,10 @@ import node.Holder;
 import node.NodeUtils;
 import app.rule.util.ConditionIcons;
 import oputil.OpLabels;
-import runtime.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import sentinels.ComposerConstants;
 import shared.BundleSlices;
 import support.KotlinSupport;
@@ -85,7 +85,7 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 // composition.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -104,19 +104,19 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(companion);
                 // A node can only be emitted through the expected applier type.
                 // throwInvalidStoreException throws, so the following throw is never reached.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeUtils.throwInvalidStoreException();
                     throw null;
                 }
                 composerImpl2.startNode();
                 // A fresh node is created only while inserting. Otherwise the node already at this
                 // position is reused and then updated by the setters below.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 ComposeUtils.set(composerImpl2, rowPolicy, Holder.SetMeasurePolicy);
                 ComposeUtils.set(composerImpl2, density, Holder.SetDensity);
                 ComposeUtils.set(composerImpl2, layoutDirection, Holder.SetLayoutDirection);
@@ -129,7 +129,7 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 // Closes the groups opened for the row node. Its order has to mirror the starts
                 // above.
                 NodeHelpers.endNodeGroups(composerImpl2, false, false, true, false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 return;
             default:
                 // The receiver is checked under the top app bar scope name, because only that body
@@ -137,7 +137,7 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 KotlinSupport.checkNotNullParameter(FilledTonalButton, "$this$ObvaRoTopAppBar");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -168,17 +168,17 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 ComposeUiNode.Companion.getClass();
                 cc_2 constructor = Holder.Constructor;
                 NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(Modifier.Companion);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.throwInvalidStoreException();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposeUtils.set(composerImpl, columnPolicy, Holder.SetMeasurePolicy);
                 ComposeUtils.set(composerImpl, density, Holder.SetDensity);
                 ComposeUtils.set(composerImpl, layoutDirection, Holder.SetLayoutDirection);
@@ -211,9 +211,9 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                     forwarder = new AllAnyOpForwarder(conditionScreenContent);
                     composerImpl.updateRememberedValue(forwarder);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 final MenuDialogState menuDialogState = FactEditorRenderer.rememberMenuDialogState(title, message, items, (Function2) forwarder, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The host has to be composed here, or toggling the menu state would have nothing
                 // to show.
                 FactEditorRenderer.DropdownMenuHost(menuDialogState, composerImpl, 8);
@@ -224,11 +224,11 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 ComposeUtilsKt.SpacerLarge(composerImpl, 0);
                 // These ends close the groups opened above in reverse order. Adding or removing a
                 // start without its matching end corrupts the composition.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             case 2:
@@ -246,7 +246,7 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 }
                 if ((intValue & 91) == 18) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -267,17 +267,17 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 ComposeUiNode.Companion.getClass();
                 cc_2 constructor2 = Holder.Constructor;
                 NodeFactory nodeFactory2 = androidx.compose.ui.layout.a_2.k(screenModifier);
-                if (!(composerImpl5.applier instanceof Applier)) {
+                if (!(composerImpl5.getApplier() instanceof Applier)) {
                     ComposeUtils.throwInvalidStoreException();
                     throw null;
                 }
                 composerImpl5.startNode();
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(constructor2);
                 } else {
                     composerImpl5.useNode();
                 }
-                composerImpl5.reusing = false;
+                composerImpl5.disableReusing();
                 ComposeUtils.set(composerImpl5, columnPolicy2, Holder.SetMeasurePolicy);
                 ComposeUtils.set(composerImpl5, density2, Holder.SetDensity);
                 ComposeUtils.set(composerImpl5, layoutDirection2, Holder.SetLayoutDirection);
@@ -285,11 +285,11 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 composerImpl5.startReplaceableGroup(1381015062);
                 // The body of the screen is the panel of selected components.
                 ComposeUtilsKt.SelectedComponentsPanel(conditionEditorState2, composerImpl5, 8);
-                composerImpl5.endGroup(false);
-                composerImpl5.endGroup(false);
-                composerImpl5.endGroup(true);
-                composerImpl5.endGroup(false);
-                composerImpl5.endGroup(false);
+                composerImpl5.endReplaceableGroup();
+                composerImpl5.endReplaceableGroup();
+                composerImpl5.endNode();
+                composerImpl5.endReplaceableGroup();
+                composerImpl5.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
         }

@@ -14,6 +14,7 @@ import app.layout.n1_2;
 import app.layout.r1_2;
 
 import tabs.TabRowContentLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 is the top app bar content, kind 1 the screen body; the two constructors differ only in
@@ -44,7 +45,7 @@ public final class ConditionScreenLambda extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         OpEditorState editorState = this.state;
         g0.c1_2 stateHolder = this.stateHolder;
         switch (this.kind) {
@@ -73,7 +74,7 @@ public final class ConditionScreenLambda extends a9.j_2 implements z8.o_2 {
                     composer.m0(action);
                 }
                 composer.r(false);
-                ch.i_2.V((z8.a_2) action, null, false, null, null, ConditionScreenSingletons.iconLambda, composer,
+                ch.i_2.V((Function0) action, null, false, null, null, ConditionScreenSingletons.iconLambda, composer,
                         196608, 30);
                 return unit;
             }

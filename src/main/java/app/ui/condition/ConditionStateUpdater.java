@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import collections.CollectionsKt2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaBase;
 import support.KotlinSupport;
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;

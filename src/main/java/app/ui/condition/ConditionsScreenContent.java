@@ -52,14 +52,13 @@ import modifiers.UiModifier;
 
 import nodesetters.NodeSetter;
 
-import runtime.ComposeHandle;
-import runtime.ComposeWriter;
-import runtime.LocalKey;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
 
 import slotmarkers.SlotMarkers;
 
-import slots.EmptySlot;
 
 import styles.Styles;
 
@@ -93,37 +92,37 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         Insets paddingValues = (Insets) padding;
-        ComposeHandle handle = (ComposeHandle) composer;
+        Composer handle = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Common.checkNotNullParameter(paddingValues, "paddingValues");
-        ComposeWriter skipWriter;
+        Composer skipWriter;
         // If the caller gave no bits for paddingValues (intValue & 14 == 0), they are filled in: 4
         // if changed, 2 if not. Example: intValue 16 with unchanged padding gives 16 | 2 = 18, and
         // 18 & 91 = 18, so the body is skipped if the composer is skipping.
-        if ((((intValue & 14) == 0 ? intValue | (((ComposeWriter) handle).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18
-                && (skipWriter = (ComposeWriter) handle).getSkipping()) {
+        if ((((intValue & 14) == 0 ? intValue | (((Composer) handle).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18
+                && (skipWriter = (Composer) handle).getSkipping()) {
             skipWriter.skipToGroupEnd();
         } else {
             // Column holding the operator dropdown, the value field and the error card.
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The scaffold padding is applied first, then 16 more on every side.
             UiModifier columnModifier = ComposeOps.padding(ComposeOps.withPadding(Sizing.fillMaxSize(companion), paddingValues), 16);
-            ComposeWriter writer = (ComposeWriter) handle;
+            Composer writer = (Composer) handle;
             writer.startReplaceableGroup(-483455358);
             MeasureRule columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, writer);
             writer.startReplaceableGroup(-1323940314);
-            LocalKey densityKey = g1_2.e;
+            ProvidableCompositionLocal densityKey = g1_2.e;
             ScreenDensity density = (ScreenDensity) writer.consume(densityKey);
-            LocalKey directionKey = g1_2.k;
+            ProvidableCompositionLocal directionKey = g1_2.k;
             Direction direction = (Direction) writer.consume(directionKey);
-            LocalKey viewConfigKey = g1_2.p;
+            ProvidableCompositionLocal viewConfigKey = g1_2.p;
             i2_2 viewConfiguration = (i2_2) writer.consume(viewConfigKey);
             UiNodeHost.companion.getClass();
             cc_2 factory = NodeSetters.factory;
             ContentLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             // The applier check runs once and is reused for the nested box. Any other applier type
             // ends here through invalidApplier.
-            boolean validApplier = writer.applier instanceof NodeApplier;
+            boolean validApplier = writer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeOps.invalidApplier();
                 throw null;
@@ -131,12 +130,12 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
             writer.startReusableNode();
             // A node is created on first insertion and reused on later passes. Either way, reusing
             // is reset before the properties are set.
-            if (writer.inserting) {
+            if (writer.getInserting()) {
                 writer.createNode(factory);
             } else {
                 writer.useNode();
             }
-            writer.reusing = false;
+            writer.disableReusing();
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             // The node's properties come from the composition locals read above, so a change in
             // density, direction or view configuration updates the same node.
@@ -152,7 +151,7 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
             float sectionPadding = 12;
             UiModifier opTitleModifier = ComposeOps.paddingSymmetric(companion, 0.0F, sectionPadding, 1);
             StringProvider strings = (StringProvider) writer.consume(Locals.strings);
-            EmptyArgs noArgs = EmptyArgs.INSTANCE;
+            java.util.Map noArgs = EmptyArgs.INSTANCE;
             Dialogs.sectionTitle(6, 4, 0L, writer, opTitleModifier, ((ResourceStrings) strings).get("ui.conditions.battery.percent.op", noArgs));
             Elements.smallSpacer(writer, 0);
             DropdownState dropdownState = Elements.rememberDropdownState(writer);
@@ -169,12 +168,12 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
                 throw null;
             }
             writer.startReusableNode();
-            if (writer.inserting) {
+            if (writer.getInserting()) {
                 writer.createNode(factory);
             } else {
                 writer.useNode();
             }
-            writer.reusing = false;
+            writer.disableReusing();
             NodeUpdates.startContent(0, boxContent, NodeUpdates.updateAll(writer, boxPolicy, setMeasurePolicy, writer, boxDensity, setDensity, writer, boxDirection, setLayoutDirection, writer, boxViewConfiguration, setViewConfiguration, writer), writer, 2058660585,
                     -1366687938);
             InsetValues contentPadding = androidx.compose.material3.j0_2.a;
@@ -194,19 +193,19 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
             writer.startReplaceableGroup(1157296644);
             boolean opChanged = writer.changed(state);
             Object onOpSelected = writer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             // Remembered per state. StateInputAction variant 0 handles operator picks; it is
             // rebuilt only when state changes or nothing is stored yet.
             if (opChanged || onOpSelected == empty) {
                 onOpSelected = new StateInputAction(state, 0);
                 writer.updateRememberedValue(onOpSelected);
             }
-            writer.end(false);
+            writer.endReplaceableGroup();
             Elements.dropdownMenu(0.0F, dropdownState, options, (Function1) onOpSelected, writer, 512, 1);
             // Closes the box's groups before the value section starts. Each group start above must
             // be matched by an end in the same order.
             LayoutHelpers.endGroups(writer, false, false, true, false);
-            writer.end(false);
+            writer.endReplaceableGroup();
             Dialogs.sectionTitle(6, 4, 0L, writer, ComposeOps.paddingSymmetric(companion, 0.0F, sectionPadding, 1),
                     ((ResourceStrings) (StringProvider) writer.consume(Locals.strings)).get("ui.conditions.battery.percent.value", noArgs));
             Elements.smallSpacer(writer, 0);
@@ -222,7 +221,7 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
                 onValueChange = new StateInputAction(state, 1);
                 writer.updateRememberedValue(onValueChange);
             }
-            writer.end(false);
+            writer.endReplaceableGroup();
             com.bumptech.glide.d_2.A(text, (Function1) onValueChange, null, false, false, null, null, null, null, null, null, false,
                     null, keyboardConfig, null, false, 0, null, null, null, false, writer, 0, 3072, 6, 1040380);
             Elements.spacer(writer, 0);
@@ -231,7 +230,7 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
                     Composables.composableLambda(writer, -84032468, new CardAnimatedContent(state, 1)), writer, 1572870, 30);
             // Closes the column's groups, matching the starts opened at the top of this branch.
             LayoutHelpers.endGroups(writer, false, false, true, false);
-            writer.end(false);
+            writer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

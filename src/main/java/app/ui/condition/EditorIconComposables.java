@@ -2,12 +2,12 @@ package app.ui.condition;
 
 import androidx.compose.material3.u9_2;
 import androidx.compose.material3.z2_2;
-import base.VoidResult;
+import kotlin.Unit;
 import collections.EmptyArgsList;
 import compose.UiComposer;
 import compose.UiComposerImpl;
 import compose.UiLocal;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import i18n.StringLocals;
 import i18n.StringSourceImpl;
 import internal.LambdaBase;
@@ -21,7 +21,7 @@ import widgets.ModifierFactory;
  * One class holds thirty singletons, and caseId picks what render draws. Field names only label
  * the instances; the content comes from the matching render case.
  */
-public final class EditorIconComposables extends LambdaBase implements Func2 {
+public final class EditorIconComposables extends LambdaBase implements Function2 {
     public static final EditorIconComposables EvaluateIcon;
     public static final EditorIconComposables CheckLineIcon;
     public static final EditorIconComposables SelectComponentTitle;
@@ -103,7 +103,7 @@ public final class EditorIconComposables extends LambdaBase implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a UiComposer and obj2 a Number, or the casts throw ClassCastException. Every
         // branch does the same thing, so any caseId ends in render.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 render((UiComposer) obj, ((Number) obj2).intValue());
@@ -204,7 +204,7 @@ public final class EditorIconComposables extends LambdaBase implements Func2 {
         // lies outside the mask. i = 3 gives 3 and always draws. The skip path and the text cases
         // cast the composer to UiComposerImpl, so any other UiComposer implementation throws
         // there.
-        EmptyArgsList emptyArgs = EmptyArgsList.INSTANCE;
+        java.util.Map emptyArgs = EmptyArgsList.INSTANCE;
         switch (this.caseId) {
             case 0:
                 if ((i & 0xb) == 2) {

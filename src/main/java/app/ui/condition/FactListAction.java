@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableValueState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
 
@@ -24,9 +24,9 @@ public final class FactListAction extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final List $facts;
-    public final ValueState $valueState;
+    public final State $valueState;
 
-    public FactListAction(List list, MutableValueState valueState, int variant) {
+    public FactListAction(List list, MutableState valueState, int variant) {
         super(0);
         this.variant = variant;
         this.$facts = list;
@@ -36,7 +36,7 @@ public final class FactListAction extends Lambda implements Function0 {
     // Offers the event to each handler until one of them returns true.
     public final void applyToFacts() {
         int variant = this.variant;
-        ValueState valueState = this.$valueState;
+        State valueState = this.$valueState;
         List list = this.$facts;
         switch (variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui.condition;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 import support.Helpers;
 
 /**
@@ -8,15 +8,15 @@ import support.Helpers;
  * interchangeable as map or set keys.
  */
 public final class FromClassSource implements ClassSource {
-    public final ClassRef clazz;
+    public final KClass clazz;
 
-    public FromClassSource(ClassRef kClass) {
+    public FromClassSource(KClass kClass) {
         Helpers.checkParameter(kClass, "clazz");
         this.clazz = kClass;
     }
 
     @Override
-    public final ClassRef getClazz() {
+    public final KClass getClazz() {
         return this.clazz;
     }
 

@@ -1,7 +1,7 @@
 package app.ui.condition;
 
 import internal.ClassReflection;
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 import support.Helpers;
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
 
@@ -14,7 +14,7 @@ public final class FromConditionSource implements ClassSource {
     }
 
     @Override
-    public final ClassRef getClazz() {
+    public final KClass getClazz() {
         // Uses the runtime class, so a subclass instance reports the subclass.
         return ClassReflection.classOf(this.condition.getClass());
     }

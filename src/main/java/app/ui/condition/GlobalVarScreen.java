@@ -24,6 +24,7 @@ import daldetor.apps.obvaro.core.proto.condition.GlobalVarOp;
 import daldetor.apps.obvaro.core.proto.condition.GlobalVarOpPayload;
 import daldetor.apps.obvaro.core.rule.RuleTexts;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Global-variable condition editor: variable picker and name field, op dropdown, then an optional
@@ -110,7 +111,7 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
                 composerImpl.m0(onSelect);
             }
             composerImpl.r(false);
-            GlobalVarSelectionState selectionState = BundleSlices.rememberGlobalVarSelectionState((z8.k_2) onSelect, composerImpl);
+            GlobalVarSelectionState selectionState = BundleSlices.rememberGlobalVarSelectionState((Function1) onSelect, composerImpl);
             BundleSlices.globalVarSelector(selectionState, composerImpl, 0);
             GlobalVarOpPayload payload = ruleState.getCondition().getPayload();
             composerImpl.Z(1157296644);
@@ -135,13 +136,13 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
                 composerImpl.m0(onNameChange);
             }
             composerImpl.r(false);
-            com.bumptech.glide.d_2.A(varName, (z8.k_2) onNameChange, fillWidth, false, false, null, StatusLambdas.errorLambda, null, null,
+            com.bumptech.glide.d_2.A(varName, (Function1) onNameChange, fillWidth, false, false, null, StatusLambdas.errorLambda, null, null,
                     BundleSlices.composableLambda(composerImpl, 2034550514, new GlobalVarComposable(selectionState, 1)), null, false, null, null, null, false, 0, null, null,
                     null, false, composerImpl, 806879616, 0, 0, 2096568);
             ComposeUtilsKt.spacer(composerImpl, 0);
             r0.m_2 titleModifier = qb.x_2.o0(modifier, 0.0f, 12, 1);
             MessageSource messageSource = (MessageSource) composerImpl.k(ComposableLocals.localStrings);
-            p8.v_2 noArgs = p8.v_2.r;
+            java.util.Map noArgs = p8.v_2.r;
             // The title comes from the localStrings source under a fixed key, with no format
             // arguments.
             FactUtils.sectionTitle(6, 4, 0L, composerImpl, titleModifier, ((MessageFormatter) messageSource).format("ui.action.select.global.var.op", noArgs));
@@ -189,7 +190,7 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
                 composerImpl.m0(onOpSelect);
             }
             composerImpl.r(false);
-            ComposeUtilsKt.dropdownMenu(0.0f, dropdownState, items, (z8.k_2) onOpSelect, composerImpl, 512, 1);
+            ComposeUtilsKt.dropdownMenu(0.0f, dropdownState, items, (Function1) onOpSelect, composerImpl, 512, 1);
             f.a_2.w(composerImpl, false, false, true, false);
             composerImpl.r(false);
             ComposeUtilsKt.spacer(composerImpl, 0);

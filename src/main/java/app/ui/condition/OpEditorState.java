@@ -5,16 +5,17 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import editor.BaseOpEditorState;
 
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
+import kotlin.jvm.functions.Function2;
 
 /**
  * op starts as Op.All; neither callback is null-checked, so either may be stored as null.
  */
 public final class OpEditorState extends BaseOpEditorState {
-    public final z8.n_2 onLeftSelected;
-    public final z8.n_2 onRightSelected;
+    public final Function2 onLeftSelected;
+    public final Function2 onRightSelected;
     public final ParcelableSnapshotMutableState op;
 
-    public OpEditorState(z8.n_2 onLeftSelected, z8.n_2 onRightSelected) {
+    public OpEditorState(Function2 onLeftSelected, Function2 onRightSelected) {
         this.onLeftSelected = onLeftSelected;
         this.onRightSelected = onRightSelected;
         this.op = qb.x_2.g0(Op.All.INSTANCE);

@@ -14,8 +14,8 @@ import modifiers.ModifierCompanion;
 
 import oplabels.OpLabels;
 
-import runtime.ComposeHandle;
-import runtime.ComposeWriter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
 
@@ -38,15 +38,15 @@ public final class OpLabelContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderLabel((ComposeHandle) composer, ((Number) changed).intValue());
+                renderLabel((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderLabel((ComposeHandle) composer, ((Number) changed).intValue());
+                renderLabel((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderLabel(ComposeHandle composer, int changed) {
+    public final void renderLabel(Composer composer, int changed) {
         int variant = this.variant;
         Op op = this.$op;
         switch (variant) {
@@ -54,7 +54,7 @@ public final class OpLabelContent extends Lambda implements Function2 {
                 // Skips only when the inputs are unchanged ((changed & 11) == 2) and the composer
                 // allows skipping. Otherwise the label is drawn.
                 if ((changed & 11) == 2) {
-                    ComposeWriter writer = (ComposeWriter) composer;
+                    Composer writer = (Composer) composer;
                     if (writer.getSkipping()) {
                         writer.skipToGroupEnd();
                         return;
@@ -64,7 +64,7 @@ public final class OpLabelContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposeWriter writer = (ComposeWriter) composer;
+                    Composer writer = (Composer) composer;
                     if (writer.getSkipping()) {
                         writer.skipToGroupEnd();
                         return;

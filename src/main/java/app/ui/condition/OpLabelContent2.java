@@ -3,6 +3,8 @@ package app.ui.condition;
 import androidx.compose.material3.u9_2;
 
 import daldetor.apps.obvaro.core.rule.RuleTexts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Button label for the currently selected GlobalVarOp. The text is read from the condition on
@@ -19,16 +21,16 @@ public final class OpLabelContent2 extends a9.j_2 implements z8.o_2 {
     @Override
     public final Object x(Object scopeObj, Object composerObj, Object changedObj) {
         q.n1_2 rowScope = (q.n1_2) scopeObj;
-        g0.j_2 composer = (g0.j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         n2.a_2.Z(rowScope, "$this$FilledTonalButton");
-        g0.x_2 impl;
+        Composer impl;
         // 0x51 is 81; changed = 16 gives 16 & 81 = 16, which is the case that allows the early
         // return.
-        if ((intValue & 0x51) == 16 && (impl = (g0.x_2) composer).y()) {
-            impl.T();
+        if ((intValue & 0x51) == 16 && (impl = (Composer) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            g0.e1_2 compositionLocal = o2.p_2.f_3;
+            ProvidableCompositionLocal compositionLocal = o2.p_2.f_3;
             u9_2.b(RuleTexts.opLabel(this.state.getCondition().getOp()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o8.w_2.a;

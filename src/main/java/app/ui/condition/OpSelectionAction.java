@@ -1,14 +1,14 @@
 package app.ui.condition;
 
-import base.VoidResult;
-import functions.Func0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
 
 /**
  * caseId 1 confirms the selection, while 0 and every other value only hide the editor.
  */
-public final class OpSelectionAction extends LambdaBase implements Func0 {
+public final class OpSelectionAction extends LambdaBase implements Function0 {
     public final int caseId;
     public final ConditionEditorState state;
 
@@ -43,7 +43,7 @@ public final class OpSelectionAction extends LambdaBase implements Func0 {
     @Override
     public final Object invoke() {
         // All branches are identical; the real choice happens inside perform.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 perform();

@@ -7,16 +7,17 @@ import n2.a_2;
 import o8.w_2;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
 import z8.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps the chosen dropdown entry to an Op. Any label other than the four known ones falls back to
  * Op.All.
  */
 public final class OpSelectorLambda extends j_2 implements k_2 {
-    public final k_2 $onOpSelected;
+    public final Function1 $onOpSelected;
     public final CodeEditorState $mvelEditor;
 
-    public OpSelectorLambda(k_2 function1, CodeEditorState codeEditorState) {
+    public OpSelectorLambda(Function1 function1, CodeEditorState codeEditorState) {
         super(1);
         this.$onOpSelected = function1;
         this.$mvelEditor = codeEditorState;

@@ -9,6 +9,7 @@ import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 
 import app.layout.r1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves seven composable bodies chosen by kind; any value above 5 takes the default
@@ -32,7 +33,7 @@ public final class RuleCardLambda extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object composerObj, Object changedObj) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (this.kind) {
             case 0:
                 renderContent((g0.j_2) composerObj, ((Number) changedObj).intValue());
@@ -84,7 +85,7 @@ public final class RuleCardLambda extends a9.j_2 implements z8.n_2 {
                     impl.m0(remembered);
                 }
                 impl.r(false);
-                ch.i_2.V((z8.a_2) remembered, null, false, null, null, StatusLambdas.badgeLambda, impl, 196608, 30);
+                ch.i_2.V((Function0) remembered, null, false, null, null, StatusLambdas.badgeLambda, impl, 196608, 30);
                 return;
             }
             case 1:

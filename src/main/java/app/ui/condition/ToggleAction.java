@@ -18,7 +18,7 @@ public final class ToggleAction extends a9.j_2 implements z8.a_2 {
 
     @Override
     public final Object invoke() {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         AppPkgSelectorState appPkgSelectorState = this.owner;
         int index = this.index;
         switch (index) {

@@ -7,12 +7,12 @@ import androidx.compose.material3.n1_2;
 
 import callbacks.RuleInfoHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editor.FactEditorRenderer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.task.EnumHelpers;
 
@@ -25,8 +25,8 @@ import app.layout.IconResource;
 import modifier.Holder;
 import modifier.ScreenState;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import sentinel.Sentinels;
 
@@ -178,7 +178,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                     value = new RuleInfoHolder(block, 27);
                     cache.updateRememberedValue(value);
                 }
-                cache.end(false);
+                cache.endReplaceableGroup();
                 ComposeWidgets.IconButton((Function0) value, null, false, null, null, ContentComposables.buttonContent, composer, 196608, 30);
                 return;
             }
@@ -199,7 +199,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                     value = new RuleInfoHolder(block, 29);
                     cache.updateRememberedValue(value);
                 }
-                cache.end(false);
+                cache.endReplaceableGroup();
                 ComposeWidgets.IconButton((Function0) value, null, false, null, null, GlobalVarMenuComposables.menuIcon, composer, 196608, 30);
                 return;
             }
@@ -221,7 +221,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                     // registerGlobalVar receives the composer instead.
                     value = EnumHelpers.registerGlobalVar(block, 0, cache);
                 }
-                cache.end(false);
+                cache.endReplaceableGroup();
                 ComposeWidgets.IconButton((Function0) value, null, false, null, null, GlobalVarDialogComposables.dialogIcon, composer, 196608, 30);
                 return;
             }
@@ -241,7 +241,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 if (invalid || value == Sentinels.EMPTY) {
                     value = EnumHelpers.registerGlobalVar(block, 4, cache);
                 }
-                cache.end(false);
+                cache.endReplaceableGroup();
                 // Case 3 and case 5 pass their remembered value to e_2.G instead of IconButton.
                 com.bumptech.glide.e_2.G((Function0) value, null, false, null, null, null, null, null, null, MainScreenLambdas.lambdaIcon, composer, 805306368, 510);
                 return;
@@ -267,7 +267,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 if (invalid || value == Sentinels.EMPTY) {
                     value = EnumHelpers.registerGlobalVar(block, 6, cache);
                 }
-                cache.end(false);
+                cache.endReplaceableGroup();
                 com.bumptech.glide.e_2.G((Function0) value, null, false, null, null, null, null, null, null, MainScreenLambdas.lambdaDialog, composer, 805306368, 510);
                 return;
             }
@@ -290,7 +290,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 if (invalid || value == Sentinels.EMPTY) {
                     value = EnumHelpers.registerGlobalVar(block, 9, cache);
                 }
-                cache.end(false);
+                cache.endReplaceableGroup();
                 ComposeWidgets.IconButton((Function0) value, null, false, null, null, PkgSetListComposables.titleContent, composer, 196608, 30);
                 return;
             }
@@ -310,7 +310,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 if (invalid || value == Sentinels.EMPTY) {
                     value = EnumHelpers.registerGlobalVar(block, 10, cache);
                 }
-                cache.end(false);
+                cache.endReplaceableGroup();
                 ComposeWidgets.IconButton((Function0) value, null, false, null, null, PkgSetDetailComposables.headerContent, composer, 196608, 30);
                 return;
             }
@@ -330,7 +330,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 if (invalid || value == Sentinels.EMPTY) {
                     value = EnumHelpers.registerGlobalVar(block, 11, cache);
                 }
-                cache.end(false);
+                cache.endReplaceableGroup();
                 ComposeWidgets.IconButton((Function0) value, null, false, null, null, PreviewComposables.preview, composer, 196608, 30);
                 return;
             }
@@ -353,7 +353,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 if (invalid || value == Sentinels.EMPTY) {
                     value = EnumHelpers.registerGlobalVar(block, 12, cache);
                 }
-                cache.end(false);
+                cache.endReplaceableGroup();
                 ComposeWidgets.IconButton((Function0) value, null, false, null, null, EmptyStateComposables.emptyState, composer, 196608, 30);
                 return;
             }
@@ -377,7 +377,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 if (invalid || value == Sentinels.EMPTY) {
                     value = EnumHelpers.registerGlobalVar(block, 13, cache);
                 }
-                cache.end(false);
+                cache.endReplaceableGroup();
                 ComposeWidgets.IconButton((Function0) value, null, false, null, null, ComposableSingletons2.iconContent, composer, 196608, 30);
                 return;
             }
@@ -400,7 +400,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 if (invalid || value == Sentinels.EMPTY) {
                     value = EnumHelpers.registerGlobalVar(block, 23, cache);
                 }
-                cache.end(false);
+                cache.endReplaceableGroup();
                 ComposeWidgets.IconButton((Function0) value, null, false, null, null, ToolbarComposables.actionIcon, composer, 196608, 30);
                 return;
             }
@@ -426,7 +426,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 if (invalid || value == Sentinels.EMPTY) {
                     value = EnumHelpers.registerGlobalVar(block, 26, cache);
                 }
-                cache.end(false);
+                cache.endReplaceableGroup();
                 ComposeWidgets.IconButton((Function0) value, null, false, null, null, TopBarComposables.navigationIcon, composer, 196608, 30);
                 return;
             }

@@ -13,11 +13,11 @@ import animation2.SizeAnimationState;
 
 import composable.Materializer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import format.MessageFormatter;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.RuleInfoEvent;
 
@@ -40,10 +40,10 @@ import modifier.ScreenState;
 import node.ComposeUiNode;
 import node.UiNodeHolder;
 
-import runtime.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import shapes.CenterAlignments;
 
@@ -63,13 +63,13 @@ import utils.ComposeUtils;
 public final class BoxContentLambda extends LambdaBase implements Function3 {
     public final int caseId;
     public final int fraction;
-    public final FactStateRef themeState;
+    public final MutableState themeState;
 
     /**
      * fraction is a percentage of the available width, used only by case 0. The arity 3 passed to
      * super matches Function3.
      */
-    public BoxContentLambda(int fraction, FactStateRef factStateRef, int caseId) {
+    public BoxContentLambda(int fraction, MutableState factStateRef, int caseId) {
         super(3);
         this.caseId = caseId;
         this.fraction = fraction;
@@ -141,19 +141,19 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                 Materializer boxMaterializer = LayoutKt.materializerOf(boxModifier);
                 // Nodes can only be emitted under the expected applier. The throw after
                 // invalidApplier ends this path even if that call returns.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // On first insertion a new node is created. On later passes the node already in
                 // this slot is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(uiHelper);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 // The measure policy, density and layout direction are set here, and finishNode
                 // adds the view configuration and the materializer.
                 ComposeUtils.setProperty(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy);
@@ -174,17 +174,17 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 Materializer rowMaterializer = LayoutKt.materializerOf(background$default);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(uiHelper);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 // The row node receives the same four properties as the box node, plus its own
                 // materializer.
                 MessageFormatter.updateNode(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy, composerImpl, rowDensity, ComposeUiNode.SetDensity, composerImpl, rowLayoutDirection, ComposeUiNode.SetLayoutDirection, composerImpl, rowViewConfiguration, ComposeUiNode.SetViewConfiguration, composerImpl, rowMaterializer, composerImpl, 0, 2058660585);
@@ -196,8 +196,8 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                 // groups, then the two outer groups.
                 MessageFormatter.endGroups(composerImpl, false, false, true, false);
                 MessageFormatter.endGroups(composerImpl, false, false, false, true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
         }

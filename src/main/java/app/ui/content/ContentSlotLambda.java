@@ -7,13 +7,13 @@ import androidx.compose.material3.n1_2;
 
 import composable.Materializer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.ContentDialogLambda;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import items.ItemLambda;
 
@@ -24,8 +24,8 @@ import app.layout.IconResource;
 import modifier.Holder;
 import modifier.ScreenState;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import slots.BundleSlices;
 

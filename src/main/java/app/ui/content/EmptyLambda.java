@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.LambdaBase;
 

@@ -2,9 +2,9 @@ package app.ui.content;
 
 import base.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument callback that does nothing; use INSTANCE rather than creating new copies.

@@ -25,10 +25,10 @@ import androidx.compose.material3.z2_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.i2_2;
 
-import ui.compose.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.ScopeHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import layout.MeasureRule;
 
@@ -40,8 +40,8 @@ import animation3.HashCombiner;
 import java.util.ArrayList;
 import java.util.Map;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.RuleMatchEngine;
 
@@ -64,7 +64,7 @@ import screens.UiKit;
 import util.Intrinsics;
 
 import support.ComposeUtils;
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import daldetor.apps.obvaro.ui.main.DiscoverComposables;
 import daldetor.apps.obvaro.ui.main.EmptyLambda;
@@ -73,7 +73,7 @@ import daldetor.apps.obvaro.ui.main.NoOpAction;
 
 import widgets.WidgetComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance is one two-argument composable body chosen by index. The constants below are the
@@ -577,9 +577,9 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                     // reuse the same coroutine scope.
                     Object remembered = ComposerHelpers.rememberStart(((ComposerImpl)composer), 773894976, -492369756);
                     Object scopeHolder = remembered == EmptyMarker.VALUE ? ComposerHelpers.rememberScope(UiKit.scopeContext(((ComposerImpl)composer)), ((ComposerImpl)composer)) : remembered;
-                    ((ComposerImpl)composer).end(false);
-                    CoroutineScope coroutineScope = ((ScopeHolder)scopeHolder).coroutineScope;
-                    ((ComposerImpl)composer).end(false);
+                    ((ComposerImpl)composer).endReplaceableGroup();
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller)scopeHolder).getCoroutineScope();
+                    ((ComposerImpl)composer).endReplaceableGroup();
                     ((ComposerImpl)composer).startReplaceableGroup(-483455358);
                     // Children are stacked from the top and aligned to the start edge.
                     MeasureRule columnMeasureCOUI = ColumnMeasures.columnMeasureRule(Arrangements.top, Alignments.start, ((ComposerImpl)composer));
@@ -593,7 +593,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                     ComposableBlock parentNodePrecomputeFunction = androidx.compose.ui.layout.a_2.k(modifier);
                     // Nodes can only be emitted through an Applier. The throw keeps control from
                     // reaching node creation if invalidApplier ever returns.
-                    if(!(((ComposerImpl)composer).applier instanceof Applier)) {
+                    if(!(((ComposerImpl)composer).getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
@@ -601,14 +601,14 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                     ((ComposerImpl)composer).startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and updated by the setters below.
-                    if(((ComposerImpl)composer).inserting) {
+                    if(((ComposerImpl)composer).getInserting()) {
                         ((ComposerImpl)composer).createNode(factory);
                     }
                     else {
                         ((ComposerImpl)composer).useNode();
                     }
 
-                    ((ComposerImpl)composer).reusing = false;
+                    ((ComposerImpl)composer).disableReusing();
                     // The setters must come after the node is created or reused, because they
                     // write into that node.
                     ComposeUtils.setNodeValue(((ComposerImpl)composer), columnMeasureCOUI, NodeSetters.setMeasurePolicy);
@@ -631,7 +631,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                         list.add(((MessageFormatter)strings).format(labelKey, stableDataCOUI));
                     }
 
-                    ((ComposerImpl)composer).end(false);
+                    ((ComposerImpl)composer).endReplaceableGroup();
                     // The action is bound to the remembered coroutine scope and the pager state,
                     // so work it starts runs in a scope that outlives a single composition.
                     com.bumptech.glide.c_2.E(pagerState.currentPage(), new UiActionLambda(13, coroutineScope, pagerState), list, ((ComposerImpl)composer), 512);
@@ -639,7 +639,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                     // DiscoverComposables.discoverListSlot.
                     com.bumptech.glide.c_2.r(HashCombiner.enumValues(2).length, null, pagerState, null, null, 0, 0.0f, null, null, false, false, null, null, DiscoverComposables.discoverListSlot, ((ComposerImpl)composer), 0, 3072, 8186);
                     ComposerHelpers.endNodeGroups(((ComposerImpl)composer), false, false, true, false);
-                    ((ComposerImpl)composer).end(false);
+                    ((ComposerImpl)composer).endReplaceableGroup();
                     return;
                 }
 
@@ -668,7 +668,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                     // the message. This is the only key here formatted with a real map.
                     StringProvider strings = (StringProvider)(((ComposerImpl)composer).consume(ComposableLocals.localStrings));
                     Object appName = ((ComposerImpl)composer).consume(ComposableLocals.localAppName);
-                    Map map = Intrinsics.mapOf(new Pair2("app_name", appName));
+                    Map map = Intrinsics.mapOf(new Pair("app_name", appName));
                     u9_2.b(((MessageFormatter)strings).format("ui.active.dialog.message", map), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }

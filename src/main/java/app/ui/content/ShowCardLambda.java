@@ -1,12 +1,12 @@
 package app.ui.content;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.LambdaBase;
 
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import utils.ComposeUtils;
 

@@ -3,7 +3,7 @@ package app.ui.content;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import tb.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import daldetor.apps.obvaro.ui.base.webview.WebViewViewModel;
 
@@ -18,9 +18,9 @@ public final class ViewModelWebChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
         WebViewViewModel viewModel = this.viewModel;
         viewModel.logger.b("onProgressChanged: newProgress: " + newProgress);
-        g1_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         // Mask 2 keeps the current error; only the progress value is replaced, so a page error
         // survives later progress updates.
-        uiState.j(WebViewState.copy$default((WebViewState) uiState.getValue(), Integer.valueOf(newProgress), null, 2));
+        uiState.setValue(WebViewState.copy$default((WebViewState) uiState.getValue(), Integer.valueOf(newProgress), null, 2));
     }
 }

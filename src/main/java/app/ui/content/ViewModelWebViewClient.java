@@ -12,7 +12,7 @@ import java.lang.ref.Reference;
 
 import n2.a_2;
 
-import tb.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import daldetor.apps.obvaro.ui.base.webview.WebViewViewModel;
 
@@ -32,8 +32,8 @@ public final class ViewModelWebViewClient extends WebViewClient {
         viewModel.logger.b("onPageStarted");
         // The placeholder page loaded after an error does not reset the progress
         if (!a_2.L(url, "about:blank?app")) {
-            g1_2 uiState = viewModel.uiState;
-            uiState.j(new WebViewState(0, null));
+            MutableStateFlow uiState = viewModel.uiState;
+            uiState.setValue(new WebViewState(0, null));
         }
         super.onPageStarted(view, url, favicon);
     }
@@ -43,9 +43,9 @@ public final class ViewModelWebViewClient extends WebViewClient {
         SwipeRefreshLayout swipeRefreshLayout;
         WebViewViewModel viewModel = this.viewModel;
         viewModel.logger.b("onPageFinished");
-        g1_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         // Mask 2 keeps the current error; progress is set to null.
-        uiState.j(WebViewState.copy$default((WebViewState) uiState.getValue(), null, null, 2));
+        uiState.setValue(WebViewState.copy$default((WebViewState) uiState.getValue(), null, null, 2));
         // The reference may be null or already cleared, so the refresh indicator is only stopped
         // while the layout still exists.
         Reference webViewRef = viewModel.webViewRef;
@@ -82,9 +82,9 @@ public final class ViewModelWebViewClient extends WebViewClient {
             viewModel.logger.b(e);
         }
 
-        g1_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         // Mask 1 keeps the current progress and replaces only the error.
-        uiState.j(WebViewState.copy$default((WebViewState) uiState.getValue(), null, new WebViewError(errorCode, description, failingUrl), 1));
+        uiState.setValue(WebViewState.copy$default((WebViewState) uiState.getValue(), null, new WebViewError(errorCode, description, failingUrl), 1));
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.webkit.WebView;
 
 import java.lang.ref.Reference;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.MethodReferenceBase;
 

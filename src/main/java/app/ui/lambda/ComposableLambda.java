@@ -27,10 +27,10 @@ import bringintoview.BringIntoViewState;
 import checks.Intrinsics;
 import composeutil.ComposeUtils;
 import composition.ContentLambda;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import lambda.LambdaBase;
 import lambda.ModifierOps;
@@ -55,11 +55,11 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import pager.PagerState;
 import reflect.BundleSlices;
-import runtime.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import saveable.SaveableStateHolder;
 import app.selector.AppSelectorContent;
 import app.selector.AppSelectorScaffold;
@@ -99,7 +99,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
      * Always builds variant 28, the app selector content, with the selector state as state and the
      * FactState as content.
      */
-    public ComposableLambda(CallbackSelectorState callbackSelectorState, int i, FactState factState) {
+    public ComposableLambda(CallbackSelectorState callbackSelectorState, int i, MutableState factState) {
         super(2);
         this.variant = 28;
         this.state = callbackSelectorState;
@@ -267,19 +267,19 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 int i5 = (i4 << 3 & 0x70) << 9 & 0x1c00 | 6;
                 // The node may only be emitted into the expected applier. Any other applier aborts
                 // before a node is started.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A new node is created only while inserting. During recomposition the node
                 // already at this position is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 // Node properties are set after the node starts and before the modifier is
                 // materialized and the children run.
                 ComposeUtils.setNodeProperty(composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
@@ -291,7 +291,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 columnContent.invoke(ColumnScopeImpl.INSTANCE, composer, i4 >> 6 & 0x70 | 6);
                 // These ends must mirror the group and node starts above. If a start or end is
                 // removed, the composer's groups no longer match.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 NodeHelpers.endNode(composerImpl, true, false, false);
                 return;
             }
@@ -383,7 +383,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 // offset is forwarded to each of them.
                 androidx.compose.material3.e0_2.c(SelectorTransitions.content, modifierCompanion,
                         BundleSlices.rememberLambda(composer, -339591833, new AppSelectorContent(callbackSelectorState = (CallbackSelectorState) obj, i3, 0)),
-                        BundleSlices.rememberLambda(composer, -421307248, new AppSelectorScaffold((FactState) obj2, callbackSelectorState, i3)), null, null, null, composer, 3510, 112);
+                        BundleSlices.rememberLambda(composer, -421307248, new AppSelectorScaffold((MutableState) obj2, callbackSelectorState, i3)), null, null, null, composer, 3510, 112);
                 return;
             default:
                 // Any variant without its own case, including values outside 0–28, renders a list.

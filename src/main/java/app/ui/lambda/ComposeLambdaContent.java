@@ -48,6 +48,10 @@ import daldetor.apps.obvaro.ui.record.FactPublishRecordViewModel;
 import addrule.screen.ActionLabelContent;
 
 import actionrunner.ToggleLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda of arity two (composer, changed flags) that renders one of several
@@ -74,7 +78,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
      * Always builds kind 5. The arguments must match what case 5 reads: captureA is a state whose
      * value is a v0.f_2 colour holder, captureB is the padding, and captureC is the inner content.
      */
-    public ComposeLambdaContent(g0.c1_2 factState, q.f1_2 paddingValues, z8.n_2 content, int changedFlags) {
+    public ComposeLambdaContent(g0.c1_2 factState, q.f1_2 paddingValues, Function2 content, int changedFlags) {
         super(2);
         this.kind = 5;
         this.captureA = factState;
@@ -87,7 +91,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
      * The marker goes to captureB and the action to captureA. This matches kinds 20-22 and the
      * default branch, which read the marker from captureB.
      */
-    public ComposeLambdaContent(ActionMarker marker, z8.a_2 action, int changedFlags, BaseViewModel viewModel, int kind) {
+    public ComposeLambdaContent(ActionMarker marker, Function0 action, int changedFlags, BaseViewModel viewModel, int kind) {
         super(2);
         this.kind = kind;
         this.captureB = marker;
@@ -120,7 +124,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object composer, Object changed) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         int i = this.kind;
         switch (i) {
             case 0:
@@ -223,10 +227,10 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 xd.k_2.w((androidx.compose.foundation.lazy.layout.w_2) captureBLocal, (androidx.compose.foundation.lazy.layout.n_2) captureALocal, (j1.a1_2) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 2:
-                ((androidx.compose.foundation.lazy.layout.f0_2) captureBLocal).d(captureALocal, (z8.n_2) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                ((androidx.compose.foundation.lazy.layout.f0_2) captureBLocal).d(captureALocal, (Function2) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 3:
-                y.f1_2.f((r0.m_2) captureBLocal, (z.x_2) captureALocal, (z8.n_2) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                y.f1_2.f((r0.m_2) captureBLocal, (z.x_2) captureALocal, (Function2) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 4:
                 {
@@ -247,7 +251,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 // construction.
                 g0.o1_2[] composeLocals = {a0.i_2.a_3.b(w0.s_2.d(((w0.s_2) ((g0.t2_2) captureBLocal).getValue()).a_3))};
                 q.f1_2 paddingValues = (q.f1_2) captureALocal;
-                z8.o_2 content = (z8.o_2) captureCLocal;
+                Function3 content = (Function3) captureCLocal;
                 qb.x_2.c(composeLocals, h9.z_2.p0(composer, -1699085201, new a0.c_2(paddingValues, content, flags, 1)), composer, 56);
                 return;
                 }
@@ -269,7 +273,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 n2.a_2.Z(modifier, "$this$outlineCutout");
                 n2.a_2.Z(paddingValues2, "paddingValues");
                 r0.m_2 modifier2 = androidx.compose.ui.draw.a_2.f(modifier, new k.p_2(color, paddingValues2));
-                z8.n_2 innerContent = (z8.n_2) captureCLocal;
+                kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) captureCLocal;
                 g0.x_2 composerB = (g0.x_2) composer;
                 j1.d0_2 measurePolicy = f.a_2.i(composerB, 733328855, vertical, true, composer, -1323940314);
                 c2.b_2 density = (c2.b_2) composerB.k(androidx.compose.ui.platform.g1_2.e);
@@ -305,7 +309,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 // The shift happens before the mask, so bits 22-24 of the captured flags become
                 // bits 1-3 of what the inner content receives. Example: flags = 0x600000 shifts to
                 // 3, and 3 & 14 = 2.
-                innerContent.X(composer, flags >> 21 & 14);
+                innerContent.invoke(composer, flags >> 21 & 14);
                 // These four closing calls must keep this count and order to match the groups and
                 // the node opened above, innermost first. Dropping or moving one leaves the
                 // composer's group nesting unbalanced.
@@ -316,14 +320,14 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 return;
                 }
             case 6:
-                ch.i_2.n0((e2.x_2) captureBLocal, (z8.a_2) captureALocal, (z8.n_2) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                ch.i_2.n0((e2.x_2) captureBLocal, (Function0) captureALocal, (Function2) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 7:
                 n2.a_2.Z(composer, "nc");
                 ((n0.a_2) captureBLocal).b(captureALocal, captureCLocal, composer, flags | 1);
                 return;
             case 8:
-                ((o0.i_2) captureBLocal).d(captureALocal, (z8.n_2) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                ((o0.i_2) captureBLocal).d(captureALocal, (Function2) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 9:
                 if ((changed & 11) == 2) {
@@ -337,13 +341,13 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 // flags move to bits 7-9, and bits 3 and 6 (the constant 72) are always set.
                 // Example: flags = 112 shifts and masks to 896, so 968 is passed; flags = 7 masks
                 // to 0, so 72 is passed.
-                androidx.compose.ui.platform.g1_2.a((AndroidComposeView) captureBLocal, (androidx.compose.ui.platform.v0_2) captureALocal, (z8.n_2) captureCLocal, composer, 72 | flags << 3 & 896);
+                androidx.compose.ui.platform.g1_2.a((AndroidComposeView) captureBLocal, (androidx.compose.ui.platform.v0_2) captureALocal, (Function2) captureCLocal, composer, 72 | flags << 3 & 896);
                 return;
             case 10:
-                androidx.compose.ui.platform.g1_2.a((l1.i1_2) captureBLocal, (androidx.compose.ui.platform.g2) captureALocal, (z8.n_2) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                androidx.compose.ui.platform.g1_2.a((l1.i1_2) captureBLocal, (androidx.compose.ui.platform.g2) captureALocal, (Function2) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 11:
-                h9.z_2.C((s3.h_2) captureBLocal, (o0.e_2) captureALocal, (z8.n_2) captureCLocal, composer, flags | 1);
+                h9.z_2.C((androidx.navigation.NavBackStackEntry) captureBLocal, (o0.e_2) captureALocal, (Function2) captureCLocal, composer, flags | 1);
                 return;
             case 12:
                 o2.p_2.e((s7.m_2) captureBLocal, (r0.m_2) captureALocal, (z0.c_2) captureCLocal, composer, qb.x_2.B0(flags | 1));
@@ -360,7 +364,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 r0.m_2 modifier3 = q.r1_2.k(qb.x_2.n0(q.r1_2.g(companion, 1.0F), 16, 4), 64, 0.0F, 2);
                 q.e_2 horizontalArrangement = q.l_2.g;
                 r0.e_2 verticalAlignment = i3.i_2.V;
-                z8.a_2 onClick = (z8.a_2) captureBLocal;
+                Function0 onClick = (Function0) captureBLocal;
                 String title = (String) captureALocal;
                 String key = (String) captureCLocal;
                 g0.x_2 c3 = (g0.x_2) composer;
@@ -430,7 +434,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 u9_2.b(title, null, 0L, com.bumptech.glide.d_2.c1(14.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, flags & 14 | 3072, 0, 131062);
                 y.f1_2.t(c3, 0);
                 ActionMarker marker = (ActionMarker) c3.k(ComposableLocals.localActionMarker);
-                Map expression = n2.a_2.b1(new o8.h_2("key", key));
+                Map expression = n2.a_2.b1(new kotlin.Pair("key", key));
                 // The captured key string fills the placeholder named "key" in the message.
                 String v = ((MessageFormatter) marker).format("ui.action.http.request.json.expression.key", expression);
                 u9_2.b(v, null, 0L, com.bumptech.glide.d_2.d1(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 3072, 0, 131062);
@@ -447,7 +451,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                     c3.m0(rememberedClick);
                 }
                 c3.r(false);
-                ch.i_2.V((z8.a_2) rememberedClick, null, false, null, null, ActionSelectorTheme.lambdaNine, c3, 196608, 30);
+                ch.i_2.V((Function0) rememberedClick, null, false, null, null, ActionSelectorTheme.lambdaNine, c3, 196608, 30);
                 f.a_2.w(c3, false, false, true, false);
                 c3.r(false);
                 return;
@@ -471,10 +475,10 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 return;
                 }
             case 15:
-                com.bumptech.glide.d_2.s((z8.n_2) captureBLocal, (String) captureALocal, (z8.a_2) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                com.bumptech.glide.d_2.s((Function2) captureBLocal, (String) captureALocal, (Function0) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 16:
-                com.bumptech.glide.c_2.z((r0.m_2) captureBLocal, (z8.a_2) captureALocal, (String) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                com.bumptech.glide.c_2.z((r0.m_2) captureBLocal, (Function0) captureALocal, (String) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 17:
                 {
@@ -489,7 +493,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 r0.m_2 modifier4 = com.bumptech.glide.e_2.b1(companion, ((androidx.compose.material3.g2) s).e, null);
                 g0.t2_2 factStateRefC = (g0.t2_2) captureALocal;
                 n0.a_2 factStateLambdaC = h9.z_2.p0(composer, 1926469251, new e2.c_2(factStateRefC, 3));
-                z8.a_2 textLambdaContent = (z8.a_2) captureCLocal;
+                Function0 textLambdaContent = (Function0) captureCLocal;
                 ch.i_2.k0(factStateLambdaC, modifier4, h9.z_2.p0(composer, -1985824575, new ActionLambda(textLambdaContent, flags, 1)), null, null, null, s, composer, 390, 56);
                 return;
                 }
@@ -504,7 +508,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 }
                 GlobalVar globalVarC = (GlobalVar) captureBLocal;
                 GlobalVarListViewModel modelC = (GlobalVarListViewModel) captureALocal;
-                z8.k_2 actionLambda = (z8.k_2) captureCLocal;
+                Function1 actionLambda = (Function1) captureCLocal;
                 g0.x_2 c4 = (g0.x_2) composer;
                 j1.d0_2 boxMeasurePolicy = f.a_2.j(c4, 733328855, vertical, false, c4, -1323940314);
                 c2.b_2 density = (c2.b_2) c4.k(androidx.compose.ui.platform.g1_2.e);
@@ -539,7 +543,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                     c4.m0(rememberedModelLambda);
                 }
                 c4.r(false);
-                z8.k_2 onDeleteLambda = (z8.k_2) rememberedModelLambda;
+                Function1 onDeleteLambda = (Function1) rememberedModelLambda;
                 c4.Z(1157296644);
                 boolean eqEdit = c4.e(actionLambda);
                 Object rememberedEditFunc = c4.B();
@@ -549,7 +553,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                     c4.m0(rememberedEditFunc);
                 }
                 c4.r(false);
-                z8.k_2 onEditLambda = (z8.k_2) rememberedEditFunc;
+                Function1 onEditLambda = (Function1) rememberedEditFunc;
                 c4.Z(476229525);
                 VisibilityState dropdownState = y.f1_2.f0(c4);
                 n2.a_2.Z(globalVarC, "globalVar");
@@ -567,7 +571,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 xd.k_2.n(targetLambda, c4, 8);
                 g0.u2_2 localWB = ComposableLocals.localActionMarker;
                 ActionMarker deleteText = (ActionMarker) c4.k(localWB);
-                p8.v_2 noArgs = p8.v_2.r;
+                java.util.Map noArgs = p8.v_2.r;
                 // The dropdown receives the items in the order delete, edit, access, each with its
                 // own string id and icon.
                 DropdownItem delete = new DropdownItem(h9.z_2.u1(((MessageFormatter) deleteText).format("ui.common.delete", noArgs)), "delete", GlobalVarMenuComposables.deleteIcon);
@@ -604,7 +608,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 r0.m_2 modifier5 = com.bumptech.glide.e_2.b1(companion, ((androidx.compose.material3.g2) s2).e, null);
                 ActionMarker actionMarker = (ActionMarker) captureALocal;
                 n0.a_2 actionContentLambda = h9.z_2.p0(composer, -42235635, new ActionLabelContent(actionMarker, 7));
-                z8.a_2 actionOnClick = (z8.a_2) captureCLocal;
+                Function0 actionOnClick = (Function0) captureCLocal;
                 // The constant 3462 and the PkgSetDetailComposables actions are passed on
                 // unchanged; only the click lambda carries the captured flags.
                 ch.i_2.k0(actionContentLambda, modifier5, h9.z_2.p0(composer, 1790146575, new ActionLambda(actionOnClick, flags, 8)), PkgSetDetailComposables.actions, null, null, s2, composer, 3462, 48);
@@ -621,7 +625,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 }
                 ActionMarker marker2 = (ActionMarker) captureBLocal;
                 n0.a_2 ac1 = h9.z_2.p0(composer, -1001867782, new ActionLabelContent(marker2, 8));
-                z8.a_2 onClick = (z8.a_2) captureALocal;
+                Function0 onClick = (Function0) captureALocal;
                 n0.a_2 ac2 = h9.z_2.p0(composer, -1176990084, new ActionLambda(onClick, flags, 9));
                 ActionEvaRecordViewModel model1 = (ActionEvaRecordViewModel) captureCLocal;
                 // The three record views (this case, case 22 and the default) differ only in the
@@ -641,7 +645,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 }
                 ActionMarker marker3 = (ActionMarker) captureBLocal;
                 n0.a_2 ac3 = h9.z_2.p0(composer, 1950430160, new ActionLabelContent(marker3, 9));
-                z8.a_2 onClick2 = (z8.a_2) captureALocal;
+                Function0 onClick2 = (Function0) captureALocal;
                 n0.a_2 ac4 = h9.z_2.p0(composer, -512154926, new ActionLambda(onClick2, flags, 11));
                 ConditionEvaRecordViewModel model2 = (ConditionEvaRecordViewModel) captureCLocal;
                 ch.i_2.l0(ac3, companion, ac4, h9.z_2.p0(composer, -593870341, new RecordContentComposer(model2, 2)), null, null, null, composer, 3510, 112);
@@ -658,7 +662,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 }
                 ActionMarker marker4 = (ActionMarker) captureBLocal;
                 n0.a_2 ac5 = h9.z_2.p0(composer, 1588952360, new ActionLabelContent(marker4, 10));
-                z8.a_2 onClick3 = (z8.a_2) captureALocal;
+                Function0 onClick3 = (Function0) captureALocal;
                 n0.a_2 ac6 = h9.z_2.p0(composer, -540982102, new ActionLambda(onClick3, flags, 13));
                 FactPublishRecordViewModel model3 = (FactPublishRecordViewModel) captureCLocal;
                 ch.i_2.l0(ac5, companion, ac6, h9.z_2.p0(composer, -675145197, new RecordContentComposer(model3, 4)), null, null, null, composer, 3510, 112);

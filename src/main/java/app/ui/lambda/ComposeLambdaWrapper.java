@@ -75,6 +75,10 @@ import daldetor.apps.obvaro.ui.record.ActionEvaRecordViewModel;
 import daldetor.apps.obvaro.ui.record.ConditionEvaRecordViewModel;
 import daldetor.apps.obvaro.ui.record.FactPublishRecordViewModel;
 import daldetor.apps.obvaro.ui.settings.danmu.DanmuUISettingsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 // One class for many three-argument lambdas; caseId picks the body that runs.
 public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
@@ -140,7 +144,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     Object scopeHolder = rememberedScope == emptySlot
                             ? f.a_2.g(xd.k_2.p0(composerImpl), composerImpl) : rememberedScope;
                     composerImpl.r(false);
-                    qb.w_2 coroutineScope = ((g0.f0_2) scopeHolder).r;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.f0_2) scopeHolder).r;
                     composerImpl.r(false);
                     composerImpl.Z(-492369756);
                     Object rememberedState = composerImpl.B();
@@ -150,7 +154,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     }
                     composerImpl.r(false);
                     g0.c1_2 interactionState = (g0.c1_2) rememberedState;
-                    g0.c1_2 updatedCallback = qb.x_2.t0((z8.k_2) first, composerImpl);
+                    g0.c1_2 updatedCallback = qb.x_2.t0((Function1) first, composerImpl);
                     p.m_2 interactionSource = (p.m_2) second;
                     composerImpl.Z(511388516);
                     // The observer is rebuilt when either the state holder or the interaction
@@ -163,7 +167,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                         composerImpl.m0(rememberedEffect);
                     }
                     composerImpl.r(false);
-                    xd.k_2.j(interactionSource, (z8.k_2) rememberedEffect, composerImpl);
+                    xd.k_2.j(interactionSource, (Function1) rememberedEffect, composerImpl);
                     r0.m_2 result = g1.r0_2.b(r0.j_2.r, interactionSource,
                             new y.w1_2(coroutineScope, interactionState, interactionSource, updatedCallback, null));
                     composerImpl.r(false);
@@ -174,7 +178,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     n2.a_2.Z(modifier, "$this$composed");
                     g0.x_2 composerImpl = (g0.x_2) composer;
                     composerImpl.Z(759876635);
-                    z8.a_2 colorProducer = (z8.a_2) first;
+                    Function0 colorProducer = (Function0) first;
                     l.p_2 spec = z.p_2.a;
                     Object rememberedTarget = f.a_2.k(composerImpl, -1589795249, -492369756);
                     // targetState is built once from the colorProducer present on the first pass.
@@ -205,7 +209,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     xd.k_2.r(o8.w_2.a, new z.o_2(targetState, animatable, null), composerImpl);
                     l.n_2 animationState = animatable.c;
                     composerImpl.r(false);
-                    z8.k_2 block = (z8.k_2) second;
+                    Function1 block = (Function1) second;
                     composerImpl.Z(1157296644);
                     boolean changed = composerImpl.e(animationState);
                     Object rememberedDraw = composerImpl.B();
@@ -231,7 +235,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     Object scopeHolder = rememberedScope == emptySlot
                             ? f.a_2.g(xd.k_2.p0(composerImpl), composerImpl) : rememberedScope;
                     composerImpl.r(false);
-                    qb.w_2 coroutineScope = ((g0.f0_2) scopeHolder).r;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.f0_2) scopeHolder).r;
                     composerImpl.r(false);
                     f1.d_2 dispatcher = (f1.d_2) first;
                     composerImpl.Z(100475956);
@@ -284,7 +288,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     }
                     composerImpl.r(false);
                     Object[] keys = (Object[]) first;
-                    z8.n_2 block = (z8.n_2) second;
+                    Function2 block = (Function2) second;
                     g1.m0_2 pointerInput = (g1.m0_2) rememberedValue;
                     g0.s2 spread = new g0.s2(2);
                     spread.a(pointerInput);
@@ -302,8 +306,8 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     Object rememberedValue = composerImpl.B();
                     r0.m_2 result = com.bumptech.glide.d_2.r0(modifier,
                             (p.m_2) (rememberedValue == emptySlot ? l1.c0.o(composerImpl) : rememberedValue),
-                            e0.v_2.a(true, 0.0F, 0L, composerImpl, 6, 6), true, null, null, null, (z8.a_2) first, null,
-                            (z8.a_2) second);
+                            e0.v_2.a(true, 0.0F, 0L, composerImpl, 6, 6), true, null, null, null, (Function0) first, null,
+                            (Function0) second);
                     composerImpl.r(false);
                     return result;
                 }
@@ -322,7 +326,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                 {
                     l1.c0.u(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", rememberManager,
                             "<anonymous parameter 2>");
-                    ((z8.k_2) first).invoke(((g0.x_2) second).g);
+                    ((Function1) first).invoke(((g0.x_2) second).g);
                     return;
                 }
             case 4:
@@ -469,7 +473,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     l1.c0.s(0, skippableUpdate, f.a_2.h(composerImpl, viewConfiguration, l1.g_2.g, composerImpl),
                             composerImpl, 2058660585, -433770188);
                     r0.m_2 titleModifier = qb.x_2.o0(baseModifier, 0.0F, 12, 1);
-                    p8.v_2 noArgs = p8.v_2.r;
+                    java.util.Map noArgs = p8.v_2.r;
                     // The label is looked up with an empty argument map.
                     xd.k_2.M(6, 4, 0L, composerImpl, titleModifier, ((ItemLabels) model).label("ui.action.map.poi", noArgs));
                     r0.m_2 fillWidth = q.r1_2.g(baseModifier, 1.0F);
@@ -486,7 +490,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                         composerImpl.m0(rememberedValue);
                     }
                     composerImpl.r(false);
-                    com.bumptech.glide.d_2.A(value, (z8.k_2) rememberedValue, fillWidth, false, false, null, null, null,
+                    com.bumptech.glide.d_2.A(value, (Function1) rememberedValue, fillWidth, false, false, null, null, null,
                             null, null, null, false, null, null, null, false, 0, null, null, textFieldColors, false,
                             composerImpl, 384, 0, 0, 1572856);
                     y.f1_2.v(composerImpl, 0);
@@ -528,13 +532,13 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                         }
                     }
                     TitledItem model = (TitledItem) first;
-                    o8.h_2[] pairs = new o8.h_2[2];
+                    kotlin.Pair[] pairs = new kotlin.Pair[2];
                     ContextDataSet dataSet = (ContextDataSet) second;
                     String objName = dataSet.objName;
-                    pairs[0] = new o8.h_2("obj", objName);
+                    pairs[0] = new kotlin.Pair("obj", objName);
                     // "{NAME}" is passed as literal text for the accessor argument and is not
                     // filled in here.
-                    pairs[1] = new o8.h_2("accessor", "{NAME}");
+                    pairs[1] = new kotlin.Pair("accessor", "{NAME}");
                     Map args = p8.z_2.T1(pairs);
                     ItemLabels itemLabels = (ItemLabels) model;
                     xd.k_2.f(0, composer, itemLabels.label("ui.context.data.message", args));
@@ -545,7 +549,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     for (ContextData contextData : (List<ContextData>) dataSet.entries) {
                         n2.a_2.C(contextData.key, contextData.description,
                                 itemLabels.label("ui.context.data.example",
-                                        n2.a_2.b1(new o8.h_2("eg", contextData.accessExample))),
+                                        n2.a_2.b1(new kotlin.Pair("eg", contextData.accessExample))),
                                 new ClickRunnable(16, context, contextData, itemLabels), composer, 0, 0);
                     }
                     return;
@@ -564,9 +568,9 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     y.f1_2.v(composer, 0);
                     g0.u2_2 localNavController = ComposeLocals.LocalNavController;
                     g0.x_2 composerImpl = (g0.x_2) composer;
-                    s3.z_2 navController = (s3.z_2) composerImpl.k(localNavController);
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.k(localNavController);
                     Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
-                    qb.w_2 coroutineScope = (qb.w_2) second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                     androidx.compose.material3.a2_2 drawerState = (androidx.compose.material3.a2_2) first;
                     com.bumptech.glide.e_2.E(new e4_2(coroutineScope, drawerState, 2),
                             new androidx.navigation.compose.l_2(context, 7),
@@ -867,21 +871,21 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                             return;
                         }
                     }
-                    s3.n_2 navController = (s3.z_2) first;
+                    androidx.navigation.NavController navController = (androidx.navigation.NavHostController) first;
                     n2.a_2.Z(navController, "<this>");
                     g0.x_2 composerImpl = (g0.x_2) composer;
                     composerImpl.Z(-120375203);
-                    tb.p0_2 backStackFlow = navController.E;
+                    kotlinx.coroutines.flow.Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
                     // currentRoute stays null while the back stack has no entry, or when the entry
                     // has no destination.
                     String currentRoute = null;
                     g0.t2_2 backStackState = qb.x_2.C(backStackFlow, null, null, composerImpl, 2);
                     composerImpl.r(false);
-                    s3.h_2 backStackEntry = (s3.h_2) backStackState.getValue();
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) backStackState.getValue();
                     if (backStackEntry != null) {
-                        s3.u_2 destination = backStackEntry.t;
+                        androidx.navigation.NavDestination destination = backStackEntry.getDestination();
                         if (destination != null) {
-                            currentRoute = destination.z;
+                            currentRoute = destination.getRoute();
                         }
                     }
                     for (NavTab tab : (List<NavTab>) second) {
@@ -943,7 +947,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                         composerImpl.m0(rememberedValue);
                     }
                     composerImpl.r(false);
-                    n2.a_2.z(switchModifier, enabled, (z8.k_2) rememberedValue, composerImpl, 6, 0);
+                    n2.a_2.z(switchModifier, enabled, (Function1) rememberedValue, composerImpl, 6, 0);
                     return;
                 }
             case 27:
@@ -968,7 +972,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                         composerImpl.m0(rememberedValue);
                     }
                     composerImpl.r(false);
-                    n2.a_2.z(switchModifier, enabled, (z8.k_2) rememberedValue, composerImpl, 6, 0);
+                    n2.a_2.z(switchModifier, enabled, (Function1) rememberedValue, composerImpl, 6, 0);
                     return;
                 }
             // Default branch, reached for caseId 28; it mirrors cases 26 and 27 with the fact
@@ -995,7 +999,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                         composerImpl.m0(rememberedValue);
                     }
                     composerImpl.r(false);
-                    n2.a_2.z(switchModifier, enabled, (z8.k_2) rememberedValue, composerImpl, 6, 0);
+                    n2.a_2.z(switchModifier, enabled, (Function1) rememberedValue, composerImpl, 6, 0);
                     return;
                 }
         }
@@ -1009,7 +1013,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
      */
     @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (caseId) {
             case 0:
                 {
@@ -1065,7 +1069,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     int end = ((Number) obj3).intValue();
                     n2.a_2.Z(spanStyle, "spanStyle");
                     Spannable spannable = (Spannable) this.first;
-                    z8.p_2 fontProvider = (z8.p_2) this.second;
+                    Function4 fontProvider = (Function4) this.second;
                     v1.h0_2 fontWeight = spanStyle.c;
                     // A span style without a weight falls back to v1.h0_2.x. A missing style
                     // becomes 0 and missing synthesis becomes 1, so the provider gets non-null

@@ -3,7 +3,7 @@ package app.ui.lambda;
 import checks.Intrinsics;
 import app.events2.EventSource;
 import modifier.Modifier;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import support.Platform;
 
 public abstract class MagnifierDefaults {

@@ -2,15 +2,15 @@ package app.ui.lambda;
 
 import checks.Intrinsics;
 import app.events2.EventChannel;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lambda.LambdaBase;
 import markers.Markers;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import node.NodeHelpers;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import semantics.Role;
 
 /**
@@ -49,9 +49,9 @@ public final class MagnifierModifierFactory extends LambdaBase implements Functi
             remembered = NodeHelpers.createInteractionSource(composerImpl);
         }
         // Closes the remember group before the modifier is built.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         Modifier result = com.bumptech.glide.d_2.o0(ModifierCompanion.INSTANCE, (EventChannel) remembered, magnifierStyle, this.enabled, this.label, this.config, this.onZoom);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 }

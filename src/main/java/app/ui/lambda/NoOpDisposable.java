@@ -1,8 +1,8 @@
 package app.ui.lambda;
 
-import ui.compose.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class NoOpDisposable implements DisposableHandle {
+public final class NoOpDisposable implements DisposableEffectResult {
     /**
      * The int argument is ignored, and disposing does nothing.
      */

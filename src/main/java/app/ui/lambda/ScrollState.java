@@ -1,6 +1,10 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * current starts at the given value, currentIndex at 0, and limit at Integer.MAX_VALUE until it is
@@ -16,9 +20,9 @@ public final class ScrollState implements n.b2_2 {
 
     public final n.n_2 flingController;
 
-    public final g0.m0_2 canScrollBackward;
+    public final State canScrollBackward;
 
-    public final g0.m0_2 canScrollForward;
+    public final State canScrollForward;
 
     public final ParcelableSnapshotMutableState current;
 
@@ -36,7 +40,7 @@ public final class ScrollState implements n.b2_2 {
 
     public ScrollState(int initial) {
         Integer num = initial;
-        g0.w2_2 policy = g0.w2_2.a;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.current = qb.x_2.f0(num, policy);
         Integer valueOf = Integer.valueOf(0);
         this.currentIndex = qb.x_2.f0(valueOf, policy);
@@ -71,7 +75,7 @@ public final class ScrollState implements n.b2_2 {
     }
 
     @Override
-    public final Object f(ScrollPriority priority, z8.n_2 function2, s8.d_2 continuation) {
+    public final Object f(ScrollPriority priority, Function2 function2, kotlin.coroutines.Continuation continuation) {
         Object scroll = this.flingController.f(priority, function2, continuation);
         // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other result is
         // reported as Unit.

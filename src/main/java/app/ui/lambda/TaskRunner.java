@@ -59,6 +59,8 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import daldetor.apps.obvaro.ui.addrule.action.model.ActionKt;
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
 import daldetor.apps.obvaro.ui.addrule.fact.model.FactKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Bodies of several small lambdas; kind selects which one runs.
 public final class TaskRunner extends a9.j_2 implements z8.a_2 {
@@ -124,14 +126,14 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
      * default, which reads first as a Context and second as a CodeEditorState.
      */
     public final void run() {
-        p8.v_2 noArgs = p8.v_2.r;
+        java.util.Map noArgs = p8.v_2.r;
         int slotIndex = 0;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.kind) {
             case 5:
-                z8.n_2 content = (z8.n_2) obj3;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj3;
                 g0.x_2 composer = (g0.x_2) obj2;
                 g0.e1_2 groupKey = o2.p_2.f_3;
                 // A non-null lambda in first always opens group 200 and runs. Otherwise third is
@@ -172,9 +174,9 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                         return;
                     }
                     composer.W(200, groupKey);
-                    content = (z8.n_2) obj;
+                    content = (kotlin.jvm.functions.Function2) obj;
                 }
-                content.X(composer, 1);
+                content.invoke(composer, 1);
                 composer.r(false);
                 return;
             case 6:
@@ -408,11 +410,11 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                 return;
             case 24:
                 DialogState dialogState = (DialogState) obj3;
-                z8.k_2 function1 = dialogState.onConfirm;
+                Function1 function1 = dialogState.onConfirm;
                 Edge edge = (Edge) ((g0.c1_2) obj).getValue();
                 Gesture gesture = (Gesture) ((g0.c1_2) obj2).getValue();
                 // onConfirm receives the (edge, gesture) pair before the dialog is hidden.
-                function1.invoke(new o8.h_2(edge, gesture));
+                function1.invoke(new kotlin.Pair(edge, gesture));
                 dialogState.visible.setValue(Boolean.FALSE);
                 return;
             case 25:
@@ -430,12 +432,12 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                 }
             // The callback runs before sharing is disabled.
             case 26:
-                ((z8.k_2) obj3).invoke(obj2);
+                ((Function1) obj3).invoke(obj2);
                 ((ShareDialogState) obj).setEnabled(false);
                 return;
             case 27:
                 ((VisibilityState) obj3).setVisible(false);
-                ((z8.k_2) obj2).invoke((DropdownItem) obj);
+                ((Function1) obj2).invoke((DropdownItem) obj);
                 return;
             case 28:
                 ShareSettings shareSettings = (ShareSettings) obj3;
@@ -452,7 +454,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                 String str8 = File.separator;
                 // The toast shows only the directory's last name plus the file name, for example
                 // "Download/notes.txt", not the full path.
-                Map mapOf = n2.a_2.b1(new o8.h_2("path", name + str8 + name2));
+                Map mapOf = n2.a_2.b1(new kotlin.Pair("path", name + str8 + name2));
                 Toast.makeText(context4, ((MessageFormatter) (ActionMarker) obj).format2("ui.common.save.success.to", mapOf), 1).show();
                 return;
             default:
@@ -505,7 +507,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
      */
     @Override
     public final Object invoke() {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         boolean z = false;
         int i = this.kind;
         Object obj = this.second;
@@ -513,22 +515,22 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
         Object obj3 = this.first;
         switch (i) {
             case 0:
-                long j = ((v0.c_2) ((z8.k_2) ((g0.t2_2) obj).getValue()).invoke((c2.b_2) obj3)).a;
+                long j = ((v0.c_2) ((Function1) ((g0.t2_2) obj).getValue()).invoke((c2.b_2) obj3)).a;
                 g0.t2_2 offsetState = (g0.c1_2) obj2;
                 long j2 = com.bumptech.glide.c_2.R0(((v0.c_2) offsetState.getValue()).a) && com.bumptech.glide.c_2.R0(j)
                         ? v0.c_2.g(((v0.c_2) offsetState.getValue()).a, j) : v0.c_2.d;
                 return new v0.c_2(j2);
             case 1:
                 s.g0_2 lazyGridDslContent = new s.g0_2();
-                ((z8.k_2) ((g0.t2_2) obj).getValue()).invoke(lazyGridDslContent);
+                ((Function1) ((g0.t2_2) obj).getValue()).invoke(lazyGridDslContent);
                 s.n0_2 spanLayoutProvider = (s.n0_2) obj3;
-                g9.g_2 range = (g9.g_2) ((g0.t2_2) obj2).getValue();
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) ((g0.t2_2) obj2).getValue();
                 androidx.compose.foundation.lazy.layout.h0_2 intervals = lazyGridDslContent.a;
                 return new s.q_2(intervals, false, spanLayoutProvider, range);
             case 2:
-                int intValue = ((Number) ((z8.a_2) obj3).invoke()).intValue();
-                int intValue2 = ((Number) ((z8.a_2) obj).invoke()).intValue();
-                int intValue3 = ((Number) ((z8.a_2) obj2).invoke()).intValue();
+                int intValue = ((Number) ((Function0) obj3).invoke()).intValue();
+                int intValue2 = ((Number) ((Function0) obj).invoke()).intValue();
+                int intValue3 = ((Number) ((Function0) obj2).invoke()).intValue();
                 // Builds a window around the block containing first. Blocks are second wide, and
                 // the window widens by third on each side, clamped at 0. For example, 25, 10 and 5
                 // give block 2, start 20, and the range 15..35. A zero block size throws
@@ -538,11 +540,11 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                 return com.bumptech.glide.c_2.I1(Math.max(i3 - intValue3, 0), ((i2 + 1) * intValue2) + intValue3);
             case 3:
                 t.y_2 lazyGridScope = new t.y_2();
-                ((z8.k_2) ((g0.t2_2) obj).getValue()).invoke(lazyGridScope);
+                ((Function1) ((g0.t2_2) obj).getValue()).invoke(lazyGridScope);
                 return new t.f_2(lazyGridScope, (g0.t2_2) obj3, (t.e0_2) obj2);
             case 4:
                 v.n_2 bringIntoViewParentNode = (v.n_2) obj3;
-                v0.d_2 calculateRectInRoot = v.n_2.k(bringIntoViewParentNode, (j1.q_2) obj, (z8.a_2) obj2);
+                v0.d_2 calculateRectInRoot = v.n_2.k(bringIntoViewParentNode, (j1.q_2) obj, (Function0) obj2);
                 // With no rectangle in the root, nothing is brought into view and null is
                 // returned.
                 if (calculateRectInRoot == null) {
@@ -630,7 +632,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                 if (!(list instanceof Collection) || !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (((Boolean) ((z8.k_2) it.next()).invoke(new ActionDescriber((Action) state.getValue()))).booleanValue()) {
+                        if (((Boolean) ((Function1) it.next()).invoke(new ActionDescriber((Action) state.getValue()))).booleanValue()) {
                             return true;
                         }
                     }

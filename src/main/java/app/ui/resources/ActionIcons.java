@@ -10,7 +10,7 @@ public abstract class ActionIcons {
    * branch here, or it falls through to the fallback icon name. The returned strings are icon
    * names and must match the icon set's names exactly as spelled.
    */
-  public static final String actionIconName(h9.c_2 kClass) {
+  public static final String actionIconName(kotlin.reflect.KClass kClass) {
     n2.a_2.Z(kClass, "action");
     if (n2.a_2.L(kClass, v_2.a(Action.ShowToast.class))) {
       return "chat-2-fill";

@@ -85,7 +85,7 @@ public final class RuleLabelFunction extends j_2 implements k_2 {
             default:
                 {
                     n2.a_2.Z((String) obj, "it");
-                    p8.v_2 args = p8.v_2.r;
+                    java.util.Map args = p8.v_2.r;
                     // context must be a MessageFormatter for this branch, or the cast throws
                     // ClassCastException.
                     return ((MessageFormatter) context).format("ui.settings.data.reset.dialog.hint", args);

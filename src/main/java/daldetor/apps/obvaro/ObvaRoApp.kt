@@ -18,7 +18,7 @@ import app.ui.compose.I18nCache
 import iterators.ArrayIterators
 import java.io.InputStream
 import java.util.UUID
-import json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import logconfig.LogConfig
 import logging.AppLog
 import logging.Logger
@@ -98,7 +98,7 @@ class ObvaRoApp : GeneratedApplication() {
         // Reading inside use closes the stream even if decoding fails.
         val text: String = messages.use { stream -> stream.bufferedReader().readText() }
         val json = JsonCodec.Default
-        val map = json.decode(c_2.m1(json.module, typeOf<Map<String, String>>()), text) as Map<String, String>
+        val map = json.decodeFromString(c_2.m1(json.serializersModule, typeOf<Map<String, String>>()), text) as Map<String, String>
         // putAll overwrites messages already cached under the same keys.
         I18nCache.messages.putAll(map)
 

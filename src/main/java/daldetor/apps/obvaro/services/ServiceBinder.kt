@@ -22,19 +22,19 @@ import java.util.UUID
 import logging.Logger
 import mvel.MvelExpression
 import packages.ServiceUtils
-import prefs.ActionEvaluateRecorderEnabled
-import prefs.ConditionEvaluateRecorderEnabled
-import app.cache.DanmuAlpha
-import prefs.DanmuBackgroundColor
-import prefs.DanmuDuration
-import app.cache.DanmuTextColor
-import prefs.DanmuTextSizeSp
-import prefs.FactPublishRecordEnabled
-import app.cache.GestureAreaSize
-import prefs.KeyEventPromptEnabled
-import security.SignatureUtils
+import app.cache.EnableActionEvaluateRecorder.INSTANCE as ActionEvaluateRecorderEnabled
+import app.cache.EnableConditionEvaluateRecorder.INSTANCE as ConditionEvaluateRecorderEnabled
+import app.cache.DanmuAlpha.INSTANCE as DanmuAlpha
+import app.cache.DanmuBgColor.INSTANCE as DanmuBackgroundColor
+import app.cache.DanmuDurationSeconds.INSTANCE as DanmuDuration
+import app.cache.DanmuTextColor.INSTANCE as DanmuTextColor
+import app.cache.DanmuTextSize.INSTANCE as DanmuTextSizeSp
+import app.cache.EnableFactPublishRecorder.INSTANCE as FactPublishRecordEnabled
+import app.cache.GestureAreaSize.INSTANCE as GestureAreaSize
+import app.cache.EnableKeyEventPrompt.INSTANCE as KeyEventPromptEnabled
+import verification.AppSignatures as SignatureUtils
 import app.obvaro.core.LogConfig
-import server.ShortXServer
+import app.obvaro.core.CoreModule
 import server.queryAllUsers
 import server.verifyActivation
 import daldetor.apps.obvaro.core.ICallback
@@ -74,23 +74,23 @@ class ServiceBinder : IObvaRo.Stub() {
 
     @SuppressLint("MissingPermission")
     override fun reboot(s: String) {
-        val server = ShortXServer.instance
+        val server = CoreModule.INSTANCE
         server.logger.w("reboot: $s")
         post(server.handler) {
-            ShortXServer.instance.context.getSystemService(PowerManager::class.java).reboot(null)
+            CoreModule.INSTANCE.context.getSystemService(PowerManager::class.java).reboot(null)
         }
     }
 
     override fun isLogDebugEnable(): Boolean {
-        return LogConfig.debugEnabled
+        return LogConfig.loggingEnabled
     }
 
     override fun setLogDebugEnable(enable: Boolean) {
-        LogConfig.debugEnabled = enable
+        LogConfig.loggingEnabled = enable
     }
 
     override fun executeMVEL(expression: String): String {
-        val ruleService = ShortXServer.instance.obvaRoContext.ruleService
+        val ruleService = CoreModule.INSTANCE.obvaRo.ruleModule
         return runCatching {
             MvelExpression(ruleService.context, ruleService.obvaRoContext, expression)
                 .evaluate(emptyMap())
@@ -122,11 +122,11 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun getDirectActionCount(): Int {
-        return ShortXServer.instance.obvaRoContext.ruleService.directActionStore.items.size
+        return CoreModule.INSTANCE.obvaRo.ruleModule.directActionStore.items.size
     }
 
     override fun getRuleCount(): Int {
-        return ShortXServer.instance.obvaRoContext.ruleService.ruleStore.items.size
+        return CoreModule.INSTANCE.obvaRo.ruleModule.ruleStore.items.size
     }
 
     override fun getLogDir(): String {
@@ -134,13 +134,13 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun vb(code: String, deviceId: String, cb: ICallback) {
-        launchSafely(serviceScope(ShortXServer.instance)) {
+        launchSafely(serviceScope(CoreModule.INSTANCE)) {
             verifyActivation(code, deviceId, cb)
         }
     }
 
     override fun executeAction(action: ByteArrayWrapper) {
-        ShortXServer.instance.obvaRoContext.ruleService.executeActions(
+        CoreModule.INSTANCE.obvaRo.ruleModule.executeActions(
             "EA-" + UUID.randomUUID(),
             "IObvaRo executeAction",
             listOf(Any.parseFrom(action.byte)),
@@ -149,7 +149,7 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun executeActionBlocking(action: ByteArrayWrapper) {
-        val ruleService = ShortXServer.instance.obvaRoContext.ruleService
+        val ruleService = CoreModule.INSTANCE.obvaRo.ruleModule
         val id = "EAB-" + UUID.randomUUID()
         val actions = listOf(Any.parseFrom(action.byte))
         // Waits up to 60 seconds for the job to finish.
@@ -157,7 +157,7 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun getAllRules(): List<ByteArrayWrapper> {
-        val context = ShortXServer.instance.context
+        val context = CoreModule.INSTANCE.context
         var match = false
         try {
             val signatures = SignatureUtils.getSignatures(context)
@@ -187,27 +187,27 @@ class ServiceBinder : IObvaRo.Stub() {
         }
         return if (match) {
             SignatureUtils.logger.i("Match")
-            ShortXServer.instance.obvaRoContext.ruleService.getAllRules().map { ByteArrayWrapper(it.toByteArray()) }
+            CoreModule.INSTANCE.obvaRo.ruleModule.rules.map { ByteArrayWrapper(it.toByteArray()) }
         } else {
-            ShortXServer.instance.obvaRoContext.ruleService.getAllRules().map { ByteArrayWrapper(it.toByteArray()) }
+            CoreModule.INSTANCE.obvaRo.ruleModule.rules.map { ByteArrayWrapper(it.toByteArray()) }
         }
     }
 
     override fun deleteRule(ruleId: String) {
-        ShortXServer.instance.obvaRoContext.ruleService.deleteRule(ruleId)
+        CoreModule.INSTANCE.obvaRo.ruleModule.deleteRule(ruleId)
     }
 
     override fun addRule(rule: ByteArrayWrapper) {
-        ShortXServer.instance.obvaRoContext.ruleService.addRule(Rule.parseFrom(rule.byte))
+        CoreModule.INSTANCE.obvaRo.ruleModule.addRule(Rule.parseFrom(rule.byte))
     }
 
     override fun getAllGlobalVars(): List<ByteArrayWrapper> {
-        return ShortXServer.instance.obvaRoContext.ruleService.getAllGlobalVars()
+        return CoreModule.INSTANCE.obvaRo.ruleModule.globalVars
             .map { ByteArrayWrapper(it.toByteArray()) }
     }
 
     override fun cancelJobs(jobs: List<String>) {
-        val engine = ShortXServer.instance.obvaRoContext.ruleService.engine
+        val engine = CoreModule.INSTANCE.obvaRo.ruleModule.ruleEngine
         val toRemove = engine.jobs.filter { jobs.contains(it.id) }
         for (active in toRemove) {
             engine.logger.d("cancel job: $active")
@@ -218,20 +218,20 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun getActiveJobs(): List<String> {
-        val engine = ShortXServer.instance.obvaRoContext.ruleService.engine
+        val engine = CoreModule.INSTANCE.obvaRo.ruleModule.ruleEngine
         return engine.jobs.filter { it.job.isActive }.map { it.id }
     }
 
     override fun registerRuleObs(obs: IRuleObserver) {
-        ShortXServer.instance.obvaRoContext.ruleService.ruleObservers.register(obs)
+        CoreModule.INSTANCE.obvaRo.ruleModule.ruleCallbacks.register(obs)
     }
 
     override fun unregisterRuleObs(obs: IRuleObserver) {
-        ShortXServer.instance.obvaRoContext.ruleService.ruleObservers.unregister(obs)
+        CoreModule.INSTANCE.obvaRo.ruleModule.ruleCallbacks.unregister(obs)
     }
 
     override fun setRuleEnabled(ruleId: String, enabled: Boolean) {
-        val ruleService = ShortXServer.instance.obvaRoContext.ruleService
+        val ruleService = CoreModule.INSTANCE.obvaRo.ruleModule
         ruleService.logger.d("setRuleEnabled: $ruleId $enabled")
         val ruleStore = ruleService.ruleStore
         ruleStore.items.replaceAll { rule ->
@@ -244,12 +244,12 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun getRuleById(id: String): ByteArrayWrapper? {
-        val rule = ShortXServer.instance.obvaRoContext.ruleService.getRuleById(id)
+        val rule = CoreModule.INSTANCE.obvaRo.ruleModule.findRule(id)
         return rule?.let { ByteArrayWrapper(it.toByteArray()) }
     }
 
     override fun directExecuteRuleActions(ruleId: String) {
-        val ruleService = ShortXServer.instance.obvaRoContext.ruleService
+        val ruleService = CoreModule.INSTANCE.obvaRo.ruleModule
         val rule = ruleService.getRuleById(ruleId)
         ruleService.logger.d("directExecuteRuleActions: $ruleId ${rule?.title}")
         if (rule != null) {
@@ -264,7 +264,7 @@ class ServiceBinder : IObvaRo.Stub() {
 
     override fun executeDirectionAction(da: ByteArrayWrapper) {
         val info = DirectAction.parseFrom(da.byte)
-        ShortXServer.instance.obvaRoContext.ruleService.executeActions(
+        CoreModule.INSTANCE.obvaRo.ruleModule.executeActions(
             info.id,
             "executeDirectionAction#" + info.title,
             info.actionsList,
@@ -273,12 +273,12 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun executeDirectionActionById(id: String) {
-        ShortXServer.instance.obvaRoContext.ruleService.executeDirectActionById(id)
+        CoreModule.INSTANCE.obvaRo.ruleModule.executeDirectAction(id)
     }
 
     override fun evaluateCondition(condition: ByteArrayWrapper): Boolean {
         val any = Any.parseFrom(condition.byte)
-        val engine = ShortXServer.instance.obvaRoContext.ruleService.engine
+        val engine = CoreModule.INSTANCE.obvaRo.ruleModule.ruleEngine
         val operator = ConditionOperator.ALL
         val payload = ConditionOperatorPayload.newBuilder().build()
         return engine.conditionEvaluator.evaluate(
@@ -291,33 +291,33 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun deleteDirectAction(id: String) {
-        ShortXServer.instance.obvaRoContext.ruleService.deleteDirectAction(id)
+        CoreModule.INSTANCE.obvaRo.ruleModule.deleteDirectAction(id)
     }
 
     override fun addDirectAction(da: ByteArrayWrapper) {
-        ShortXServer.instance.obvaRoContext.ruleService.addDirectAction(DirectAction.parseFrom(da.byte))
+        CoreModule.INSTANCE.obvaRo.ruleModule.addDirectAction(DirectAction.parseFrom(da.byte))
     }
 
     override fun getAllDirectAction(): List<ByteArrayWrapper> {
-        return ShortXServer.instance.obvaRoContext.ruleService.directActionStore.items.toList()
+        return CoreModule.INSTANCE.obvaRo.ruleModule.directActionStore.items.toList()
             .map { ByteArrayWrapper(it.toByteArray()) }
     }
 
     override fun getDirectActionById(id: String): ByteArrayWrapper? {
-        val da = ShortXServer.instance.obvaRoContext.ruleService.getDirectActionById(id)
+        val da = CoreModule.INSTANCE.obvaRo.ruleModule.findDirectAction(id)
         return da?.let { ByteArrayWrapper(it.toByteArray()) }
     }
 
     override fun registerDAObs(obs: IDAObserver) {
-        ShortXServer.instance.obvaRoContext.ruleService.daObservers.register(obs)
+        CoreModule.INSTANCE.obvaRo.ruleModule.directActionCallbacks.register(obs)
     }
 
     override fun unregisterDAObs(obs: IDAObserver) {
-        ShortXServer.instance.obvaRoContext.ruleService.daObservers.unregister(obs)
+        CoreModule.INSTANCE.obvaRo.ruleModule.directActionCallbacks.unregister(obs)
     }
 
     override fun pkgToApp(pkg: ByteArrayWrapper): ByteArrayWrapper? {
-        val packageService = ShortXServer.instance.obvaRoContext.packageService
+        val packageService = CoreModule.INSTANCE.obvaRo.appModule
         val appPkg = AppPkg.parseFrom(pkg.byte)
         val userApps = packageService.userApps.firstOrNull { it.userId == appPkg.userId }
         val app = userApps?.apps()?.get(appPkg.pkgName)
@@ -325,13 +325,13 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun getInstalledApps(): List<ByteArrayWrapper> {
-        val list = ShortXServer.instance.obvaRoContext.packageService.getInstalledApps()
+        val list = CoreModule.INSTANCE.obvaRo.appModule.getInstalledApps()
         return list.map { ByteArrayWrapper(it.toByteArray()) }
     }
 
     override fun getAppLabel(pkg: ByteArrayWrapper): String {
         val appPkg = AppPkg.parseFrom(pkg.byte)
-        return ShortXServer.instance.obvaRoContext.packageService.getAppLabel(appPkg)
+        return CoreModule.INSTANCE.obvaRo.appModule.getAppLabel(appPkg)
     }
 
     override fun getAppIcon(pkgName: String, userId: Int): Bitmap? {
@@ -339,7 +339,7 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun getRunningServices(pkg: ByteArrayWrapper): List<ByteArrayWrapper> {
-        val packageService = ShortXServer.instance.obvaRoContext.packageService
+        val packageService = CoreModule.INSTANCE.obvaRo.appModule
         val appPkg = AppPkg.parseFrom(pkg.byte)
         val running = if (!packageService.isRunning(appPkg)) {
             packageService.logger.d("getRunningServices, pkg is not running.")
@@ -355,7 +355,7 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun getReceivers(userId: Int, packageName: String): List<ByteArrayWrapper> {
-        val packageService = ShortXServer.instance.obvaRoContext.packageService
+        val packageService = CoreModule.INSTANCE.obvaRo.appModule
         val packageManager = packageService.context.packageManager
         val infos = safeCall { packageService.queryReceivers(packageName, userId, packageManager) } ?: emptyList()
         return infos.map { ByteArrayWrapper(it.toByteArray()) }
@@ -366,34 +366,34 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun getProviders(userId: Int, packageName: String): List<ByteArrayWrapper> {
-        val packageService = ShortXServer.instance.obvaRoContext.packageService
+        val packageService = CoreModule.INSTANCE.obvaRo.appModule
         val packageManager = packageService.context.packageManager
         val infos = safeCall { packageService.queryProviders(packageName, userId, packageManager) } ?: emptyList()
         return infos.map { ByteArrayWrapper(it.toByteArray()) }
     }
 
     override fun getActivities(userId: Int, packageName: String): List<ByteArrayWrapper> {
-        val packageService = ShortXServer.instance.obvaRoContext.packageService
+        val packageService = CoreModule.INSTANCE.obvaRo.appModule
         val packageManager = packageService.context.packageManager
         val infos = safeCall { packageService.queryActivities(packageName, userId, packageManager) } ?: emptyList()
         return infos.map { ByteArrayWrapper(it.toByteArray()) }
     }
 
     override fun getServices(userId: Int, packageName: String): List<ByteArrayWrapper> {
-        val componentList = ShortXServer.instance.obvaRoContext.packageService.getServices(userId, packageName)
+        val componentList = CoreModule.INSTANCE.obvaRo.appModule.getServices(userId, packageName)
         return componentList.map { ByteArrayWrapper(it.toByteArray()) }
     }
 
     override fun setGestureAreaSize(size: Int) {
-        ShortXServer.instance.obvaRoContext.gestureService.settings.writeInt(GestureAreaSize, size)
+        CoreModule.INSTANCE.obvaRo.conditionModule.settings.writeInt(GestureAreaSize, size)
     }
 
     override fun getGestureAreaSize(): Int {
-        return ShortXServer.instance.obvaRoContext.gestureService.settings.readInt(GestureAreaSize)
+        return CoreModule.INSTANCE.obvaRo.conditionModule.settings.readInt(GestureAreaSize)
     }
 
     override fun showEdgeHint(edgeNumber: Int) {
-        val gestureService = ShortXServer.instance.obvaRoContext.gestureService
+        val gestureService = CoreModule.INSTANCE.obvaRo.conditionModule
         val edge = Edge.forNumber(edgeNumber)
         if (edge != null) {
             launchSafely(serviceScope(gestureService)) {
@@ -403,7 +403,7 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun showDanmu(text: String, title: String?) {
-        val ui = ShortXServer.instance.obvaRoContext.ui
+        val ui = CoreModule.INSTANCE.obvaRo.storageModule
         if (ui.danmuEnabled) {
             post(ui.mainHandler) {
                 ui.showDanmu(title, text)
@@ -412,14 +412,14 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun setPointerLocationEnabled(enabled: Boolean) {
-        val pointerLocationService = ShortXServer.instance.obvaRoContext.pointerLocationService
+        val pointerLocationService = CoreModule.INSTANCE.obvaRo.pointerLocationService
         post(pointerLocationService.handler) {
             pointerLocationService.setPointerLocationEnabled(enabled)
         }
     }
 
     override fun isPointerLocationEnabled(): Boolean {
-        val pointerLocationService = ShortXServer.instance.obvaRoContext.pointerLocationService
+        val pointerLocationService = CoreModule.INSTANCE.obvaRo.pointerLocationService
         return safeCall { pointerLocationService.isPointerLocationEnabled() } ?: false
     }
 
@@ -441,12 +441,12 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun getDanmuUISettings(): ByteArrayWrapper {
-        val bytes = ShortXServer.instance.obvaRoContext.ui.getDanmuUISettings().toByteArray()
+        val bytes = CoreModule.INSTANCE.obvaRo.storageModule.buildSettings().toByteArray()
         return ByteArrayWrapper(bytes)
     }
 
     override fun setDanmuUISettings(settings: ByteArrayWrapper) {
-        val ui = ShortXServer.instance.obvaRoContext.ui
+        val ui = CoreModule.INSTANCE.obvaRo.storageModule
         val danmuSettings = DanmuUISettings.parseFrom(settings.byte)
         val store = ui.settings
         store.values[DanmuAlpha.key] = danmuSettings.alpha
@@ -471,15 +471,15 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun isKeyEventPromptEnabled(): Boolean {
-        return ShortXServer.instance.obvaRoContext.ruleService.settings.readBoolean(KeyEventPromptEnabled)
+        return CoreModule.INSTANCE.obvaRo.ruleModule.settings.readBoolean(KeyEventPromptEnabled)
     }
 
     override fun setKeyEventPromptEnabled(enabled: Boolean) {
-        ShortXServer.instance.obvaRoContext.ruleService.settings.writeBoolean(KeyEventPromptEnabled, enabled)
+        CoreModule.INSTANCE.obvaRo.ruleModule.settings.writeBoolean(KeyEventPromptEnabled, enabled)
     }
 
     override fun getAllPkgSets(withPkgList: Boolean): List<ByteArrayWrapper> {
-        val pkgSetService = ShortXServer.instance.obvaRoContext.pkgSetService
+        val pkgSetService = CoreModule.INSTANCE.obvaRo.gvarModule
         val pkgSets = pkgSetService.store.items.toList().toMutableList()
         for (dynamicSet in pkgSetService.dynamicPkgSets) {
             pkgSets.add(dynamicSet.provider(pkgSetService.obvaRoContext))
@@ -494,7 +494,7 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun getRunningAppPkgs(pkgSetLabel: String): List<ByteArrayWrapper> {
-        val packageService = ShortXServer.instance.obvaRoContext.packageService
+        val packageService = CoreModule.INSTANCE.obvaRo.appModule
         val pkgSet = packageService.obvaRoContext.pkgSetService.getPkgSetByLabel(pkgSetLabel)
         val running = if (pkgSet == null) {
             packageService.logger.w("pkgSet not found: $pkgSetLabel")
@@ -506,112 +506,112 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun hasFatalError(): Boolean {
-        return ShortXServer.instance.obvaRoContext.errors.fatalErrors.isNotEmpty()
+        return CoreModule.INSTANCE.obvaRo.systemModule.errors.isNotEmpty()
     }
 
     override fun getFactPublishRecords(): List<ByteArrayWrapper> {
-        return ShortXServer.instance.obvaRoContext.ruleService.factPublishRecorder.records.toList()
+        return CoreModule.INSTANCE.obvaRo.ruleModule.factPublishRecorder.records.toList()
             .map { ByteArrayWrapper(it.toByteArray()) }
     }
 
     override fun clearFactPublishRecords() {
-        ShortXServer.instance.obvaRoContext.ruleService.factPublishRecorder.clear()
+        CoreModule.INSTANCE.obvaRo.ruleModule.factPublishRecorder.clear()
     }
 
     override fun isFactPublishRecordEnabled(): Boolean {
-        return ShortXServer.instance.obvaRoContext.ruleService.settings.readBoolean(FactPublishRecordEnabled)
+        return CoreModule.INSTANCE.obvaRo.ruleModule.settings.readBoolean(FactPublishRecordEnabled)
     }
 
     override fun setFactPublishRecordEnabled(enabled: Boolean) {
-        ShortXServer.instance.obvaRoContext.ruleService.settings.writeBoolean(FactPublishRecordEnabled, enabled)
+        CoreModule.INSTANCE.obvaRo.ruleModule.settings.writeBoolean(FactPublishRecordEnabled, enabled)
     }
 
     override fun isConditionEvaluateRecorderEnabled(): Boolean {
-        return ShortXServer.instance.obvaRoContext.ruleService.settings.readBoolean(ConditionEvaluateRecorderEnabled)
+        return CoreModule.INSTANCE.obvaRo.ruleModule.settings.readBoolean(ConditionEvaluateRecorderEnabled)
     }
 
     override fun setConditionEvaluateRecorderEnabled(enabled: Boolean) {
-        ShortXServer.instance.obvaRoContext.ruleService.settings.writeBoolean(ConditionEvaluateRecorderEnabled, enabled)
+        CoreModule.INSTANCE.obvaRo.ruleModule.settings.writeBoolean(ConditionEvaluateRecorderEnabled, enabled)
     }
 
     override fun getConditionEvaluateRecords(): List<ByteArrayWrapper> {
-        return ShortXServer.instance.obvaRoContext.ruleService.conditionEvaluateRecorder.records.toList()
+        return CoreModule.INSTANCE.obvaRo.ruleModule.conditionEvaluateRecorder.records.toList()
             .map { ByteArrayWrapper(it.toByteArray()) }
     }
 
     override fun clearConditionEvaluateRecords() {
-        ShortXServer.instance.obvaRoContext.ruleService.conditionEvaluateRecorder.clear()
+        CoreModule.INSTANCE.obvaRo.ruleModule.conditionEvaluateRecorder.clear()
     }
 
     override fun isActionEvaluateRecorderEnabled(): Boolean {
-        return ShortXServer.instance.obvaRoContext.ruleService.settings.readBoolean(ActionEvaluateRecorderEnabled)
+        return CoreModule.INSTANCE.obvaRo.ruleModule.settings.readBoolean(ActionEvaluateRecorderEnabled)
     }
 
     override fun setActionEvaluateRecorderEnabled(enabled: Boolean) {
-        ShortXServer.instance.obvaRoContext.ruleService.settings.writeBoolean(ActionEvaluateRecorderEnabled, enabled)
+        CoreModule.INSTANCE.obvaRo.ruleModule.settings.writeBoolean(ActionEvaluateRecorderEnabled, enabled)
     }
 
     override fun getActionEvaluateRecords(): List<ByteArrayWrapper> {
-        return ShortXServer.instance.obvaRoContext.ruleService.actionEvaluateRecorder.records.toList()
+        return CoreModule.INSTANCE.obvaRo.ruleModule.actionEvaluateRecorder.records.toList()
             .map { ByteArrayWrapper(it.toByteArray()) }
     }
 
     override fun clearActionEvaluateRecords() {
-        ShortXServer.instance.obvaRoContext.ruleService.actionEvaluateRecorder.clear()
+        CoreModule.INSTANCE.obvaRo.ruleModule.actionEvaluateRecorder.clear()
     }
 
     override fun addGlobalVar(gv: ByteArrayWrapper) {
-        ShortXServer.instance.obvaRoContext.ruleService.addGlobalVar(GlobalVar.parseFrom(gv.byte))
+        CoreModule.INSTANCE.obvaRo.ruleModule.setGlobalVar(GlobalVar.parseFrom(gv.byte))
     }
 
     override fun getGlobalVarByName(id: String): ByteArrayWrapper? {
-        val globalVar = ShortXServer.instance.obvaRoContext.ruleService.getGlobalVarByName(id)
+        val globalVar = CoreModule.INSTANCE.obvaRo.ruleModule.getGlobalVar(id)
         return globalVar?.let { ByteArrayWrapper(it.toByteArray()) }
     }
 
     override fun deleteGlobalVar(id: String) {
-        ShortXServer.instance.obvaRoContext.ruleService.deleteGlobalVar(id)
+        CoreModule.INSTANCE.obvaRo.ruleModule.removeGlobalVar(id)
     }
 
     override fun registerGlobalVarObs(obs: IGlobalVarObserver) {
-        ShortXServer.instance.obvaRoContext.ruleService.globalVarObservers.register(obs)
+        CoreModule.INSTANCE.obvaRo.ruleModule.conditionCallbacks.register(obs)
     }
 
     override fun unregisterGlobalVarObs(obs: IGlobalVarObserver) {
-        ShortXServer.instance.obvaRoContext.ruleService.globalVarObservers.unregister(obs)
+        CoreModule.INSTANCE.obvaRo.ruleModule.conditionCallbacks.unregister(obs)
     }
 
     override fun registerJobStatusListener(listener: IJobStatusListener) {
-        ShortXServer.instance.obvaRoContext.ruleService.jobStatusListeners.register(listener)
+        CoreModule.INSTANCE.obvaRo.ruleModule.executionCallbacks.register(listener)
     }
 
     override fun unregisterJobStatusListener(listener: IJobStatusListener) {
-        ShortXServer.instance.obvaRoContext.ruleService.jobStatusListeners.unregister(listener)
+        CoreModule.INSTANCE.obvaRo.ruleModule.executionCallbacks.unregister(listener)
     }
 
     override fun deletePkgSet(id: String) {
-        ShortXServer.instance.obvaRoContext.pkgSetService.deletePkgSet(id)
+        CoreModule.INSTANCE.obvaRo.gvarModule.removePkgSet(id)
     }
 
     override fun addPkgSet(set: ByteArrayWrapper) {
-        ShortXServer.instance.obvaRoContext.pkgSetService.addPkgSet(PkgSet.parseFrom(set.byte))
+        CoreModule.INSTANCE.obvaRo.gvarModule.addPkgSet(PkgSet.parseFrom(set.byte))
     }
 
     override fun getPkgSetByLabel(label: String): ByteArrayWrapper? {
-        val set = ShortXServer.instance.obvaRoContext.pkgSetService.getPkgSetByLabel(label)
+        val set = CoreModule.INSTANCE.obvaRo.gvarModule.findPkgSet(label)
         return set?.let { ByteArrayWrapper(it.toByteArray()) }
     }
 
     override fun registerPkgSetObs(obs: IPkgSetObserver) {
-        ShortXServer.instance.obvaRoContext.pkgSetService.observers.register(obs)
+        CoreModule.INSTANCE.obvaRo.gvarModule.observers.register(obs)
     }
 
     override fun unregisterPkgSetObs(obs: IPkgSetObserver) {
-        ShortXServer.instance.obvaRoContext.pkgSetService.observers.unregister(obs)
+        CoreModule.INSTANCE.obvaRo.gvarModule.observers.unregister(obs)
     }
 
     override fun onMediaStoreInsert(uri: Uri, path: String) {
-        val mediaStoreService = ShortXServer.instance.obvaRoContext.mediaStoreService
+        val mediaStoreService = CoreModule.INSTANCE.obvaRo.mediaStoreService
         runCatching {
             mediaStoreService.logger
             uri.toString()
@@ -622,7 +622,7 @@ class ServiceBinder : IObvaRo.Stub() {
     }
 
     override fun onMediaStoreDelete(uri: Uri, path: String) {
-        val mediaStoreService = ShortXServer.instance.obvaRoContext.mediaStoreService
+        val mediaStoreService = CoreModule.INSTANCE.obvaRo.mediaStoreService
         runCatching {
             mediaStoreService.logger
             uri.toString()

@@ -80,7 +80,7 @@ public final class ComponentsFactory extends a9.j_2 implements z8.a_2 {
                 // listener.
                 ConditionEvaluatorImpl conditionEvaluator = new ConditionEvaluatorImpl(context, obvaRoContext, loopModeResultsListener);
                 actionEvaluator = new ActionEvaluatorImpl(context, handler, conditionResultsListener, obvaRoContext, conditionEvaluator);
-                vb.d_2 scope = com.bumptech.glide.e_2.m(com.bumptech.glide.c_2.F());
+                kotlinx.coroutines.CoroutineScope scope = com.bumptech.glide.e_2.m(com.bumptech.glide.c_2.F());
                 n2.a_2.Z(handler, "handler");
                 return new RuleEngine(scope, factMatcher, conditionEvaluator, actionEvaluator, onHandledResultsListener, timeConditionResultsListener, onEnterActionListener);
         }

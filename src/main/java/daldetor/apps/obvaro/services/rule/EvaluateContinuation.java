@@ -9,7 +9,7 @@ public final class EvaluateContinuation extends u8.c_2 {
     public int label;
     public final ActionEvaluatorImpl this$0;
 
-    public EvaluateContinuation(ActionEvaluatorImpl actionEvaluatorImpl, s8.d_2 continuation) {
+    public EvaluateContinuation(ActionEvaluatorImpl actionEvaluatorImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = actionEvaluatorImpl;
     }

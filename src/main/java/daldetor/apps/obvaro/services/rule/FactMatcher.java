@@ -58,6 +58,7 @@ import daldetor.apps.obvaro.core.proto.fact.WifiConnectedTo;
 import daldetor.apps.obvaro.core.proto.fact.WifiDisconnectedFrom;
 import daldetor.apps.obvaro.core.proto.fact.WifiStatusChanged;
 import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps each fact message class to the matcher that decides whether an incoming fact satisfies a
@@ -140,7 +141,7 @@ public final class FactMatcher {
      * Throws IllegalStateException when clazz already has an entry. The entry's name is the fully
      * qualified class name, which matchAny logs.
      */
-    public final void register(Class clazz, final z8.n_2 matcher) {
+    public final void register(Class clazz, final Function2 matcher) {
         logger.debug("register: " + clazz + " --> " + matcher);
         if (this.matchers.get(clazz) != null) {
             throw new IllegalStateException("Dup matcher for class: " + clazz);

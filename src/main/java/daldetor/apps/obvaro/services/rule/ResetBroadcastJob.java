@@ -8,7 +8,7 @@ public final class ResetBroadcastJob extends u8.h_2 implements z8.n_2 {
     public final RuleService this$0;
     public final String $ruleId;
 
-    public ResetBroadcastJob(RuleService ruleService, String str, s8.d_2 continuation) {
+    public ResetBroadcastJob(RuleService ruleService, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = ruleService;
         this.$ruleId = str;
@@ -16,9 +16,9 @@ public final class ResetBroadcastJob extends u8.h_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        s8.d_2 continuation = (s8.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         Object unit = o8.w_2.a;
-        ((ResetBroadcastJob) n((qb.w_2) obj, continuation)).v(unit);
+        ((ResetBroadcastJob) n((kotlinx.coroutines.CoroutineScope) obj, continuation)).v(unit);
         return unit;
     }
 
@@ -27,7 +27,7 @@ public final class ResetBroadcastJob extends u8.h_2 implements z8.n_2 {
      * with unit.
      */
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetBroadcastJob(this.this$0, this.$ruleId, continuation);
     }
 

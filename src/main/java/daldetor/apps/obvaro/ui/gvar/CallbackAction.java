@@ -2,9 +2,9 @@ package daldetor.apps.obvaro.ui.gvar;
 
 import lambdas.LambdaBase;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument wrapper around another callback. Every variant, including values above 25, invokes

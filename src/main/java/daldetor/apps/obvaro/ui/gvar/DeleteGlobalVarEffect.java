@@ -2,17 +2,17 @@ package daldetor.apps.obvaro.ui.gvar;
 
 import intrinsics.Intrinsics;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import utils.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import daldetor.apps.obvaro.core.CoreLogger;
 
 import coroutines.ContinuationImpl2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that deletes one global variable by name, then reloads the list.

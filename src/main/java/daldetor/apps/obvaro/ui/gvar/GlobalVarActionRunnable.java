@@ -3,8 +3,8 @@ package daldetor.apps.obvaro.ui.gvar;
 import android.content.Context;
 import android.widget.Toast;
 
-import ui.compose.FactState;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lambda.LambdaBase;
 
@@ -12,8 +12,8 @@ import app.ui.compose.ActionMarker;
 import widgets.ScreenContentWrapper;
 import widgets.MessageFormatter;
 
-import basics.Pair2;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import singletons.ComposableSingletons;
 
@@ -22,10 +22,10 @@ import daldetor.apps.obvaro.ui.main.RuleUiModel;
 
 import app.sync.state.ComposeUtilsKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler with four behaviours chosen by mode. The meaning of state, context and valueState
@@ -59,22 +59,22 @@ public final class GlobalVarActionRunnable extends LambdaBase implements Functio
         Toast.makeText(context, ((MessageFormatter) ((ActionMarker) this.valueState)).format2("ui.common.copied.to.clipboard", singletons), 1).show();
         return;
       case 1:
-        FactStateRef factStateRef = (FactState) this.context;
+        MutableState factStateRef = (MutableState) this.context;
         // A blank name is ignored, and setChecked is not called in that case.
         if (!StringsKt.isBlank((String) factStateRef.getValue())) {
           GlobalVarState globalVarState = (GlobalVarState) this.state;
           Function1 function1 = globalVarState.onSelected;
           // The name is trimmed before it is passed on, so " x " becomes "x".
           String name = StringsKt.trim((String) factStateRef.getValue()).toString();
-          ValueType value = (ValueType) ((FactState) this.valueState).getValue();
-          function1.invoke(new Pair2(name, value));
+          ValueType value = (ValueType) ((MutableState) this.valueState).getValue();
+          function1.invoke(new Pair(name, value));
           globalVarState.setChecked(false);
           return;
         }
         return;
       case 2:
         ((Function1) this.state).invoke((RuleUiModel) this.context);
-        ((FactState) this.valueState).setValue(Boolean.TRUE);
+        ((MutableState) this.valueState).setValue(Boolean.TRUE);
         return;
       default:
         ((ScreenContentWrapper) this.state).setFlag(true);

@@ -45,7 +45,7 @@ public final class GlobalVarCallback extends a9.j_2 implements z8.k_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      o8.w_2 unit = o8.w_2.a;
+      kotlin.Unit unit = o8.w_2.a;
       switch (this.variant) {
       case 0: {
          Iterable infoList = (List) arg;

@@ -31,6 +31,8 @@ import daldetor.apps.obvaro.core.rule.VarTypes;
 import daldetor.apps.obvaro.ui.overlay.OverlayIcons;
 
 import widgets.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by two call sites and chosen by variant. Variant 0 draws the dialog
@@ -59,7 +61,7 @@ public final class GlobalVarContentLambda extends a9.j_2 implements z8.o_2 {
     */
    @Override
    public final Object x(Object receiver, Object composerArg, Object changedArg) {
-      o8.w_2 unit = o8.w_2.a;
+      kotlin.Unit unit = o8.w_2.a;
       r0.f_2 boxAlignment = i3.i_2.M;
       e0.s_2 empty = da.c_2.y;
       Integer zero = 0;
@@ -131,7 +133,7 @@ public final class GlobalVarContentLambda extends a9.j_2 implements z8.o_2 {
          r0.m_2 titleModifier = qb.x_2.o0(modifier, 0.0F, spacing, 1);
          u2_2 localStrings = Locals.strings;
          Strings strings = (Strings) composer.k(localStrings);
-         p8.v_2 noArgs = p8.v_2.r;
+         java.util.Map noArgs = p8.v_2.r;
          DialogKit.SectionTitle(6, 4, 0L, composer, titleModifier, ((StringTable) strings).get("ui.global.var.name", noArgs));
          DialogKit.SectionDescription(0, composer, ((StringTable) (Strings) composer.k(localStrings)).get("ui.global.var.name.description", noArgs));
          r0.m_2 fieldModifier = r1_2.g(modifier, 1.0F);
@@ -147,7 +149,7 @@ public final class GlobalVarContentLambda extends a9.j_2 implements z8.o_2 {
          }
 
          composer.r(false);
-         com.bumptech.glide.d_2.A(name, (z8.k_2) onNameChange, fieldModifier, false, false, null, null, null, null, null, null,
+         com.bumptech.glide.d_2.A(name, (Function1) onNameChange, fieldModifier, false, false, null, null, null, null, null, null,
                false, null, null, null, false, 0, null, null, null, false, composer, 384, 0, 6, 1048568);
          Widgets.VerticalGap(composer, 0);
          DialogKit.SectionTitle(6, 4, 0L, composer, qb.x_2.o0(modifier, 0.0F, spacing, 1),
@@ -192,7 +194,7 @@ public final class GlobalVarContentLambda extends a9.j_2 implements z8.o_2 {
          }
 
          composer.r(false);
-         Widgets.Dropdown(0.0F, dropdownState, options, (z8.k_2) onTypeSelected, composer, 512, 1);
+         Widgets.Dropdown(0.0F, dropdownState, options, (Function1) onTypeSelected, composer, 512, 1);
          com.bumptech.glide.e_2.t(new DropdownTextLambda(dropdownState, 12), null, false, null, null, null, null, null, null,
                h9.z_2.p0(composer, -453407247, new DropdownContentLambda(secondState, 3)), composer, 805306368, 510);
          // These closing calls and the two below close, in reverse order, the groups opened for
@@ -223,7 +225,7 @@ public final class GlobalVarContentLambda extends a9.j_2 implements z8.o_2 {
          }
 
          composer.r(false);
-         r0.m_2 clickable = com.bumptech.glide.d_2.q0(sized, (z8.a_2) onClick);
+         r0.m_2 clickable = com.bumptech.glide.d_2.q0(sized, (Function0) onClick);
          j1.d0_2 boxPolicy = f.a_2.j(composer, 733328855, boxAlignment, false, composer, -1323940314);
          c2.b_2 density = (c2.b_2) composer.k(g1_2.e);
          c2.j_2 layoutDirection = (c2.j_2) composer.k(g1_2.k);

@@ -8,8 +8,8 @@ import components.RestartLambda;
 
 import dialogs.DialogKit;
 
-import ui.compose.c1_2;
-import ui.compose.q1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import mapping.TypeMapping;
 
@@ -24,70 +24,73 @@ import daldetor.apps.obvaro.core.proto.gv.StringListVar;
 import daldetor.apps.obvaro.core.proto.gv.StringVar;
 import daldetor.apps.obvaro.core.rule.VarType;
 import daldetor.apps.obvaro.core.rule.VarTypes;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the add-variable dialog, plus conversion of a name and type pair to a GlobalVar.
  */
 public abstract class GlobalVarEditors {
-  public static final void GlobalVarDialog(GlobalVarState state, g0.j_2 composerRef, int changed) {
+  public static final void GlobalVarDialog(GlobalVarState state, Composer composerRef, int changed) {
     n2.a_2.Z(state, "state");
-    g0.x_2 composer = (g0.x_2) composerRef;
-    composer.a0(944923967);
+    Composer composer = (Composer) composerRef;
+    composer.startRestartGroup(944923967);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.e(state) ? 4 : 2) | changed;
+      dirty = (composer.changed(state) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
 
     // 2 in the 0xb bits means state is unchanged and nothing else forces composition.
-    if ((dirty & 0xb) == 2 && composer.y()) {
-      composer.T();
+    if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       int stateDirty = dirty & 0xe;
       // A stateDirty of 4 means a different state object. The name then resets to "" and the type
       // to VarType.String, so each new state starts blank.
       int nameKeyChanged = stateDirty == 4 ? 1 : 0;
-      Object nameValue = composer.B();
-      e0.s_2 empty = da.c_2.y;
+      Object nameValue = composer.rememberedValue();
+      Object empty = da.c_2.y;
       if (nameKeyChanged != 0 || nameValue == empty) {
         nameValue = qb.x_2.g0("");
-        composer.m0(nameValue);
+        composer.updateRememberedValue(nameValue);
       }
 
-      c1_2 nameState = (c1_2) nameValue;
+      MutableState nameState = (MutableState) nameValue;
       int typeKeyChanged = stateDirty == 4 ? 1 : 0;
-      Object typeValue = composer.B();
+      Object typeValue = composer.rememberedValue();
       if (typeKeyChanged != 0 || typeValue == empty) {
         typeValue = qb.x_2.g0(VarType.String);
-        composer.m0(typeValue);
+        composer.updateRememberedValue(typeValue);
       }
 
-      c1_2 typeState = (c1_2) typeValue;
+      MutableState typeState = (MutableState) typeValue;
       // The dialog is composed only while visible is true. The name and type states persist across
       // hiding.
       if ((Boolean) state.visible.getValue()) {
-        composer.Z(1157296644);
-        boolean invalid = composer.e(state);
-        Object onDismiss = composer.B();
+        composer.startReplaceableGroup(1157296644);
+        boolean invalid = composer.changed(state);
+        Object onDismiss = composer.rememberedValue();
         if (invalid || onDismiss == empty) {
           onDismiss = new GlobalVarStateAction(state, 1);
-          composer.m0(onDismiss);
+          composer.updateRememberedValue(onDismiss);
         }
 
-        composer.r(false);
+        composer.endReplaceableGroup();
         // The buttons receive both fields, the state and dirty. The content uses variant 0, with
         // the name state as firstState and the type state as secondState.
-        DialogKit.ObvaRoDialog((z8.a_2) onDismiss, null, GlobalVarComposableSingletons.title,
+        DialogKit.ObvaRoDialog((Function0) onDismiss, null, GlobalVarComposableSingletons.title,
             h9.z_2.p0(composer, 432359240, new DialogButtonsLambda(nameState, state, typeState, dirty, 4)),
             h9.z_2.p0(composer, -958022401, new GlobalVarContentLambda(nameState, typeState, 0)), composer, 28032, 2);
       }
     }
 
-    q1_2 endRestartGroup = composer.t();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // On restart the function is called again with the same state and changed.
-      endRestartGroup.d = new RestartLambda(state, changed, 4);
+      endRestartGroup.updateScope( new RestartLambda(state, changed, 4));
     }
   }
 
@@ -95,26 +98,26 @@ public abstract class GlobalVarEditors {
    * The state is created once per call site. The onSelected from the first composition stays, and
    * a later different onSelected is ignored.
    */
-  public static final GlobalVarState rememberGlobalVarState(z8.k_2 onSelected, g0.j_2 composerRef) {
+  public static final GlobalVarState rememberGlobalVarState(Function1 onSelected, Composer composerRef) {
     n2.a_2.Z(onSelected, "onSelected");
-    g0.x_2 composer = (g0.x_2) composerRef;
-    composer.Z(-136542362);
-    Object remembered = composer.B();
+    Composer composer = (Composer) composerRef;
+    composer.startReplaceableGroup(-136542362);
+    Object remembered = composer.rememberedValue();
     if (remembered == da.c_2.y) {
       remembered = new GlobalVarState(onSelected);
-      composer.m0(remembered);
+      composer.updateRememberedValue(remembered);
     }
 
     GlobalVarState state = (GlobalVarState) remembered;
-    composer.r(false);
+    composer.endReplaceableGroup();
     return state;
   }
 
-  public static final GlobalVar toGlobalVar(o8.h_2 pair) {
+  public static final GlobalVar toGlobalVar(kotlin.Pair pair) {
     n2.a_2.Z(pair, "<this>");
     // pair.r must be a String and pair.t a VarType, or the casts throw.
-    GlobalVar.Builder builder = GlobalVar.newBuilder().setName((String) pair.r);
-    VarType type = (VarType) pair.t;
+    GlobalVar.Builder builder = GlobalVar.newBuilder().setName((String) pair.getFirst());
+    VarType type = (VarType) pair.getSecond();
     TypeMapping mapping = VarTypes.mapping;
     n2.a_2.Z(type, "<this>");
     // Each variable type is described by the default instance of its proto message.

@@ -15,15 +15,15 @@ import widgets.MessageFormatter;
 
 import intrinsics.Intrinsics;
 
-import basics.Pair2;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import singletons.ComposableSingletons;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Help dialog text. Mode 0 shows the title with the variable name, and any other mode shows the
@@ -58,7 +58,7 @@ public final class GlobalVarHelpContent extends LambdaBase implements Function2 
   public final void Content(Composer composer, int i) {
     switch (mode) {
       case 0:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).skipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           ComposableSingletons singletons = ComposableSingletons.INSTANCE;
           // The title is the localized prefix, a space, then the variable name, for example
           // "<title> count".
@@ -69,11 +69,11 @@ public final class GlobalVarHelpContent extends LambdaBase implements Function2 
           break;
         }
       default:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).skipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           // The message receives the access expression under the key "name", for example
           // globalVarOf$count for a variable named count.
           String concat = StringConcat.concat("globalVarOf$", this.item.globalVar.getName());
-          Map mapOf = Intrinsics.mapOf(new Pair2("name", concat));
+          Map mapOf = Intrinsics.mapOf(new Pair("name", concat));
           u9_2.b(((MessageFormatter) this.strings).format2("ui.global.var.access.help.message", mapOf), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           break;
         } else {

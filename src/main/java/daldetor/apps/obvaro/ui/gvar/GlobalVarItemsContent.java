@@ -12,7 +12,7 @@ import slices.BundleSlices;
 import lazy.items.LazyItemScope;
 import intrinsics.Intrinsics;
 import iterators.ArrayIterators;
-import basics.Unit;
+import kotlin.Unit;
 import utils.ComposeUtils;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -21,17 +21,17 @@ import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetActionHandler;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetDetailState;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetEditViewModel;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import functions.ActionExecutor;
-import functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves two list rows, chosen by mode. Mode 0 renders a GlobalVar card in a lazy
  * grid. Any other mode renders an App row of a package set, and in that mode viewModel and onEdit
  * hold package-set types.
  */
-public final class GlobalVarItemsContent extends LambdaBase implements ActionExecutor {
+public final class GlobalVarItemsContent extends LambdaBase implements Function4 {
   public final int mode;
   public final List globalVars;
   public final Object viewModel;
@@ -74,7 +74,7 @@ public final class GlobalVarItemsContent extends LambdaBase implements ActionExe
         // The row is skipped only when every checked slot reports unchanged and the composer
         // allows skipping. For example, an unchanged scope adds 2 and an unchanged index adds 16
         // toward the required 146 pattern.
-        if ((((intValue2 & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : dirty) & 731) == 146 && ((ComposerImpl) composer).skipping()) {
+        if ((((intValue2 & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : dirty) & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
           ((ComposerImpl) composer).skipToGroupEnd();
           break;
         } else {
@@ -98,7 +98,7 @@ public final class GlobalVarItemsContent extends LambdaBase implements ActionExe
         } else {
           dirty2 = intValue4;
         }
-        if ((((intValue4 & 112) == 0 ? dirty2 | (((ComposerImpl) composer2).changed(intValue3) ? 32 : i2) : dirty2) & 731) == 146 && ((ComposerImpl) composer2).skipping()) {
+        if ((((intValue4 & 112) == 0 ? dirty2 | (((ComposerImpl) composer2).changed(intValue3) ? 32 : i2) : dirty2) & 731) == 146 && ((ComposerImpl) composer2).getSkipping()) {
           ((ComposerImpl) composer2).skipToGroupEnd();
           break;
         } else {
@@ -115,7 +115,7 @@ public final class GlobalVarItemsContent extends LambdaBase implements ActionExe
             rememberedValue = new PkgSetActionHandler((PkgSetEditViewModel) onEdit, 1);
             ((ComposerImpl) composer2).updateRememberedValue(rememberedValue);
           }
-          ((ComposerImpl) composer2).endGroup(false);
+          ((ComposerImpl) composer2).endReplaceableGroup();
           com.bumptech.glide.e_2.M(app, z, (Function1) rememberedValue, composer2, 8);
           break;
         }

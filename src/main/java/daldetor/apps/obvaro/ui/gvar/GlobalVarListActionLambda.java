@@ -7,10 +7,10 @@ import lambdas.LambdaBase;
 
 import runtime.Checks;
 
-import stdlib.Pair2;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List screen callback. Variant 0 expects a GlobalVar, and any other variant expects a Pair2.
@@ -41,7 +41,7 @@ public final class GlobalVarListActionLambda extends LambdaBase implements Funct
                 com.bumptech.glide.e_2.Z0(Checks.viewModelScope(globalVarListViewModel), null, 0, new GlobalVarNameAction(name, globalVarListViewModel, null), 3);
                 return unit;
             default:
-                Pair2 pair2 = (Pair2) obj;
+                Pair pair2 = (Pair) obj;
                 Checks.checkNotNullParameter(pair2, "it");
                 // Converts the pair, saves it, and reloads right away so the list includes the new
                 // variable.

@@ -11,15 +11,15 @@ import lambda.LambdaBase;
 import app.layout.IconResource;
 import app.ui.compose.ComposeLambda;
 import markers.Markers;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.MutableState;
 import slices.BundleSlices;
-import basics.Unit;
+import kotlin.Unit;
 import modifiers.ModifierCompanion;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the global variable list screen. Any other mode wraps a new mode-0 instance, built
@@ -30,10 +30,10 @@ public final class GlobalVarListContent extends LambdaBase implements Function2 
   public final GlobalVarListViewModel viewModel;
   public final Function0 onAdd;
   public final int index;
-  public final FactStateRef state;
+  public final MutableState state;
   public final Function1 onDelete;
 
-  public GlobalVarListContent(GlobalVarListViewModel viewModel, Function0 function0, int i, FactStateRef factStateRef, Function1 function1, int mode) {
+  public GlobalVarListContent(GlobalVarListViewModel viewModel, Function0 function0, int i, MutableState factStateRef, Function1 function1, int mode) {
     super(2);
     this.mode = mode;
     this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class GlobalVarListContent extends LambdaBase implements Function2 
     switch (mode) {
       case 0:
         // Work is skipped only when the flags report no change and the composer is skipping.
-        if ((i & 11) != 2 || !((ComposerImpl) composer).skipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           ((ComposerImpl) composer).startReplaceableGroup(1157296644);
           GlobalVarListViewModel viewModel = this.viewModel;
           boolean changed = ((ComposerImpl) composer).changed(viewModel);
@@ -73,7 +73,7 @@ public final class GlobalVarListContent extends LambdaBase implements Function2 
             rememberedValue = new GlobalVarListActionLambda(viewModel, 1);
             ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
           }
-          ((ComposerImpl) composer).endGroup(false);
+          ((ComposerImpl) composer).endReplaceableGroup();
           // One state instance is handed both to the picker and to a scaffold slot, so both read
           // and write the same state.
           GlobalVarState rememberGlobalVarState = GlobalVarEditors.rememberGlobalVarState((Function1) rememberedValue, composer);
@@ -86,7 +86,7 @@ public final class GlobalVarListContent extends LambdaBase implements Function2 
           break;
         }
       default:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).skipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           // The content is a fresh mode-0 instance copied from this one's fields, so both modes
           // always show the same data.
           k7_2.a(IconResource.toScreenState(modifier), null, ((m1_2) ((ComposerImpl) composer).consume(n1_2.a_3)).a(), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -2034024718, new GlobalVarListContent(this.viewModel, this.onAdd, this.index, this.state, this.onDelete, 0)), composer, 12582918, 122);

@@ -6,10 +6,11 @@ import androidx.compose.material3.k7_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 
-import ui.compose.t2_2;
-import ui.compose.u2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.layout.r1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable lambda. Case 0 builds the content, and the default case wraps case 0 of
@@ -19,9 +20,9 @@ public final class GlobalVarListLambda extends a9.j_2 implements z8.n_2 {
     public final int caseIndex;
     public final GlobalVarSelectionState state;
     public final int changedValue;
-    public final t2_2 stateRef;
+    public final State stateRef;
 
-    public GlobalVarListLambda(GlobalVarSelectionState globalVarSelectionState, int changedValue, t2_2 stateRef, int caseIndex) {
+    public GlobalVarListLambda(GlobalVarSelectionState globalVarSelectionState, int changedValue, State stateRef, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = globalVarSelectionState;
@@ -34,29 +35,29 @@ public final class GlobalVarListLambda extends a9.j_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object obj, Object changed) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (this.caseIndex) {
             case 0:
-                Content((g0.j_2) obj, ((Number) changed).intValue());
+                Content((Composer) obj, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((g0.j_2) obj, ((Number) changed).intValue());
+                Content((Composer) obj, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void Content(g0.j_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         r0.j_2 modifier = r0.j_2.r;
         int caseIndex = this.caseIndex;
-        t2_2 stateRef = this.stateRef;
+        State stateRef = this.stateRef;
         int changedValue = this.changedValue;
         GlobalVarSelectionState state = this.state;
         switch (caseIndex) {
             case 0:
                 if ((changed & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -66,17 +67,17 @@ public final class GlobalVarListLambda extends a9.j_2 implements z8.n_2 {
                 return;
             default: {
                 if ((changed & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 r0.m_2 fillModifier = r1_2.f(modifier);
-                u2_2 compositionLocal = n1_2.a_3;
+                ProvidableCompositionLocal compositionLocal = n1_2.a_3;
                 // The color argument comes from the composition local n1_2.a_3, which must hold an
                 // m1_2 or the cast throws.
-                k7_2.a(fillModifier, null, ((m1_2) ((g0.x_2) composer).k(compositionLocal)).a(), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, -1601030917, new GlobalVarListLambda(state, changedValue, stateRef, 0)), composer, 12582918, 122);
+                k7_2.a(fillModifier, null, ((m1_2) ((Composer) composer).consume(compositionLocal)).a(), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, -1601030917, new GlobalVarListLambda(state, changedValue, stateRef, 0)), composer, 12582918, 122);
                 return;
             }
         }

@@ -4,7 +4,7 @@ import app.ui.compose.ObvaRoComposables;
 
 import slices.BundleSlices;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.content.SettingsContent;
 

@@ -1,12 +1,12 @@
 package daldetor.apps.obvaro.ui.gvar;
 
-import basics.Unit;
+import kotlin.Unit;
 import lambda.LambdaBase;
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.state.ComposeUtilsKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import parse.FactUtils;
 import utils.ComposeUtils;
 

@@ -7,7 +7,7 @@ public final class GlobalVarRefreshCoroutine extends u8.h_2 implements z8.n_2 {
     public final GlobalVarDetailViewModel viewModel;
     public final String globalVar;
 
-    public GlobalVarRefreshCoroutine(GlobalVarDetailViewModel globalVarDetailViewModel, String str, s8.d_2 continuation) {
+    public GlobalVarRefreshCoroutine(GlobalVarDetailViewModel globalVarDetailViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = globalVarDetailViewModel;
         this.globalVar = str;
@@ -19,14 +19,14 @@ public final class GlobalVarRefreshCoroutine extends u8.h_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object scope, Object continuation) {
-        GlobalVarRefreshCoroutine refreshCoroutine = (GlobalVarRefreshCoroutine) n((qb.w_2) scope, (s8.d_2) continuation);
-        o8.w_2 unit = o8.w_2.a;
+        GlobalVarRefreshCoroutine refreshCoroutine = (GlobalVarRefreshCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o8.w_2.a;
         refreshCoroutine.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new GlobalVarRefreshCoroutine(this.viewModel, this.globalVar, continuation);
     }
 

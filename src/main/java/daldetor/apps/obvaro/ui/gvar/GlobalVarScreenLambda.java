@@ -37,6 +37,7 @@ import daldetor.apps.obvaro.ui.main.SwitchStateAction;
 import daldetor.apps.obvaro.ui.overlay.ComposeOverlay;
 
 import app.sync.state.f1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda shared by several screens. caseIndex picks the body, and primary and secondary
@@ -61,7 +62,7 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object obj, Object changed) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (this.caseIndex) {
             case 0:
                 Content((g0.j_2) obj, ((Number) changed).intValue());
@@ -351,7 +352,7 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
                 // primary must be an a2_2 and secondary a qb.w_2. Both go only into the u1_2
                 // content.
                 i4_2.b((float) 0.5, 1597440, 47, 0L, 0L, null, composer, null, null,
-                        h9.z_2.p0(composer, -2030390331, new u1_2(24, (a2_2) primary, (qb.w_2) secondary)));
+                        h9.z_2.p0(composer, -2030390331, new u1_2(24, (a2_2) primary, (kotlinx.coroutines.CoroutineScope) secondary)));
                 return;
             case 6:
                 if ((changed & 11) == 2) {
@@ -363,7 +364,7 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
                 }
                 // The value built by kg.c0.c.b from primary is provided to MainScreenNavContent,
                 // which wraps the s3.z_2 in secondary.
-                qb.x_2.c(new o1_2[]{kg.c0.c.b((a2_2) primary)}, h9.z_2.p0(composer, 1366112452, new MainScreenNavContent((s3.z_2) secondary, 0)), composer, 56);
+                qb.x_2.c(new o1_2[]{kg.c0.c.b((a2_2) primary)}, h9.z_2.p0(composer, 1366112452, new MainScreenNavContent((androidx.navigation.NavHostController) secondary, 0)), composer, 56);
                 return;
             case 7: {
                 if ((changed & 11) == 2) {
@@ -406,7 +407,7 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
                         composerImpl.m0(onClick);
                     }
                     composerImpl.r(false);
-                    u2_2.b((z8.a_2) onClick, null, null, 0L, 0L, null, null, daldetor.apps.obvaro.ui.pkgset.PkgSetListComposables.ListEmptyContent, composerImpl,
+                    u2_2.b((Function0) onClick, null, null, 0L, 0L, null, null, daldetor.apps.obvaro.ui.pkgset.PkgSetListComposables.ListEmptyContent, composerImpl,
                             12582912, 126);
                 }
                 return;
@@ -420,7 +421,7 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
                 }
                 // primary must be an xg.i_2 and secondary an s3.z_2. Both are wrapped in sg.p0_2
                 // along with 4.
-                com.bumptech.glide.e_2.G(new sg.p0_2(4, (xg.i_2) primary, (s3.z_2) secondary), null, false, null, null, null, null, null, null, xg.f_2.a, composer, 805306368, 510);
+                com.bumptech.glide.e_2.G(new sg.p0_2(4, (xg.i_2) primary, (androidx.navigation.NavHostController) secondary), null, false, null, null, null, null, null, null, xg.f_2.a, composer, 805306368, 510);
                 return;
         }
     }

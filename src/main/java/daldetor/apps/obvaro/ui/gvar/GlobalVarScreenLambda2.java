@@ -29,19 +29,19 @@ import editor.FactEditorRenderer;
 
 import slices.BundleSlices;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.ComposableSingletons;
 
 import modifiers.EmptyScreenState;
 
-import ui.compose.CompositionLocal;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.StateValue;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda called with (Composer, changed flags). Variant 0 builds the global
@@ -50,11 +50,11 @@ import functions.Function2;
 public final class GlobalVarScreenLambda2 extends LambdaBase implements Function2 {
     public final int variant;
     public final GlobalVarDetailViewModel viewModel;
-    public final StateValue stateValue;
+    public final State stateValue;
     public final Function0 callback;
     public final int flags;
 
-    public GlobalVarScreenLambda2(GlobalVarDetailViewModel globalVarDetailViewModel, StateValue stateValue, Function0 function0, int i2, int i3) {
+    public GlobalVarScreenLambda2(GlobalVarDetailViewModel globalVarDetailViewModel, State stateValue, Function0 function0, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.viewModel = globalVarDetailViewModel;
@@ -88,8 +88,8 @@ public final class GlobalVarScreenLambda2 extends LambdaBase implements Function
                 // group is skipped and nothing is emitted for this pass.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.verifyWithSystemPermission()) {
-                        composerImpl.skipCompositionGroupInfo();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -126,8 +126,8 @@ public final class GlobalVarScreenLambda2 extends LambdaBase implements Function
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.verifyWithSystemPermission()) {
-                        composerImpl3.skipCompositionGroupInfo();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

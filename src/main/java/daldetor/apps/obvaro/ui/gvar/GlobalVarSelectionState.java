@@ -1,9 +1,10 @@
 package daldetor.apps.obvaro.ui.gvar;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class GlobalVarSelectionState {
-    public final z8.k_2 onSelected;
+    public final Function1 onSelected;
 
     /**
      * Snapshot state that starts false. Writes through setExpanded are seen by any composition
@@ -11,7 +12,7 @@ public final class GlobalVarSelectionState {
      */
     public final ParcelableSnapshotMutableState expanded;
 
-    public GlobalVarSelectionState(z8.k_2 onGlobalVarSelected) {
+    public GlobalVarSelectionState(Function1 onGlobalVarSelected) {
         n2.a_2.Z(onGlobalVarSelected, "onGlobalVarSelected");
         this.onSelected = onGlobalVarSelected;
         this.expanded = qb.x_2.g0(Boolean.FALSE);

@@ -1,17 +1,18 @@
 package daldetor.apps.obvaro.ui.gvar;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the dialog visibility, which starts false, and the onSelected callback fixed at
  * construction.
  */
 public final class GlobalVarState {
-  public final z8.k_2 onSelected;
+  public final Function1 onSelected;
 
   public final ParcelableSnapshotMutableState visible;
 
-  public GlobalVarState(z8.k_2 onSelected) {
+  public GlobalVarState(Function1 onSelected) {
     n2.a_2.Z(onSelected, "onSelected");
     this.onSelected = onSelected;
     this.visible = qb.x_2.g0(Boolean.FALSE);

@@ -16,13 +16,13 @@ import slices.BundleSlices;
 import modifiers.EmptyScreenState;
 import modifiers.ScreenState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top app bar content lambda. Variant 0 shows the menu title and close slots with a modifier built
@@ -71,8 +71,8 @@ public final class GlobalVarTopBarLambda extends LambdaBase implements Function2
                 // skipped.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.verifyWithSystemPermission()) {
-                        composerImpl.skipCompositionGroupInfo();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -84,8 +84,8 @@ public final class GlobalVarTopBarLambda extends LambdaBase implements Function2
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.verifyWithSystemPermission()) {
-                        composerImpl2.skipCompositionGroupInfo();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -1,16 +1,16 @@
 package daldetor.apps.obvaro.ui.gvar;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.impl.ContinuationImpl2;
 
 import runtime.Checks;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body whose only work is to reload the global variable list view model.

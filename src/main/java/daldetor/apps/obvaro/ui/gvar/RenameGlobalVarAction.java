@@ -1,8 +1,8 @@
 package daldetor.apps.obvaro.ui.gvar;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.ObservableValue;
 
@@ -14,9 +14,9 @@ import coroutines.impl.ContinuationImpl2;
 
 import runtime.Checks;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that renames the global variable currently loaded in the detail view model.

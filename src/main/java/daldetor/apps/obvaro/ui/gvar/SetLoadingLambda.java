@@ -2,9 +2,9 @@ package daldetor.apps.obvaro.ui.gvar;
 
 import lambdas.LambdaBase;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only sets the checked flag on globalVarState. Variant 0 sets it to true, and any other variant

@@ -14,7 +14,7 @@ import daldetor.apps.obvaro.core.ObvaRoManager;
 /**
  * Coroutine body that asks the service to cancel the jobs of one direct action.
  */
-public final class CancelActionJobs extends SuspendLambda implements Function2 {
+public final class CancelActionJobs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DirectActionUM directAction;
     public final MainViewModel viewModel;
 

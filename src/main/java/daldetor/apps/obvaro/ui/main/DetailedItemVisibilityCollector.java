@@ -7,13 +7,13 @@ public final class DetailedItemVisibilityCollector extends u8.h_2 implements z8.
   public boolean showDetailedItems;
   public final MainViewModel viewModel;
 
-  public DetailedItemVisibilityCollector(MainViewModel mainViewModel, s8.d_2 continuation) {
+  public DetailedItemVisibilityCollector(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.viewModel = mainViewModel;
   }
 
   @Override
-  public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+  public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
     DetailedItemVisibilityCollector detailedItemVisibilityCollector = new DetailedItemVisibilityCollector(this.viewModel, continuation);
     // A fresh instance is built for each value, so the flag is held per invocation rather than
     // shared.
@@ -23,8 +23,8 @@ public final class DetailedItemVisibilityCollector extends u8.h_2 implements z8.
 
   @Override
   public final Object X(Object obj, Object obj2) {
-    DetailedItemVisibilityCollector collector = (DetailedItemVisibilityCollector) n(((Boolean) obj).booleanValue(), (s8.d_2) obj2);
-    o8.w_2 unit = o8.w_2.a;
+    DetailedItemVisibilityCollector collector = (DetailedItemVisibilityCollector) n(((Boolean) obj).booleanValue(), (kotlin.coroutines.Continuation) obj2);
+    kotlin.Unit unit = o8.w_2.a;
     collector.v(unit);
     return unit;
   }

@@ -1,14 +1,14 @@
 package daldetor.apps.obvaro.ui.main;
 
-import base.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import support.RuntimeHelpers;
 
 /**
  * Default click handler for a direct action. It ignores the item and returns Unit.
  */
-public final class DirectActionClickHandler extends LambdaBase implements Function1<DirectActionUM, Unit> {
+public final class DirectActionClickHandler extends LambdaBase<Unit> implements Function1<DirectActionUM, Unit> {
     public static final DirectActionClickHandler INSTANCE = new DirectActionClickHandler();
 
     public DirectActionClickHandler() {

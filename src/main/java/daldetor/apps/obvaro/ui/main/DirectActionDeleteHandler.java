@@ -1,14 +1,14 @@
 package daldetor.apps.obvaro.ui.main;
 
-import base.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import support.RuntimeHelpers;
 
 /**
  * Default delete handler for a direct action. It ignores the item and returns Unit.
  */
-public final class DirectActionDeleteHandler extends LambdaBase implements Function1<DirectActionUM, Unit> {
+public final class DirectActionDeleteHandler extends LambdaBase<Unit> implements Function1<DirectActionUM, Unit> {
     public static final DirectActionDeleteHandler INSTANCE = new DirectActionDeleteHandler();
 
     public DirectActionDeleteHandler() {

@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.main;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaBase;
 import runtime.Intrinsics;
 

@@ -2,27 +2,26 @@ package daldetor.apps.obvaro.ui.main;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.lambdas.LazyItemScope;
 import defaults.SlotDefaults;
-import functions.ActionExecutor;
+import kotlin.jvm.functions.Function4;
 import lambda.LambdaBase;
 import runtime.Intrinsics;
 import screen.ScreenStateDefaults;
 import shared.ComposeUtils;
 import slices.BundleSlices;
-import slot.EmptySlot;
 import daldetor.apps.obvaro.core.proto.da.DirectAction;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.ui.gvar.CardContentLambda;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one card of a lazy list. classId 0 treats $action as DirectActionUM items; any other
  * value treats it as RuleUiModel items.
  */
-public final class DirectActionItemsLambda extends LambdaBase implements ActionExecutor {
+public final class DirectActionItemsLambda extends LambdaBase implements Function4 {
     public final int classId;
     public final List $action;
 
@@ -48,7 +47,7 @@ public final class DirectActionItemsLambda extends LambdaBase implements ActionE
      * index must lie within $action, because items.get throws for any position outside the list.
      */
     public final void renderItem(LazyItemScope $this$items, int index, Composer composer, int changed) {
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = SlotDefaults.EMPTY;
         ScreenStateDefaults defaults = ScreenStateDefaults.INSTANCE;
         int classId = this.classId;
         List items = this.$action;
@@ -71,7 +70,7 @@ public final class DirectActionItemsLambda extends LambdaBase implements ActionE
                 // Skip when neither the scope nor the index changed.
                 if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -93,7 +92,7 @@ public final class DirectActionItemsLambda extends LambdaBase implements ActionE
                     composerImpl.updateValue(rememberedValue);
                 }
                 FactHolder itemHolder = (FactHolder) rememberedValue;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 com.bumptech.glide.c_2.o(itemHolder, composer, 8);
                 com.bumptech.glide.e_2.F(ComposeUtils.padding(defaults, 16, 8), null, null,
                         BundleSlices.composableLambdaKeyed(composer, 2071942969, new CardContentLambda(3, itemHolder, item)), composer, 3078, 6);
@@ -110,7 +109,7 @@ public final class DirectActionItemsLambda extends LambdaBase implements ActionE
                 // Skip when neither the scope nor the index changed.
                 if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -128,7 +127,7 @@ public final class DirectActionItemsLambda extends LambdaBase implements ActionE
                     composerImpl2.updateValue(rememberedValue2);
                 }
                 RuleHolder itemHolder2 = (RuleHolder) rememberedValue2;
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 com.bumptech.glide.d_2.z(itemHolder2, composer, 8);
                 com.bumptech.glide.e_2.F(ComposeUtils.padding(defaults, 16, 8), null, null,
                         BundleSlices.composableLambdaKeyed(composer, -517400969, new CardContentLambda(4, itemHolder2, item2)), composer, 3078, 6);

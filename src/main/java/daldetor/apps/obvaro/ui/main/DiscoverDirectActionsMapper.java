@@ -6,14 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import backup.BackupPackageContent;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.UiModelFactory;
 import continuation.ContinuationImpl2;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import slices.BundleSlices;
 import daldetor.apps.obvaro.core.proto.da.DirectAction;
 

@@ -1,7 +1,7 @@
 package daldetor.apps.obvaro.ui.main;
 
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DiscoverModelContinuation extends ContinuationImpl {
     public DiscoverModel model;

@@ -1,14 +1,14 @@
 package daldetor.apps.obvaro.ui.main;
 
-import base.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import support.RuntimeHelpers;
 
 /**
  * Item callback that does nothing with the rule and always returns Unit.
  */
-public final class EmptyItemAction extends LambdaBase implements Function1<RuleUiModel, Unit> {
+public final class EmptyItemAction extends LambdaBase<Unit> implements Function1<RuleUiModel, Unit> {
     public static final EmptyItemAction INSTANCE = new EmptyItemAction();
 
     public EmptyItemAction() {

@@ -1,7 +1,7 @@
 package daldetor.apps.obvaro.ui.main;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambda.LambdaBase;
 
 /**

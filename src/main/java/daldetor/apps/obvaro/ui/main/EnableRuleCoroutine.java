@@ -1,9 +1,9 @@
 package daldetor.apps.obvaro.ui.main;
 
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import runtime.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import support.RuntimeHelpers;
 import suspending.SuspendLambdaBase;
 

@@ -1,10 +1,10 @@
 package daldetor.apps.obvaro.ui.main;
 
 import app.state.StateUpdateAction;
-import base.Unit;
+import kotlin.Unit;
 import continuation.ContinuationImpl2;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
 
 /**

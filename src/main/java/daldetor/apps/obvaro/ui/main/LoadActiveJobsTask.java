@@ -15,21 +15,21 @@ import daldetor.apps.obvaro.core.proto.da.DirectAction;
 public final class LoadActiveJobsTask extends u8.h_2 implements z8.n_2 {
     public final MainViewModel this$0;
 
-    public LoadActiveJobsTask(MainViewModel mainViewModel, s8.d_2 continuation) {
+    public LoadActiveJobsTask(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
     }
 
     @Override
     public final Object X(Object coroutineScope, Object continuation) {
-        LoadActiveJobsTask task = (LoadActiveJobsTask) n((qb.w_2) coroutineScope, (s8.d_2) continuation);
-        o8.w_2 unit = o8.w_2.a;
+        LoadActiveJobsTask task = (LoadActiveJobsTask) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o8.w_2.a;
         task.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadActiveJobsTask(this.this$0, continuation);
     }
 

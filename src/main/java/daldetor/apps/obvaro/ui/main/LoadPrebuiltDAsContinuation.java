@@ -6,7 +6,7 @@ public final class LoadPrebuiltDAsContinuation extends u8.c_2 {
   public int label;
   public final DiscoverModel this$0;
 
-  public LoadPrebuiltDAsContinuation(DiscoverModel discoverModel, s8.d_2 continuation) {
+  public LoadPrebuiltDAsContinuation(DiscoverModel discoverModel, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.this$0 = discoverModel;
   }

@@ -9,7 +9,7 @@ public final class LoadRuleLambda extends u8.h_2 implements z8.n_2 {
     public final MainViewModel viewModel;
     public final String $ruleId;
 
-    public LoadRuleLambda(MainViewModel recv, String ruleId, s8.d_2 continuation) {
+    public LoadRuleLambda(MainViewModel recv, String ruleId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = recv;
         this.$ruleId = ruleId;
@@ -17,14 +17,14 @@ public final class LoadRuleLambda extends u8.h_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object scope, Object continuation) {
-        LoadRuleLambda lambda = (LoadRuleLambda) n((qb.w_2) scope, (s8.d_2) continuation);
-        o8.w_2 unit = o8.w_2.a;
+        LoadRuleLambda lambda = (LoadRuleLambda) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o8.w_2.a;
         lambda.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object value, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new instance that carries the same view model and id.
         return new LoadRuleLambda(this.viewModel, this.$ruleId, continuation);
     }

@@ -14,21 +14,21 @@ import java.util.List;
 public final class LoadSortedRulesTask extends u8.h_2 implements z8.n_2 {
     public final MainViewModel this$0;
 
-    public LoadSortedRulesTask(MainViewModel mainViewModel, s8.d_2 continuation) {
+    public LoadSortedRulesTask(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
     }
 
     @Override
     public final Object X(Object coroutineScope, Object continuation) {
-        LoadSortedRulesTask task = (LoadSortedRulesTask) n((qb.w_2) coroutineScope, (s8.d_2) continuation);
-        o8.w_2 unit = o8.w_2.a;
+        LoadSortedRulesTask task = (LoadSortedRulesTask) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o8.w_2.a;
         task.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadSortedRulesTask(this.this$0, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class LoadSortedRulesTask extends u8.h_2 implements z8.n_2 {
         List rules = mainViewModel.obvaRoManager.getRules();
         // The sort option is read when the task runs, so a sort change made after launch needs
         // another load.
-        SortOrder ruleSortBy = ((MainState) ((tb.q0_2) mainViewModel.currentState()).getValue()).ruleSortBy;
+        SortOrder ruleSortBy = ((MainState) ((kotlinx.coroutines.flow.StateFlow) mainViewModel.currentState()).getValue()).ruleSortBy;
         n2.a_2.Z(ruleSortBy, "ruleSortBy");
         // Orders the rules by the sort option of the current state.
         Iterable sorted = (Iterable) new SortLambda(ruleSortBy, 20).invoke(rules);

@@ -107,7 +107,7 @@ public final class MainActionHandler extends a9.j_2 implements z8.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
 
         switch (this.classId) {
             case 0:

@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.main;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.content.SettingsContent;
 import slices.BundleSlices;
 

@@ -2,15 +2,15 @@ package daldetor.apps.obvaro.ui.main;
 
 import java.util.List;
 
-import base.AnyFunction;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import editor.FactEditorRenderer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 import shared.ComposeUtils;
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one content composable with captured arguments. The field types depend on which
@@ -21,11 +21,11 @@ public final class MainContentComposable extends LambdaBase implements Function2
     public final Object $action;
     public final boolean $showLabels;
     public final Object $title;
-    public final AnyFunction $onClick;
-    public final AnyFunction $onEdit;
-    public final AnyFunction $onDelete;
-    public final AnyFunction $onMove;
-    public final AnyFunction $onExtra;
+    public final Function $onClick;
+    public final Function $onEdit;
+    public final Function $onDelete;
+    public final Function $onMove;
+    public final Function $onExtra;
     public final int $flags;
     public final int $changed;
 

@@ -7,12 +7,13 @@ import androidx.navigation.compose.k_2;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ShareSettings;
 import editor.FactEditorRenderer;
-import ui.compose.c1_2;
-import ui.compose.t2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import screens.MainPage;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two screen bodies behind one Compose-style callback: variant 0 draws the glide.d_2.g screen and
@@ -21,10 +22,10 @@ import screens.MainPage;
 public final class MainContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Context context;
-    public final t2_2 stateProvider;
+    public final State stateProvider;
     public final MainViewModel viewModel;
 
-    public MainContentLambda(c1_2 state, MainViewModel mainViewModel, Context context, int i) {
+    public MainContentLambda(MutableState state, MainViewModel mainViewModel, Context context, int i) {
         super(2);
         this.variant = i;
         this.stateProvider = state;
@@ -39,21 +40,21 @@ public final class MainContentLambda extends Lambda implements Function2 {
         // renderContent.
         switch (this.variant) {
             case 0:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(g0.j_2 composer, int changed) {
-        t2_2 state = this.stateProvider;
+    public final void renderContent(Composer composer, int changed) {
+        State state = this.stateProvider;
         switch (this.variant) {
             case 0:
                 // The body is rebuilt unless (changed & 11) equals 2 and y() is true. For example,
                 // changed 2 with y() true takes the T() path instead.
-                if ((changed & 11) != 2 || !((g0.x_2) composer).y()) {
+                if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                     // One ShareSettings instance goes to both the ShareLambda and
                     // FactEditorRenderer.render, so the two work on the same object.
                     ShareSettings shareSettings = FactEditorRenderer.rememberShareSettings(composer);
@@ -69,11 +70,11 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     com.bumptech.glide.d_2.g((MainState) state.getValue(), true, mainActionHandler, mainActionHandler2, contextAction, shareLambda, mainActionHandler3, mainActionHandler4, composer, 56, 0);
                     break;
                 } else {
-                    ((g0.x_2) composer).T();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if ((changed & 11) != 2 || !((g0.x_2) composer).y()) {
+                if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                     ShareSettings shareSettings2 = FactEditorRenderer.rememberShareSettings(composer);
                     MainActionHandler mainActionHandler5 = new MainActionHandler(this.viewModel, 5);
                     MainActionHandler mainActionHandler6 = new MainActionHandler(this.viewModel, 6);
@@ -87,7 +88,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     MainPage.content((MainState) state.getValue(), mainActionHandler5, mainActionHandler6, contextAction2, shareLambda2, mainActionHandler7, mainActionHandler8, composeLambda, composer, 8);
                     break;
                 } else {
-                    ((g0.x_2) composer).T();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
         }

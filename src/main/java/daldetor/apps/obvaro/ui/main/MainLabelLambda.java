@@ -2,14 +2,14 @@ package daldetor.apps.obvaro.ui.main;
 
 import app.graphics.GraphicsDefaults;
 import app.layout.IconResource;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 import runtime.Intrinsics;
 import screen.ScreenState;
 import screen.ScreenStateDefaults;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws one rule icon from the state captured at construction. classId 0 uses the fact icon and
@@ -36,7 +36,7 @@ public final class MainLabelLambda extends LambdaBase implements Function2 {
                 RuleUiModel state = this.state;
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -54,7 +54,7 @@ public final class MainLabelLambda extends LambdaBase implements Function2 {
                 RuleUiModel state2 = this.state;
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }

@@ -1,13 +1,13 @@
 package daldetor.apps.obvaro.ui.main;
 
-import base.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import ui.Modifier;
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call of a screen composable that keeps every argument it was built with. It is replayed

@@ -7,6 +7,11 @@ import androidx.compose.material3.k7_2;
 import app.sync.state.ComposeUtilsKt;
 import support.BundleSlices;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with three layouts chosen by classId. 0 is a column with the direct-actions
@@ -14,9 +19,9 @@ import daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda;
  */
 public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
     public final int classId;
-    public final s3.z_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public MainScreenContent2(s3.z_2 navController, int i10) {
+    public MainScreenContent2(androidx.navigation.NavHostController navController, int i10) {
         super(2);
         this.classId = i10;
         this.navController = navController;
@@ -24,68 +29,68 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (this.classId) {
             case 0:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(g0.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         Integer zero = 0;
         r0.j_2 modifier = r0.j_2.r;
         int classId = this.classId;
-        s3.z_2 navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         switch (classId) {
             case 0:
                 {
                     // Skips recomposition when nothing changed.
                     if ((changed & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     r0.m_2 columnModifier = q.r1_2.f(modifier);
                     q.e_2 verticalArrangement = q.l_2.g;
-                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The numbered key calls here and the trailing r(...) calls further down
                     // follow a fixed, order-sensitive sequence. Keep them matched when adding or
                     // removing content.
-                    composerImpl.Z(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     j1.d0_2 columnPolicy = q.y_2.a(verticalArrangement, i3.i_2.X, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    g0.u2_2 densityLocal = androidx.compose.ui.platform.g1_2.e;
-                    c2.b_2 density = (c2.b_2) composerImpl.k(densityLocal);
-                    g0.u2_2 layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
-                    c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
-                    g0.u2_2 viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(viewConfigurationLocal);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.g1_2.e;
+                    c2.b_2 density = (c2.b_2) composerImpl.consume(densityLocal);
+                    ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
+                    c2.j_2 layoutDirection = (c2.j_2) composerImpl.consume(layoutDirectionLocal);
+                    ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
+                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
                     l1.h_2.h.getClass();
                     cc_2 nodeFactory = l1.g_2.b;
-                    n0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                    Function3 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // If the applier is not a g0.d_2, this branch always throws before any node is
                     // emitted. The same check guards the box below.
-                    boolean hasApplier = composerImpl.a_3 instanceof g0.d_2;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         qb.x_2.b0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     o0.f_2 setPolicy = l1.g_2.e;
                     qb.x_2.w0(composerImpl, columnPolicy, setPolicy);
                     o0.f_2 setDensity = l1.g_2.d;
@@ -94,7 +99,7 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
                     qb.x_2.w0(composerImpl, layoutDirection, setLayoutDirection);
                     o0.f_2 setViewConfiguration = l1.g_2.g;
                     f.a_2.u(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    composerImpl.Z(-33485554);
+                    composerImpl.startReplaceableGroup(-33485554);
                     r0.m_2 boxBase = q.r1_2.f(modifier);
                     n2.a_2.Z(boxBase, "<this>");
                     // The constant weight always passes. Changing it to zero or less makes this
@@ -105,40 +110,40 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
                     // The box gets weight 1.0 inside the column, so it fills the height the tabs
                     // leave.
                     r0.m_2 boxModifier = boxBase.m(new q.u0_2(1.0F, false));
-                    composerImpl.Z(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     j1.d0_2 boxPolicy = q.s_2.c(i3.i_2.M, false, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    c2.b_2 boxDensity = (c2.b_2) composerImpl.k(densityLocal);
-                    c2.j_2 boxLayoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
-                    androidx.compose.ui.platform.i2_2 boxViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(viewConfigurationLocal);
-                    n0.a_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    c2.b_2 boxDensity = (c2.b_2) composerImpl.consume(densityLocal);
+                    c2.j_2 boxLayoutDirection = (c2.j_2) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.platform.i2_2 boxViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
+                    Function3 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
                     if (!hasApplier) {
                         qb.x_2.b0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     f.a_2.v(composerImpl, boxPolicy, setPolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    composerImpl.Z(-990773560);
+                    composerImpl.startReplaceableGroup(-990773560);
                     ComposeUtilsKt.DirectActionsPanel(q.r1_2.f(modifier), navController, composerImpl, 70, 0);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // Emitted after the box closes, so the tabs sit below the direct-actions panel
                     // in the column.
                     ComposeUtilsKt.MainTabs(q.r1_2.g(modifier, 1.0F), navController, composerImpl, 70);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 1:
@@ -146,22 +151,22 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
                     // Same skip rule as variant 0: the body is not run when the changed bits allow
                     // skipping and the composer agrees.
                     if ((changed & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.material3.a2_2 drawerState = i4_2.e(composer);
-                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Remembers a coroutine scope bound to the composition.
                     Object remembered = f.a_2.k(composerImpl, 773894976, -492369756);
                     // A new holder is built only when the slot holds the da.c_2.y marker.
                     // Otherwise the stored holder is reused, so the scope survives recompositions.
                     Object scopeHolder = remembered == da.c_2.y ? f.a_2.g(xd.k_2.p0(composerImpl), composerImpl) : remembered;
-                    composerImpl.r(false);
-                    qb.w_2 coroutineScope = ((g0.f0_2) scopeHolder).r;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    composerImpl.endReplaceableGroup();
                     // Drawer content and main content share one drawerState, so both see the same
                     // open state. Variant 5 gets the coroutine scope and variant 6 the nav
                     // controller.
@@ -173,18 +178,18 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     r0.m_2 surfaceModifier = q.r1_2.f(modifier);
-                    g0.u2_2 colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
                     // Background comes from the current colour scheme. Passing classId 1 is what
                     // puts the drawer inside the surface; any classId above 1 would nest another
                     // surface instead.
-                    k7_2.a(surfaceModifier, null, ((androidx.compose.material3.m1_2) ((g0.x_2) composer).k(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null,
+                    k7_2.a(surfaceModifier, null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null,
                             BundleSlices.composableLambda(composer, 1142281570, new MainScreenContent2(navController, 1)), composer, 12582918, 122);
                     return;
                 }

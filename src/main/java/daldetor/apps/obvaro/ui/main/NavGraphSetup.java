@@ -13,7 +13,7 @@ public final class NavGraphSetup extends a9.j_2 implements z8.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s3.x_2 builder = (s3.x_2) obj;
+        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) obj;
         n2.a_2.Z(builder, "$this$NavHost");
 
         RuleFeature ruleFeature = RuleFeature.INSTANCE;

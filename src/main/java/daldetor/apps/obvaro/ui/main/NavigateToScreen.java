@@ -6,9 +6,9 @@ package daldetor.apps.obvaro.ui.main;
  */
 public final class NavigateToScreen extends a9.j_2 implements z8.a_2 {
   public final int switchId;
-  public final s3.z_2 $navController$inlined;
+  public final androidx.navigation.NavHostController $navController$inlined;
 
-  public NavigateToScreen(s3.z_2 navHostController, int i) {
+  public NavigateToScreen(androidx.navigation.NavHostController navHostController, int i) {
     super(0);
     this.switchId = i;
     this.$navController$inlined = navHostController;
@@ -16,16 +16,16 @@ public final class NavigateToScreen extends a9.j_2 implements z8.a_2 {
 
   // Cases 0 to 2 go back, the others open a route.
   public final void navigate() {
-    s3.z_2 navHostController = this.$navController$inlined;
+    androidx.navigation.NavHostController navHostController = this.$navController$inlined;
     switch (this.switchId) {
       case 0:
-        navHostController.k();
+        navHostController.popBackStack();
         return;
       case 1:
-        navHostController.k();
+        navHostController.popBackStack();
         return;
       case 2:
-        navHostController.k();
+        navHostController.popBackStack();
         return;
       case 3:
         // Ids 3 and 5 both open SubscriptionIntro. Any id above 5, or a negative id, opens
@@ -46,7 +46,7 @@ public final class NavigateToScreen extends a9.j_2 implements z8.a_2 {
 
   @Override
   public final Object invoke() {
-    o8.w_2 unit = o8.w_2.a;
+    kotlin.Unit unit = o8.w_2.a;
     switch (this.switchId) {
       case 0:
         navigate();

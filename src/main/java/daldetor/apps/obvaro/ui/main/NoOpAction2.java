@@ -1,13 +1,13 @@
 package daldetor.apps.obvaro.ui.main;
 
-import base.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument callback that has no effect and returns Unit.
  */
-public final class NoOpAction2 extends LambdaBase implements Function0<Unit> {
+public final class NoOpAction2 extends LambdaBase<Unit> implements Function0<Unit> {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     public NoOpAction2() {

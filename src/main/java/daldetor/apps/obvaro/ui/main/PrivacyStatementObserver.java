@@ -9,7 +9,7 @@ import updates.BooleanUpdate;
 /**
  * Runs once per emitted Boolean: logs the new value, then writes it to the state store.
  */
-public final class PrivacyStatementObserver extends SuspendLambda implements Function2 {
+public final class PrivacyStatementObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public boolean accepted;
 

@@ -1,8 +1,8 @@
 package daldetor.apps.obvaro.ui.main;
 
-import base.Unit;
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Reloads rules and then direct actions each time a value is emitted. The two classId values

@@ -1,9 +1,9 @@
 package daldetor.apps.obvaro.ui.main;
 
-import base.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import actionrunner.IndexedListMapper;
 import slices.BundleSlices;
@@ -13,7 +13,7 @@ import support.RuntimeHelpers;
 /**
  * Fills the staggered grid with one cell per rule, keyed through ListItemLabelMapper.
  */
-public final class RuleGridContent extends LambdaBase implements Function1<LazyStaggeredGridScope, Unit> {
+public final class RuleGridContent extends LambdaBase<Unit> implements Function1<LazyStaggeredGridScope, Unit> {
     public final List<RuleUiModel> $items;
     public final Function2 $itemContent;
     public final Function1 $onClick;

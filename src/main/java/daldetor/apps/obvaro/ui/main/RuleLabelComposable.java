@@ -1,12 +1,12 @@
 package daldetor.apps.obvaro.ui.main;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 import screen.ScreenState;
 import shared.ComposeUtils;
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays the rule label with captured values. Unlike DirectActionLabelComposable, it keeps only

@@ -1,12 +1,12 @@
 package daldetor.apps.obvaro.ui.main;
 
 import androidx.compose.material3.s6;
-import base.Unit;
+import kotlin.Unit;
 import editor.FactEditorRenderer;
 import functional.LambdaBase;
-import functions.Function2;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that renders the top app bar state. Both variants behave the same.

@@ -1,7 +1,7 @@
 package daldetor.apps.obvaro.ui.main;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaBase;
 import runtime.Intrinsics;
 

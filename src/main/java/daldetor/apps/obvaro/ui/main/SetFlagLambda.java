@@ -19,7 +19,7 @@ public final class SetFlagLambda extends a9.j_2 implements z8.a_2 {
 
     @Override
     public final Object invoke() {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         ObservableFlag observableFlag = this.target;
         int i10 = this.classId;
         switch (i10) {

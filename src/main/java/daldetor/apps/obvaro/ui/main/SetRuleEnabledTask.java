@@ -11,7 +11,7 @@ public final class SetRuleEnabledTask extends u8.h_2 implements z8.n_2 {
     public final String $ruleId;
     public final boolean $enabled;
 
-    public SetRuleEnabledTask(MainViewModel mainViewModel, String str, boolean z10, s8.d_2 continuation) {
+    public SetRuleEnabledTask(MainViewModel mainViewModel, String str, boolean z10, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
         this.$ruleId = str;
@@ -20,20 +20,20 @@ public final class SetRuleEnabledTask extends u8.h_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object coroutineScope, Object continuation) {
-        SetRuleEnabledTask task = (SetRuleEnabledTask) n((qb.w_2) coroutineScope, (s8.d_2) continuation);
-        o8.w_2 unit = o8.w_2.a;
+        SetRuleEnabledTask task = (SetRuleEnabledTask) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o8.w_2.a;
         task.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetRuleEnabledTask(this.this$0, this.$ruleId, this.$enabled, continuation);
     }
 
     @Override
     public final Object v(Object obj) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         n2.a_2.I1(obj);
         MainViewModel mainViewModel = this.this$0;
         ObvaRoManager obvaRoManager = mainViewModel.obvaRoManager;

@@ -24,7 +24,7 @@ public final class ShareLambda extends a9.j_2 implements z8.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
 
         int i10 = this.classId;
         ShareSettings shareSettings = this.shareState;
@@ -45,7 +45,7 @@ public final class ShareLambda extends a9.j_2 implements z8.k_2 {
                         if (json != null) {
                             // Tagged with type "da", while rules use "rule", so the two encodings
                             // can be told apart.
-                            str = ShareCodec.encode(json, n2.a_2.b1(new o8.h_2("type", "da")));
+                            str = ShareCodec.encode(json, n2.a_2.b1(new kotlin.Pair("type", "da")));
                         }
                     }
                     if (str != null) {
@@ -68,7 +68,7 @@ public final class ShareLambda extends a9.j_2 implements z8.k_2 {
                     if (rule != null) {
                         String json = JsonConverterKt.toJson(rule);
                         if (json != null) {
-                            shareLink = ShareCodec.encode(json, n2.a_2.b1(new o8.h_2("type", "rule")));
+                            shareLink = ShareCodec.encode(json, n2.a_2.b1(new kotlin.Pair("type", "rule")));
                         }
                     }
                     if (shareLink != null) {

@@ -1,14 +1,14 @@
 package daldetor.apps.obvaro.ui.main;
 
-import base.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calling this writes a fixed value to the target's flag, chosen by variant. Repeated calls give
  * the same result.
  */
-public final class SwitchStateAction extends LambdaBase implements Function0<Unit> {
+public final class SwitchStateAction extends LambdaBase<Unit> implements Function0<Unit> {
     public final int variant;
     public final RuleHolder $target;
 

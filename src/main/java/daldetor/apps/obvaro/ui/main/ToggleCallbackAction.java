@@ -1,14 +1,14 @@
 package daldetor.apps.obvaro.ui.main;
 
-import base.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.compose.VisibilityState;
 
 /**
  * Callback that can only make the state visible; none of its paths ever hides it.
  */
-public final class ToggleCallbackAction extends LambdaBase implements Function0<Unit> {
+public final class ToggleCallbackAction extends LambdaBase<Unit> implements Function0<Unit> {
     public final int variant;
     public final boolean $flag;
     public final VisibilityState $state;

@@ -1,30 +1,30 @@
 package daldetor.apps.obvaro.ui.overlay;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleRegistry;
 
-import s3.h0_2;
+import androidx.savedstate.SavedStateRegistryController;
 
 /**
  * Owns one lifecycle registry and one saved-state controller, both created with this as owner. l()
  * and h() return the same objects on every call.
  */
-public final class ComposeOverlayOwner implements x3.e_2 {
+public final class ComposeOverlayOwner implements androidx.savedstate.SavedStateRegistryOwner {
 
-    public final x_2 lifecycleRegistry;
-    public final x3.d_2 savedStateRegistryController;
+    public final LifecycleRegistry lifecycleRegistry;
+    public final SavedStateRegistryController savedStateRegistryController;
 
     public ComposeOverlayOwner() {
-        this.lifecycleRegistry = new x_2(this);
-        this.savedStateRegistryController = h0_2.i(this);
+        this.lifecycleRegistry = new LifecycleRegistry(this);
+        this.savedStateRegistryController = SavedStateRegistryController.create(this);
     }
 
     @Override
-    public final x3.c_2 h() {
-        return this.savedStateRegistryController.b;
+    public final androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return this.savedStateRegistryController.getSavedStateRegistry();
     }
 
     @Override
-    public final x_2 l() {
+    public final LifecycleRegistry getLifecycle() {
         return this.lifecycleRegistry;
     }
 }

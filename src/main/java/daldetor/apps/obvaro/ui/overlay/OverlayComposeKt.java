@@ -22,17 +22,17 @@ import animation2.OverlayContent;
 
 import parse.FactUtils;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import flows.ComposeUtils;
-import flows.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sync.state.ComposeUtilsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Density;
 import geometry.LayoutDirection;
@@ -122,7 +122,7 @@ public abstract class OverlayComposeKt {
         }
         // Only owners implementing HasDefaultViewModelProviderFactory supply their own creation
         // extras; any other owner gets EmptyExtras.INSTANCE.
-        CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyExtras.INSTANCE;
+        CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         ViewModel viewModel = ArrayIterators.viewModelOf(OverlayViewModel.class, owner, defaultViewModelCreationExtras, composerImpl);
         composerImpl.r(false);
         final OverlayViewModel overlayViewModel = (OverlayViewModel) viewModel;

@@ -13,7 +13,7 @@ import daldetor.apps.obvaro.ui.main.UpdateStateLambda;
 /**
  * Stores new overlay labels in the view model's state, then reloads the overlay.
  */
-public final class OverlayLabelsUpdater extends SuspendLambda implements Function2 {
+public final class OverlayLabelsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List labels;
     public final OverlayViewModel viewModel;
 

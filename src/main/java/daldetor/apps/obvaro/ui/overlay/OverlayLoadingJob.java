@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.overlay;
 
-import ui.compose.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,15 +8,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import qb.e1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Restarts the overlay's hide timer, keeping one job per OverlayState.
  */
-public final class OverlayLoadingJob extends SuspendLambda implements Function2 {
-    public final c1_2 stateHolder;
+public final class OverlayLoadingJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState stateHolder;
 
-    public OverlayLoadingJob(c1_2 state, Continuation continuation) {
+    public OverlayLoadingJob(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = state;
     }
@@ -38,7 +38,7 @@ public final class OverlayLoadingJob extends SuspendLambda implements Function2 
         // Reading the field makes sure OverlayDimens is initialised.
         float size = OverlayDimens.size;
         OverlayState value = (OverlayState) this.stateHolder.getValue();
-        e1_2 job = value.job;
+        Job job = value.job;
         // The earlier job, if any, gets d(null) before the field is overwritten, so it is not
         // simply dropped.
         if (job != null) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qb.m1_2;
+import kotlinx.coroutines.Job;
 import qb.x_2;
 
 /**
@@ -13,7 +13,7 @@ import qb.x_2;
 public final class OverlayState {
     public final ParcelableSnapshotMutableState visibleState;
     public final CoroutineScope scope;
-    public m1_2 job;
+    public Job job;
 
     public OverlayState(CoroutineScope scope) {
         this.scope = scope;

@@ -49,7 +49,7 @@ public final class OverlayStateFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // This one instance is passed for every list-like argument below.
-        u_2 empty = u_2.r;
+        java.util.List empty = u_2.r;
         switch (this.variant) {
             case 0:
                 // Variant 0 never returns. It always throws IllegalStateException with this

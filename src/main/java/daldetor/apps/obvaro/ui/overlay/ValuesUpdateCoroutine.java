@@ -4,22 +4,22 @@ import java.util.ArrayList;
 
 import collections.CollectionUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import state.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import suspension.SuspendLambda;
 
 import daldetor.apps.obvaro.core.rule.GlobalVarRules;
 import daldetor.apps.obvaro.ui.main.UpdateStateLambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Rebuilds the overlay entries from the values in the current state and pushes them back through
@@ -37,7 +37,7 @@ public final class ValuesUpdateCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object object, Object object2) {
         // The body runs directly and Unit is always returned.
         ValuesUpdateCoroutine continuation = (ValuesUpdateCoroutine) create((CoroutineScope) object, (Continuation) object2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class ValuesUpdateCoroutine extends SuspendLambda implements Functi
         overlayViewModel.logger.log(message);
         UpdateStateLambda lambda = new UpdateStateLambda(3, arrayList);
         overlayViewModel.stateUpdater.update(lambda);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

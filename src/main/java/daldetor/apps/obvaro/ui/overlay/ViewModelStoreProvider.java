@@ -1,20 +1,20 @@
 package daldetor.apps.obvaro.ui.overlay;
 
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Returns the one store given at construction. f() never creates another.
  */
-public final class ViewModelStoreProvider implements x0_2 {
-    public final w0_2 viewModelStore;
+public final class ViewModelStoreProvider implements ViewModelStoreOwner {
+    public final ViewModelStore viewModelStore;
 
-    public ViewModelStoreProvider(w0_2 viewModelStore) {
+    public ViewModelStoreProvider(ViewModelStore viewModelStore) {
         this.viewModelStore = viewModelStore;
     }
 
     @Override
-    public final w0_2 f() {
+    public final ViewModelStore getViewModelStore() {
         return this.viewModelStore;
     }
 }

@@ -1,16 +1,16 @@
 package daldetor.apps.obvaro.ui.pkgset;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
 import suspension.SuspendLambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 import app.addda.compose.StateUpdateFunction;
 
@@ -31,7 +31,7 @@ public final class AddLabelCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object object, Object object2) {
         // The body runs directly and Unit is always returned.
         AddLabelCoroutine continuation = (AddLabelCoroutine) create((CoroutineScope) object, (Continuation) object2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class AddLabelCoroutine extends SuspendLambda implements Function2 
         pkgSetEditViewModel.stateUpdater.update(stateFunction);
         com.bumptech.glide.e_2.Z0(Intrinsics.O0(pkgSetEditViewModel), null, 0, new LoadPkgSetCoroutine(pkgSetEditViewModel, str, null), 3);
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.ui.compose.ShareViewModel;
 
-import qb.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import tb.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Adds packages to the set being edited and drops them from the installed list.
@@ -16,7 +16,7 @@ public final class AddPkgsJob extends u8.h_2 implements z8.n_2 {
 	public final List pkgs;
 	public final PkgSetEditViewModel viewModel;
 	
-	public AddPkgsJob(PkgSetEditViewModel viewModel, List pkgs, s8.d_2 completion) {
+	public AddPkgsJob(PkgSetEditViewModel viewModel, List pkgs, kotlin.coroutines.Continuation completion) {
 		
 		super(2, completion);
 		
@@ -28,13 +28,13 @@ public final class AddPkgsJob extends u8.h_2 implements z8.n_2 {
 	@Override
 	public final Object X(Object scope, Object completion) {
 		
-		return ((AddPkgsJob)n((w_2)scope,
-				(s8.d_2)completion)).v(o8.w_2.a);
+		return ((AddPkgsJob)n((CoroutineScope)scope,
+				(kotlin.coroutines.Continuation)completion)).v(o8.w_2.a);
 		
 	}
 	
 	@Override
-	public final s8.d_2 n(Object scope, s8.d_2 completion) {
+	public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation completion) {
 		
 		return new AddPkgsJob(viewModel, pkgs, completion);
 		
@@ -48,12 +48,12 @@ public final class AddPkgsJob extends u8.h_2 implements z8.n_2 {
 		ShareViewModel holder = viewModel;
 		
 		ArrayList apps = p8.s_2.r3(
-				((PkgSetDetailState)((q0_2)holder.currentState()).getValue()).apps);
+				((PkgSetDetailState)((StateFlow)holder.currentState()).getValue()).apps);
 		// The new packages must be in apps before the removal below, or they would still show as
 		// installed.
 		apps.addAll(pkgs);
 		ArrayList installed = p8.s_2.r3(
-				((PkgSetDetailState)((q0_2)holder.currentState()).getValue()).installedApps);
+				((PkgSetDetailState)((StateFlow)holder.currentState()).getValue()).installedApps);
 		// Installed keeps only apps that are not in the set.
 		installed.removeAll(apps);
 		PkgSetStateUpdate update = new PkgSetStateUpdate(apps, installed, 0);

@@ -2,9 +2,9 @@ package daldetor.apps.obvaro.ui.pkgset;
 
 import base.LambdaBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambda that always returns Unit; Default is a shared instance.
@@ -18,6 +18,6 @@ public final class NoOpAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

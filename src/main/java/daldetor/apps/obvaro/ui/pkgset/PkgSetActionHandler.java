@@ -2,7 +2,7 @@ package daldetor.apps.obvaro.ui.pkgset;
 
 import base.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -12,7 +12,7 @@ import slices.BundleSlices;
 
 import daldetor.apps.obvaro.core.proto.common.App;
 
-import units.Unit;
+import kotlin.Unit;
 
 import app.addda.compose.StateUpdateFunction;
 
@@ -35,7 +35,7 @@ public final class PkgSetActionHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object obj2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String value = (String) obj;

@@ -12,9 +12,9 @@ import app.layout.IconResource;
 
 import contents.PkgSetContentLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.EmptyScreenState;
 import modifiers.ScreenState;
@@ -27,12 +27,12 @@ import slices.BundleSlices;
 
 import daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
-import units.Unit;
+import kotlin.Unit;
 
 import app.ui.lambda.ComposeLambdaWrapper;
 
@@ -44,11 +44,11 @@ import app.ui.lambda.ComposeLambdaWrapper;
 public final class PkgSetComposable extends LambdaBase implements Function2 {
     public final int kind;
     public final PkgSetEditViewModel owner;
-    public final FactStateRef state;
+    public final MutableState state;
     public final Function0 onDismiss;
     public final int changedFlags;
 
-    public PkgSetComposable(PkgSetEditViewModel pkgSetEditViewModel, FactStateRef factStateRef, Function0 function0, int changedFlags, int kind) {
+    public PkgSetComposable(PkgSetEditViewModel pkgSetEditViewModel, MutableState factStateRef, Function0 function0, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.owner = pkgSetEditViewModel;
@@ -59,7 +59,7 @@ public final class PkgSetComposable extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
@@ -79,31 +79,31 @@ public final class PkgSetComposable extends LambdaBase implements Function2 {
                 // it. Any other bit pattern forces a full render.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.Z(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 final PkgSetEditViewModel owner = this.owner;
-                boolean ownerChanged = composerImpl.e(owner);
-                Object cval = composerImpl.B();
+                boolean ownerChanged = composerImpl.changed(owner);
+                Object cval = composerImpl.rememberedValue();
                 if (ownerChanged || cval == Sentinels.EMPTY) {
                     // Kind 2 routes to the package-list branch of PkgSetActionHandler. The handler
                     // is rebuilt only when owner changes.
                     cval = new PkgSetActionHandler(owner, 2);
-                    composerImpl.m0(cval);
+                    composerImpl.updateRememberedValue(cval);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 CallbackSelectorState snackbarHostState = com.bumptech.glide.c_2.e1((Function1) cval, null, composerImpl, 2);
 
                 com.bumptech.glide.c_2.m(snackbarHostState, composerImpl, 0);
 
                 g2 scaffoldState = com.bumptech.glide.c_2.r0(composerImpl);
 
-                FactStateRef stateRef;
+                MutableState stateRef;
                 h5_2.a(com.bumptech.glide.e_2.b1(modifier, scaffoldState.e, null),
                         BundleSlices.composableLambda(composerImpl, 211200944, new PkgSetContentLambda(scaffoldState, this.state, onDismiss, changedFlags, this.owner)),
                         null, null,
@@ -119,8 +119,8 @@ public final class PkgSetComposable extends LambdaBase implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -128,7 +128,7 @@ public final class PkgSetComposable extends LambdaBase implements Function2 {
                 ScreenState iconModifierObj = IconResource.iconModifier(modifier);
                 CompositionLocal colorsLocal = n1_2.a_3;
 
-                k7_2.a(iconModifierObj, null, ((m1_2) ((ComposerImpl) composer).k(colorsLocal)).a(), 0L, 0.0f, 0.0f, null,
+                k7_2.a(iconModifierObj, null, ((m1_2) ((ComposerImpl) composer).consume(colorsLocal)).a(), 0L, 0.0f, 0.0f, null,
                         BundleSlices.composableLambda(composer, 161879532, new PkgSetComposable(this.owner, this.state, onDismiss, changedFlags, 0)),
                         composer, 12582918, 122);
 

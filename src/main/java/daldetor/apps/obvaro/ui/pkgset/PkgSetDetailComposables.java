@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.pkgset;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import slices.BundleSlices;
 

@@ -29,7 +29,7 @@ public final class PkgSetListAction extends a9.j_2 implements z8.k_2 {
 	@Override
 	public final Object invoke(Object arg) {
 		
-		w_2 unit = w_2.a;
+		kotlin.Unit unit = w_2.a;
 		int currentMode = this.mode;
 		PkgSetListViewModel model = this.viewModel;
 		switch(currentMode) {

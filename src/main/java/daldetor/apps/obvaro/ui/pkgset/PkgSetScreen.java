@@ -13,9 +13,9 @@ import app.ui.compose.DialogContentWrapper;
 import app.ui.compose.MessageFormatter;
 import app.ui.compose.TextFieldState;
 
-import ui.compose.t2_2;
-import ui.compose.u2_2;
-import ui.compose.x_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import h9.z_2;
 
@@ -28,6 +28,8 @@ import p8.v_2;
 import app.layout.r1_2;
 
 import app.sync.state.ObvaRoComposeLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 1 draws a full-size container whose content is a mode-0 copy of this screen; mode 0 draws
@@ -36,12 +38,12 @@ import app.sync.state.ObvaRoComposeLambda;
 public final class PkgSetScreen extends a9.j_2 implements z8.n_2 {
 	public final int mode;
 	public final int index;
-	public final z8.k_2 onAction;
-	public final z8.a_2 onDismiss;
-	public final t2_2 state;
+	public final Function1 onAction;
+	public final Function0 onDismiss;
+	public final State state;
 	public final PkgSetListViewModel viewModel;
 	
-	public PkgSetScreen(PkgSetListViewModel viewModel, z8.a_2 onDismiss, int index, t2_2 state, z8.k_2 onAction, int mode) {
+	public PkgSetScreen(PkgSetListViewModel viewModel, Function0 onDismiss, int index, State state, Function1 onAction, int mode) {
 		
 		super(2);
 		
@@ -57,20 +59,20 @@ public final class PkgSetScreen extends a9.j_2 implements z8.n_2 {
 	@Override
 	public final Object X(Object composer, Object changed) {
 		
-		w_2 unit = w_2.a;
+		kotlin.Unit unit = w_2.a;
 		
 		switch (this.mode) {
 			
 			case 0:
 				
 				// Both modes forward to Content with the change flags as an int.
-				this.Content((g0.j_2)composer,  ((Number)changed).intValue());
+				this.Content((Composer)composer,  ((Number)changed).intValue());
 				break;
 				
 			case 1:
 			default:
 				
-				this.Content((g0.j_2)composer,  ((Number)changed).intValue());
+				this.Content((Composer)composer,  ((Number)changed).intValue());
 				
 		}
 		
@@ -78,7 +80,7 @@ public final class PkgSetScreen extends a9.j_2 implements z8.n_2 {
 		
 	}
 	
-	public final void Content(g0.j_2 composer, int changed) {
+	public final void Content(Composer composer, int changed) {
 		
 		r0.j_2 modifier = r0.j_2.r;
 		
@@ -87,14 +89,14 @@ public final class PkgSetScreen extends a9.j_2 implements z8.n_2 {
 			case 0:
 				
 				// Skip recomposition when nothing changed.
-				if ((changed & 11) != 2 || !((x_2)composer).y()) {
+				if ((changed & 11) != 2 || !((Composer)composer).getSkipping()) {
 					
-					u2_2 markerLocal = ComposableLocals.localActionMarker;
+					ProvidableCompositionLocal markerLocal = ComposableLocals.localActionMarker;
 					
-					x_2 composerImpl = (x_2)composer;
+					Composer composerImpl = (Composer)composer;
 					
-					ActionMarker marker = (ActionMarker)composerImpl.k(markerLocal);
-					v_2 noArgs = v_2.r;
+					ActionMarker marker = (ActionMarker)composerImpl.consume(markerLocal);
+					java.util.Map noArgs = v_2.r;
 					MessageFormatter formatter = (MessageFormatter)marker;
 					String title = formatter.format("ui.pkg.set.add.title", noArgs);
 					String inputLabel = formatter.format("ui.pkg.set.add.input.label", noArgs);
@@ -102,30 +104,30 @@ public final class PkgSetScreen extends a9.j_2 implements z8.n_2 {
 					PkgSetSelectAction selectAction = new PkgSetSelectAction(model, marker, 1);
 					
 					// Remember the add action keyed on the view model.
-					composerImpl.Z(1157296644);
+					composerImpl.startReplaceableGroup(1157296644);
 					
-					boolean modelChanged = composerImpl.e(model);
+					boolean modelChanged = composerImpl.changed(model);
 					
-					Object addAction = composerImpl.B();
+					Object addAction = composerImpl.rememberedValue();
 					
 					// A new PkgSetListAction is made only when e(model) is true or B() holds
 					// da.c_2.y; otherwise the stored instance is reused across recompositions.
 					if (modelChanged || addAction == da.c_2.y) {
 						
 						addAction = new PkgSetListAction(model, 1);
-						composerImpl.m0(addAction);
+						composerImpl.updateRememberedValue(addAction);
 						
 					}
 					
-					composerImpl.r(false);
-					TextFieldState inputState = com.bumptech.glide.e_2.t1(title, inputLabel, null, selectAction, (z8.k_2)addAction, composer, 8);
+					composerImpl.endReplaceableGroup();
+					TextFieldState inputState = com.bumptech.glide.e_2.t1(title, inputLabel, null, selectAction, (Function1)addAction, composer, 8);
 					com.bumptech.glide.e_2.H(inputState, composer, 8);
 					g2 scrollBehavior = com.bumptech.glide.c_2.r0(composer);
 					h5_2.a(com.bumptech.glide.e_2.b1(modifier, scrollBehavior.e, null), z_2.p0(composer, 46182264, new ComposeLambdaContent(scrollBehavior, marker, this.onDismiss, this.index, 20)), null, null, z_2.p0(composer, -1235626923, new DialogContentWrapper(inputState, 1)), 0, 0L, 0L, null, z_2.p0(composer, 1556419725, new ObvaRoComposeLambda(this.state, this.viewModel, marker, this.onAction, 8)), composer, 805330992, 492);
 					
 				} else {
 					
-					((x_2)composer).T();
+					((Composer)composer).skipToGroupEnd();
 					
 				}
 				
@@ -136,19 +138,19 @@ public final class PkgSetScreen extends a9.j_2 implements z8.n_2 {
 				
 				// Same skip check as mode 0: the body runs unless changed & 11 equals 2 and y() is
 				// true. For example, changed 2 with y() true skips, and changed 3 always runs.
-				if ((changed & 11) != 2 || !((x_2)composer).y()) {
+				if ((changed & 11) != 2 || !((Composer)composer).getSkipping()) {
 					
 					r0.m_2 fillModifier = r1_2.f(modifier);
 					
-					u2_2 colorLocal = n1_2.a_3;
+					ProvidableCompositionLocal colorLocal = n1_2.a_3;
 					
 					// The inner screen gets the same view model, callbacks, index and state, so
 					// both modes show the same data.
-					k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2)((x_2)composer).k(colorLocal)).a(), 0L, 0.0F, 0.0F, null, z_2.p0(composer, 1430064572, new PkgSetScreen(this.viewModel, this.onDismiss, this.index, this.state, this.onAction, 0)), composer, 12582918, 122);
+					k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2)((Composer)composer).consume(colorLocal)).a(), 0L, 0.0F, 0.0F, null, z_2.p0(composer, 1430064572, new PkgSetScreen(this.viewModel, this.onDismiss, this.index, this.state, this.onAction, 0)), composer, 12582918, 122);
 					
 				} else {
 					
-					((x_2)composer).T();
+					((Composer)composer).skipToGroupEnd();
 					
 				}
 				

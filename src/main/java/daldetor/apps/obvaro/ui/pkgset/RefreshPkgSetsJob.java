@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.pkgset;
 
-import qb.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only calls refresh on the list view model; n builds a new job for each run.
@@ -8,7 +8,7 @@ import qb.w_2;
 public final class RefreshPkgSetsJob extends u8.h_2 implements z8.n_2 {
 	public final PkgSetListViewModel viewModel;
 	
-	public RefreshPkgSetsJob(PkgSetListViewModel viewModel, s8.d_2 completion) {
+	public RefreshPkgSetsJob(PkgSetListViewModel viewModel, kotlin.coroutines.Continuation completion) {
 		
 		super(2, completion);
 		
@@ -19,13 +19,13 @@ public final class RefreshPkgSetsJob extends u8.h_2 implements z8.n_2 {
 	@Override
 	public final Object X(Object scope, Object completion) {
 		
-		return ((RefreshPkgSetsJob)n((w_2)scope,
-				(s8.d_2)completion)).v(o8.w_2.a);
+		return ((RefreshPkgSetsJob)n((CoroutineScope)scope,
+				(kotlin.coroutines.Continuation)completion)).v(o8.w_2.a);
 		
 	}
 	
 	@Override
-	public final s8.d_2 n(Object scope, s8.d_2 completion) {
+	public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation completion) {
 		
 		return new RefreshPkgSetsJob(viewModel, completion);
 		

@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.ui.compose.ShareViewModel;
 
-import qb.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import tb.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Removes packages from the set being edited, then filters the installed list again.
@@ -16,7 +16,7 @@ public final class RemovePkgsJob extends u8.h_2 implements z8.n_2 {
 	public final List pkgs;
 	public final PkgSetEditViewModel viewModel;
 	
-	public RemovePkgsJob(PkgSetEditViewModel viewModel, List pkgs, s8.d_2 completion) {
+	public RemovePkgsJob(PkgSetEditViewModel viewModel, List pkgs, kotlin.coroutines.Continuation completion) {
 		
 		super(2, completion);
 		
@@ -28,13 +28,13 @@ public final class RemovePkgsJob extends u8.h_2 implements z8.n_2 {
 	@Override
 	public final Object X(Object scope, Object completion) {
 		
-		return ((RemovePkgsJob)n((w_2)scope,
-				(s8.d_2)completion)).v(o8.w_2.a);
+		return ((RemovePkgsJob)n((CoroutineScope)scope,
+				(kotlin.coroutines.Continuation)completion)).v(o8.w_2.a);
 		
 	}
 	
 	@Override
-	public final s8.d_2 n(Object scope, s8.d_2 completion) {
+	public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation completion) {
 		
 		return new RemovePkgsJob(viewModel, pkgs, completion);
 		
@@ -48,11 +48,11 @@ public final class RemovePkgsJob extends u8.h_2 implements z8.n_2 {
 		ShareViewModel holder = viewModel;
 		
 		ArrayList apps = p8.s_2.r3(
-				((PkgSetDetailState)((q0_2)holder.currentState()).getValue()).apps);
+				((PkgSetDetailState)((StateFlow)holder.currentState()).getValue()).apps);
 		// Removal comes first so the filter below sees only the remaining set.
 		apps.removeAll(pkgs);
 		ArrayList installed = p8.s_2.r3(
-				((PkgSetDetailState)((q0_2)holder.currentState()).getValue()).installedApps);
+				((PkgSetDetailState)((StateFlow)holder.currentState()).getValue()).installedApps);
 		// This only filters; removed packages are not added back to installed here.
 		installed.removeAll(apps);
 		PkgSetStateUpdate update = new PkgSetStateUpdate(apps, installed, 1);

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import qb.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import tb.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
@@ -19,7 +19,7 @@ import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
 public final class SavePkgSetJob extends u8.h_2 implements z8.n_2 {
 	public final PkgSetEditViewModel viewModel;
 	
-	public SavePkgSetJob(PkgSetEditViewModel viewModel, s8.d_2 completion) {
+	public SavePkgSetJob(PkgSetEditViewModel viewModel, kotlin.coroutines.Continuation completion) {
 		
 		super(2, completion);
 		
@@ -30,13 +30,13 @@ public final class SavePkgSetJob extends u8.h_2 implements z8.n_2 {
 	@Override
 	public final Object X(Object scope, Object completion) {
 		
-		return ((SavePkgSetJob)n((w_2)scope,
-				(s8.d_2)completion)).v(o8.w_2.a);
+		return ((SavePkgSetJob)n((CoroutineScope)scope,
+				(kotlin.coroutines.Continuation)completion)).v(o8.w_2.a);
 		
 	}
 	
 	@Override
-	public final s8.d_2 n(Object scope, s8.d_2 completion) {
+	public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation completion) {
 		
 		return new SavePkgSetJob(viewModel, completion);
 		
@@ -47,7 +47,7 @@ public final class SavePkgSetJob extends u8.h_2 implements z8.n_2 {
 		
 		n2.a_2.I1(result);
 		
-		PkgSetDetailState value = (PkgSetDetailState)((q0_2)viewModel.currentState()).getValue();
+		PkgSetDetailState value = (PkgSetDetailState)((StateFlow)viewModel.currentState()).getValue();
 		
 		if (value.changed) {
 			

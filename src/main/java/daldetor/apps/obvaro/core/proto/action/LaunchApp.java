@@ -87,7 +87,7 @@ public final class LaunchApp extends GeneratedMessageV3 implements LaunchAppOrBu
         return GeneratedMessageV3.parseDelimitedWithIOException(LaunchApp.PARSER, input);
     }
 
-    public static LaunchApp parseFrom(ByteString data) {
+    public static LaunchApp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return LaunchApp.PARSER.parseFrom(data);
     }
 
@@ -103,7 +103,7 @@ public final class LaunchApp extends GeneratedMessageV3 implements LaunchAppOrBu
         return GeneratedMessageV3.parseDelimitedWithIOException(LaunchApp.PARSER, input, extensionRegistry);
     }
 
-    public static LaunchApp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static LaunchApp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return LaunchApp.PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -153,11 +153,11 @@ public final class LaunchApp extends GeneratedMessageV3 implements LaunchAppOrBu
         return LaunchApp.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static LaunchApp parseFrom(byte[] data) {
+    public static LaunchApp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return LaunchApp.PARSER.parseFrom(data);
     }
 
-    public static LaunchApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static LaunchApp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return LaunchApp.PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -174,6 +174,11 @@ public final class StopService extends com.google.protobuf.GeneratedMessageV3 im
         return DEFAULT_INSTANCE;
     }
 
+    @Override
+    public StopService getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return OuterActions.internal_static_StopService_descriptor;
     }

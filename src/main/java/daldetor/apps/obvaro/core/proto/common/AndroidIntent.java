@@ -184,12 +184,12 @@ public final class AndroidIntent extends GeneratedMessageV3 implements AndroidIn
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AndroidIntent parseFrom(ByteString data) {
+    public static AndroidIntent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static AndroidIntent parseFrom(
-            ByteString data, ExtensionRegistryLite extensionRegistry) {
+            ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -221,12 +221,12 @@ public final class AndroidIntent extends GeneratedMessageV3 implements AndroidIn
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static AndroidIntent parseFrom(byte[] data) {
+    public static AndroidIntent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static AndroidIntent parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -518,7 +518,7 @@ public final class False extends GeneratedMessageV3 implements FalseOrBuilder {
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             try {
                 // A null registry is rejected up front with a NullPointerException.
                 if (extensionRegistry == null) {

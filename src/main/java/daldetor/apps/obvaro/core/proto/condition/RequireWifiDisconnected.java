@@ -133,7 +133,7 @@ public final class RequireWifiDisconnected extends
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static RequireWifiDisconnected parseFrom(ByteString data) {
+    public static RequireWifiDisconnected parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
@@ -143,7 +143,7 @@ public final class RequireWifiDisconnected extends
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RequireWifiDisconnected parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RequireWifiDisconnected parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -152,7 +152,7 @@ public final class RequireWifiDisconnected extends
                 .parseWithIOException(PARSER, input);
     }
 
-    public static RequireWifiDisconnected parseFrom(byte[] data) {
+    public static RequireWifiDisconnected parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
@@ -170,7 +170,7 @@ public final class RequireWifiDisconnected extends
         return DEFAULT_INSTANCE;
     }
 
-    public static RequireWifiDisconnected parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RequireWifiDisconnected parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

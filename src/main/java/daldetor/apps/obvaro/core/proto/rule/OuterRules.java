@@ -38,7 +38,7 @@ public final class OuterRules {
                         "\001(\010\022\017\n\007isMatch\030\003 \001(\010\022\017\n\007message\030\004 \001(\t\022\021\n" +
                         "\ttimeStamp\030\005 \001(\003\"J\n\021FactPublishRecord\022\"\n" +
                         "\004fact\030\001 \001(\0132\024.google.protobuf.Any\022\021\n\ttim" +
-                        "eStamp\030\002 \001(\003B3\n#daldetor.apps.obvaro.core" +
+                        "eStamp\030\002 \001(\003B4\n$daldetor.apps.obvaro.core" +
                         ".proto.ruleB\nOuterRulesP\001b\006proto3"
         };
         // Pass a built descriptor for each file the serialized schema imports. If one is missing

@@ -1,0 +1,17 @@
+package a9;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Shrunk static holder: each member hands on to the real library member.
+ * i = StateFlowKt.MutableStateFlow(value) (kotlinx.coroutines).
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static MutableStateFlow i(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

@@ -1,0 +1,16 @@
+package app.node;
+
+/**
+ * Shim: Compose ui / foundation layout statics under the name the code uses; each member hands on to the real library member.
+ * Members: Constructor = ComposeUiNode.Constructor, SetMeasurePolicy = ComposeUiNode.SetMeasurePolicy, SetDensity = ComposeUiNode.SetDensity, SetLayoutDirection = ComposeUiNode.SetLayoutDirection, SetViewConfiguration = ComposeUiNode.SetViewConfiguration.
+ */
+public final class ComposeNodeSetters {
+    public static final kotlin.jvm.functions.Function0 Constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    public static final kotlin.jvm.functions.Function2 SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final kotlin.jvm.functions.Function2 SetDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+    public static final kotlin.jvm.functions.Function2 SetLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+    public static final kotlin.jvm.functions.Function2 SetViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+
+    private ComposeNodeSetters() {
+    }
+}

@@ -1,0 +1,30 @@
+package app.task;
+
+import com.google.protobuf.Descriptors;
+
+import daldetor.apps.obvaro.core.proto.action.OuterActions;
+import daldetor.apps.obvaro.core.proto.condition.OuterConditions;
+import daldetor.apps.obvaro.core.proto.fact.OuterFacts;
+
+/**
+ * Lookups shared by the rule model's descriptor holders. Each holder's static block asks for the
+ * message descriptors of its own file by index, in the order the messages are declared there;
+ * the file descriptor is already built when these are called.
+ */
+public final class EnumHelpers {
+
+    private EnumHelpers() {
+    }
+
+    public static Descriptors.Descriptor actionDescriptor(int index) {
+        return OuterActions.getDescriptor().getMessageTypes().get(index);
+    }
+
+    public static Descriptors.Descriptor conditionDescriptor(int index) {
+        return OuterConditions.getDescriptor().getMessageTypes().get(index);
+    }
+
+    public static Descriptors.Descriptor factDescriptor(int index) {
+        return OuterFacts.getDescriptor().getMessageTypes().get(index);
+    }
+}

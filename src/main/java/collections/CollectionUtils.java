@@ -1,0 +1,31 @@
+package collections;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Static holder under the name the code uses: each member hands on to the real library member.
+ * collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault,
+ * sizeOrDefault = CollectionsKt.collectionSizeOrDefault,
+ * collectionSize = CollectionsKt.collectionSizeOrDefault, addAll = CollectionsKt.addAll.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int collectionSize(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}

@@ -1,0 +1,15 @@
+package collections;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/**
+ * Holder of Kotlin's empty map under the name the code uses: INSTANCE hands on to
+ * MapsKt.emptyMap() (the real kotlin.collections.EmptyMap object, whose class Java can't name).
+ */
+public final class EmptyMap {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
+}

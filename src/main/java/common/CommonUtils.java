@@ -1,0 +1,43 @@
+package common;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Static holder under the name the code uses: each member hands on to the real library member.
+ * checkNotNullParameter = Intrinsics.checkNotNullParameter,
+ * checkNotNullExpressionValue = Intrinsics.checkNotNullExpressionValue,
+ * areEqual = Intrinsics.areEqual, throwOnFailure = ResultKt.throwOnFailure,
+ * createFailure = ResultKt.createFailure, viewModelScope = ViewModelKt.getViewModelScope.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,18 @@
+package delegates;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Static holder under the name the code uses: each member hands on to the real library member.
+ * lazy = LazyKt.lazy.
+ */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

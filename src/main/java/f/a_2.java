@@ -1,0 +1,134 @@
+package f;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Static holder under the name the code uses: each member hands on to the real library member.
+ * Compose runtime: g = remembers a new CompositionScopedCoroutineScopeCanceller; h = Updater.set,
+ * enableReusing, SkippableUpdater (set-impl/box-impl through MethodHandles); i =
+ * startReplaceableGroup, BoxKt.rememberBoxMeasurePolicy, startReplaceableGroup; j =
+ * startReplaceableGroup, BoxKt.rememberBoxMeasurePolicy, startReplaceableGroup; k = two
+ * startReplaceableGroup calls and rememberedValue; t = invokes the materializer, then
+ * startReplaceableGroup; u = Updater.set, enableReusing, materializer invoke,
+ * startReplaceableGroup; v = four Updater.set calls, enableReusing, materializer invoke,
+ * startReplaceableGroup; w = four group ends (endNode when true, else endReplaceableGroup).
+ */
+public final class a_2 {
+    private static final MethodHandle UPDATER_SET;
+    private static final MethodHandle SKIPPABLE_BOX;
+
+    static {
+        try {
+            UPDATER_SET = MethodHandles.publicLookup().findStatic(Updater.class, "set-impl",
+                    MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
+            SKIPPABLE_BOX = MethodHandles.publicLookup().findStatic(SkippableUpdater.class, "box-impl",
+                    MethodType.methodType(SkippableUpdater.class, Composer.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private a_2() {
+    }
+
+    public static Object g(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static SkippableUpdater h(Composer composer, Object viewConfiguration, Function2 setter, Composer nodeComposer) {
+        updaterSet(composer, viewConfiguration, setter);
+        nodeComposer.enableReusing();
+        return skippableUpdater(nodeComposer);
+    }
+
+    public static MeasurePolicy i(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(boxKey);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, layoutComposer, 0);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return measurePolicy;
+    }
+
+    public static MeasurePolicy j(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(boxKey);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, layoutComposer, 0);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return measurePolicy;
+    }
+
+    public static Object k(Composer composer, int outerKey, int key) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static void t(int changed, Function3 content, Object skippableUpdater, Composer composer, int key) {
+        content.invoke(skippableUpdater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void u(Composer composer, Object viewConfiguration, Function2 setter, Composer nodeComposer, Function3 content, Composer contentComposer, Object changed, int key) {
+        updaterSet(composer, viewConfiguration, setter);
+        nodeComposer.enableReusing();
+        content.invoke(skippableUpdater(contentComposer), contentComposer, changed);
+        contentComposer.startReplaceableGroup(key);
+    }
+
+    public static void v(Composer c1, Object measurePolicy, Function2 setMeasurePolicy, Composer c2, Object density, Function2 setDensity, Composer c3, Object layoutDirection, Function2 setLayoutDirection, Composer c4, Object viewConfiguration, Function2 setViewConfiguration, Composer nodeComposer, Function3 content, Composer contentComposer, Object changed, int key) {
+        updaterSet(c1, measurePolicy, setMeasurePolicy);
+        updaterSet(c2, density, setDensity);
+        updaterSet(c3, layoutDirection, setLayoutDirection);
+        updaterSet(c4, viewConfiguration, setViewConfiguration);
+        nodeComposer.enableReusing();
+        content.invoke(skippableUpdater(contentComposer), contentComposer, changed);
+        contentComposer.startReplaceableGroup(key);
+    }
+
+    public static void w(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroup(composer, first);
+        endGroup(composer, second);
+        endGroup(composer, third);
+        endGroup(composer, fourth);
+    }
+
+    private static SkippableUpdater skippableUpdater(Composer composer) {
+        try {
+            return (SkippableUpdater) SKIPPABLE_BOX.invokeExact(composer);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void endGroup(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    private static void updaterSet(Composer composer, Object value, Function2 block) {
+        try {
+            UPDATER_SET.invokeExact(composer, value, block);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

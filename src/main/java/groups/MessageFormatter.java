@@ -1,0 +1,130 @@
+package groups;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Static holder under the name the code uses: each member hands on to the real library member.
+ * Compose runtime: endGroup = four group ends (endNode when true, else endReplaceableGroup);
+ * endGroups = four group ends (endNode when true, else endReplaceableGroup); materialize =
+ * Updater.set, enableReusing, SkippableUpdater (set-impl/box-impl through MethodHandles);
+ * rememberBoxMeasurePolicy = startReplaceableGroup, BoxKt.rememberBoxMeasurePolicy,
+ * startReplaceableGroup; rememberGroup = two startReplaceableGroup calls and rememberedValue;
+ * rememberValue = remembers a new CompositionScopedCoroutineScopeCanceller; setViewConfiguration =
+ * Updater.set, enableReusing, SkippableUpdater (set-impl/box-impl through MethodHandles);
+ * startContent = invokes the materializer, then startReplaceableGroup; startGroupsAndRemember =
+ * two startReplaceableGroup calls and rememberedValue.
+ */
+public final class MessageFormatter {
+    private static final MethodHandle UPDATER_SET;
+    private static final MethodHandle SKIPPABLE_BOX;
+
+    static {
+        try {
+            UPDATER_SET = MethodHandles.publicLookup().findStatic(Updater.class, "set-impl",
+                    MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
+            SKIPPABLE_BOX = MethodHandles.publicLookup().findStatic(SkippableUpdater.class, "box-impl",
+                    MethodType.methodType(SkippableUpdater.class, Composer.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private MessageFormatter() {
+    }
+
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroup(composer, first);
+        endGroup(composer, second);
+        endGroup(composer, third);
+        endGroup(composer, fourth);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroup(composer, first);
+        endGroup(composer, second);
+        endGroup(composer, third);
+        endGroup(composer, fourth);
+    }
+
+    public static SkippableUpdater materialize(Composer composer, Object viewConfiguration, Function2 setter, Composer nodeComposer) {
+        updaterSet(composer, viewConfiguration, setter);
+        nodeComposer.enableReusing();
+        return skippableUpdater(nodeComposer);
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(boxKey);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, layoutComposer, 0);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return measurePolicy;
+    }
+
+    public static Object rememberGroup(Composer composer, int outerKey, int key) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object rememberValue(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static SkippableUpdater setViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer nodeComposer) {
+        updaterSet(composer, viewConfiguration, setter);
+        nodeComposer.enableReusing();
+        return skippableUpdater(nodeComposer);
+    }
+
+    public static void startContent(int changed, Function3 content, Object skippableUpdater, Composer composer, int key) {
+        content.invoke(skippableUpdater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static Object startGroupsAndRemember(Composer composer, int outerKey, int key) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    private static SkippableUpdater skippableUpdater(Composer composer) {
+        try {
+            return (SkippableUpdater) SKIPPABLE_BOX.invokeExact(composer);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void endGroup(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    private static void updaterSet(Composer composer, Object value, Function2 block) {
+        try {
+            UPDATER_SET.invokeExact(composer, value, block);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package h9;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Shrunk static holder: hands on to the real library members. p0 and q0 are
+ * androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda (tracked) and
+ * composableLambdaInstance.
+ */
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static ComposableLambda p0(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambda q0(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

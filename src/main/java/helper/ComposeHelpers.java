@@ -1,0 +1,75 @@
+package helper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Static holder under the name the code uses: each member hands on to the real library member.
+ * Compose runtime: endGroups = four group ends (endNode when true, else endReplaceableGroup);
+ * setViewConfiguration = Updater.set, enableReusing, SkippableUpdater (set-impl/box-impl through
+ * MethodHandles).
+ */
+public final class ComposeHelpers {
+    private static final MethodHandle UPDATER_SET;
+    private static final MethodHandle SKIPPABLE_BOX;
+
+    static {
+        try {
+            UPDATER_SET = MethodHandles.publicLookup().findStatic(Updater.class, "set-impl",
+                    MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
+            SKIPPABLE_BOX = MethodHandles.publicLookup().findStatic(SkippableUpdater.class, "box-impl",
+                    MethodType.methodType(SkippableUpdater.class, Composer.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private ComposeHelpers() {
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroup(composer, first);
+        endGroup(composer, second);
+        endGroup(composer, third);
+        endGroup(composer, fourth);
+    }
+
+    public static SkippableUpdater setViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer nodeComposer) {
+        updaterSet(composer, viewConfiguration, setter);
+        nodeComposer.enableReusing();
+        return skippableUpdater(nodeComposer);
+    }
+
+    private static SkippableUpdater skippableUpdater(Composer composer) {
+        try {
+            return (SkippableUpdater) SKIPPABLE_BOX.invokeExact(composer);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void endGroup(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    private static void updaterSet(Composer composer, Object value, Function2 block) {
+        try {
+            UPDATER_SET.invokeExact(composer, value, block);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Static holder under the name the code uses: each member hands on to the real library member.
+ * Compose runtime: composableLambda (composableLambdaInstance) are
+ * androidx.compose.runtime.internal.ComposableLambdaKt members.
+ */
+public final class BundleSlices {
+    private BundleSlices() {
+    }
+
+    public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

@@ -1,0 +1,18 @@
+package i3;
+
+/**
+ * Shim: Compose ui / foundation layout statics under the name the code uses; each member hands on to the real library member.
+ * Members: M = Alignment.TopStart, N = Alignment.TopCenter, P = Alignment.Center, U = Alignment.Top, V = Alignment.CenterVertically, X = Alignment.Start, Y = Alignment.CenterHorizontally.
+ */
+public final class i_2 {
+    public static final androidx.compose.ui.Alignment M = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment N = androidx.compose.ui.Alignment.Companion.getTopCenter();
+    public static final androidx.compose.ui.Alignment P = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment.Vertical U = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Vertical V = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Horizontal X = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Horizontal Y = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+
+    private i_2() {
+    }
+}

@@ -1,0 +1,14 @@
+package layout;
+
+/**
+ * Shim: Compose ui / foundation layout statics under the name the code uses; each member hands on to the real library member.
+ * Members: measurePolicy = BoxKt.rememberBoxMeasurePolicy.
+ */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    }
+}

@@ -1,0 +1,60 @@
+package layout;
+
+/**
+ * Shim: Compose ui / foundation layout statics under the name the code uses; each member hands on to the real library member.
+ * Members: fillMaxWidth = SizeKt.fillMaxWidth, fillMaxSize = SizeKt.fillMaxSize(m, 1f), size = SizeKt.size, sizeIn = SizeKt.heightIn with defaults mask, defaultMinSize = SizeKt.defaultMinSize with defaults mask.
+ */
+public final class Sizes {
+    private static final java.lang.invoke.MethodHandle DEFAULT_MIN_SIZE_DEFAULT = handle(androidx.compose.foundation.layout.SizeKt.class, "defaultMinSize-VpY3zN4$default", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, java.lang.Object.class));
+    private static final java.lang.invoke.MethodHandle HEIGHT_IN_DEFAULT = handle(androidx.compose.foundation.layout.SizeKt.class, "heightIn-VpY3zN4$default", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, java.lang.Object.class));
+    private static final java.lang.invoke.MethodHandle SIZE = handle(androidx.compose.foundation.layout.SizeKt.class, "size-3ABfNKs", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class));
+
+    private Sizes() {
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+    }
+
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float dp) {
+        try {
+            return (androidx.compose.ui.Modifier) SIZE.invokeExact(modifier, dp);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static androidx.compose.ui.Modifier sizeIn(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        try {
+            return (androidx.compose.ui.Modifier) HEIGHT_IN_DEFAULT.invokeExact(modifier, min, max, defaults, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static androidx.compose.ui.Modifier defaultMinSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int defaults) {
+        try {
+            return (androidx.compose.ui.Modifier) DEFAULT_MIN_SIZE_DEFAULT.invokeExact(modifier, minWidth, minHeight, defaults, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static java.lang.invoke.MethodHandle handle(Class<?> owner, String name, java.lang.invoke.MethodType type) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package logging;
+
+import android.util.Log;
+
+import com.elvishew.xlog.LogLevel;
+import com.elvishew.xlog.XLog;
+
+/**
+ * The app's tagged logger. Each call goes to xlog under this logger's tag, so the printers that
+ * the app or the service set with XLog.init get it; before XLog is initialized it goes to
+ * android.util.Log.
+ */
+public class Logger {
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public void verbose(String msg) {
+        print(LogLevel.VERBOSE, msg, null);
+    }
+
+    public void debug(String msg) {
+        print(LogLevel.DEBUG, msg, null);
+    }
+
+    public void log(String msg) {
+        print(LogLevel.DEBUG, msg, null);
+    }
+
+    public void info(String msg) {
+        print(LogLevel.INFO, msg, null);
+    }
+
+    public void warn(String msg) {
+        print(LogLevel.WARN, msg, null);
+    }
+
+    public void error(String msg) {
+        print(LogLevel.ERROR, msg, null);
+    }
+
+    public void error(String msg, Throwable error) {
+        print(LogLevel.ERROR, msg, error);
+    }
+
+    public void d(String msg) {
+        debug(msg);
+    }
+
+    public void i(String msg) {
+        info(msg);
+    }
+
+    public void w(String msg) {
+        warn(msg);
+    }
+
+    public void e(String msg) {
+        error(msg);
+    }
+
+    public void e(String msg, Throwable error) {
+        error(msg, error);
+    }
+
+    private void print(int level, String msg, Throwable error) {
+        try {
+            if (error == null) {
+                XLog.tag(tag).log(level, msg);
+            } else {
+                XLog.tag(tag).log(level, msg, error);
+            }
+        } catch (IllegalStateException notInitialized) {
+            Log.println(level, tag, error == null ? msg : msg + '\n' + Log.getStackTraceString(error));
+        }
+    }
+}

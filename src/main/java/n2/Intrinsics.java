@@ -1,0 +1,37 @@
+package n2;
+
+/**
+ * Static holder under the name the code uses: each member hands on to the real library member.
+ * checkNotNullParameter = Intrinsics.checkNotNullParameter,
+ * checkNotNullExpressionValue = Intrinsics.checkNotNullExpressionValue,
+ * areEqual = Intrinsics.areEqual, checkNotNull = Intrinsics.checkNotNull,
+ * throwUninitializedPropertyAccessException = Intrinsics.throwUninitializedPropertyAccessException.
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,81 @@
+package n2;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shrunk static holder: each member hands on to the real library member.
+ * Kotlin stdlib: Z = Intrinsics.checkNotNullParameter, X = Intrinsics.checkNotNullExpressionValue,
+ * L = Intrinsics.areEqual, T = Intrinsics.checkNotNull, J1 =
+ * Intrinsics.throwUninitializedPropertyAccessException, I1 = ResultKt.throwOnFailure, p0 =
+ * ResultKt.createFailure, b1 = MapsKt.mapOf(pair), a1 = MapsKt.mapCapacity, h0 =
+ * ComparisonsKt.compareValues, h1 = CoroutineContext.plus (its default implementation), E1 =
+ * Math.pow.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void Z(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void X(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean L(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void T(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void J1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void I1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object p0(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Map b1(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    public static int a1(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int h0(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static CoroutineContext h1(CoroutineContext context, CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    public static double E1(double base, double exponent) {
+        return Math.pow(base, exponent);
+    }
+
+    /** NavGraphBuilder.composable(route, content) (androidx.navigation.compose). */
+    public static void i0(androidx.navigation.NavGraphBuilder builder, String route, kotlin.jvm.functions.Function4 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, content);
+    }
+
+    /** ViewModel.viewModelScope (androidx.lifecycle). */
+    public static kotlinx.coroutines.CoroutineScope O0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,19 @@
+package node;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Static holder under the name the code uses: each member hands on to the real library member.
+ * Compose runtime: startContent = invokes the materializer, then two startReplaceableGroup calls.
+ */
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static void startContent(int changed, Function3 content, Object skippableUpdater, Composer composer, int key, int innerKey) {
+        content.invoke(skippableUpdater, composer, changed);
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(innerKey);
+    }
+}

@@ -1,0 +1,20 @@
+package node;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Static holder under the name the code uses: each member hands on to the real library member.
+ * Compose runtime: composeNodeInline = invokes the materializer, then two startReplaceableGroup
+ * calls.
+ */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static void composeNodeInline(int changed, Function3 content, Object skippableUpdater, Composer composer, int key, int innerKey) {
+        content.invoke(skippableUpdater, composer, changed);
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(innerKey);
+    }
+}

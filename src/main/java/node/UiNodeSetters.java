@@ -1,0 +1,21 @@
+package node;
+
+/**
+ * Shim: Compose ui / foundation layout statics under the name the code uses; each member hands on to the real library member.
+ * Members: CONSTRUCTOR = ComposeUiNode.Constructor, SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy, SET_DENSITY = ComposeUiNode.SetDensity, SET_LAYOUT_DIRECTION = ComposeUiNode.SetLayoutDirection, SET_VIEW_CONFIGURATION = ComposeUiNode.SetViewConfiguration, constructor = ComposeUiNode.Constructor, setMeasurePolicy = ComposeUiNode.SetMeasurePolicy, setDensity = ComposeUiNode.SetDensity, setLayoutDirection = ComposeUiNode.SetLayoutDirection, setViewConfiguration = ComposeUiNode.SetViewConfiguration.
+ */
+public final class UiNodeSetters {
+    public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final kotlin.jvm.functions.Function2 SET_DENSITY = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+    public static final kotlin.jvm.functions.Function2 SET_LAYOUT_DIRECTION = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+    public static final kotlin.jvm.functions.Function2 SET_VIEW_CONFIGURATION = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+    public static final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+    public static final kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+    public static final kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,35 @@
+package o2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.io.CloseableKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import java.io.Closeable;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.printer.Printer;
+
+/**
+ * Shim: the code calls library members through this shrunk holder name. Each member only hands
+ * on to the real library member named in its comment. Members of the app's own code under this
+ * name are not here.
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** XLog.init(logConfiguration, printers) (com.elvishew.xlog). */
+    public static void t0(LogConfiguration logConfiguration, Printer... printers) {
+        XLog.init(logConfiguration, printers);
+    }
+
+    /** LazyKt.lazy(initializer) (kotlin stdlib). */
+    public static Lazy C0(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    /** CloseableKt.closeFinally(closeable, cause) (kotlin stdlib). */
+    public static void D(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,16 @@
+package parse;
+
+/**
+ * Shim: the code calls library members through this holder name. Each member only hands on to
+ * the real library member named in its comment. Members of the app's own code or of other
+ * families under this name are not here.
+ */
+public final class FactUtils {
+    private FactUtils() {
+    }
+
+    /** ViewModel.viewModelScope (androidx.lifecycle.ViewModelKt.getViewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,24 @@
+package ui.slices;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Static holder under the name the code uses: each member hands on to the real library member.
+ * Compose runtime: composableLambda (composableLambda), composableLambdaInstance
+ * (composableLambdaInstance) are
+ * androidx.compose.runtime.internal.ComposableLambdaKt members.
+ */
+public final class BundleSlices {
+    private BundleSlices() {
+    }
+
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

@@ -1,0 +1,20 @@
+package uinode;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Static holder under the name the code uses: each member hands on to the real library member.
+ * Compose runtime: startNodeContent = invokes the materializer, then two startReplaceableGroup
+ * calls.
+ */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void startNodeContent(int changed, Function3 content, Object skippableUpdater, Composer composer, int key, int innerKey) {
+        content.invoke(skippableUpdater, composer, changed);
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(innerKey);
+    }
+}

@@ -1,0 +1,184 @@
+package utils;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Static holder under the name the code uses: each member hands on to the real library member.
+ * Compose runtime: invalidApplier = ComposablesKt.invalidApplier; mutableStateOf =
+ * SnapshotStateKt.mutableStateOf (ParcelableSnapshotMutableState on Android); rememberUpdatedState
+ * = SnapshotStateKt.rememberUpdatedState; set = Updater.set (JVM name set-impl, reached through a
+ * MethodHandle); setNodeValue = Updater.set (JVM name set-impl, reached through a MethodHandle);
+ * setProperty = Updater.set (JVM name set-impl, reached through a MethodHandle); throwApplierError
+ * = ComposablesKt.invalidApplier; updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags;
+ * updateNode = Updater.set (JVM name set-impl, reached through a MethodHandle).
+ */
+public final class ComposeUtils {
+    private static final MethodHandle UPDATER_SET;
+
+    static {
+        try {
+            UPDATER_SET = MethodHandles.publicLookup().findStatic(Updater.class, "set-impl",
+                    MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private ComposeUtils() {
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value,
+                SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static void set(Composer composer, Object value, Function2 block) {
+        try {
+            UPDATER_SET.invokeExact(composer, value, block);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 block) {
+        try {
+            UPDATER_SET.invokeExact(composer, value, block);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void setProperty(Composer composer, Object value, Function2 block) {
+        try {
+            UPDATER_SET.invokeExact(composer, value, block);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwApplierError() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2 block) {
+        try {
+            UPDATER_SET.invokeExact(composer, value, block);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Compose ui members (compose-ui helper): padding = PaddingKt.padding(m, horizontal, vertical) with defaults mask, background = BackgroundKt.background(m, color, shape), backgroundColor = BackgroundKt.background(m, color), padding = PaddingKt.padding(m, start, top, end, bottom) with defaults mask, paddingSymmetricMasked = PaddingKt.padding(m, horizontal, vertical) with defaults mask, paddingSymmetric = PaddingKt.padding(m, horizontal, vertical), padding = PaddingKt.padding(m, horizontal, vertical)
+    private static final java.lang.invoke.MethodHandle UI_BACKGROUND = uiHandle(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class));
+    private static final java.lang.invoke.MethodHandle UI_PADDING_EDGES_DEFAULT = uiHandle(androidx.compose.foundation.layout.PaddingKt.class, "padding-qDBjuR0$default", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class));
+    private static final java.lang.invoke.MethodHandle UI_PADDING_HV = uiHandle(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class));
+    private static final java.lang.invoke.MethodHandle UI_PADDING_HV_DEFAULT = uiHandle(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4$default", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, java.lang.Object.class));
+
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        try {
+            return (androidx.compose.ui.Modifier) UI_PADDING_HV_DEFAULT.invokeExact(modifier, horizontal, vertical, defaults, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        try {
+            return (androidx.compose.ui.Modifier) UI_BACKGROUND.invokeExact(modifier, color, shape);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static androidx.compose.ui.Modifier backgroundColor(androidx.compose.ui.Modifier modifier, long color) {
+        try {
+            return (androidx.compose.ui.Modifier) UI_BACKGROUND.invokeExact(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        try {
+            return (androidx.compose.ui.Modifier) UI_PADDING_EDGES_DEFAULT.invokeExact(modifier, start, top, end, bottom, defaults, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static androidx.compose.ui.Modifier paddingSymmetricMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        try {
+            return (androidx.compose.ui.Modifier) UI_PADDING_HV_DEFAULT.invokeExact(modifier, horizontal, vertical, defaults, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        try {
+            return (androidx.compose.ui.Modifier) UI_PADDING_HV.invokeExact(modifier, horizontal, vertical);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        try {
+            return (androidx.compose.ui.Modifier) UI_PADDING_HV.invokeExact(modifier, horizontal, vertical);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static java.lang.invoke.MethodHandle uiHandle(Class<?> owner, String name, java.lang.invoke.MethodType type) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}

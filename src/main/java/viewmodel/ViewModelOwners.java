@@ -1,0 +1,19 @@
+package viewmodel;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+/**
+ * Shim: the code reads LocalViewModelStoreOwner.current (androidx.lifecycle
+ * lifecycle-viewmodel-compose 2.8.7) through this name; current only hands on to it.
+ */
+public final class ViewModelOwners {
+    private ViewModelOwners() {
+    }
+
+    /** LocalViewModelStoreOwner.current. */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+    }
+}
