@@ -36,7 +36,7 @@ public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
    * state and colors pass unchanged to every nested layer.
    */
   public final void draw(Composer composer, int changed) {
-    r0.j_2 modifier = r0.j_2.r;
+    androidx.compose.ui.Modifier modifier = r0.j_2.r;
     int mode = this.mode;
     MutableState colors = this.colors;
     ActionsState state = this.state;
@@ -118,7 +118,7 @@ public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
         k7_2.a(
                 q.r1_2.f(modifier),
                 null,
-                ((m1_2) ((Composer) composer).consume(n1_2.a_3)).a(),
+                m1_2.a(((Composer) composer).consume(n1_2.a_3)),
                 0L,
                 0.0f,
                 0.0f,

@@ -9,10 +9,10 @@ import app.animation.ReorderStateEffect;
 import app.callbacks.CallbackDispatcher;
 import app.sync.state.ComposeUtilsKt;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.u9_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import ui.compose.c1_2;
 import ui.compose.t2_2;
@@ -49,7 +49,7 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
     public final void renderButton(n1_2 scope, g0.j_2 composer, int changed) {
         r0.e_2 alignment = i3.i_2.V;
         Integer zero = 0;
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int index = this.index;
         t2_2 label = this.label;
         switch (index) {
@@ -63,13 +63,13 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 }
                 g0.x_2 impl = (g0.x_2) composer;
                 impl.Z(693286680);
-                j1.d0_2 measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
                 impl.Z(-1323940314);
-                c2.b_2 density = (c2.b_2) impl.k(g1_2.e);
-                c2.j_2 layoutDirection = (c2.j_2) impl.k(g1_2.k);
-                i2_2 viewConfiguration = (i2_2) impl.k(g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(g1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(g1_2.p);
                 l1.h_2.h.getClass();
-                cc_2 materializer = l1.g_2.b;
+                Function0 materializer = l1.g_2.b;
                 n0.a_2 measure = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(impl.a_3 instanceof g0.d_2)) { qb.x_2.b0(); throw null; }
                 impl.c0();
@@ -96,13 +96,13 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 }
                 g0.x_2 impl = (g0.x_2) composer;
                 impl.Z(693286680);
-                j1.d0_2 measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
                 impl.Z(-1323940314);
-                c2.b_2 density = (c2.b_2) impl.k(g1_2.e);
-                c2.j_2 layoutDirection = (c2.j_2) impl.k(g1_2.k);
-                i2_2 viewConfiguration = (i2_2) impl.k(g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(g1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(g1_2.p);
                 l1.h_2.h.getClass();
-                cc_2 materializer = l1.g_2.b;
+                Function0 materializer = l1.g_2.b;
                 n0.a_2 measure = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(impl.a_3 instanceof g0.d_2)) { qb.x_2.b0(); throw null; }
                 impl.c0();
@@ -128,13 +128,13 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 }
                 g0.x_2 impl = (g0.x_2) composer;
                 impl.Z(693286680);
-                j1.d0_2 measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
                 impl.Z(-1323940314);
-                c2.b_2 density = (c2.b_2) impl.k(g1_2.e);
-                c2.j_2 layoutDirection = (c2.j_2) impl.k(g1_2.k);
-                i2_2 viewConfiguration = (i2_2) impl.k(g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(g1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(g1_2.p);
                 l1.h_2.h.getClass();
-                cc_2 materializer = l1.g_2.b;
+                Function0 materializer = l1.g_2.b;
                 n0.a_2 measure = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(impl.a_3 instanceof g0.d_2)) { qb.x_2.b0(); throw null; }
                 impl.c0();
@@ -190,7 +190,7 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 n0_2 lazyState = e1.c_2.E0(0, impl, 3);
                 OffsetAnimationState animationState = new OffsetAnimationState();
                 // The spacing is derived from 20 through the current density object.
-                float spacingPx = ((c2.b_2) impl.k(g1_2.e)).R(20);
+                float spacingPx = ((androidx.compose.ui.unit.Density) impl.k(g1_2.e)).R(20);
                 impl.Z(773894976);
                 impl.Z(-492369756);
                 Object savedHolder = impl.B();
@@ -232,10 +232,10 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 xd.k_2.r(contextHolder, (Function2) rtlEffect, impl);
                 impl.r(false);
                 n0_2 holderLazyState = contextHolder.listState;
-                r0.j_2 modifier = r0.j_2.r;
-                r0.m_2 paddedModifier = qb.x_2.p0(qb.x_2.l0(q.r1_2.f(modifier), paddingValues), 0.0F, 0.0F, 0.0F, 64, 7);
+                androidx.compose.ui.Modifier modifier = r0.j_2.r;
+                androidx.compose.ui.Modifier paddedModifier = qb.x_2.p0(qb.x_2.l0(q.r1_2.f(modifier), paddingValues), 0.0F, 0.0F, 0.0F, 64, 7);
                 n2.a_2.Z(paddedModifier, "<this>");
-                r0.m_2 scrolled = paddedModifier.m(r0_2.b(modifier, unit, new ReorderPointerInput(null, contextHolder)));
+                androidx.compose.ui.Modifier scrolled = paddedModifier.m(r0_2.b(modifier, unit, new ReorderPointerInput(null, contextHolder)));
                 n2.a_2.Z(scrolled, "<this>");
                 // Both input handlers and the item callback take the same contextHolder, so the
                 // list, its gestures and its items share one reorder state.

@@ -50,7 +50,7 @@ public final class ReorderableActionItem extends a9.j_2 implements z8.p_2 {
                     composer,
                     3072,
                     22);
-            r0.m_2 screenState = androidx.compose.ui.draw.a_2
+            androidx.compose.ui.Modifier screenState = androidx.compose.ui.draw.a_2
                     .h(
                             r0.j_2.r,
                             ((Number) scale.getValue()).floatValue());

@@ -15,8 +15,7 @@ import app.settings2.ExpandState;
 import androidx.compose.material3.k8_2;
 import androidx.compose.material3.u9_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
-import androidx.compose.material3.cc_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import ui.compose.c1_2;
 import ui.compose.t2_2;
@@ -126,14 +125,14 @@ public final class RuleSelectorContent extends a9.j_2 implements z8.n_2 {
                 r0.e_2 alignment = i3.i_2.V;
                 g0.x_2 impl = (g0.x_2) composer;
                 impl.Z(693286680);
-                r0.j_2 modifier = r0.j_2.r;
-                j1.d0_2 measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
+                androidx.compose.ui.Modifier modifier = r0.j_2.r;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
                 impl.Z(-1323940314);
-                c2.b_2 density = (c2.b_2) impl.k(g1_2.e);
-                c2.j_2 layoutDirection = (c2.j_2) impl.k(g1_2.k);
-                i2_2 viewConfiguration = (i2_2) impl.k(g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(g1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(g1_2.p);
                 l1.h_2.h.getClass();
-                cc_2 materializer = l1.g_2.b;
+                Function0 materializer = l1.g_2.b;
                 n0.a_2 measure = androidx.compose.ui.layout.a_2.k(modifier);
                 // The row is built only when impl.a_3 is a g0.d_2; any other value ends this
                 // branch with a throw.

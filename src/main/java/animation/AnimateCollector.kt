@@ -1,7 +1,7 @@
 package animation
 
 import callback.ValueCallback
-import concurrent.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import locking.LockedMutation
 import locking.MutationPriority
 import toolkit.Toolkit

@@ -4,14 +4,14 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import animation3.Animatable;
 import animation3.AnimationFactory;
-import animation3.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation3.SpringDefaults;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import layout.LayoutDirection;
-import layout.MeasureResult;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureResult;
 import layout.Measured;
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import singletons.ComposableSingletons;
 import units.Dp;
 import utils.ComposeUtils;

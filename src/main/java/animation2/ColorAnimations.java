@@ -15,7 +15,7 @@ public abstract class ColorAnimations {
      * or nothing is stored yet. Each startGroup must be closed by the matching endGroup in reverse
      * order.
      */
-    public static final MutableState animateColor(long color, animation3.AnimationSpec animationSpec, Composer composer, int changed) {
+    public static final MutableState animateColor(long color, androidx.compose.animation.core.AnimationSpec animationSpec, Composer composer, int changed) {
         Composer composerImpl = (Composer)composer;
         composerImpl.startReplaceableGroup(-451899108);
         colorspace.ColorSpace colorSpace = graphics.Color.colorSpaceOf(color);

@@ -19,9 +19,9 @@ import actionrunner.ToggleAction;
 import alignment.UiConstants;
 
 import androidx.compose.material3.c5_2;
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.u9_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -55,10 +55,10 @@ import emptyslot.EmptySlot;
 
 import emptyvalues.ComposerEmpties;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontFamilyResolver;
 import font.FontResolverImpl;
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
@@ -87,26 +87,25 @@ import layout.Arrangements;
 import layout.ButtonScope;
 import layout.ColumnPolicies;
 import layout.DialogScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import layout.Sizes;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import magnifier.MagnifierDefaults;
 import magnifier.MagnifierPosition;
 import magnifier.MagnifierTarget;
 
-import measure.Measurable;
-import measure.MeasurePolicy;
-import measure.MeasureResult;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import modifier.ContentAlignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
 
 import nodeupdate.ComposeSetter;
 
@@ -162,9 +161,9 @@ import uinode.ComposeNodeCompanion;
 import uinode.ComposeUiNode;
 
 import unit.Constraints;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodelstore.ViewModelStoreProvider;
 
@@ -405,7 +404,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
    */
   public final void dialogContent(DialogScope scope, Composer composer, int changed) {
     Integer zero = 0;
-    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
     int kind = this.kind;
     Object captured = this.captured;
     switch (kind) {
@@ -438,7 +437,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           // branch below.
           UiState infoState = ((ComponentRuleInfoState) ComposeUtils.collectAsState(model.getUiState(), composerImpl).getValue()).infoState;
           boolean isError = infoState instanceof ErrorEvent;
-          ContentAlignment contentAlignment = UiConstants.contentAlignment;
+          Alignment contentAlignment = UiConstants.contentAlignment;
           Applier applier = composerImpl.applier;
           // There are four outcomes. An error gives a padded box, idle gives another padded box, a
           // DataEvent gives the details column, and any other state gives an empty group.
@@ -448,10 +447,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             MeasurePolicy boxPolicy = ComposeInlines.rememberBoxMeasurePolicy(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-            i2_2 viewConfiguration = (i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
             ComposeUiNode.Companion.getClass();
-            cc_2 constructor = ComposeNodeCompanion.Constructor;
-            ComposableMaterializer materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
+            Function0 constructor = ComposeNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
             // When the applier check fails and invalidApplier returns normally, Java throws a
             // NullPointerException from throw null. Nothing after this point ever runs without an
             // Applier.
@@ -479,8 +478,8 @@ public final class ComposableContent extends LambdaBase implements Function3 {
               if (infoState instanceof DataEvent) {
                 composerImpl.startReplaceableGroup(-800091848);
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement topArrangement = Arrangements.verticalArrangement;
-                HorizontalAlignment startAlignment = UiConstants.horizontalAlignment;
+                Vertical topArrangement = Arrangements.verticalArrangement;
+                Horizontal startAlignment = UiConstants.horizontalAlignment;
                 MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
@@ -488,10 +487,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
                 CompositionLocal localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 CompositionLocal localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-                i2_2 viewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposeUiNode.Companion.getClass();
-                cc_2 constructor = ComposeNodeCompanion.Constructor;
-                ComposableMaterializer materializer = androidx.compose.ui.layout.a_2.k(companion);
+                Function0 constructor = ComposeNodeCompanion.Constructor;
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(companion);
                 // Computed once and reused for the nested contributor column and row. The applier
                 // does not change during this call.
                 boolean hasApplier = applier instanceof Applier;
@@ -532,8 +531,8 @@ public final class ComposableContent extends LambdaBase implements Function3 {
                   composerImpl.startReplaceableGroup(-1323940314);
                   Density columnDensity = (Density) composerImpl.consume(localDensity);
                   LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                  i2_2 columnViewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
-                  ComposableMaterializer columnMaterializer = androidx.compose.ui.layout.a_2.k(companion);
+                  ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                  kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.a_2.k(companion);
                   if (!hasApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -554,8 +553,8 @@ public final class ComposableContent extends LambdaBase implements Function3 {
                   composerImpl.startReplaceableGroup(-1323940314);
                   Density rowDensity = (Density) composerImpl.consume(localDensity);
                   LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                  i2_2 rowViewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
-                  ComposableMaterializer rowMaterializer = androidx.compose.ui.layout.a_2.k(companion);
+                  ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                  kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.a_2.k(companion);
                   if (!hasApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -600,10 +599,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             MeasurePolicy boxPolicy = ComposeInlines.rememberBoxMeasurePolicy(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-            i2_2 viewConfiguration = (i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
             ComposeUiNode.Companion.getClass();
-            cc_2 constructor = ComposeNodeCompanion.Constructor;
-            ComposableMaterializer materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
+            Function0 constructor = ComposeNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
             if (!(applier instanceof Applier)) {
               ComposeUtils.invalidApplier();
               throw null;
@@ -639,7 +638,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
               return;
             }
           }
-          VerticalAlignment verticalAlignment = UiConstants.verticalAlignment;
+          androidx.compose.ui.Alignment.Vertical verticalAlignment = UiConstants.verticalAlignment;
           KeyValueItem item = (KeyValueItem) captured;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startReplaceableGroup(693286680);
@@ -647,10 +646,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           composerImpl.startReplaceableGroup(-1323940314);
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-          i2_2 viewConfiguration = (i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
           ComposeUiNode.Companion.getClass();
-          cc_2 constructor = ComposeNodeCompanion.Constructor;
-          ComposableMaterializer materializer = androidx.compose.ui.layout.a_2.k(companion);
+          Function0 constructor = ComposeNodeCompanion.Constructor;
+          kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(companion);
           if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -744,9 +743,9 @@ public final class ComposableContent extends LambdaBase implements Function3 {
    * TitledItem.
    */
   public final void actionContent(PaddingValues paddingValues, Composer composer, int changed) {
-    HorizontalAlignment horizontalAlignment = UiConstants.horizontalAlignment;
+    Horizontal horizontalAlignment = UiConstants.horizontalAlignment;
     Integer zero = 0;
-    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
     int kind = this.kind;
     Object captured = this.captured;
     switch (kind) {
@@ -791,10 +790,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           composerImpl.startReplaceableGroup(-1323940314);
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-          i2_2 viewConfiguration = (i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
           ComposeUiNode.Companion.getClass();
-          cc_2 constructor = ComposeNodeCompanion.Constructor;
-          ComposableMaterializer materializer = androidx.compose.ui.layout.a_2.k(modifier);
+          Function0 constructor = ComposeNodeCompanion.Constructor;
+          kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
           if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -910,10 +909,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           composerImpl.startReplaceableGroup(-1323940314);
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-          i2_2 viewConfiguration = (i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
           ComposeUiNode.Companion.getClass();
-          cc_2 constructor = ComposeNodeCompanion.Constructor;
-          ComposableMaterializer materializer = androidx.compose.ui.layout.a_2.k(modifier);
+          Function0 constructor = ComposeNodeCompanion.Constructor;
+          kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
           if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -945,10 +944,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
    * drop-down icon, in that order.
    */
   public final void tonalButtonContent(ButtonScope buttonScope, Composer composer, int changed) {
-    VerticalAlignment verticalAlignment = UiConstants.verticalAlignment;
+    androidx.compose.ui.Alignment.Vertical verticalAlignment = UiConstants.verticalAlignment;
     Integer zero = 0;
     java.util.Map emptyMap = EmptyMap.INSTANCE;
-    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
     int kind = this.kind;
     Object captured = this.captured;
     switch (kind) {
@@ -969,10 +968,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           composerImpl.startReplaceableGroup(-1323940314);
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-          i2_2 viewConfiguration = (i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
           ComposeUiNode.Companion.getClass();
-          cc_2 constructor = ComposeNodeCompanion.Constructor;
-          ComposableMaterializer materializer = androidx.compose.ui.layout.a_2.k(companion);
+          Function0 constructor = ComposeNodeCompanion.Constructor;
+          kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(companion);
           if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -1052,10 +1051,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           composerImpl.startReplaceableGroup(-1323940314);
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-          i2_2 viewConfiguration = (i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
           ComposeUiNode.Companion.getClass();
-          cc_2 constructor = ComposeNodeCompanion.Constructor;
-          ComposableMaterializer materializer = androidx.compose.ui.layout.a_2.k(companion);
+          Function0 constructor = ComposeNodeCompanion.Constructor;
+          kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(companion);
           if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -1098,10 +1097,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           composerImpl.startReplaceableGroup(-1323940314);
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-          i2_2 viewConfiguration = (i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
           ComposeUiNode.Companion.getClass();
-          cc_2 constructor = ComposeNodeCompanion.Constructor;
-          ComposableMaterializer materializer = androidx.compose.ui.layout.a_2.k(companion);
+          Function0 constructor = ComposeNodeCompanion.Constructor;
+          kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(companion);
           if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -1144,10 +1143,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           composerImpl.startReplaceableGroup(-1323940314);
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-          i2_2 viewConfiguration = (i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
           ComposeUiNode.Companion.getClass();
-          cc_2 constructor = ComposeNodeCompanion.Constructor;
-          ComposableMaterializer materializer = androidx.compose.ui.layout.a_2.k(companion);
+          Function0 constructor = ComposeNodeCompanion.Constructor;
+          kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(companion);
           if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;

@@ -3,9 +3,9 @@ package animation2;
 import java.util.ArrayList;
 import java.util.List;
 
-import animation3.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -29,7 +29,7 @@ public final class ComposableLambda extends internal.LambdaBase implements kotli
      * The caller supplies `kind`. Slot types must match the casts in that kind's `render` branch,
      * or a ClassCastException is thrown on the first composition.
      */
-    public ComposableLambda(Object first, kotlin.jvm.functions.Function1 second, ui.ScreenState third, Object fourth, Object fifth, core.Content sixth, int changed, int forceChanged, int kind) {
+    public ComposableLambda(Object first, kotlin.jvm.functions.Function1 second, androidx.compose.ui.Modifier third, Object fourth, Object fifth, core.Content sixth, int changed, int forceChanged, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -46,7 +46,7 @@ public final class ComposableLambda extends internal.LambdaBase implements kotli
      * Fixes kind 0. `fifth` must be a `ui.Layout` and `sixth` an ActionExecutor, matching the
      * casts in branch 0.
      */
-    public ComposableLambda(RowScope first, ui.ScreenState third, kotlin.jvm.functions.Function1 second, ui.Layout fifth, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function4 sixth, int changed, int forceChanged) {
+    public ComposableLambda(RowScope first, androidx.compose.ui.Modifier third, kotlin.jvm.functions.Function1 second, ui.Layout fifth, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function4 sixth, int changed, int forceChanged) {
         super(2);
         kind = 0;
         this.first = first;
@@ -80,7 +80,7 @@ public final class ComposableLambda extends internal.LambdaBase implements kotli
      * Same slots as the first constructor with only the parameter order changed. `kind` is again
      * caller-chosen.
      */
-    public ComposableLambda(ui.ScreenState third, Object first, Object second, Object fourth, Object fifth, core.Content sixth, int changed, int forceChanged, int kind) {
+    public ComposableLambda(androidx.compose.ui.Modifier third, Object first, Object second, Object fourth, Object fifth, core.Content sixth, int changed, int forceChanged, int kind) {
         super(2);
         this.kind = kind;
         this.third = third;
@@ -156,13 +156,13 @@ public final class ComposableLambda extends internal.LambdaBase implements kotli
             case 0:
                 // Kinds 0 and 1 pass `changed | 1` through as is. The other kinds run it through
                 // `updateChangedFlags` first.
-                editor.FactEditorRenderer.renderEditor((RowScope)first, (ui.ScreenState)third, (kotlin.jvm.functions.Function1)second, (ui.Layout)fifth, (kotlin.jvm.functions.Function1)fourth, (kotlin.jvm.functions.Function4)sixth, composer, changedFlags | 1, this.forceChanged);
+                editor.FactEditorRenderer.renderEditor((RowScope)first, (androidx.compose.ui.Modifier)third, (kotlin.jvm.functions.Function1)second, (ui.Layout)fifth, (kotlin.jvm.functions.Function1)fourth, (kotlin.jvm.functions.Function4)sixth, composer, changedFlags | 1, this.forceChanged);
                 return;
             case 1:
-                com.bumptech.glide.GlideRenderer.visibility((RowScope)first, (kotlin.jvm.functions.Function1)second, (ui.ScreenState)third, (EnterTransition)fourth, (ExitTransition)fifth, (kotlin.jvm.functions.Function3)sixth, composer, changedFlags | 1, this.forceChanged);
+                com.bumptech.glide.GlideRenderer.visibility((RowScope)first, (kotlin.jvm.functions.Function1)second, (androidx.compose.ui.Modifier)third, (EnterTransition)fourth, (ExitTransition)fifth, (kotlin.jvm.functions.Function3)sixth, composer, changedFlags | 1, this.forceChanged);
                 return;
             case 2:
-                internal.ClassFinder.renderCard((ui.ScreenState)third, (graphics.Shape)first, (androidx.compose.material3.CardColors)second, (androidx.compose.material3.CardElevation)fourth, (decoration.Stroke)fifth, (kotlin.jvm.functions.Function3)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
+                internal.ClassFinder.renderCard((androidx.compose.ui.Modifier)third, (graphics.Shape)first, (androidx.compose.material3.CardColors)second, (androidx.compose.material3.CardElevation)fourth, (decoration.Stroke)fifth, (kotlin.jvm.functions.Function3)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
                 return;
             case 3: {
                 // The group is skipped only when `flags & 0xb` is 2 and the composer reports
@@ -201,16 +201,16 @@ public final class ComposableLambda extends internal.LambdaBase implements kotli
                 return;
             }
             case 4:
-                intrinsics.Intrinsics.entityPanel(first, (kotlin.jvm.functions.Function1)second, (ui.ScreenState)third, (entities.Entity)fourth, (viewmodels.StateHolder)fifth, (kotlin.jvm.functions.Function4)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
+                intrinsics.Intrinsics.entityPanel(first, (kotlin.jvm.functions.Function1)second, (androidx.compose.ui.Modifier)third, (entities.Entity)fourth, (viewmodels.StateHolder)fifth, (kotlin.jvm.functions.Function4)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
                 return;
             case 5:
                 screens.ScreenPanels.textPanel((kotlin.jvm.functions.Function2)first, (String)third, (String)second, (String)fourth, (kotlin.jvm.functions.Function3)fifth, (kotlin.jvm.functions.Function0)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
                 return;
             case 6:
-                screens.ScreenPanels.listPanel((ui.ScreenState)third, (List)first, (kotlin.jvm.functions.Function2)second, (kotlin.jvm.functions.Function3)fourth, (kotlin.jvm.functions.Function0)fifth, (kotlin.jvm.functions.Function0)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
+                screens.ScreenPanels.listPanel((androidx.compose.ui.Modifier)third, (List)first, (kotlin.jvm.functions.Function2)second, (kotlin.jvm.functions.Function3)fourth, (kotlin.jvm.functions.Function0)fifth, (kotlin.jvm.functions.Function0)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
                 return;
             default:
-                app.sync.state.ComposeUtilsKt.DirectActionsPanel((ui.ScreenState)third, (String)first, (String)second, (String)fourth, (kotlin.jvm.functions.Function0)fifth, (kotlin.jvm.functions.Function0)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
+                app.sync.state.ComposeUtilsKt.DirectActionsPanel((androidx.compose.ui.Modifier)third, (String)first, (String)second, (String)fourth, (kotlin.jvm.functions.Function0)fifth, (kotlin.jvm.functions.Function0)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ComposableTransitionLambda extends internal.LambdaBase implem
     public final int kind;
     public final Object changed2;
     public final boolean enter;
-    public final ui.ScreenState third;
+    public final androidx.compose.ui.Modifier third;
     public final Object second;
     public final Object first;
     public final Object fourth;
@@ -25,7 +25,7 @@ public final class ComposableTransitionLambda extends internal.LambdaBase implem
      * Serves kinds 0 and 1. `changed2` must be a RowItemScope for kind 0 and a ColumnItemScope for
      * kind 1.
      */
-    public ComposableTransitionLambda(Object changed2, boolean enter, ui.ScreenState third, EnterTransition second, ExitTransition first, String fourth, kotlin.jvm.functions.Function3 fifth, int sixth, int changed, int kind) {
+    public ComposableTransitionLambda(Object changed2, boolean enter, androidx.compose.ui.Modifier third, EnterTransition second, ExitTransition first, String fourth, kotlin.jvm.functions.Function3 fifth, int sixth, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.changed2 = changed2;
@@ -42,7 +42,7 @@ public final class ComposableTransitionLambda extends internal.LambdaBase implem
     /**
      * Fixes kind 3. `first` is forwarded uncast, so it may hold any object.
      */
-    public ComposableTransitionLambda(lazy.items.LazyItemScope changed2, app.animation.AnimationContext second, Object first, ui.ScreenState third, Integer fourth, boolean enter, kotlin.jvm.functions.Function4 fifth, int sixth, int changed) {
+    public ComposableTransitionLambda(androidx.compose.foundation.lazy.LazyItemScope changed2, app.animation.AnimationContext second, Object first, androidx.compose.ui.Modifier third, Integer fourth, boolean enter, kotlin.jvm.functions.Function4 fifth, int sixth, int changed) {
         super(2);
         kind = 3;
         this.changed2 = changed2;
@@ -59,7 +59,7 @@ public final class ComposableTransitionLambda extends internal.LambdaBase implem
     /**
      * Fixes kind 4, which runs through the default branch. Any kind other than 0–3 ends there too.
      */
-    public ComposableTransitionLambda(app.animation.AnimationContext changed2, Object second, ui.ScreenState third, ui.ScreenState first, boolean enter, Integer fourth, kotlin.jvm.functions.Function4 fifth, int sixth, int changed) {
+    public ComposableTransitionLambda(app.animation.AnimationContext changed2, Object second, androidx.compose.ui.Modifier third, androidx.compose.ui.Modifier first, boolean enter, Integer fourth, kotlin.jvm.functions.Function4 fifth, int sixth, int changed) {
         super(2);
         kind = 4;
         this.changed2 = changed2;
@@ -76,7 +76,7 @@ public final class ComposableTransitionLambda extends internal.LambdaBase implem
     /**
      * Fixes kind 2. `fifth` holds a Function2 and `fourth` holds the EventChannel.
      */
-    public ComposableTransitionLambda(kotlin.jvm.functions.Function0 changed2, ui.ScreenState third, boolean enter, graphics.Shape second, SurfaceColors first, app.events2.EventChannel fourth, kotlin.jvm.functions.Function2 fifth, int sixth, int changed) {
+    public ComposableTransitionLambda(kotlin.jvm.functions.Function0 changed2, androidx.compose.ui.Modifier third, boolean enter, graphics.Shape second, SurfaceColors first, app.events2.EventChannel fourth, kotlin.jvm.functions.Function2 fifth, int sixth, int changed) {
         super(2);
         kind = 2;
         this.changed2 = changed2;
@@ -137,10 +137,10 @@ public final class ComposableTransitionLambda extends internal.LambdaBase implem
                 screens.ScreenPanels.clickableSurface((kotlin.jvm.functions.Function0)changed2, this.third, this.enter, (graphics.Shape)second, (SurfaceColors)first, (app.events2.EventChannel)fourth, (kotlin.jvm.functions.Function2)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
                 return;
             case 3:
-                ProtoUtils.lazyItem((lazy.items.LazyItemScope)changed2, (app.animation.AnimationContext)second, first, this.third, (Integer)fourth, this.enter, (kotlin.jvm.functions.Function4)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
+                ProtoUtils.lazyItem((androidx.compose.foundation.lazy.LazyItemScope)changed2, (app.animation.AnimationContext)second, first, this.third, (Integer)fourth, this.enter, (kotlin.jvm.functions.Function4)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
                 return;
             default:
-                ProtoUtils.contextItem((app.animation.AnimationContext)changed2, second, this.third, (ui.ScreenState)first, this.enter, (Integer)fourth, (kotlin.jvm.functions.Function4)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
+                ProtoUtils.contextItem((app.animation.AnimationContext)changed2, second, this.third, (androidx.compose.ui.Modifier)first, this.enter, (Integer)fourth, (kotlin.jvm.functions.Function4)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package animation2;
 
-import animation3.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class DefaultTransitionLambda extends internal.LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final DefaultTransitionLambda INSTANCE = new DefaultTransitionLambda();

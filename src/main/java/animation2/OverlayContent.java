@@ -1,7 +1,7 @@
 package animation2;
 
-import androidx.compose.material3.cc_2;
-import androidx.compose.ui.platform.i2_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignment.Alignments;
 import base.Slot;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import lambda.LambdaBase;
-import layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SubcomposeState;
 import lazy.ItemProviderLambda;
 import lists.OverlayListLambda;
@@ -37,15 +37,15 @@ import nodes.UiNode;
 import parse.FactUtils;
 import saveable.SaveableStateHolder;
 import screen.EmptyScreenState;
-import screen.ScreenState;
+import androidx.compose.ui.Modifier;
 import scroll.ScrollUtils;
 import slices.BundleSlices;
 import snapshots.StateList;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarContentLambda;
 import daldetor.apps.obvaro.ui.overlay.OverlayComposeKt;
 import daldetor.apps.obvaro.ui.overlay.OverlayState;
-import units.Density;
-import units.Direction;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.DpValue;
 import utils.ComposeUtils;
 
@@ -150,7 +150,7 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                         FactUtils.renderPrefetcher(prefetchState, itemContentFactory, subcomposeState, composer, bits >> 6 & 0xe | 0x40 | 0x200);
                     }
                     impl.endReplaceableGroup();
-                    ScreenState modifier = (ScreenState) second;
+                    Modifier modifier = (Modifier) second;
                     Function2 measurePolicy = (Function2) content;
                     impl.startReplaceableGroup(511388516);
                     // The non-short-circuit | evaluates both changed() calls. The policy is
@@ -180,7 +180,7 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                             return unit;
                         }
                     }
-                    ScreenState modifier = ScrollUtils.scrollable(Sizes.fillWidth(EmptyScreenState.INSTANCE, null, 3), ScrollUtils.rememberScroll(composer));
+                    Modifier modifier = ScrollUtils.scrollable(Sizes.fillWidth(EmptyScreenState.INSTANCE, null, 3), ScrollUtils.rememberScroll(composer));
                     MutableState overlayStateHolder = (MutableState) first;
                     List list = (List) second;
                     Function1 onItem = (Function1) content;
@@ -188,15 +188,15 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                     List list1 = (List) third;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    MeasureRule measureRule = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, impl);
+                    MeasurePolicy measureRule = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     CompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
                     Density density = (Density) impl.consume(localDensity);
-                    Direction direction = (Direction) impl.consume(androidx.compose.ui.platform.g1_2.k);
-                    i2_2 viewConfiguration = (i2_2) impl.consume(androidx.compose.ui.platform.g1_2.p);
+                    LayoutDirection direction = (LayoutDirection) impl.consume(androidx.compose.ui.platform.g1_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.g1_2.p);
                     UiNode.Companion.getClass();
-                    cc_2 constructor = ComposeNodes.constructor;
-                    NodeBlock block = androidx.compose.ui.layout.a_2.k(modifier);
+                    Function0 constructor = ComposeNodes.constructor;
+                    kotlin.jvm.functions.Function3 block = androidx.compose.ui.layout.a_2.k(modifier);
                     // A node is emitted only into an Applier; otherwise invalidApplier is called
                     // and the branch ends in a throw.
                     if (!(impl.getApplier() instanceof Applier)) {

@@ -6,9 +6,9 @@ package animation2;
  */
 public final class PlaceLambda extends internal.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final layout.Placeable placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
 
-    public PlaceLambda(int kind, layout.Placeable placeable) {
+    public PlaceLambda(int kind, androidx.compose.ui.layout.Placeable placeable) {
         super(1);
         this.kind = kind;
         this.placeable = placeable;
@@ -18,7 +18,7 @@ public final class PlaceLambda extends internal.LambdaBase implements kotlin.jvm
      * The scope must be non-null for every kind.
      */
     public final void placeChild(layout.PlacementScope scope) {
-        layout.Placeable placeable = this.placeable;
+        androidx.compose.ui.layout.Placeable placeable = this.placeable;
         switch (kind) {
             case 0:
                 intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$layout");

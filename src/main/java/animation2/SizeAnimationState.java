@@ -2,7 +2,7 @@ package animation2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import animation3.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SizeAnimationState {
     public final ParcelableSnapshotMutableState sizeState;

@@ -25,7 +25,7 @@ import lambdas.LambdaBase;
 import layout.LayoutInfo;
 import lazy.items.ItemProvider;
 import lazy.items.ItemsBuilder;
-import lazy.items.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.items.LazyLayoutState;
 import logging.Logger;
 import shortcut.ShortcutController;

@@ -17,8 +17,8 @@ import widgets.ToggleAnimationTask;
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
 import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
-import daldetor.apps.obvaro.services.rule.RuleJobInfo;
-import daldetor.apps.obvaro.services.rule.RuleJobManager;
+import daldetor.apps.obvaro.services.rule.JobRecord;
+import daldetor.apps.obvaro.services.rule.RuleEngine;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarAccessState;
 import daldetor.apps.obvaro.ui.gvar.GvarLambdas;
 import daldetor.apps.obvaro.ui.main.MainLambdas;
@@ -124,7 +124,7 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                     // Only a focused field gets its input session replaced.
                     if (state.hasFocus()) {
                         state.inputSession = inputsession.InputSessions.restartInput(inputService,
-                                (textinput.TextFieldValue) fourth, state.processor, (textinput.ImeOptions) third,
+                                (androidx.compose.ui.text.input.TextFieldValue) fourth, state.processor, (textinput.ImeOptions) third,
                                 state.onValueChange, state.onImeActionPerformed);
                     }
                 }
@@ -234,7 +234,7 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
         Object first = this.first;
         switch (caze) {
             default: {
-                RuleJobManager manager = (RuleJobManager) first;
+                RuleEngine manager = (RuleEngine) first;
                 logging.Logger logger = manager.logger;
                 final Rule rule = (Rule) second;
                 logger.log("job for rule: " + rule.getTitle() + " complete, err: " + t);
@@ -243,13 +243,13 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                 Intrinsics.checkNotNullExpressionValue(id, "rule.id");
                 // Removal builds a new RuleJobInfo, so it only removes something if RuleJobInfo
                 // equality compares id and job; with identity equality it would remove nothing.
-                jobs.remove(new RuleJobInfo(id, (kotlinx.coroutines.Job) fourth));
-                final pool.PooledContext context = (pool.PooledContext) third;
+                jobs.remove(new JobRecord(id, (kotlinx.coroutines.Job) fourth));
+                final app.rule.context.ContextData context = (app.rule.context.ContextData) third;
                 // The items are cleared before the context goes back to the pool, so the next user
                 // of the pool gets an empty context. Nothing here may touch the context after
                 // release.
-                context.getItems().clear();
-                pool.PooledContext.POOL.release(context);
+                context.getData().clear();
+                app.rule.context.ContextData.Companion.release(context);
                 final String id2 = rule.getId();
                 Intrinsics.checkNotNullExpressionValue(id2, "rule.id");
                 // The listener is notified last, when the job is already gone from the jobs list.
@@ -257,15 +257,15 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                 break;
             }
             case 10: {
-                RuleJobManager manager = (RuleJobManager) first;
+                RuleEngine manager = (RuleEngine) first;
                 logging.Logger logger = manager.logger;
                 final String s = (String) second;
                 logger.log("job for id: " + s + " complete.");
                 final ArrayList jobs = manager.jobs;
-                jobs.remove(new RuleJobInfo(s, (kotlinx.coroutines.Job) fourth));
-                final pool.PooledContext context = (pool.PooledContext) third;
-                context.getItems().clear();
-                pool.PooledContext.POOL.release(context);
+                jobs.remove(new JobRecord(s, (kotlinx.coroutines.Job) fourth));
+                final app.rule.context.ContextData context = (app.rule.context.ContextData) third;
+                context.getData().clear();
+                app.rule.context.ContextData.Companion.release(context);
                 manager.onJobComplete.invoke(s);
                 break;
             }

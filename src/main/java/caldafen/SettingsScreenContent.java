@@ -4,12 +4,12 @@ import a9.Lambda;
 
 import app.ui.action.ViewModelLambda;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c2.Density;
-import c2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.condition.ResetStateAction;
 
@@ -20,17 +20,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n2.Intrinsics;
 
 import kotlin.Unit;
 
-import app.layout.PaddingValues;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.r1_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.sync.state.ComposeUtilsKt;
 
@@ -87,7 +87,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 }
                 // One click handler is shared by all three category lists below.
                 ViewModelLambda onActionClick = new ViewModelLambda(state, 6);
-                r0.j_2 companion = r0.j_2.r;
+                androidx.compose.ui.Modifier companion = r0.j_2.r;
                 // Fill the content area and apply the scaffold padding, so the content does not
                 // sit under the bars.
                 Modifier contentModifier = qb.x_2.l0(r1_2.f(companion), paddingValues);
@@ -98,13 +98,13 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 r0.d_2 horizontalAlignment = i3.i_2.X;
                 MeasurePolicy measurePolicy = q.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composerImpl.consume(localDensity);
-                ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                cc_2 nodeFactory = l1.g_2.b;
+                Function0 nodeFactory = l1.g_2.b;
                 Function3 materializer = androidx.compose.ui.layout.a_2.k(contentModifier);
                 // A layout node can be emitted only into an applier of the expected type.
                 // Otherwise composition stops here.
@@ -122,13 +122,13 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                o0.f_2 setMeasurePolicy = l1.g_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
                 qb.x_2.w0(composerImpl, measurePolicy, setMeasurePolicy);
-                o0.f_2 setDensity = l1.g_2.d;
+                kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
                 qb.x_2.w0(composerImpl, density, setDensity);
-                o0.f_2 setLayoutDirection = l1.g_2.f;
+                kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
                 qb.x_2.w0(composerImpl, layoutDirection, setLayoutDirection);
-                o0.f_2 setViewConfiguration = l1.g_2.g;
+                kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
                 l1.c0.s(0, materializer, f.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1085692222);
                 // Inner scrollable column holding the action categories
                 Modifier scrollModifier = e1.c_2.R0(qb.x_2.m0(companion, 16), e1.c_2.H0(composerImpl));

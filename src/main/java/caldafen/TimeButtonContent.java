@@ -19,7 +19,7 @@ import ne.TimeFormats;
 
 import kotlin.Unit;
 
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 

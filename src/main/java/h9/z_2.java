@@ -20,4 +20,14 @@ public final class z_2 {
     public static ComposableLambda q0(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element): a one-element list. */
+    public static java.util.List u1(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
+    public static java.util.List v1(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

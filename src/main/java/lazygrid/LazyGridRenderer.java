@@ -50,12 +50,12 @@ public final class LazyGridRenderer extends a9.j_2 implements z8.n_2 {
 
     @Override
     public Object X(Object obj, Object obj2) {
-        c2.j_2 ltr = c2.j_2.Ltr;
+        androidx.compose.ui.unit.LayoutDirection ltr = c2.j_2.Ltr;
         switch (caseId) {
             // Case 0 returns the column positions of a fixed-count grid as running totals of the
             // column widths.
             case 0: {
-                c2.b_2 density = (c2.b_2) obj;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
                 long constraints = ((c2.a_2) obj2).a;
                 n2.a_2.Z(density, "$this$null");
                 // An unbounded max width cannot be split into columns, so it throws
@@ -94,7 +94,7 @@ public final class LazyGridRenderer extends a9.j_2 implements z8.n_2 {
             // Case 1 is the same column split for a staggered grid, returned as an int array. The
             // padding is summed in the other order, which gives the same total.
             case 1: {
-                c2.b_2 density = (c2.b_2) obj;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
                 long constraints = ((c2.a_2) obj2).a;
                 n2.a_2.Z(density, "$this$null");
                 if (!(c2.a_2.i(constraints) != Integer.MAX_VALUE)) {

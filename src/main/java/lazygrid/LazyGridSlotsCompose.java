@@ -11,7 +11,7 @@ public final class LazyGridSlotsCompose extends a9.j_2 implements z8.n_2 {
      * Fields are stored positionally, not by name: state holds the modifier, itemProvider the grid
      * state, flingBehavior the padding, and so on. X passes them back in the same order.
      */
-    public LazyGridSlotsCompose(AlarmTriggerContext alarmTriggerContext, r0.m_2 modifier, GridState gridState, f1_2 padding, boolean reverse, q.i_2 verticalArrangement, q.g_2 horizontalArrangement, u0_2 overscroll, boolean scrollEnabled, Function1 contentBuilder, int changed, int defaults) {
+    public LazyGridSlotsCompose(AlarmTriggerContext alarmTriggerContext, androidx.compose.ui.Modifier modifier, GridState gridState, f1_2 padding, boolean reverse, q.i_2 verticalArrangement, q.g_2 horizontalArrangement, u0_2 overscroll, boolean scrollEnabled, Function1 contentBuilder, int changed, int defaults) {
         super(2);
         this.spanConfig = alarmTriggerContext;
         this.state = modifier;
@@ -28,7 +28,7 @@ public final class LazyGridSlotsCompose extends a9.j_2 implements z8.n_2 {
     }
 
     public final AlarmTriggerContext spanConfig;
-    public final r0.m_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final GridState itemProvider;
     public final f1_2 flingBehavior;
     public final boolean reverseLayout;

@@ -17,6 +17,15 @@ public class Logger {
         this.tag = tag;
     }
 
+    /** A logger under the app's default tag. */
+    public Logger() {
+        this("ObvaRo");
+    }
+
+    public void error(Throwable error) {
+        print(LogLevel.ERROR, String.valueOf(error.getMessage()), error);
+    }
+
     public void verbose(String msg) {
         print(LogLevel.VERBOSE, msg, null);
     }
@@ -63,6 +72,10 @@ public class Logger {
 
     public void e(String msg, Throwable error) {
         error(msg, error);
+    }
+
+    public void e(Throwable error) {
+        error(String.valueOf(error.getMessage()), error);
     }
 
     private void print(int level, String msg, Throwable error) {

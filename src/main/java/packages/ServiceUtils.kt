@@ -3,6 +3,8 @@ package packages
 import android.app.ActivityManager
 import android.content.ComponentName
 import android.content.Context
+import daldetor.apps.obvaro.core.proto.common.AppComponent
+import daldetor.apps.obvaro.core.toComponentName
 
 object ServiceUtils {
     /**
@@ -14,4 +16,9 @@ object ServiceUtils {
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         return activityManager.getRunningServices(Int.MAX_VALUE).any { it.service == componentName }
     }
+
+    /** The same check for a component given as its proto (the user id in it is not compared). */
+    @JvmStatic
+    fun isServiceRunning(context: Context, component: AppComponent): Boolean =
+        isServiceRunning(context, component.toComponentName())
 }

@@ -13,4 +13,15 @@ public final class FactUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Runs block on the handler's thread (Handler.post). */
+    public static void launchOn(android.os.Handler handler, kotlin.jvm.functions.Function0 block) {
+        handler.post(block::invoke);
+    }
+
+    /** kotlinx.coroutines launch(scope, block) with the default context and start. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -52,7 +52,7 @@ public final class ActionEvaRecordScreen extends a9.j_2 implements z8.n_2 {
     }
 
     public final void drawContent(Composer $composer, int $changed) {
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         switch (mode) {
             case 0:
                 if (($changed & 11) == 2) {
@@ -77,10 +77,10 @@ public final class ActionEvaRecordScreen extends a9.j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                r0.m_2 fillModifier = r1_2.f(modifier);
+                androidx.compose.ui.Modifier fillModifier = r1_2.f(modifier);
                 ProvidableCompositionLocal asset = n1_2.a_3;
                 Composer composerImpl = (Composer) $composer;
-                k7_2.a(fillModifier, null, ((m1_2) composerImpl.consume(asset)).a(), 0L, 0.0f, 0.0f, null,
+                k7_2.a(fillModifier, null, m1_2.a(composerImpl.consume(asset)), 0L, 0.0f, 0.0f, null,
                         h9.z_2.p0($composer, -885885698, new ActionEvaRecordScreen(this.action, this.index, this.viewModel, this.state, 0)), $composer, 12582918, 122);
         }
     }

@@ -54,7 +54,7 @@ public final class FactPublishRecordScreen extends a9.j_2 implements z8.n_2 {
     }
 
     public final void drawContent(Composer $composer2, int $changed) {
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         switch (mode) {
                 case 0:
                     // When the change bits report unchanged input and the composer allows
@@ -82,12 +82,12 @@ public final class FactPublishRecordScreen extends a9.j_2 implements z8.n_2 {
                             return;
                         }
                     }
-                    r0.m_2 fillModifier = r1_2.f(modifier);
+                    androidx.compose.ui.Modifier fillModifier = r1_2.f(modifier);
                     ProvidableCompositionLocal asset = n1_2.a_3;
                     Composer $composer = (Composer) $composer2;
                     // The nested content must use mode 0. Any other mode would put this same
                     // default branch inside itself.
-                    k7_2.a(fillModifier, null, ((m1_2) $composer.consume(asset)).a(), 0L, 0.0f, 0.0f, null,
+                    k7_2.a(fillModifier, null, m1_2.a($composer.consume(asset)), 0L, 0.0f, 0.0f, null,
                             h9.z_2.p0($composer2, 1289755180, new FactPublishRecordScreen(this.action, this.index, this.viewModel, this.state, 0)), $composer2, 12582918, 122);
                     return;
             }

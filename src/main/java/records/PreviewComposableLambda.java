@@ -1,9 +1,9 @@
 package records;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.u9_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.compose.ComposableLocals;
 import common.DefaultMessageFormatter;
@@ -134,7 +134,7 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
      * runs and nothing is drawn. The modifier and noArgs below are shared by every case.
      */
     public final void render(g0.j_2 composer, int changed) {
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         java.util.Map noArgs = p8.v_2.r;
         switch (this.anInt) {
             case 0:
@@ -161,15 +161,15 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
                     r0.e_2 alignment = i3.i_2.V;
                     g0.x_2 composerImpl = (g0.x_2) composer;
                     composerImpl.Z(693286680);
-                    j1.d0_2 measurePolicy = m1_2.a(q.l_2.a, alignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = m1_2.a(q.l_2.a, alignment, composerImpl);
                     composerImpl.Z(-1323940314);
                     // Density, layout direction and view configuration are read from the g1_2
                     // locals before the node is made.
-                    c2.b_2 density = (c2.b_2) composerImpl.k(g1_2.e);
-                    c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(g1_2.k);
-                    i2_2 viewConfiguration = (i2_2) composerImpl.k(g1_2.p);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(g1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(g1_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(g1_2.p);
                     l1.h_2.h.getClass();
-                    cc_2 nodeFactory = l1.g_2.b;
+                    Function0 nodeFactory = l1.g_2.b;
                     n0.a_2 content = androidx.compose.ui.layout.a_2.k(modifier);
                     // If b0 returns, throw null raises NullPointerException, so nothing below runs
                     // unless a_3 is a g0.d_2.

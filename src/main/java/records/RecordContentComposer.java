@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import kotlin.Unit;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import support.Intrinsics;
 import app.switchtheme.PaletteColors;
 import daldetor.apps.obvaro.ui.record.ActionEvaRecordViewModel;

@@ -1,6 +1,6 @@
 package transfer
 
-import concurrent.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import layout.AnimationSpecBase
 
 internal class ScrollJob(

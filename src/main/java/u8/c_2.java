@@ -11,10 +11,22 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object v(Object result);
+    public abstract Object v(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return v(result);
+        try {
+            return v(result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            // A checked exception leaves the state machine as it does from Kotlin code.
+            throw c_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -9,7 +9,8 @@ import java.lang.invoke.MethodType;
  * Shim: Compose ui-graphics Color statics under the shrunk name the code uses; each member hands on to
  * the real one. Fields are Color.Companion constants (as packed longs): b = Black, c = DarkGray,
  * e = White, h = Magenta, i = Transparent, j = Unspecified. Methods: b = Color.copy (alpha only),
- * c = Color.equals-impl0, d = Color.box-impl, i = Color.toString-impl. The JVM names are mangled, so
+ * c = Color.equals-impl0, d = Color.box-impl, i = Color.toString-impl, unbox = Color.unbox-impl (the
+ * packed value the code reads as the field a_3). The JVM names are mangled, so
  * they are reached through MethodHandles.
  */
 public final class s_2 {
@@ -17,6 +18,7 @@ public final class s_2 {
             MethodType.methodType(long.class, long.class, float.class, float.class, float.class, float.class, int.class, Object.class));
     private static final MethodHandle EQUALS = handle("equals-impl0", MethodType.methodType(boolean.class, long.class, long.class));
     private static final MethodHandle BOX = handle("box-impl", MethodType.methodType(Color.class, long.class));
+    private static final MethodHandle UNBOX = unboxHandle();
     private static final MethodHandle TO_STRING = handle("toString-impl", MethodType.methodType(String.class, long.class));
 
     public static final long b = constant("getBlack-0d7_KjU");
@@ -66,6 +68,24 @@ public final class s_2 {
             throw e;
         } catch (Throwable e) {
             throw new RuntimeException(e);
+        }
+    }
+
+    public static long unbox(Color color) {
+        try {
+            return (long) UNBOX.invokeExact(color);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static MethodHandle unboxHandle() {
+        try {
+            return MethodHandles.publicLookup().findVirtual(Color.class, "unbox-impl", MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
         }
     }
 

@@ -6,18 +6,17 @@ import actionrunner.ActionListListener;
 
 import alignment.Alignments;
 
-import androidx.compose.material3.cc_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 import androidx.compose.material3.s6;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import animation2.SizeAnimationState;
 
 import kotlin.Unit;
 
-import basics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import blur.BlurLayerBlock;
 
@@ -36,8 +35,8 @@ import content.ContentLambda;
 import foundation.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
-import foundation.ColumnScopeInstance;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.Sizes;
 
 import kotlin.jvm.functions.Function0;
@@ -54,13 +53,13 @@ import java.util.Map;
 import jvmlambda.LambdaBase;
 import jvmlambda.Shapes;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.compose.ComposableLocals;
 import locals.UpdateNoticeState;
 
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import androidx.navigation.NavHostController;
@@ -97,8 +96,8 @@ import daldetor.apps.obvaro.ui.main.MaskPointerInput;
 import daldetor.apps.obvaro.ui.main.SubscriptionIntroLambda;
 import daldetor.apps.obvaro.ui.main.UpdatedNoticeContent;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import widgets.Widgets;
 
@@ -157,9 +156,9 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        HorizontalAlignment start = Alignments.start;
+        Horizontal start = Alignments.start;
         Integer zero = 0;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
         int variant = $variant;
         int changedFlags = $imeMaxHeight;
         FactStateRef ruleState = $ruleState;
@@ -188,10 +187,10 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(g1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
-                    i2_2 viewConfiguration = (i2_2) composerImpl.consume(g1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g1_2.p);
                     UiNode.Companion.getClass();
-                    cc_2 constructor = UiNodeSetters.constructor;
-                    ComposableContent materializer = androidx.compose.ui.layout.a_2.k(companion);
+                    Function0 constructor = UiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(companion);
                     // invalidApplier is expected to throw. The throw null means this branch never
                     // goes on even if it returns.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -293,10 +292,10 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                     CompositionLocal localLayoutDirection = g1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = g1_2.p;
-                    i2_2 viewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     UiNode.Companion.getClass();
-                    cc_2 constructor = UiNodeSetters.constructor;
-                    ComposableContent materializer = androidx.compose.ui.layout.a_2.k(modifier);
+                    Function0 constructor = UiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
@@ -367,7 +366,7 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                     composerImpl.end(false);
                     if (shouldBlurBackground) {
                         // Dimmed overlay over the blurred content that reacts to touches
-                        Modifier maskModifier = ComposeUtils.background(Sizes.fillMaxSize(companion), Colors.withAlpha(((m1_2) composerImpl.consume(n1_2.a_3)).a(), 0.4F));
+                        Modifier maskModifier = ComposeUtils.background(Sizes.fillMaxSize(companion), Colors.withAlpha(m1_2.a(composerImpl.consume(n1_2.a_3)), 0.4F));
                         Function0 onMaskClick = (Function0) onDismiss;
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean changed = composerImpl.changed(onMaskClick);
@@ -385,8 +384,8 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) composerImpl.consume(localDensity);
                         LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                        i2_2 boxViewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
-                        ComposableContent boxMaterializer = androidx.compose.ui.layout.a_2.k(maskedModifier);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                        kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.a_2.k(maskedModifier);
                         // Reuses the applier check made for the column.
                         if (!validApplier) {
                             ComposeUtils.invalidApplier();

@@ -1,7 +1,6 @@
 package addrule.screen;
 
-import androidx.compose.material3.g2;
-import androidx.compose.material3.wb_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import kotlin.Unit;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import jvmlambda.LambdaBase;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +30,7 @@ import widgets.Widgets;
  * and onBack, and AddRuleTopBarContent as the actions.
  */
 public final class AddRuleScaffoldContent extends LambdaBase implements Function2 {
-    public final wb_2 $topBarBehavior;
+    public final TopAppBarScrollBehavior $topBarBehavior;
     public final Function1 $onBack;
     public final int $iconRes;
     public final String $subtitle;
@@ -49,7 +48,7 @@ public final class AddRuleScaffoldContent extends LambdaBase implements Function
      * Positional order differs from the field declarations. $title is the first string and
      * $subtitle the last.
      */
-    public AddRuleScaffoldContent(g2 topBarBehavior, String str, int i, Function1 function1, boolean z, MutableState factStateRef, MutableState factStateRef2, MutableState factStateRef3, MutableState factStateRef4, MutableState factStateRef5, MutableState factStateRef6, AddRuleViewModel addRuleViewModel, String str2) {
+    public AddRuleScaffoldContent(TopAppBarScrollBehavior topBarBehavior, String str, int i, Function1 function1, boolean z, MutableState factStateRef, MutableState factStateRef2, MutableState factStateRef3, MutableState factStateRef4, MutableState factStateRef5, MutableState factStateRef6, AddRuleViewModel addRuleViewModel, String str2) {
         $topBarBehavior = topBarBehavior;
         $title = str;
         $iconRes = i;
@@ -76,7 +75,7 @@ public final class AddRuleScaffoldContent extends LambdaBase implements Function
         } else {
             // The same behavior object goes both into this modifier and into the bar as its
             // behavior argument.
-            Modifier screen = com.bumptech.glide.e_2.b1(ModifierCompanion.INSTANCE, ((g2) $topBarBehavior).e, null);
+            Modifier screen = com.bumptech.glide.e_2.b1(ModifierCompanion.INSTANCE, ((androidx.compose.material3.TopAppBarScrollBehavior) $topBarBehavior).getNestedScrollConnection(), null);
             int iconRes;
             // $iconRes is read once and reused by the navigation Section. The actions content gets
             // $subtitle, not $title.

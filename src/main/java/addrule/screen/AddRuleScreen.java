@@ -1,6 +1,6 @@
 package addrule.screen;
 
-import androidx.compose.material3.g2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.k7_2;
 import androidx.compose.material3.m1_2;
@@ -103,7 +103,7 @@ public final class AddRuleScreen extends LambdaBase implements Function2 {
      * default branch, so the outer and inner levels share every state ref and handler.
      */
     public final void Content(Composer composer, int changed) {
-        Modifiers modifiers = Modifiers.INSTANCE;
+        androidx.compose.ui.Modifier modifiers = Modifiers.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Nothing changed: let the composer skip this group.
@@ -114,14 +114,14 @@ public final class AddRuleScreen extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                g2 state = com.bumptech.glide.c_2.r0(composer);
+                TopAppBarScrollBehavior state = com.bumptech.glide.c_2.r0(composer);
                 String route = this.title;
                 Function1 screen = this.onBack;
                 // Each composableLambda key is a fixed number that identifies its lambda to the
                 // composer. Keep the keys stable and distinct. The top-bar lambda and the body
                 // lambda receive the same nameState, descriptionState, enabledState, factsState,
                 // hookState and advancedState, so edits made in one are visible in the other.
-                h5_2.a(com.bumptech.glide.e_2.b1(modifiers, state.e, null), BundleSlices.composableLambda(composer, 2080248076, new AddRuleScaffoldContent(state, route, this.ruleIndex, screen, this.isEditRule, this.nameState, this.descriptionState, this.enabledState, this.factsState, this.hookState, this.advancedState, this.viewModel, this.ruleId)), null, null, null, 0, 0L, 0L, null, BundleSlices.composableLambda(composer, 948446935, new AddRuleScreenContent(this.viewModel, this.hasConditions, this.ruleIndex, this.onAddFact, this.nameState, this.condition, this.enabledState, this.descriptionState, this.onSave, this.onDelete, this.onToggle, this.factsState, this.hookState, this.advancedState)), composer, 805306416, 508);
+                h5_2.a(com.bumptech.glide.e_2.b1(modifiers, state.getNestedScrollConnection(), null), BundleSlices.composableLambda(composer, 2080248076, new AddRuleScaffoldContent(state, route, this.ruleIndex, screen, this.isEditRule, this.nameState, this.descriptionState, this.enabledState, this.factsState, this.hookState, this.advancedState, this.viewModel, this.ruleId)), null, null, null, 0, 0L, 0L, null, BundleSlices.composableLambda(composer, 948446935, new AddRuleScreenContent(this.viewModel, this.hasConditions, this.ruleIndex, this.onAddFact, this.nameState, this.condition, this.enabledState, this.descriptionState, this.onSave, this.onDelete, this.onToggle, this.factsState, this.hookState, this.advancedState)), composer, 805306416, 508);
                 return;
             default:
                 // Nothing changed: let the composer skip this group.
@@ -134,7 +134,7 @@ public final class AddRuleScreen extends LambdaBase implements Function2 {
                 }
                 // The copy is built with kind 0 and every field passed through unchanged, so the
                 // nested content takes the scaffold branch above instead of wrapping itself again.
-                k7_2.a(IconResource.fill(modifiers), null, ((m1_2) ((ComposerImpl) composer).consume(n1_2.a_3)).a(), 0L, 0.0F, 0.0F, null, BundleSlices.composableLambda(composer, 876406856, new AddRuleScreen(this.title, this.ruleIndex, this.onBack, this.isEditRule, this.nameState, this.descriptionState, this.enabledState, this.factsState, this.hookState, this.advancedState, this.viewModel, this.ruleId, this.hasConditions, this.onAddFact, this.condition, this.onSave, this.onDelete, this.onToggle, 0)), composer, 12582918, 122);
+                k7_2.a(IconResource.fill(modifiers), null, m1_2.a(((ComposerImpl) composer).consume(n1_2.a_3)), 0L, 0.0F, 0.0F, null, BundleSlices.composableLambda(composer, 876406856, new AddRuleScreen(this.title, this.ruleIndex, this.onBack, this.isEditRule, this.nameState, this.descriptionState, this.enabledState, this.factsState, this.hookState, this.advancedState, this.viewModel, this.ruleId, this.hasConditions, this.onAddFact, this.condition, this.onSave, this.onDelete, this.onToggle, 0)), composer, 12582918, 122);
                 return;
         }
     }

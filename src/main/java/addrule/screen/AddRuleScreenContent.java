@@ -8,10 +8,10 @@ import actionrunner.ActionListListener;
 
 import alignment.Alignments;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.v5_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 
@@ -30,8 +30,8 @@ import app.ui.condition.ConditionViewModel;
 
 import foundation.Arrangements;
 import foundation.ColumnLayout;
-import foundation.ColumnScopeInstance;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
 
@@ -41,9 +41,9 @@ import java.util.List;
 
 import jvmlambda.LambdaBase;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import node.UiNode;
@@ -65,8 +65,8 @@ import spacing.Spacers;
 
 import daldetor.apps.obvaro.ui.addrule.AddRuleViewModel;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import widgets.Widgets;
 
@@ -144,10 +144,10 @@ public final class AddRuleScreenContent extends LambdaBase implements Function3 
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(g1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
-            i2_2 viewConfiguration = (i2_2) composerImpl.consume(g1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g1_2.p);
             UiNode.Companion.getClass();
-            cc_2 constructor = UiNodeSetters.constructor;
-            ComposableContent materializer = androidx.compose.ui.layout.a_2.k(m);
+            Function0 constructor = UiNodeSetters.constructor;
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(m);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;

@@ -8,7 +8,7 @@ import composables.BundleSlices;
 
 import app.ui.condition.ConditionContentState;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -187,7 +187,7 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
     }
 
     @Override
-    public PlatformMagnifier createMagnifier(MagnifierStyle style, View view, unit.Density density, float initialZoom) {
+    public PlatformMagnifier createMagnifier(MagnifierStyle style, View view, androidx.compose.ui.unit.Density density, float initialZoom) {
         support.RuntimeHelpers.checkParamNotNull(style, "style");
         support.RuntimeHelpers.checkParamNotNull(view, "view");
         support.RuntimeHelpers.checkParamNotNull(density, "density");

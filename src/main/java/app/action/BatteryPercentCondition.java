@@ -9,7 +9,7 @@ import battery.BatteryStatus;
 import engine.ActionContext;
 import engine.ActionHandler;
 import app.bytes.ByteStringHelper;
-import protoutil.ProtoUtils;
+import proto.ProtoUtils;
 import daldetor.apps.obvaro.core.proto.action.CreateGlobalVar;
 import daldetor.apps.obvaro.core.proto.common.IntOp;
 import daldetor.apps.obvaro.core.proto.condition.BatteryPercent;

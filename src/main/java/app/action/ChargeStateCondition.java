@@ -10,7 +10,7 @@ import battery.BatteryStatus;
 import engine.ActionContext;
 import engine.ActionHandler;
 import app.bytes.ByteStringHelper;
-import protoutil.ProtoUtils;
+import proto.ProtoUtils;
 import daldetor.apps.obvaro.core.proto.action.Delay;
 import daldetor.apps.obvaro.core.proto.condition.ChargeState;
 

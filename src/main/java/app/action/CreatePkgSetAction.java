@@ -3,7 +3,7 @@ package app.action;
 import app.loader.PkgSetService;
 import engine.ActionContext;
 import engine.ActionHandler;
-import protoutil.ProtoUtils;
+import proto.ProtoUtils;
 import daldetor.apps.obvaro.core.proto.action.CreatePkgSet;
 import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
 

@@ -3,7 +3,7 @@ package app.action;
 import app.rule.context.ContextData;
 import engine.ActionContext;
 import engine.ActionHandler;
-import protoutil.ProtoUtils;
+import proto.ProtoUtils;
 import support.MvelExecutor;
 import daldetor.apps.obvaro.core.context.ContextDataMapping;
 import daldetor.apps.obvaro.core.proto.action.RemoteExecuteMVEL;

@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import action.ActionContext;
-import action.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import kotlin.coroutines.Continuation;
 import app.rule.context.ContextData;
 import expr.MvelEvaluator;

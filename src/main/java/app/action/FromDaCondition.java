@@ -1,7 +1,7 @@
 package app.action;
 
-import action.ActionContext;
-import action.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.condition.CondHandler;
 import app.condition.CondParam;
 import kotlin.coroutines.Continuation;

@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import action.ActionContext;
-import action.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.AppModule;
 import app.loader.PkgSetService;
 import kotlin.collections.CollectionsKt;

@@ -6,7 +6,7 @@ import com.google.protobuf.ProtocolStringList;
 
 import java.util.Collection;
 
-import action.ActionContext;
+import engine.ActionContext;
 import async.Tasks;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

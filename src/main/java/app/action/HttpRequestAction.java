@@ -12,12 +12,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.action.base.ActionContext;
-import app.action.base.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.parser.EvalContext;
 import app.parser.Expression;
 import app.parser.ExpressionParser;
-import app.proto.ProtoUtils;
+import proto.ProtoUtils;
 import app.rule.context.ContextData;
 import app.util.BundleSlices;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.action;
 
 import java.util.Iterator;
 
-import app.action.base.ActionContext;
+import engine.ActionContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,5 +1,8 @@
 package app.action
 
+import engine.ActionContext
+import engine.ActionHandler
+
 import app.condition.CondHandler
 import app.condition.CondParam
 import daldetor.apps.obvaro.core.proto.action.IfThenElse

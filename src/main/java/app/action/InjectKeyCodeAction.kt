@@ -1,5 +1,8 @@
 package app.action
 
+import engine.ActionContext
+import engine.ActionHandler
+
 import android.view.KeyEvent
 import app.condition.CondHandler
 import app.condition.CondParam

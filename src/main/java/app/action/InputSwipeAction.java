@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
 
-import app.action.base.ActionContext;
-import app.action.base.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.condition.CondHandler;
 import app.condition.CondParam;
-import app.proto.ProtoUtils;
+import proto.ProtoUtils;
 import app.obvaro.bridge.DispatchingLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,12 +5,12 @@ import android.content.Intent;
 
 import java.util.List;
 
-import app.action.base.ActionContext;
-import app.action.base.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.condition.CondHandler;
 import app.condition.CondParam;
 import app.loader.AmsFuncs;
-import app.proto.ProtoUtils;
+import proto.ProtoUtils;
 import app.obvaro.bridge.DispatchingLambda;
 import app.obvaro.core.ObvaRoContext;
 import app.util.AndroidVersion;

@@ -3,11 +3,11 @@ package app.action;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.action.base.ActionContext;
-import app.action.base.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.condition.CondHandler;
 import app.condition.CondParam;
-import app.proto.ProtoUtils;
+import proto.ProtoUtils;
 import app.util.AndroidVersion;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import daldetor.apps.obvaro.core.proto.action.KillProcessByName;
 import daldetor.apps.obvaro.core.proto.common.ProcessName;
 import daldetor.apps.obvaro.core.proto.condition.True;
-import util.ProtoUtils;
+import proto.ProtoUtils;
 
 /**
  * Serves two roles: the action side kills the listed processes, and the condition side evaluates

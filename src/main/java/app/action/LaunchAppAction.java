@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import daldetor.apps.obvaro.core.proto.action.LaunchApp;
 import daldetor.apps.obvaro.core.proto.condition.VPNIsConnected;
-import util.ProtoUtils;
+import proto.ProtoUtils;
 
 /**
  * The action side launches an app package. The condition side handles VPNIsConnected by reading

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import daldetor.apps.obvaro.core.proto.action.MapApp;
 import daldetor.apps.obvaro.core.proto.action.MapNav;
-import util.ProtoUtils;
+import proto.ProtoUtils;
 
 public final class MapNavAction implements ActionHandler {
     public static final MapNavAction INSTANCE = new MapNavAction();

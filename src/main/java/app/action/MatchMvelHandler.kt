@@ -3,11 +3,11 @@ package app.action
 import android.icu.text.MessageFormat
 import app.condition.CondHandler
 import app.condition.CondParam
-import app.handler.ActionContext
-import app.handler.ActionHandler
+import engine.ActionContext
+import engine.ActionHandler
 import app.logging.logger
 import app.mvel.MvelEvaluator
-import app.util.ProtoUtils
+import proto.ProtoUtils
 import com.google.protobuf.Message
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -11,7 +11,7 @@ public final class PostNotificationAction implements ActionHandler {
     public final Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
         // Runs PostNotificationBlock as a suspending block. If it suspends, the marker is passed
         // up unchanged; otherwise the fixed completion value is returned.
-        Object result = com.bumptech.glide.e_2.I1(continuation, vb.o_2.a, new PostNotificationBlock(actionContext, null));
+        Object result = com.bumptech.glide.e_2.I1(continuation, vb.o_2.a, new PostNotificationAction2(actionContext, null));
         return result == t8.a_2.COROUTINE_SUSPENDED ? result : o8.w_2.a;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import notify.Notifier;
 import daldetor.apps.obvaro.core.proto.action.PostNotification;
-import util.ProtoUtils;
+import proto.ProtoUtils;
 
 public final class PostNotificationAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionContext $action;

@@ -8,7 +8,7 @@ import engine.ActionContext;
 import engine.ActionHandler;
 import java.util.ArrayList;
 import java.util.List;
-import protoutil.ProtoUtils;
+import proto.ProtoUtils;
 import daldetor.apps.obvaro.core.proto.action.RemoveNotificationForPackage;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
 import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;

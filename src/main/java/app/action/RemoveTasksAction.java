@@ -5,7 +5,7 @@ import app.loader.AppState;
 import engine.ActionContext;
 import engine.ActionHandler;
 import java.util.List;
-import protoutil.ProtoUtils;
+import proto.ProtoUtils;
 import daldetor.apps.obvaro.core.proto.action.RemoveTasks;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
 

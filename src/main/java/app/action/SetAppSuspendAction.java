@@ -4,8 +4,8 @@ import com.google.protobuf.ProtocolStringList;
 
 import java.util.List;
 
-import action.ActionContext;
-import action.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.AppModule;
 import app.SetAppSuspendTask;
 import async.Tasks;

@@ -3,8 +3,8 @@ package app.action;
 import android.content.ContentResolver;
 import android.provider.Settings;
 
-import action.ActionContext;
-import action.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import daldetor.apps.obvaro.core.proto.action.SetBrightness;

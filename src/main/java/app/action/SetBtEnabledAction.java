@@ -2,8 +2,8 @@ package app.action;
 
 import android.bluetooth.BluetoothAdapter;
 
-import action.ActionContext;
-import action.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import daldetor.apps.obvaro.core.proto.action.SetBTEnabled;

@@ -3,10 +3,10 @@ package app.action;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 
-import app.action.base.ActionContext;
-import app.action.base.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.device.DataToggle;
-import app.proto.ProtoUtils;
+import proto.ProtoUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import daldetor.apps.obvaro.core.proto.action.SetDataEnabled;

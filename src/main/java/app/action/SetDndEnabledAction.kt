@@ -2,9 +2,9 @@ package app.action
 
 import android.app.NotificationManager
 import android.content.Context
-import app.handler.ActionContext
-import app.handler.ActionHandler
-import app.util.ProtoUtils
+import engine.ActionContext
+import engine.ActionHandler
+import proto.ProtoUtils
 import daldetor.apps.obvaro.core.proto.action.SetDNDEnabled
 
 object SetDndEnabledAction : ActionHandler {

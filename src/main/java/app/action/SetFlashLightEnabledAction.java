@@ -1,10 +1,10 @@
 package app.action;
 
-import app.action.base.ActionContext;
-import app.action.base.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.device.FlashlightHelper;
 import app.device.RadioController;
-import app.proto.ProtoUtils;
+import proto.ProtoUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import daldetor.apps.obvaro.core.proto.action.SetFlashLightEnabled;

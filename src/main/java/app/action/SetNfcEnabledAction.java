@@ -2,11 +2,11 @@ package app.action;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.action.base.ActionContext;
-import app.action.base.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.device.NfcStateConsumer;
 import app.device.RadioController;
-import app.proto.ProtoUtils;
+import proto.ProtoUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import daldetor.apps.obvaro.core.proto.action.SetNFCEnabled;

@@ -2,9 +2,9 @@ package app.action;
 
 import android.media.AudioManager;
 
-import app.action.base.ActionContext;
-import app.action.base.ActionHandler;
-import app.proto.ProtoUtils;
+import engine.ActionContext;
+import engine.ActionHandler;
+import proto.ProtoUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import daldetor.apps.obvaro.core.proto.action.SetRingerMode;

@@ -1,5 +1,8 @@
 package app.action
 
+import engine.ActionContext
+import engine.ActionHandler
+
 import android.hardware.SensorPrivacyManager
 import daldetor.apps.obvaro.core.proto.action.SetSensorsOffEnabled
 

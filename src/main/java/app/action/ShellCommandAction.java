@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import daldetor.apps.obvaro.core.context.ContextDataMapping;
 import daldetor.apps.obvaro.core.proto.action.ShellCommand;
 import daldetor.apps.obvaro.core.proto.common.ShellRes;
-import util.ProtoUtils;
+import proto.ProtoUtils;
 
 public final class ShellCommandAction implements ActionHandler {
     public static final ShellCommandAction INSTANCE = new ShellCommandAction();

@@ -2,7 +2,7 @@ package app.action;
 
 import engine.ActionContext;
 import engine.ActionHandler;
-import protoutil.ProtoUtils;
+import proto.ProtoUtils;
 import daldetor.apps.obvaro.core.proto.action.ShowAlertDialog;
 
 public final class ShowAlertDialogAction implements ActionHandler {

@@ -4,7 +4,7 @@ import android.os.Handler;
 import app.rule.context.ContextData;
 import app.obvaro.overlay.DanmuPlugin;
 import engine.ActionContext;
-import protoutil.ProtoUtils;
+import proto.ProtoUtils;
 import tasks.PostedTask;
 import daldetor.apps.obvaro.core.proto.action.ShowDanmu;
 import daldetor.apps.obvaro.core.rule.RuleHelper;

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import java.util.List;
 
-import action.ActionContext;
+import engine.ActionContext;
 import async.Tasks;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

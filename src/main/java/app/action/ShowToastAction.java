@@ -1,7 +1,7 @@
 package app.action;
 
-import action.ActionContext;
-import action.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import kotlin.coroutines.Continuation;
 import coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import java.util.Map;
 
-import action.ActionContext;
+import engine.ActionContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.rule.context.ContextData;

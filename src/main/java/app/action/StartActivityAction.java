@@ -4,8 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import action.ActionContext;
-import action.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import daldetor.apps.obvaro.core.proto.action.StartActivity;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.UserHandle;
 
-import app.action.base.ActionContext;
-import app.action.base.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.compat.SystemCompat;
-import app.proto.ProtoUtils;
+import proto.ProtoUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import daldetor.apps.obvaro.core.proto.action.StartActivityIntent;

@@ -3,10 +3,10 @@ package app.action;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.action.base.ActionContext;
-import app.action.base.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.compat.SystemCompat;
-import app.proto.ProtoUtils;
+import proto.ProtoUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import daldetor.apps.obvaro.core.proto.action.StartActivityUrlSchema;

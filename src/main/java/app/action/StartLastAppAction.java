@@ -1,7 +1,7 @@
 package app.action;
 
-import app.action.base.ActionContext;
-import app.action.base.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.loader.AppState;
 import app.loader.StartLastAppJob;
 import kotlin.Unit;

@@ -4,12 +4,12 @@ import com.google.protobuf.ProtocolStringList;
 
 import java.util.List;
 
-import app.action.base.ActionContext;
-import app.action.base.ActionHandler;
+import engine.ActionContext;
+import engine.ActionHandler;
 import app.loader.AppState;
 import app.loader.ForceStopPkgsCoroutine;
 import app.model.PkgSetUtils;
-import app.proto.ProtoUtils;
+import proto.ProtoUtils;
 import app.obvaro.core.ObvaRoContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,8 @@
 package app.action
 
+import engine.ActionContext
+import engine.ActionHandler
+
 import android.content.ComponentName
 import android.util.ArrayMap
 import daldetor.apps.obvaro.core.appComponentOf

@@ -1,5 +1,8 @@
 package app.action
 
+import engine.ActionContext
+import engine.ActionHandler
+
 import android.view.KeyEvent
 import kotlinx.coroutines.delay
 import daldetor.apps.obvaro.core.proto.action.TakeScreenshot

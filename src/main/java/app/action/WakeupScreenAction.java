@@ -7,7 +7,7 @@ import engine.ActionHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import daldetor.apps.obvaro.core.proto.action.WakeupScreen;
-import util.ProtoUtils;
+import proto.ProtoUtils;
 
 public final class WakeupScreenAction implements ActionHandler {
     public static final WakeupScreenAction INSTANCE = new WakeupScreenAction();

@@ -8,7 +8,7 @@ import engine.ActionHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import daldetor.apps.obvaro.core.proto.action.SetWifiEnabled;
-import util.ProtoUtils;
+import proto.ProtoUtils;
 
 /**
  * Turns Wi-Fi on or off from a SetWifiEnabled action. The boolean that setWifiEnabled returns is

@@ -4,7 +4,7 @@ import android.icu.text.MessageFormat;
 import engine.ActionContext;
 import engine.ActionHandler;
 import java.util.Map;
-import protoutil.ProtoUtils;
+import proto.ProtoUtils;
 import support.Texts;
 import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
@@ -34,7 +34,7 @@ public final class WriteGlobalVarAction implements ActionHandler {
             // rules.
             valueAsString = new MessageFormat(valueAsString).format(map);
         }
-        RuleHelper.updateValue(globalVar, h9.z_2.u1(valueAsString));
+        ruleModule.setGlobalVar(RuleHelper.updateValue(globalVar, h9.z_2.u1(valueAsString)));
         return o8.w_2.a;
     }
 

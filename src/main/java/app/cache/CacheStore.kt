@@ -3,6 +3,7 @@ package app.cache
 import java.io.File
 import java.util.LinkedHashMap
 import diagnostics.TaskDispatcher
+import files.Dirs
 import logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,6 +41,24 @@ class CacheStore(private val name: String, private val scope: CoroutineScope) {
         job?.cancel()
         job = scope.launch {
             DelayedFlush(this@CacheStore).invoke()
+        }
+    }
+
+    /** The settings by key (Int, Float, Boolean or String values), as the store's file holds them. */
+    val values = LinkedHashMap<String, Any>()
+
+    /** The same map as values: the float settings are read from it. */
+    @JvmField
+    val floatValues: LinkedHashMap<String, Any> = values
+
+    /** The file that holds the settings. */
+    val settingsFile: File
+        get() = File(File(Dirs.baseServerDir(), "settings"), name)
+
+    /** Writes the settings to their file in the background. */
+    fun commit() {
+        scope.launch(Dispatchers.IO) {
+            SettingsFile.write(this@CacheStore)
         }
     }
 }

@@ -6,9 +6,9 @@ import android.os.Environment;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import core.IntentPackageResolver;
-import core.Logger;
-import random.RandomStrings;
+import util.IntentPackageResolver;
+import logging.Logger;
+import strings.RandomStrings;
 import strings.MessageFormatter;
 
 public abstract class ObvaroDirs {

@@ -160,7 +160,7 @@ import metadata.MetadataVersion;
 import model.ClassEntity;
 import model.NoSource;
 
-import modifier.ScreenState;
+import androidx.compose.ui.Modifier;
 
 import names.ClassIdent;
 import names.PackagePath;
@@ -989,9 +989,9 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 return prefix.append(description).toString();
             }
             case 5: {
-                ScreenState screenState = (ScreenState) obj;
+                Modifier screenState = (Modifier) obj;
                 KtUtils.checkParam(screenState, "it");
-                ((NodeHost) this.first).updateModifier(screenState.then((ScreenState) this.second));
+                ((NodeHost) this.first).updateModifier(screenState.then((Modifier) this.second));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -21,7 +21,7 @@ import ob.l_2;
 
 import app.layout.r1_2;
 
-import r0.m_2;
+import androidx.compose.ui.Modifier;
 
 import screens.FactEditorRenderer;
 
@@ -84,7 +84,7 @@ public final class ContentLambda extends j_2 implements n_2 {
      */
     public final void drawContent(g0.j_2 composer, int i) {
 
-        r0.j_2 modifier = r0.j_2.r;
+        Modifier modifier = r0.j_2.r;
         int index = this.index;
         CodeEditorState otherState = this.state;
         switch (index) {
@@ -135,13 +135,13 @@ public final class ContentLambda extends j_2 implements n_2 {
                         return;
                     }
                 }
-                m_2 paddedModifier = qb.x_2.m0(modifier, 16);
+                Modifier paddedModifier = qb.x_2.m0(modifier, 16);
                 // Shows the output that ActionLambda 1 writes into textState; it is empty until a
                 // run completes.
                 String resultText = (String) otherState.textState.getValue();
                 u2_2 typographyLocal = dc_2.a;
                 x_2 composerImpl = (x_2) composer;
-                u9_2.b(resultText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bc_2) composerImpl.k(typographyLocal)).l, composer, 48, 0, 65532);
+                u9_2.b(resultText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composerImpl.k(typographyLocal)).getBodySmall(), composer, 48, 0, 65532);
                 return;
             }
             case 4: {
@@ -164,10 +164,10 @@ public final class ContentLambda extends j_2 implements n_2 {
                         return;
                     }
                 }
-                m_2 fillModifier = r1_2.f(modifier);
+                Modifier fillModifier = r1_2.f(modifier);
                 u2_2 colorSchemeLocal = n1_2.a_3;
                 x_2 composerImpl = (x_2) composer;
-                k7_2.a(fillModifier, null, ((m1_2) composerImpl.k(colorSchemeLocal)).a(), 0L, 0.0F,
+                k7_2.a(fillModifier, null, m1_2.a(composerImpl.k(colorSchemeLocal)), 0L, 0.0F,
                         0.0F, null, z_2.p0(composer, -1403848352, new ContentLambda(otherState, 4)), composer, 12582918, 122);
                 return;
             }

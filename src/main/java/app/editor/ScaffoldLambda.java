@@ -5,11 +5,11 @@ import a9.j_2;
 import android.content.Context;
 
 import androidx.compose.material3.bc_2;
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.dc_2;
 import androidx.compose.material3.u9_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.s_2;
 
@@ -18,7 +18,7 @@ import ui.compose.x_2;
 
 import h9.z_2;
 
-import j1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.compose.ActionMarker;
 import app.ui.compose.ComposableLocals;
@@ -34,7 +34,7 @@ import app.layout.n1_2;
 import app.layout.r1_2;
 import app.layout.y_2;
 
-import r0.m_2;
+import androidx.compose.ui.Modifier;
 
 import screens.FactEditorRenderer;
 
@@ -101,18 +101,18 @@ public final class ScaffoldLambda extends j_2 implements o_2 {
                         return unit;
                     }
                 }
-                r0.j_2 modifier = r0.j_2.r;
-                m_2 columnModifier = FactEditorRenderer.R0(qb.x_2.m0(qb.x_2.l0(r1_2.f(modifier), paddingValues), 16), FactEditorRenderer.H0(composer));
+                Modifier modifier = r0.j_2.r;
+                Modifier columnModifier = FactEditorRenderer.R0(qb.x_2.m0(qb.x_2.l0(r1_2.f(modifier), paddingValues), 16), FactEditorRenderer.H0(composer));
                 q.e_2 verticalArrangement = l_2.g;
                 x_2 composerImpl = (x_2) composer;
                 composerImpl.Z(-483455358);
-                d0_2 measurePolicy = y_2.a(verticalArrangement, i3.i_2.X, composerImpl);
+                MeasurePolicy measurePolicy = y_2.a(verticalArrangement, i3.i_2.X, composerImpl);
                 composerImpl.Z(-1323940314);
-                c2.b_2 density = (c2.b_2) composerImpl.k(g1_2.e);
-                c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(g1_2.k);
-                i2_2 viewConfiguration = (i2_2) composerImpl.k(g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(g1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(g1_2.p);
                 l1.h_2.h.getClass();
-                cc_2 constructor = l1.g_2.b;
+                Function0 constructor = l1.g_2.b;
                 n0.a_2 modifierMaterialized = androidx.compose.ui.layout.a_2.k(columnModifier);
                 // If a_3 is not a g0.d_2, b0() is called and throw null ends with a
                 // NullPointerException.
@@ -142,7 +142,7 @@ public final class ScaffoldLambda extends j_2 implements o_2 {
                     defaultVisible = false;
                 } else {
                     defaultVisible = false;
-                    u9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bc_2) composerImpl.k(dc_2.a)).i, composerImpl, 0, 0, 65534);
+                    u9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composerImpl.k(dc_2.a)).getTitleSmall(), composerImpl, 0, 0, 65534);
                     y.f1_2.v(composerImpl, 0);
                 }
                 composerImpl.r(false);
@@ -151,12 +151,12 @@ public final class ScaffoldLambda extends j_2 implements o_2 {
                 // The result section is visible only while textState is non-empty, i.e. after a
                 // run that produced output.
                 com.bumptech.glide.c_2.h(columnScope, ((String) editorState.textState.getValue()).length() > 0 ? true : defaultVisible, null, null, null, null, z_2.p0(composerImpl, 914447905, new u_2(6, localContext, editorState, actionMarker)), composerImpl, 1572870, 30);
-                m_2 fillModifier = r1_2.f(modifier);
+                Modifier fillModifier = r1_2.f(modifier);
                 n2.a_2.Z(fillModifier, "<this>");
                 s_2 inspectorInfo = s_2.N;
-                m_2 firstModifier = com.bumptech.glide.d_2.u0(fillModifier, inspectorInfo, new m.g_2(19));
+                Modifier firstModifier = com.bumptech.glide.d_2.u0(fillModifier, inspectorInfo, new m.g_2(19));
                 n2.a_2.Z(firstModifier, "<this>");
-                m_2 editorModifier = com.bumptech.glide.d_2.u0(firstModifier, inspectorInfo, new m.g_2(18));
+                Modifier editorModifier = com.bumptech.glide.d_2.u0(firstModifier, inspectorInfo, new m.g_2(18));
                 // EditorFactoryLambda 0 builds the editor view from a Context. EmptyViewLambda
                 // does nothing with the view it is given.
                 p_2.b(new EditorFactoryLambda(editorState, 0), editorModifier, EmptyViewLambda.INSTANCE, composerImpl, 384, 0);

@@ -33,7 +33,7 @@ public final class SetTrackingCollector implements kotlinx.coroutines.flow.FlowC
     }
 
     @Override
-    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         k_2 event = (k_2) value;
         int i = this.kind;
         kotlin.Unit unit = w_2.a;

@@ -1,6 +1,6 @@
 package app.graphics;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 import density.FixedDensity;
 
 import geometry.Sizes;

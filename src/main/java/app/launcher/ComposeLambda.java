@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.compose.material3.i6_2;
 import androidx.compose.material3.j6_2;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import checks.NullChecks;
 
@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import drawscope.DrawScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import geometry.Size;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorValue;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ import text.TextInputState;
 import text.TextLayoutHolder;
 
 import textinput.OffsetMapping;
-import textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import textlayout.TextLayout;
 import textlayout.TextRanges;
@@ -75,12 +75,12 @@ import daldetor.apps.obvaro.ui.gvar.GlobalVarRow;
 
 import uistate.UiStates;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.ComposeSupport;
 
 import window.PopupLayout;
-import window.PopupProperties;
+import androidx.compose.ui.window.PopupProperties;
 
 /**
  * One Function1 whose behaviour is chosen by kind. The meaning of owner and arg1–arg4 depends on

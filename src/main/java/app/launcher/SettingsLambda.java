@@ -5,7 +5,7 @@ import android.provider.Settings;
 import androidx.compose.material3.bb_2;
 import androidx.compose.material3.gb_2;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.functions.Function0;
 

@@ -123,4 +123,9 @@ public final class StringListCodec {
             composer.endReplaceableGroup();
         }
     }
+
+    /** The end of a data class toString: appends the last value and the closing text. */
+    public static String appendAndFinish(StringBuilder sb, Object last, String end) {
+        return sb.append(last).append(end).toString();
+    }
 }

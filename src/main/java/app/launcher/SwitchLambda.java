@@ -215,11 +215,11 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     // node offsets through density.e0.
                     if (rtlAware) {
                         t0_2 placeable = (t0_2) second;
-                        c2.b_2 density = (j1.g0_2) third;
+                        androidx.compose.ui.unit.Density density = (j1.g0_2) third;
                         s0_2.e(scope, placeable, density.e0(x), density.e0(y));
                     } else {
                         t0_2 placeable = (t0_2) second;
-                        c2.b_2 density = (j1.g0_2) third;
+                        androidx.compose.ui.unit.Density density = (j1.g0_2) third;
                         s0_2.b(placeable, density.e0(x), density.e0(y), 0.0F);
                     }
                     return;
@@ -248,11 +248,11 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     float x = node.H;
                     if (rtlAware) {
                         t0_2 placeable = (t0_2) second;
-                        c2.b_2 density = (j1.g0_2) third;
+                        androidx.compose.ui.unit.Density density = (j1.g0_2) third;
                         s0_2.e(scope, placeable, density.e0(x), density.e0(y));
                     } else {
                         t0_2 placeable = (t0_2) second;
-                        c2.b_2 density = (j1.g0_2) third;
+                        androidx.compose.ui.unit.Density density = (j1.g0_2) third;
                         s0_2.b(placeable, density.e0(x), density.e0(y), 0.0F);
                     }
                     return;

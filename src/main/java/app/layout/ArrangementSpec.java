@@ -1,6 +1,6 @@
 package app.layout;
 
-import units.PixelDensity;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Positions a run of items along one axis.
@@ -13,5 +13,5 @@ public interface ArrangementSpec {
         return 0;
     }
 
-    public abstract void arrange(PixelDensity density, int totalSize, int[] sizes, int[] outPositions);
+    public abstract void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -72,7 +72,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
     }
     when (kind) {
       2 -> {
-        (captured as Function3<r0.m_2, g0.j_2, Int, Unit>).invoke(r0.j_2.r, composer, 54)
+        (captured as Function3<androidx.compose.ui.Modifier, g0.j_2, Int, Unit>).invoke(r0.j_2.r, composer, 54)
       }
       3 -> {
         a.g_2.A(captured)
@@ -233,7 +233,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
     when (kind) {
       0 -> {
         val size = (p1 as c2.i_2).a
-        val layoutDirection = p2 as c2.j_2
+        val layoutDirection = p2 as androidx.compose.ui.unit.LayoutDirection
         val offset = (captured as r0.f_2).a(0L, size, layoutDirection)
         return c2.g_2(offset)
       }
@@ -297,12 +297,12 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
         return Unit
       }
       6 -> {
-        val acc = p1 as r0.m_2
-        var element: r0.m_2 = p2 as r0.k_2
+        val acc = p1 as androidx.compose.ui.Modifier
+        var element: androidx.compose.ui.Modifier = p2 as r0.k_2
         // Only r0.h_2 elements are replaced by the result of their factory. All other elements are
         // combined with the accumulator unchanged.
         if (element is r0.h_2) {
-          val factory = element.H as Function3<r0.m_2, g0.j_2, Int, r0.m_2>
+          val factory = element.H as Function3<androidx.compose.ui.Modifier, g0.j_2, Int, androidx.compose.ui.Modifier>
           val composer = captured as g0.j_2
           element = com.bumptech.glide.d_2.M1(composer, factory.invoke(r0.j_2.r, composer, 0))
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import functions.ArrangementFunction;
 import intrinsics.IntrinsicMeasureFunctions;
 import measuring.IntrinsicItem;
-import measuring.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measuring.LayoutMeasureScope;
 import measuring.LayoutResult;
 import measuring.MeasurableItem;
@@ -31,7 +31,7 @@ import java.util.NoSuchElementException;
  * Wrapping flow layout. Items fill a line along the main axis until the space or the item limit
  * runs out, and then start a new line. The constructor always sets `orientation` to 1.
  */
-public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
+public final class FlowMeasurePolicy implements MeasurePolicy {
     public final int orientation;
     public final ArrangementFunction arrangement;
     public final float spacing;

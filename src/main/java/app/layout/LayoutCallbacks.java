@@ -1,11 +1,11 @@
 package app.layout;
 
 import alignment.Alignments;
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import animation.AnimatedScope;
 import components.ComponentKit;
 import core.LambdaBase;
@@ -16,7 +16,7 @@ import imaging.ImageRequest;
 import imaging.ImageState;
 import lambdas.ComposableBlock;
 import lazy.ListItemScope;
-import measuring.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measuring.LayoutMeasureScope;
 import misc.CommonHelpers;
 import androidx.navigation.NavBackStackEntry;
@@ -37,9 +37,9 @@ import app.ui.compose.UnitFunction1;
 import shapes.CornerShapes;
 import support.RuntimeSupport;
 import daldetor.apps.obvaro.ui.main.NavigationLambda;
-import ui.UiModifier;
-import units.Direction;
-import units.PixelDensity;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 
 /**
@@ -123,20 +123,20 @@ public final class LayoutCallbacks extends LambdaBase implements Function4 {
 
                 // The box fills its scope, is clipped to the shared clip shape, and then takes its
                 // background from the current color scheme.
-                UiModifier clipped = androidx.compose.ui.draw.a_2.b(boxScope.fillModifier(), CornerShapes.clipShape);
+                Modifier clipped = androidx.compose.ui.draw.a_2.b(boxScope.fillModifier(), CornerShapes.clipShape);
                 CompositionKey schemeKey = n1_2.a_3;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                UiModifier modifier = ComposeUtils.background(clipped, ((m1_2) composerImpl.consume(schemeKey)).s());
+                Modifier modifier = ComposeUtils.background(clipped, m1_2.s(composerImpl.consume(schemeKey)));
                 // The group starts from here on are paired with the `endGroup` calls at the end of
                 // this branch. Adding or removing one without its pair unbalances the composition.
                 composerImpl.startReplaceableGroup(733328855);
-                LayoutMeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.boxAlignment, false, composer);
+                MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.boxAlignment, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                PixelDensity density = (PixelDensity) composerImpl.consume(g1_2.e);
-                Direction layoutDirection = (Direction) composerImpl.consume(g1_2.k);
-                i2_2 viewConfiguration = (i2_2) composerImpl.consume(g1_2.p);
-                cc_2 factory = UiNodeSetters.factory;
-                ComposableBlock materializer = androidx.compose.ui.layout.a_2.k(modifier);
+                Density density = (Density) composerImpl.consume(g1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g1_2.p);
+                Function0 factory = UiNodeSetters.factory;
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
                 // Nodes can only be emitted through a node applier. The `throw` ends the branch if
                 // `invalidApplier` ever returns.
                 if (!(composerImpl.applier instanceof NodeApplier)) {

@@ -6,7 +6,7 @@ import geometry.GeometryHelpers;
 import support.RuntimeSupport;
 import ui.AxisPlacement;
 import ui.PlacementFunction;
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.PackedOffset;
 import units.PackedSize;
 
@@ -34,13 +34,13 @@ public final class PlacementLambda extends LambdaBase implements Callback2 {
         switch (i) {
             case 0:
                 int intValue = ((Number) p1).intValue();
-                Direction layoutDirection = (Direction) p2;
+                LayoutDirection layoutDirection = (LayoutDirection) p2;
                 RuntimeSupport.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // Returns the aligned offset of a zero-size item inside a span of `intValue`.
                 return ((PlacementFunction) placement).align(0, intValue, layoutDirection);
             default:
                 long value = ((PackedSize) p1).packedValue;
-                Direction layoutDirection2 = (Direction) p2;
+                LayoutDirection layoutDirection2 = (LayoutDirection) p2;
                 RuntimeSupport.checkNotNullParameter(layoutDirection2, "layoutDirection");
                 // Width is the upper 32 bits of the packed size. Only x is aligned, and y is
                 // always 0.

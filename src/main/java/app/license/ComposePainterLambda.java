@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import ktbase.LambdaBase;
 import kotlin.Unit;
 import runtimeutils.ComposeUtils;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays sized content with the stored modifier, size and flags.
@@ -14,10 +14,10 @@ import ui.UiModifier;
 public final class ComposePainterLambda extends LambdaBase implements Function2 {
     public final int changed;
     public final int flags;
-    public final UiModifier painter;
+    public final Modifier painter;
     public final int size;
 
-    public ComposePainterLambda(UiModifier modifier, int i, int i2, int i3) {
+    public ComposePainterLambda(Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.painter = modifier;
         this.size = i;

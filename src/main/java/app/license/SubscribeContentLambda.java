@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import scopes.ScopeFactories;
 import slots.SlotMarkers;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Subscribe screen content. Mode 0 draws the license content itself. Any other mode wraps a mode-0
@@ -101,11 +101,11 @@ public final class SubscribeContentLambda extends LambdaBase implements Function
                         return;
                     }
                 }
-                UiModifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE);
+                Modifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE);
                 CompositionLocal local = n1_2.a_3;
                 // The background colour comes from the current composition-local value, so it
                 // follows that local when it changes.
-                long color = ((m1_2) ((ComposerImpl) composer).consume(local)).a();
+                long color = m1_2.a(((ComposerImpl) composer).consume(local));
                 // The inner content is a remembered mode-0 copy under a fixed key, carrying the
                 // same captured values.
                 k7_2.a(modifier, null, color, 0L, 0.0f, 0.0f, null, BundleSlices.rememberLambda(composer, -247602917, new SubscribeContentLambda(this.stateHolder, this.enabled, this.checked, this.onClick, this.flags, this.viewModel, this.context, 0)), composer, 12582918, 122);

@@ -8,9 +8,17 @@ import kotlin.jvm.functions.Function1;
 public abstract class ListenerSpec {
    public final int id;
    public final Function1 callback;
+   /** The same number as id (PkgSetService looks the built-in sets up by it). */
+   public final int kind;
 
    public ListenerSpec(int id, Function1 callback) {
       this.id = id;
       this.callback = callback;
+      this.kind = id;
+   }
+
+   /** The callback: it makes this built-in set for a module holder, (ObvaRoContext) -> PkgSet. */
+   public final Function1 getProvider() {
+      return callback;
    }
 }

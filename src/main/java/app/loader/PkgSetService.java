@@ -163,4 +163,27 @@ public final class PkgSetService extends ObvaRoModule {
         }
         return h9.z_2.u1(userManager.getUserInfo(0));
     }
+
+    // ---- names the fact matcher and the service binder use ----
+
+    public final PkgSet getPkgSet(String label) {
+        return findPkgSet(label);
+    }
+
+    public final PkgSet getPkgSetByLabel(String label) {
+        return findPkgSet(label);
+    }
+
+    public final RemoteCallbackList getObservers() {
+        return (RemoteCallbackList) this.listeners;
+    }
+
+    public final PkgSetStore getStore() {
+        return getManager();
+    }
+
+    /** The built-in sets (user, system, game, xposed, all), each made by its provider. */
+    public final List getDynamicPkgSets() {
+        return (List) this.categories;
+    }
 }

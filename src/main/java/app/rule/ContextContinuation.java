@@ -1,35 +1,40 @@
 package app.rule;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
-import frames.CallFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Forwards resumption to the wrapped continuation but reports its own context instead of the
  * wrapped one's.
  */
-public final class ContextContinuation implements Continuation, CallFrame {
+public final class ContextContinuation implements Continuation, CoroutineStackFrame {
     public final Continuation continuation;
-    public final ExecutionContext context;
+    public final CoroutineContext context;
 
-    public ContextContinuation(Continuation continuation, ExecutionContext context) {
+    public ContextContinuation(Continuation continuation, CoroutineContext context) {
         this.continuation = continuation;
         this.context = context;
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
-    public final CallFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         // Exposes the caller frame only if the wrapped continuation is itself a frame; otherwise
         // null ends the chain.
         Continuation continuation = this.continuation;
-        if (continuation instanceof CallFrame) {
-            return (CallFrame) continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
+        return null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 

@@ -70,6 +70,19 @@ public final class RuleMatchers extends LambdaBase implements Function2 {
     public static final RuleMatchers WIFI_DISCONNECTED = new RuleMatchers(28);
     public static final RuleMatchers ANY_FACT_I = new RuleMatchers(29);
     /**
+     * The names FactMatcher registers the accept-any matchers under (kinds 15 to 19, 21 to 23
+     * and 29 all accept any fact of their type).
+     */
+    public static final RuleMatchers AUDIO_FOCUS_CHANGED = ANY_FACT_A;
+    public static final RuleMatchers CHARGER_PLUG = ANY_FACT_B;
+    public static final RuleMatchers CHARGER_UNPLUG = ANY_FACT_C;
+    public static final RuleMatchers SYSTEM_READY = ANY_FACT_D;
+    public static final RuleMatchers SCREEN_ON = ANY_FACT_E;
+    public static final RuleMatchers SCREEN_OFF = ANY_FACT_F;
+    public static final RuleMatchers USER_PRESENT = ANY_FACT_G;
+    public static final RuleMatchers APP_ADDED = ANY_FACT_H;
+    public static final RuleMatchers VPN_CONNECTED = ANY_FACT_I;
+    /**
      * Fixed at construction. Kinds outside 0..29 fall to the default branches: invoke sends them
      * to matches, which accepts them.
      */

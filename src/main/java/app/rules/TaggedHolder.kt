@@ -71,7 +71,7 @@ import gif.PoolResetter
 import inputcontent.ContentInfo
 import keyframe.PathAnimation
 import lookup.LookupContext
-import measure.MeasureResult
+import androidx.compose.ui.layout.MeasureResult
 import measurer.WidgetMeasurer
 import motion.AnimatorOwner
 import pool.ObjectPool
@@ -80,7 +80,7 @@ import pools.Recyclable
 import ranges.IndexRange
 import resolve.ResolveResult
 import shape.MaskSpec
-import text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardActions
 import transcode.DrawableTranscoder
 import widgets.LayoutWidget
 import widgets.WidgetGroup

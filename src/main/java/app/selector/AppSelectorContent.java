@@ -54,7 +54,7 @@ public final class AppSelectorContent extends a9.j_2 implements z8.n_2 {
 
     public final void render(g0.j_2 composer, int changed) {
         e0.s_2 empty = da.c_2.y;
-        r0.j_2 defaultValue = r0.j_2.r;
+        androidx.compose.ui.Modifier defaultValue = r0.j_2.r;
         switch (kind) {
             case 0: {
                 // The body is skipped only when bits 0, 1 and 3 of changed come to exactly 2 and
@@ -110,11 +110,11 @@ public final class AppSelectorContent extends a9.j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                r0.m_2 defaultWidth = r1_2.f(defaultValue);
+                androidx.compose.ui.Modifier defaultWidth = r1_2.f(defaultValue);
                 u2_2 background = n1_2.a_3;
                 // Nests kind 1 of this class as the inner content, passing the same state and
                 // flags.
-                k7_2.a(defaultWidth, null, ((m1_2) ((g0.x_2) composer).k(background)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, 89358565, new AppSelectorContent(state, flags, 1)), composer, 12582918, 122);
+                k7_2.a(defaultWidth, null, m1_2.a(((g0.x_2) composer).k(background)), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, 89358565, new AppSelectorContent(state, flags, 1)), composer, 12582918, 122);
                 return;
             }
             case 3:

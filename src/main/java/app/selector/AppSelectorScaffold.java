@@ -1,9 +1,8 @@
 package app.selector;
 
-import androidx.compose.material3.cc_2;
 import androidx.compose.material3.v8_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import callbacks.StateCallback;
 
@@ -102,17 +101,17 @@ public final class AppSelectorScaffold extends a9.j_2 implements z8.o_2 {
                         break;
                     }
                 }
-                r0.j_2 scrollConnection = r0.j_2.r;
+                androidx.compose.ui.Modifier scrollConnection = r0.j_2.r;
                 g0.x_2 composerImpl = (g0.x_2) composer;
-                r0.m_2 defaultWidth = qb.x_2.l0(r1_2.f(scrollConnection), paddingValues);
+                androidx.compose.ui.Modifier defaultWidth = qb.x_2.l0(r1_2.f(scrollConnection), paddingValues);
                 composerImpl.Z(-483455358);
-                j1.d0_2 columnMeasurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
                 composerImpl.Z(-1323940314);
-                c2.b_2 density = (c2.b_2) composerImpl.k(g1_2.e);
-                c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(g1_2.k);
-                i2_2 viewConfiguration = (i2_2) composerImpl.k(g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(g1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(g1_2.p);
                 l1.h_2.h.getClass();
-                cc_2 factory = l1.g_2.b;
+                Function0 factory = l1.g_2.b;
                 n0.a_2 materializedModifier = androidx.compose.ui.layout.a_2.k(defaultWidth);
                 // If a_3 is not a g0.d_2, b0() is called and then null is thrown, so the code
                 // below never runs with another type.

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 
 import modifiers.EmptyModifier;
-import modifiers.ScreenState;
+import androidx.compose.ui.Modifier;
 
 import slices.BundleSlices;
 
@@ -51,7 +51,7 @@ public final class ComposableContent extends LambdaBase implements Function2 {
     }
 
     public final void Content(Composer composer, int i) {
-        EmptyModifier m02 = EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier m02 = EmptyModifier.INSTANCE;
         int i3 = this.index;
         if (i3 == 0) {
             // Indices 0, 5 and 7 ignore i and pass flags | 1 through updateChangedFlags into the
@@ -93,13 +93,13 @@ public final class ComposableContent extends LambdaBase implements Function2 {
             }
         } else if (i3 == 4) {
             if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                ScreenState screen = IconResource.fillMaxSize(m02);
+                Modifier screen = IconResource.fillMaxSize(m02);
                 CompositionLocal local = n1_2.a_3;
                 // The background colour is read from a composition local, so it follows whatever
                 // value is provided above this point in the tree.
                 Object local2 = ((ComposerImpl) composer).consume(local);
-                m1_2 colors = (m1_2) local2;
-                long l = colors.a();
+                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) local2;
+                long l = m1_2.a(colors);
                 k7_2.a(screen, null, l, 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, 292370149, new ComposableContent(this.owner, this.flags, 3)), composer, 12582918, 122);
             } else {
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -115,7 +115,7 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
      * A type above 11, or a negative one, renders the default body.
      */
     public final void render(g0.j_2 composer, int changedFlags) {
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int type = this.type;
         int changed = this.changed;
         Object second = this.second;
@@ -153,7 +153,7 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
                 AppComponentSelectorKt.ComponentList((List) first, (SelectorState2) second, composer, qb.x_2.B0(changed | 1));
                 return;
             case 5:
-                com.bumptech.glide.c_2.k((r0.m_2) first, (AppPkg) second, composer, qb.x_2.B0(changed | 1));
+                com.bumptech.glide.c_2.k((androidx.compose.ui.Modifier) first, (AppPkg) second, composer, qb.x_2.B0(changed | 1));
                 return;
             case 6:
                 {
@@ -166,7 +166,7 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
                     }
                     // A state value that is not a Number throws ClassCastException here.
                     float floatValue = ((Number) ((t2_2) second).getValue()).floatValue();
-                    r0.m_2 iconModifier;
+                    androidx.compose.ui.Modifier iconModifier;
                     // Only an exact 0.0 keeps the bare modifier. Any other value, negative
                     // included, is passed as the fourth float argument of n(...).
                     if (floatValue != 0.0F) {
@@ -198,7 +198,7 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
                 }
                 return;
             case 9:
-                ComposeUtilsKt.NavContent((r0.m_2) first, (androidx.navigation.NavHostController) second, composer, qb.x_2.B0(changed | 1));
+                ComposeUtilsKt.NavContent((androidx.compose.ui.Modifier) first, (androidx.navigation.NavHostController) second, composer, qb.x_2.B0(changed | 1));
                 return;
             case 10:
                 ViewerActivity.ViewerContent((ViewerActivity) first, (Context) second, composer, qb.x_2.B0(changed | 1));
@@ -216,7 +216,7 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
                 }
                 // Bits 7 to 9 of changed move up to bits 10 to 12, then 0x180 is added. Changed
                 // 0x80 gives 0x400 | 0x180 = 0x580.
-                a9.y_2.c((m1_2) first, null, ToolbarContent.content, (Function2) second, composer, changed << 3 & 0x1c00 | 0x180, 2);
+                a9.y_2.c((androidx.compose.material3.ColorScheme) first, null, ToolbarContent.content, (Function2) second, composer, changed << 3 & 0x1c00 | 0x180, 2);
                 return;
         }
     }

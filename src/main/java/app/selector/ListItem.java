@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * through unchanged.
  */
 public final class ListItem extends a9.j_2 implements z8.n_2 {
-    public final r0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final long color;
     public final String subtitle;
@@ -18,7 +18,7 @@ public final class ListItem extends a9.j_2 implements z8.n_2 {
     public final int changed;
     public final int defaults;
 
-    public ListItem(r0.m_2 modifier, String title, long color, String subtitle, String description, Function0 onClick, int changed, int defaults) {
+    public ListItem(androidx.compose.ui.Modifier modifier, String title, long color, String subtitle, String description, Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.title = title;

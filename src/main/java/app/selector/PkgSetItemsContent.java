@@ -14,7 +14,7 @@ import kotlinsupport.KotlinHelpers;
 
 import lambda.LambdaBase;
 
-import lazy.items.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import slices.BundleSlices;
 

@@ -10,7 +10,7 @@ import kotlinsupport.KotlinHelpers;
 
 import lambda.LambdaBase;
 
-import lazy.items.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifiers.EmptyModifier;
 
@@ -36,7 +36,7 @@ public final class StickyHeaderContent extends LambdaBase implements Function3 {
     }
 
     public final void Content(LazyItemScope lazyItemScope, Composer composer, int i) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
 
         if (this.index == 0) {
             KotlinHelpers.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -35,7 +35,7 @@ public final class TextLabel extends a9.j_2 implements z8.n_2 {
     }
 
     public final void render(Composer composer, int changedFlags) {
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int type = this.type;
         int changed = this.changed;
         switch (type) {
@@ -50,7 +50,7 @@ public final class TextLabel extends a9.j_2 implements z8.n_2 {
                             return;
                         }
                     }
-                    r0.m_2 paddedModifier = r1_2.m(modifier, 10);
+                    androidx.compose.ui.Modifier paddedModifier = r1_2.m(modifier, 10);
                     String text = this.text;
                     // Bits 4 to 6 of changed go to bits 1 to 3, bits 7 to 9 stay where they are,
                     // and 0x30 is set. Changed 0x10 gives 0x32.
@@ -66,7 +66,7 @@ public final class TextLabel extends a9.j_2 implements z8.n_2 {
                             return;
                         }
                     }
-                    r0.m_2 paddedModifier = r1_2.m(modifier, 16);
+                    androidx.compose.ui.Modifier paddedModifier = r1_2.m(modifier, 16);
                     String text = this.text;
                     // Same layout taken from higher bits: bits 16 to 18 go to 1 to 3 and bits 19
                     // to 21 to 7 to 9. Changed 0x10000 gives 0x32.

@@ -16,7 +16,13 @@ public abstract class ObvaRoReceiver extends BroadcastReceiver {
     /**
      * Called only with a non-null context and intent.
      */
-    public abstract void handleReceive(Context context, Intent intent);
+    public void handleReceive(Context context, Intent intent) { onIntent(context, intent); }
+
+    /**
+     * The receivers of the rule triggers implement this name; handleReceive hands on to it.
+     */
+    public void onIntent(Context context, Intent intent) {
+    }
 
     /**
      * Broadcasts with a null context or intent are ignored. Any Throwable from handleReceive is

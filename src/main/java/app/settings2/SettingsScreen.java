@@ -9,12 +9,11 @@ import android.os.Environment;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
-import androidx.compose.material3.cc_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 import androidx.compose.material3.s6;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import common.ConfirmDialogState;
 import common.DialogAction;
@@ -96,25 +95,25 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
         if ((intValue & 91) == 18 && ((g0.x_2) composer).y()) {
             ((g0.x_2) composer).T();
         } else {
-            r0.j_2 modifierCompanion = r0.j_2.r;
-            r0.m_2 fillModifier = r1_2.f(qb.x_2.p0(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13));
+            androidx.compose.ui.Modifier modifierCompanion = r0.j_2.r;
+            androidx.compose.ui.Modifier fillModifier = r1_2.f(qb.x_2.p0(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13));
             u2_2 colorSchemeLocal = n1_2.a_3;
             g0.x_2 composerImpl = (g0.x_2) composer;
-            r0.m_2 columnModifier = com.bumptech.glide.d_2.a0(qb.x_2.p0(qb.x_2.l0(e1.c_2.R0(qb.x_2.v(fillModifier, ((m1_2) composerImpl.k(colorSchemeLocal)).a()), e1.c_2.H0(composer)), paddingValues), 0.0F, 0.0F, 0.0F, 32, 7));
+            androidx.compose.ui.Modifier columnModifier = com.bumptech.glide.d_2.a0(qb.x_2.p0(qb.x_2.l0(e1.c_2.R0(qb.x_2.v(fillModifier, m1_2.a(composerImpl.k(colorSchemeLocal))), e1.c_2.H0(composer)), paddingValues), 0.0F, 0.0F, 0.0F, 32, 7));
             SettingsViewModel settingsViewModel = this.viewModel;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             s6 snackbarState = this.scaffoldState;
             composerImpl.Z(-483455358);
-            j1.d0_2 columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composer);
             composerImpl.Z(-1323940314);
             u2_2 densityLocal = g1_2.e;
-            c2.b_2 density = (c2.b_2) composerImpl.k(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             u2_2 layoutDirectionLocal = g1_2.k;
-            c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
             u2_2 viewConfigurationLocal = g1_2.p;
-            i2_2 viewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             l1.h_2.h.getClass();
-            cc_2 nodeConstructor = l1.g_2.b;
+            Function0 nodeConstructor = l1.g_2.b;
             n0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Node emission requires the applier to be a g0.d_2. The result is computed once and
             // reused for the box below. throw null ends the method with a NullPointerException if
@@ -134,13 +133,13 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
                 composerImpl.o0();
             }
             composerImpl.x = false;
-            o0.f_2 setMeasurePolicy = l1.g_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
             qb.x_2.w0(composer, columnPolicy, setMeasurePolicy);
-            o0.f_2 setDensity = l1.g_2.d;
+            kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
             qb.x_2.w0(composer, density, setDensity);
-            o0.f_2 setLayoutDirection = l1.g_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
             qb.x_2.w0(composer, layoutDirection, setLayoutDirection);
-            o0.f_2 setViewConfiguration = l1.g_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
             // The column's content is emitted after its measure policy, density, layout direction
             // and view configuration are set.
             l1.c0.r(0, columnContent, l1.c0.f(composer, viewConfiguration, setViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
@@ -148,13 +147,13 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             composerImpl.Z(-1905409219);
             t2_2 settingsStateHolder = this.state;
             com.bumptech.glide.c_2.h(columnScope, ((SettingsState) settingsStateHolder.getValue()).showHeader, null, null, null, null, h9.z_2.p0(composer, -119836139, new StateContent(settingsStateHolder, 1)), composer, 1572870, 30);
-            r0.m_2 boxModifier = qb.x_2.o0(modifierCompanion, 16, 0.0F, 2);
+            androidx.compose.ui.Modifier boxModifier = qb.x_2.o0(modifierCompanion, 16, 0.0F, 2);
             composerImpl.Z(733328855);
-            j1.d0_2 boxPolicy = q.s_2.c(i3.i_2.M, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = q.s_2.c(i3.i_2.M, false, composer);
             composerImpl.Z(-1323940314);
-            c2.b_2 boxDensity = (c2.b_2) composerImpl.k(densityLocal);
-            c2.j_2 boxLayoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
-            i2_2 boxViewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             n0.a_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
             if (!validApplier) {
                 qb.x_2.b0();

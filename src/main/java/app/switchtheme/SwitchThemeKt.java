@@ -56,8 +56,8 @@ import systemui.SystemBarsDefaults;
  * system bar icons in step with the night mode before running content.
  */
 public abstract class SwitchThemeKt {
-    public static final m1_2 defaultColors;
-    public static final m1_2 alternateColors;
+    public static final androidx.compose.material3.ColorScheme defaultColors;
+    public static final androidx.compose.material3.ColorScheme alternateColors;
 
     static {
         // Arguments are positional, so swapping two swatches recolours a different role. This
@@ -124,7 +124,7 @@ public abstract class SwitchThemeKt {
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(-1029003540);
-            m1_2 switchColors;
+            androidx.compose.material3.ColorScheme switchColors;
             // Dynamic colour needs API 31 or later. On older devices the static schemes are used
             // even when dynamicColor is true.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {

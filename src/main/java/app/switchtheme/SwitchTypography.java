@@ -2,14 +2,14 @@ package app.switchtheme;
 
 import androidx.compose.material3.bc_2;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import sync.FontFamilies;
-import sync.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import sync.FontWeight;
 
 public abstract class SwitchTypography {
-    public static final bc_2 switchTextStyle;
+    public static final androidx.compose.material3.Typography switchTextStyle;
 
     static {
         // Built once at class load and shared by every caller. The 16, 24 and 0.5 values set here
@@ -20,6 +20,6 @@ public abstract class SwitchTypography {
         long sp24TextUnit = com.bumptech.glide.d_2.d1(24);
         long spHalfTextUnit = com.bumptech.glide.d_2.c1(0.5);
         TextStyle bodyStyle = new TextStyle(0L, sp16TextUnit, fontWeight, null, fontFamily, spHalfTextUnit, null, null, sp24TextUnit, 4128601);
-        switchTextStyle = new bc_2(bodyStyle, 32255);
+        switchTextStyle = bc_2.a(bodyStyle, 32255);
     }
 }

@@ -134,7 +134,7 @@ public abstract class AppComponentSelectorKt {
         // The last argument differs per page: 0 here, 1 for receivers, 2 for services, 3 for
         // providers.
         KeywordState keywordState = com.bumptech.glide.e_2.s1(0, new ComponentSelectAction(model, state, 0), composer, 0, 1);
-        BaseModifier modifier = BaseModifier.EMPTY;
+        androidx.compose.ui.Modifier modifier = BaseModifier.EMPTY;
         com.bumptech.glide.e_2.C(keywordState, ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12), composer, 48, 0);
         if (((AppComponentStates) uiState.getValue()).isLoading) {
             // Each branch opens a group with its own key. Switching between loading and list then
@@ -168,7 +168,7 @@ public abstract class AppComponentSelectorKt {
         State uiState = ComposeUtils.collectAsState(model.getState(), composer);
         List receivers = ((AppComponentStates) uiState.getValue()).receivers;
         KeywordState keywordState = com.bumptech.glide.e_2.s1(0, new ComponentSelectAction(model, state, 1), composer, 0, 1);
-        BaseModifier modifier = BaseModifier.EMPTY;
+        androidx.compose.ui.Modifier modifier = BaseModifier.EMPTY;
         com.bumptech.glide.e_2.C(keywordState, ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12), composer, 48, 0);
         if (((AppComponentStates) uiState.getValue()).isLoading) {
             composer.startReplaceableGroup(-44826183);
@@ -199,7 +199,7 @@ public abstract class AppComponentSelectorKt {
         State uiState = ComposeUtils.collectAsState(model.getState(), composer);
         List services = ((AppComponentStates) uiState.getValue()).services;
         KeywordState keywordState = com.bumptech.glide.e_2.s1(0, new ComponentSelectAction(model, state, 2), composer, 0, 1);
-        BaseModifier modifier = BaseModifier.EMPTY;
+        androidx.compose.ui.Modifier modifier = BaseModifier.EMPTY;
         com.bumptech.glide.e_2.C(keywordState, ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12), composer, 48, 0);
         if (((AppComponentStates) uiState.getValue()).isLoading) {
             composer.startReplaceableGroup(440391077);
@@ -230,7 +230,7 @@ public abstract class AppComponentSelectorKt {
         State uiState = ComposeUtils.collectAsState(model.getState(), composer);
         List providers = ((AppComponentStates) uiState.getValue()).providers;
         KeywordState keywordState = com.bumptech.glide.e_2.s1(0, new ComponentSelectAction(model, state, 3), composer, 0, 1);
-        BaseModifier modifier = BaseModifier.EMPTY;
+        androidx.compose.ui.Modifier modifier = BaseModifier.EMPTY;
         com.bumptech.glide.e_2.C(keywordState, ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12), composer, 48, 0);
         if (((AppComponentStates) uiState.getValue()).isLoading) {
             composer.startReplaceableGroup(-172388667);

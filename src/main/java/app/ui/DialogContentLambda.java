@@ -27,7 +27,7 @@ public final class DialogContentLambda extends a9.j_2 implements z8.o_2 {
         switch (variant) {
             case 0:
                 {
-                    q.n1_2 rowScope = (q.n1_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     n2.a_2.Z(rowScope, "$this$ObvaRoDialog");

@@ -4,8 +4,7 @@ import actions.ChoiceHandler;
 
 import aligns.Aligns;
 
-import androidx.compose.material3.cc_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import chips.Chips;
 
@@ -41,14 +40,14 @@ import layout.Arrangements;
 import layout.BoxPolicy;
 import layout.ColumnPolicy;
 import layout.Sizing;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.BoxAlign;
+import androidx.compose.ui.Alignment;
 import modifiers.EmptyModifier;
-import modifiers.HorizontalAlign;
-import modifiers.UiModifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 
 import nodes.NodeOps;
 import nodes.UiNode;
@@ -69,8 +68,8 @@ import slots.EmptySlot;
 
 import toggles.MenuToggle;
 
-import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import widgets.Widgets;
 
@@ -155,27 +154,27 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
                     impl.skipToGroupEnd();
                     return done;
                 }
-                EmptyModifier base = EmptyModifier.INSTANCE;
+                androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
                 // A fraction of 1.0 fills the whole available width.
-                UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
+                Modifier fullWidth = Sizing.fillWidth(base, 1.0F);
 
                 // outer column
                 impl.startGroup(-483455358);
-                VerticalArrangement arrangement = Arrangements.vertical;
-                HorizontalAlign alignment = Aligns.HORIZONTAL;
-                LayoutPolicy columnPolicy = ColumnPolicy.create(arrangement, alignment, impl);
+                Vertical arrangement = Arrangements.vertical;
+                Horizontal alignment = Aligns.HORIZONTAL;
+                MeasurePolicy columnPolicy = ColumnPolicy.create(arrangement, alignment, impl);
                 impl.startGroup(-1323940314);
                 // Density, layout direction and view configuration are read again for every node
                 // below, since each node gets its own setters.
                 LocalKey densityKey = androidx.compose.ui.platform.g1_2.e;
-                ScreenDensity density = (ScreenDensity) impl.consume(densityKey);
+                Density density = (Density) impl.consume(densityKey);
                 LocalKey directionKey = androidx.compose.ui.platform.g1_2.k;
-                Direction direction = (Direction) impl.consume(directionKey);
+                LayoutDirection direction = (LayoutDirection) impl.consume(directionKey);
                 LocalKey viewConfigKey = androidx.compose.ui.platform.g1_2.p;
-                i2_2 viewConfig = (i2_2) impl.consume(viewConfigKey);
+                ViewConfiguration viewConfig = (ViewConfiguration) impl.consume(viewConfigKey);
                 UiNode.COMPANION.getClass();
-                cc_2 nodeFactory = NodeOps.FACTORY;
-                ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(fullWidth);
+                Function0 nodeFactory = NodeOps.FACTORY;
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.k(fullWidth);
                 // Checked once and reused for every node. If invalidApplier returns, throw null
                 // still throws NullPointerException, so execution never continues with a wrong
                 // applier.
@@ -210,13 +209,13 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
 
                 // edge box
                 impl.startGroup(733328855);
-                BoxAlign boxAlign = Aligns.BOX;
-                LayoutPolicy edgeBoxPolicy = BoxPolicy.create(boxAlign, false, impl);
+                Alignment boxAlign = Aligns.BOX;
+                MeasurePolicy edgeBoxPolicy = BoxPolicy.create(boxAlign, false, impl);
                 impl.startGroup(-1323940314);
-                ScreenDensity edgeBoxDensity = (ScreenDensity) impl.consume(densityKey);
-                Direction edgeBoxDirection = (Direction) impl.consume(directionKey);
-                i2_2 edgeBoxViewConfig = (i2_2) impl.consume(viewConfigKey);
-                ComposableBlock edgeBoxContent = androidx.compose.ui.layout.a_2.k(base);
+                Density edgeBoxDensity = (Density) impl.consume(densityKey);
+                LayoutDirection edgeBoxDirection = (LayoutDirection) impl.consume(directionKey);
+                ViewConfiguration edgeBoxViewConfig = (ViewConfiguration) impl.consume(viewConfigKey);
+                kotlin.jvm.functions.Function3 edgeBoxContent = androidx.compose.ui.layout.a_2.k(base);
                 if (!validApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -236,12 +235,12 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
                 // and close independently.
                 MenuState edgeMenu = Widgets.rememberMenuState(impl);
                 impl.startGroup(-483455358);
-                LayoutPolicy edgeColumnPolicy = ColumnPolicy.create(arrangement, alignment, impl);
+                MeasurePolicy edgeColumnPolicy = ColumnPolicy.create(arrangement, alignment, impl);
                 impl.startGroup(-1323940314);
-                ScreenDensity edgeColumnDensity = (ScreenDensity) impl.consume(densityKey);
-                Direction edgeColumnDirection = (Direction) impl.consume(directionKey);
-                i2_2 edgeColumnViewConfig = (i2_2) impl.consume(viewConfigKey);
-                ComposableBlock edgeColumnContent = androidx.compose.ui.layout.a_2.k(base);
+                Density edgeColumnDensity = (Density) impl.consume(densityKey);
+                LayoutDirection edgeColumnDirection = (LayoutDirection) impl.consume(directionKey);
+                ViewConfiguration edgeColumnViewConfig = (ViewConfiguration) impl.consume(viewConfigKey);
+                kotlin.jvm.functions.Function3 edgeColumnContent = androidx.compose.ui.layout.a_2.k(base);
                 if (!validApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -258,7 +257,7 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
                         edgeColumnContent, impl, zero, 2058660585);
                 impl.startGroup(1697188911);
                 float spacing = 12;
-                UiModifier labelPadding = ComposeHelpers.padding(base, 0.0F, spacing, 1);
+                Modifier labelPadding = ComposeHelpers.padding(base, 0.0F, spacing, 1);
                 java.util.Map noArgs = EmptyArgs.INSTANCE;
                 TextsImpl textsImpl = (TextsImpl) texts;
                 Labels.Caption(6, 4, 0L, impl, labelPadding, textsImpl.format("ui.fact.edge.gesture.position", noArgs));
@@ -300,12 +299,12 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
 
                 // gesture box
                 impl.startGroup(733328855);
-                LayoutPolicy gestureBoxPolicy = BoxPolicy.create(boxAlign, false, impl);
+                MeasurePolicy gestureBoxPolicy = BoxPolicy.create(boxAlign, false, impl);
                 impl.startGroup(-1323940314);
-                ScreenDensity gestureBoxDensity = (ScreenDensity) impl.consume(densityKey);
-                Direction gestureBoxDirection = (Direction) impl.consume(directionKey);
-                i2_2 gestureBoxViewConfig = (i2_2) impl.consume(viewConfigKey);
-                ComposableBlock gestureBoxContent = androidx.compose.ui.layout.a_2.k(base);
+                Density gestureBoxDensity = (Density) impl.consume(densityKey);
+                LayoutDirection gestureBoxDirection = (LayoutDirection) impl.consume(directionKey);
+                ViewConfiguration gestureBoxViewConfig = (ViewConfiguration) impl.consume(viewConfigKey);
+                kotlin.jvm.functions.Function3 gestureBoxContent = androidx.compose.ui.layout.a_2.k(base);
                 if (!validApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -327,12 +326,12 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
                 impl.startGroup(1751475342);
                 MenuState gestureMenu = Widgets.rememberMenuState(impl);
                 impl.startGroup(-483455358);
-                LayoutPolicy gestureColumnPolicy = ColumnPolicy.create(Arrangements.vertical, alignment, impl);
+                MeasurePolicy gestureColumnPolicy = ColumnPolicy.create(Arrangements.vertical, alignment, impl);
                 impl.startGroup(-1323940314);
-                ScreenDensity gestureColumnDensity = (ScreenDensity) impl.consume(densityKey);
-                Direction gestureColumnDirection = (Direction) impl.consume(directionKey);
-                i2_2 gestureColumnViewConfig = (i2_2) impl.consume(viewConfigKey);
-                ComposableBlock gestureColumnContent = androidx.compose.ui.layout.a_2.k(base);
+                Density gestureColumnDensity = (Density) impl.consume(densityKey);
+                LayoutDirection gestureColumnDirection = (LayoutDirection) impl.consume(directionKey);
+                ViewConfiguration gestureColumnViewConfig = (ViewConfiguration) impl.consume(viewConfigKey);
+                kotlin.jvm.functions.Function3 gestureColumnContent = androidx.compose.ui.layout.a_2.k(base);
                 if (!validApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;

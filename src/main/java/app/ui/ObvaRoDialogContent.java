@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.DialogScope;
 import app.sync.state.ComposeUtilsKt;
 import com.bumptech.glide.e_2;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.material3.cc_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -11,9 +10,9 @@ import java.util.List;
 
 import alignment.Alignments;
 import app.layout.Arrangements;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.Columns;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.Sizes;
 import app.rule.fact2.OnOffAnyLabels;
 import app.selector.ActionLambda;
@@ -29,8 +28,8 @@ import kotlin.jvm.functions.Function3;
 import helper.ComposeHelpers;
 import internal.Intrinsics;
 import jvm.LambdaBase;
-import measure.MeasurePolicy;
-import modifiers.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import node.NodeHelpers;
 import node.UiNode;
@@ -39,8 +38,8 @@ import daldetor.apps.obvaro.core.proto.common.OnOffAny;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.Controls;
 
 /**
@@ -116,12 +115,12 @@ public final class OnOffAnyDialogContent extends LambdaBase implements Function3
                 composerImpl3.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl3.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl3.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composerImpl3.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 UiNode.COMPANION.getClass();
-                cc_2 factory = UiNodeCompanion.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+                Function0 factory = UiNodeCompanion.constructor;
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifier);
                 // Nodes can be built only with this applier type. invalidApplier throws otherwise.
                 if (!(composerImpl3.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();

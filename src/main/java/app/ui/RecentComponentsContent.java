@@ -81,7 +81,7 @@ public final class RecentComponentsContent extends lambdas.LambdaBase implements
      * with mode 0 as its button, mode 0 is the dismiss button, and mode 4 is the selector itself.
      */
     public final void content(Composer composer, int flags) {
-        modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifierCompanion = modifier.ModifierCompanion.INSTANCE;
         int currentMode = mode;
         RuleUiState ruleUiState = state;
         switch (currentMode) {
@@ -114,9 +114,9 @@ public final class RecentComponentsContent extends lambdas.LambdaBase implements
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    modifier.Modifier fillSize = layout.Sizes.fillMaxSize(modifierCompanion);
+                    androidx.compose.ui.Modifier fillSize = layout.Sizes.fillMaxSize(modifierCompanion);
                     CompositionLocal compositionLocal = androidx.compose.material3.n1_2.a_3;
-                    k7_2.a(fillSize, null, ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(compositionLocal)).a(), 0L, 0.0f, 0.0f, null, utils.Util.composableLambda(composer, -2078913319, new RecentComponentsContent(ruleUiState, 2)), composer, 12582918, 122);
+                    k7_2.a(fillSize, null, androidx.compose.material3.m1_2.a(((ComposerImpl) composer).consume(compositionLocal)), 0L, 0.0f, 0.0f, null, utils.Util.composableLambda(composer, -2078913319, new RecentComponentsContent(ruleUiState, 2)), composer, 12582918, 122);
                     return;
                 }
             default:

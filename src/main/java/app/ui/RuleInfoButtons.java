@@ -46,7 +46,7 @@ public final class RuleInfoButtons extends lambdas.LambdaBase implements kotlin.
      * composableLambda keep each nested lambda's identity stable across recompositions.
      */
     public final void content(Composer composer, int flags) {
-        modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifierCompanion = modifier.ModifierCompanion.INSTANCE;
         int currentMode = mode;
         StateHolder stateHolder = viewModel;
         switch (currentMode) {
@@ -71,11 +71,11 @@ public final class RuleInfoButtons extends lambdas.LambdaBase implements kotlin.
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    modifier.Modifier fillSize = layout.Sizes.fillMaxSize(modifierCompanion);
+                    androidx.compose.ui.Modifier fillSize = layout.Sizes.fillMaxSize(modifierCompanion);
                     CompositionLocal compositionLocal = androidx.compose.material3.n1_2.a_3;
                     // Reads the color scheme local from the composer and passes its a() value to
                     // the full-size container.
-                    k7_2.a(fillSize, null, ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(compositionLocal)).a(), 0L, 0.0f, 0.0f, null, utils.Util.composableLambda(composer, 1122262617, new RuleInfoButtons(stateHolder, 1)), composer, 12582918, 122);
+                    k7_2.a(fillSize, null, androidx.compose.material3.m1_2.a(((ComposerImpl) composer).consume(compositionLocal)), 0L, 0.0f, 0.0f, null, utils.Util.composableLambda(composer, 1122262617, new RuleInfoButtons(stateHolder, 1)), composer, 12582918, 122);
                     return;
                 }
             default:

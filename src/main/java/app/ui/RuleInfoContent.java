@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.action.UiActionLambda;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.u9_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -78,25 +78,25 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                 // Skips only when the flags report no changed input and the composer allows
                 // skipping. Otherwise the whole row is emitted again.
                 if ((flags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier companion = modifier.ModifierCompanion.INSTANCE;
                     // Outer row: full width, symmetric padding of 16 and 8, and a size bound of
                     // 64.
-                    modifier.Modifier rowModifier = layout.Sizes.sizeIn(helpers.ComposeHelpers.paddingSymmetric(layout.Sizes.fillMaxWidth(companion, 1.0f), 16, 8), 64, 0.0f, 2);
+                    androidx.compose.ui.Modifier rowModifier = layout.Sizes.sizeIn(helpers.ComposeHelpers.paddingSymmetric(layout.Sizes.fillMaxWidth(companion, 1.0f), 16, 8), 64, 0.0f, 2);
                     layout.HorizontalOrVertical rowArrangement = layout.Arrangements.spaceBetween;
-                    modifier.VerticalAlignment verticalAlignment = alignment.Alignments.rowAlignment;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.Alignments.rowAlignment;
                     boolean checked = this.checked;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    measure.MeasurePolicy measurePolicy = node.NodeOutlines.startRow(composerImpl, 693286680, rowArrangement, verticalAlignment, composerImpl, -1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = node.NodeOutlines.startRow(composerImpl, 693286680, rowArrangement, verticalAlignment, composerImpl, -1323940314);
                     // Density, layout direction and view configuration are read here and pushed
                     // into each node created below, in that order.
                     CompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
-                    unit.Density density = (unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     CompositionLocal localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
-                    unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-                    i2_2 viewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     node.UiNode.Companion.getClass();
-                    cc_2 factory = node.UiNodeCompanion.factory;
+                    Function0 factory = node.UiNodeCompanion.factory;
                     composablelambda.ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(rowModifier);
                     // Nodes can only be emitted into a runtime.Applier. invalidApplier is expected
                     // to throw, and the throw null keeps the branch from falling through.
@@ -126,12 +126,12 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                     // optional rule and the running marker.
                     composerImpl.startReplaceableGroup(-483455358);
                     layout.Vertical columnArrangement = layout.Arrangements.top;
-                    modifier.HorizontalAlignment horizontalAlignment = alignment.Alignments.columnAlignment;
-                    measure.MeasurePolicy measurePolicy2 = layout.ColumnPolicy.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.Alignments.columnAlignment;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = layout.ColumnPolicy.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    unit.Density density2 = (unit.Density) composerImpl.consume(localDensity);
-                    unit.LayoutDirection layoutDirection2 = (unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    i2_2 viewConfiguration2 = (i2_2) composerImpl.consume(localViewConfiguration);
+                    androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     composablelambda.ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.k(companion);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
@@ -145,11 +145,11 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                     }
                     composerImpl.disableReusing();
                     node.NodeOutlines.materialize(0, materializer2, node.NodeOutlines.updateNode(composerImpl, measurePolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -949605900);
-                    modifier.Modifier fillWidth = layout.Sizes.fillMaxWidth(companion, 1.0f);
-                    measure.MeasurePolicy measurePolicy3 = node.NodeOutlines.startRow(composerImpl, 693286680, rowArrangement, verticalAlignment, composerImpl, -1323940314);
-                    unit.Density density3 = (unit.Density) composerImpl.consume(localDensity);
-                    unit.LayoutDirection layoutDirection3 = (unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    i2_2 viewConfiguration3 = (i2_2) composerImpl.consume(localViewConfiguration);
+                    androidx.compose.ui.Modifier fillWidth = layout.Sizes.fillMaxWidth(companion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = node.NodeOutlines.startRow(composerImpl, 693286680, rowArrangement, verticalAlignment, composerImpl, -1323940314);
+                    androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     composablelambda.ComposableLambda materializer3 = androidx.compose.ui.layout.a_2.k(fillWidth);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
@@ -171,14 +171,14 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                     }
                     // The weighted child takes the width the row has left after its other
                     // children.
-                    modifier.Modifier weighted = helpers.ComposeHelpers.padding(new layout.WeightModifier(valueOf.floatValue(), false), 0.0f, 0.0f, 12, 0.0f, 11);
+                    androidx.compose.ui.Modifier weighted = helpers.ComposeHelpers.padding(new layout.WeightModifier(valueOf.floatValue(), false), 0.0f, 0.0f, 12, 0.0f, 11);
                     layout.Horizontal horizontalArrangement = layout.Arrangements.start;
                     composerImpl.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy measurePolicy4 = layout.RowPolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = layout.RowPolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    unit.Density density4 = (unit.Density) composerImpl.consume(localDensity);
-                    unit.LayoutDirection layoutDirection4 = (unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    i2_2 viewConfiguration4 = (i2_2) composerImpl.consume(localViewConfiguration);
+                    androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection4 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     composablelambda.ComposableLambda materializer4 = androidx.compose.ui.layout.a_2.k(weighted);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
@@ -192,7 +192,7 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                     }
                     composerImpl.disableReusing();
                     node.NodeOutlines.materialize(0, materializer4, node.NodeOutlines.updateNode(composerImpl, measurePolicy4, setMeasurePolicy, composerImpl, density4, setDensity, composerImpl, layoutDirection4, setLayoutDirection, composerImpl, viewConfiguration4, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1398213932);
-                    modifier.Modifier iconModifier = layout.Sizes.size(companion, 38);
+                    androidx.compose.ui.Modifier iconModifier = layout.Sizes.size(companion, 38);
                     AppComponentInfo componentInfo = appComponentWithRule.info;
                     // The proto getter result is required non-null. A null throws with the quoted
                     // expression text as message.
@@ -202,11 +202,11 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                     spacer.Spacers.spacer(layout.Sizes.size(companion, 12), composerImpl, 6);
                     layout.HorizontalOrVertical textArrangement = layout.Arrangements.center;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy measurePolicy5 = layout.ColumnPolicy.columnMeasurePolicy(textArrangement, horizontalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = layout.ColumnPolicy.columnMeasurePolicy(textArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    unit.Density density5 = (unit.Density) composerImpl.consume(localDensity);
-                    unit.LayoutDirection layoutDirection5 = (unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    i2_2 viewConfiguration5 = (i2_2) composerImpl.consume(localViewConfiguration);
+                    androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection5 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration viewConfiguration5 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     composablelambda.ComposableLambda materializer5 = androidx.compose.ui.layout.a_2.k(companion);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
@@ -245,11 +245,11 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                     composerImpl.endReplaceableGroup();
                     // Lower row: optional rule entry, then the running marker.
                     composerImpl.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy measurePolicy6 = layout.RowPolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy6 = layout.RowPolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    unit.Density density6 = (unit.Density) composerImpl.consume(localDensity);
-                    unit.LayoutDirection layoutDirection6 = (unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    i2_2 viewConfiguration6 = (i2_2) composerImpl.consume(localViewConfiguration);
+                    androidx.compose.ui.unit.Density density6 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection6 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration viewConfiguration6 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     composablelambda.ComposableLambda materializer6 = androidx.compose.ui.layout.a_2.k(companion);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();

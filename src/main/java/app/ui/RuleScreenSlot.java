@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.v8_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import alignment.Alignments;
 import app.layout.Arrangements;
 import app.layout.Columns;
-import app.layout.PaddingValues;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.Sizes;
 import app.obvaro.ui.PageContentLambda;
 import kotlin.Unit;
@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function3;
 import helper.ComposeHelpers;
 import internal.Intrinsics;
 import jvm.LambdaBase;
-import measure.MeasurePolicy;
-import modifiers.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import node.NodeHelpers;
 import node.UiNode;
@@ -33,8 +33,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.Controls;
 
 /**
@@ -97,12 +97,12 @@ public final class RuleScreenSlot extends LambdaBase implements Function3 {
                 composerImpl3.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl3.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl3.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composerImpl3.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 UiNode.COMPANION.getClass();
-                cc_2 factory = UiNodeCompanion.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+                Function0 factory = UiNodeCompanion.constructor;
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifier);
                 // Nodes can be built only with this applier type. Any other applier makes
                 // invalidApplier throw, so the following throw is never reached.
                 if (!(composerImpl3.getApplier() instanceof Applier)) {

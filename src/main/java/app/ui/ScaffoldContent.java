@@ -1,8 +1,8 @@
 package app.ui;
 
 import alignment.Alignments;
-import androidx.compose.material3.cc_2;
-import androidx.compose.ui.platform.i2_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Unit;
 import buttons.IconButtons;
 import app.ui.action.ViewModelLambda;
@@ -18,16 +18,16 @@ import helpers.MessageFormatter;
 import lambdas.LambdaBase;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SizeModifiers;
-import layout.VerticalArrangement;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import node.LayoutContent;
 import node.UiNode;
 import node.UiNodeProperties;
@@ -96,8 +96,8 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                 // Each start call here pairs with an end call at the bottom. Adding or removing
                 // one without its partner unbalances the composition groups.
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement arrangement = Arrangement.top;
-                HorizontalAlignment horizontalAlignment = Alignments.start;
+                Vertical arrangement = Arrangement.top;
+                Horizontal horizontalAlignment = Alignments.start;
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // These locals are read again for the inner column, so both columns use the same
@@ -107,9 +107,9 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                 CompositionLocal localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 CompositionLocal localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-                i2_2 viewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 UiNode.companion.getClass();
-                cc_2 nodeConstructor = UiNodeProperties.constructor;
+                Function0 nodeConstructor = UiNodeProperties.constructor;
                 ComposableLambda outerContent = androidx.compose.ui.layout.a_2.k(outerModifier);
                 // Emitting a node requires the expected applier type; any other applier goes to
                 // invalidApplier.
@@ -144,7 +144,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density innerDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                i2_2 innerViewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
+                ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposableLambda innerContent = androidx.compose.ui.layout.a_2.k(innerModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();

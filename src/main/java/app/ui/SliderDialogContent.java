@@ -1,24 +1,23 @@
 package app.ui;
 
 import internal.LambdaBase;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.DialogScope;
 import app.layout.Alignments;
 import app.layout.BoxLayout;
 import app.layout.IconResource;
 import app.ui.action.ViewModelLambda;
-import androidx.compose.material3.cc_2;
 import androidx.compose.material3.i6_2;
 import androidx.compose.material3.u9_2;
-import androidx.compose.ui.platform.i2_2;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.bumptech.glide.e_2;
 import defaults.Markers;
 import helpers.MessageFormatter;
 import kotlin.ranges.ClosedFloatingPointRange;
 import arrangement.Arrangements;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutHelper;
 import node.Setters;
@@ -27,7 +26,7 @@ import intrinsics.Intrinsics;
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import modifiers.ModifierCompanion;
-import modifiers.ScreenState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -102,17 +101,17 @@ public final class SliderDialogContent extends LambdaBase implements Function3 {
                 }
                 // The column takes weight 1 of the free space and lays out children with
                 // Alignments.center and Arrangements.top.
-                ScreenState weight = IconResource.weight(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier weight = IconResource.weight(ModifierCompanion.INSTANCE, 1.0f);
                 ComposerImpl impl4 = (ComposerImpl) composer2;
                 impl4.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, Arrangements.top, impl4);
                 impl4.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl4.consume(androidx.compose.ui.platform.g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) impl4.consume(androidx.compose.ui.platform.g1_2.k);
-                i2_2 viewConfiguration = (i2_2) impl4.consume(androidx.compose.ui.platform.g1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl4.consume(androidx.compose.ui.platform.g1_2.p);
                 ComposeUiNode.Companion.getClass();
-                cc_2 nodeFactory = Setters.constructor;
-                LayoutContent materialize = androidx.compose.ui.layout.a_2.k(weight);
+                Function0 nodeFactory = Setters.constructor;
+                kotlin.jvm.functions.Function3 materialize = androidx.compose.ui.layout.a_2.k(weight);
                 // A node can only be built with the expected applier. Any other applier ends in
                 // throwApplierError, and the throw after it is never reached.
                 if (impl4.getApplier() instanceof Applier) {

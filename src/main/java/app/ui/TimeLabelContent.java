@@ -22,7 +22,7 @@ public final class TimeLabelContent extends a9.j_2 implements z8.o_2 {
         this.state = state;
     }
 
-    public final void drawLabel(q.n1_2 buttonScope, Composer composer, int i) {
+    public final void drawLabel(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int i) {
         String display;
         java.util.Map noArgs = p8.v_2.r;
         switch (this.kind) {
@@ -77,10 +77,10 @@ public final class TimeLabelContent extends a9.j_2 implements z8.o_2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                drawLabel((q.n1_2) a, (Composer) b, ((Number) c).intValue());
+                drawLabel((androidx.compose.foundation.layout.RowScope) a, (Composer) b, ((Number) c).intValue());
                 return unit;
             default:
-                drawLabel((q.n1_2) a, (Composer) b, ((Number) c).intValue());
+                drawLabel((androidx.compose.foundation.layout.RowScope) a, (Composer) b, ((Number) c).intValue());
                 return unit;
         }
     }

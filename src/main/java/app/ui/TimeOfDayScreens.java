@@ -1,10 +1,9 @@
 package app.ui;
 
 import androidx.compose.material3.bc_2;
-import androidx.compose.material3.cc_2;
 import androidx.compose.material3.dc_2;
 import androidx.compose.material3.u9_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import app.sync.state.ComposeUtilsKt;
 import app.sync.state.DayToggleAction;
 import app.ui.action.UiActionLambda2;
@@ -49,14 +48,14 @@ public abstract class TimeOfDayScreens {
             q.e_2 verticalArrangement = q.l_2.e;
             r0.d_2 alignment = i3.i_2.X;
             $composer2.Z(-483455358);
-            r0.j_2 modifier = r0.j_2.r;
-            j1.d0_2 measurePolicy = q.y_2.a(verticalArrangement, alignment, $composer2);
+            androidx.compose.ui.Modifier modifier = r0.j_2.r;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(verticalArrangement, alignment, $composer2);
             $composer2.Z(-1323940314);
-            c2.b_2 density = (c2.b_2) $composer2.k(androidx.compose.ui.platform.g1_2.e);
-            c2.j_2 layoutDirection = (c2.j_2) $composer2.k(androidx.compose.ui.platform.g1_2.k);
-            i2_2 viewConfiguration = (i2_2) $composer2.k(androidx.compose.ui.platform.g1_2.p);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer2.k(androidx.compose.ui.platform.g1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer2.k(androidx.compose.ui.platform.g1_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.k(androidx.compose.ui.platform.g1_2.p);
             l1.h_2.h.getClass();
-            cc_2 factory = l1.g_2.b;
+            Function0 factory = l1.g_2.b;
             n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
             // Node creation below runs only with a g0.d_2 applier. Otherwise b0() is called and
             // the method throws.
@@ -153,20 +152,20 @@ public abstract class TimeOfDayScreens {
         if (((($changed & 14) == 0 ? ($composer2.e(state) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer2.y()) {
             $composer2.T();
         } else {
-            r0.j_2 modifier = r0.j_2.r;
-            r0.m_2 paddedModifier = qb.x_2.p0(modifier, 0.0F, 24, 0.0F, 32, 5);
+            androidx.compose.ui.Modifier modifier = r0.j_2.r;
+            androidx.compose.ui.Modifier paddedModifier = qb.x_2.p0(modifier, 0.0F, 24, 0.0F, 32, 5);
             r0.d_2 alignment = i3.i_2.X;
             $composer2.Z(-483455358);
-            j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, alignment, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, alignment, $composer2);
             $composer2.Z(-1323940314);
             u2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
-            c2.b_2 density = (c2.b_2) $composer2.k(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer2.k(localDensity);
             u2_2 localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
-            c2.j_2 layoutDirection = (c2.j_2) $composer2.k(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer2.k(localLayoutDirection);
             u2_2 localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-            i2_2 viewConfiguration = (i2_2) $composer2.k(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.k(localViewConfiguration);
             l1.h_2.h.getClass();
-            cc_2 factory = l1.g_2.b;
+            Function0 factory = l1.g_2.b;
             n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
             // The applier test runs once; its result is reused for the row and for every day cell.
             boolean validApplier = $composer2.a_3 instanceof g0.d_2;
@@ -181,23 +180,23 @@ public abstract class TimeOfDayScreens {
                 $composer2.o0();
             }
             $composer2.x = false;
-            o0.f_2 setMeasurePolicy = l1.g_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
             qb.x_2.w0($composer2, measurePolicy, setMeasurePolicy);
-            o0.f_2 setDensity = l1.g_2.d;
+            kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
             qb.x_2.w0($composer2, density, setDensity);
-            o0.f_2 setLayoutDirection = l1.g_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
             qb.x_2.w0($composer2, layoutDirection, setLayoutDirection);
-            o0.f_2 setViewConfiguration = l1.g_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
             l1.c0.s(0, materializer, f.a_2.h($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585, 126139886);
             ActionMarker strings = (ActionMarker) $composer2.k(ComposableLocals.localStrings);
             java.util.Map noArgs = p8.v_2.r;
             TextRenderer.TextLabel(0, 5, 0L, $composer2, null, ((MessageFormatter) strings).format("ui.fact.time.of.a.day.repeat", noArgs));
             ComposeUtilsKt.SpacerMedium($composer2, 0);
-            r0.m_2 rowModifier = e1.c_2.m0(modifier, e1.c_2.H0($composer2));
-            j1.d0_2 rowMeasurePolicy = l1.c0.h($composer2, 693286680, q.l_2.e, i3.i_2.V, $composer2, -1323940314);
-            c2.b_2 rowDensity = (c2.b_2) $composer2.k(localDensity);
-            c2.j_2 rowLayoutDirection = (c2.j_2) $composer2.k(localLayoutDirection);
-            i2_2 rowViewConfiguration = (i2_2) $composer2.k(localViewConfiguration);
+            androidx.compose.ui.Modifier rowModifier = e1.c_2.m0(modifier, e1.c_2.H0($composer2));
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = l1.c0.h($composer2, 693286680, q.l_2.e, i3.i_2.V, $composer2, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) $composer2.k(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer2.k(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer2.k(localViewConfiguration);
             n0.a_2 rowMaterializer = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!validApplier) {
                 qb.x_2.b0();
@@ -225,9 +224,9 @@ public abstract class TimeOfDayScreens {
                 // shows once as selected.
                 boolean isSelected = ((List) state.selectedDays.getValue()).contains(day);
                 float size = 36;
-                r0.m_2 dayModifier = qb.x_2.v(androidx.compose.ui.draw.a_2.b(qb.x_2.m0(q.r1_2.i(q.r1_2.p(modifier, size), size), 2),
+                androidx.compose.ui.Modifier dayModifier = qb.x_2.v(androidx.compose.ui.draw.a_2.b(qb.x_2.m0(q.r1_2.i(q.r1_2.p(modifier, size), size), 2),
                         x.g_2.a),
-                        isSelected ? ((androidx.compose.material3.m1_2) $composer2.k(androidx.compose.material3.n1_2.a_3)).t()
+                        isSelected ? androidx.compose.material3.m1_2.t($composer2.k(androidx.compose.material3.n1_2.a_3))
                         : o2.p_2.q(0.0F, $composer2, 1));
                 Boolean selectedKey = isSelected;
                 // DayToggleAction captures isSelected when it is built, so isSelected is a key
@@ -241,17 +240,17 @@ public abstract class TimeOfDayScreens {
                     $composer2.m0(onClick);
                 }
                 $composer2.r(false);
-                r0.m_2 clickableModifier = qb.x_2.m0(com.bumptech.glide.d_2.q0(dayModifier, (Function0) onClick), 4);
+                androidx.compose.ui.Modifier clickableModifier = qb.x_2.m0(com.bumptech.glide.d_2.q0(dayModifier, (Function0) onClick), 4);
                 q.e_2 cellArrangement = q.l_2.e;
                 r0.d_2 cellAlignment = i3.i_2.Y;
                 $composer2.Z(-483455358);
-                j1.d0_2 cellMeasurePolicy = q.y_2.a(cellArrangement, cellAlignment, $composer2);
+                androidx.compose.ui.layout.MeasurePolicy cellMeasurePolicy = q.y_2.a(cellArrangement, cellAlignment, $composer2);
                 $composer2.Z(-1323940314);
-                c2.b_2 cellDensity = (c2.b_2) $composer2.k(androidx.compose.ui.platform.g1_2.e);
-                c2.j_2 cellLayoutDirection = (c2.j_2) $composer2.k(androidx.compose.ui.platform.g1_2.k);
-                i2_2 cellViewConfiguration = (i2_2) $composer2.k(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.unit.Density cellDensity = (androidx.compose.ui.unit.Density) $composer2.k(androidx.compose.ui.platform.g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection cellLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer2.k(androidx.compose.ui.platform.g1_2.k);
+                ViewConfiguration cellViewConfiguration = (ViewConfiguration) $composer2.k(androidx.compose.ui.platform.g1_2.p);
                 l1.h_2.h.getClass();
-                cc_2 cellFactory = l1.g_2.b;
+                Function0 cellFactory = l1.g_2.b;
                 n0.a_2 cellMaterializer = androidx.compose.ui.layout.a_2.k(clickableModifier);
                 if (!validApplier) {
                     qb.x_2.b0();
@@ -273,7 +272,7 @@ public abstract class TimeOfDayScreens {
                 // it does not depend on the device locale.
                 n2.a_2.X(label = String.valueOf(ob.m_2.n3(day.name())).toUpperCase(Locale.ROOT),
                         "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                q1.b0 textStyle = q1.b0.a(((bc_2) $composer2.k(dc_2.a)).l, 0L, 0L, v1.h0_2.v, null, 0L, null, 0L, null, null, 4194299);
+                q1.b0 textStyle = q1.b0.a(((androidx.compose.material3.Typography) $composer2.k(dc_2.a)).getBodySmall(), 0L, 0L, v1.h0_2.v, null, 0L, null, 0L, null, null, 4194299);
                 u9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0,
                         65534);
                 // Each cell ends with this w call plus r(false). The row and column end with the

@@ -33,7 +33,7 @@ public final class DelegatingItemProvider implements LazyItemProvider, LazyLayou
     }
 
     @Override
-    public final LazyItemScope getItemScope() {
+    public final androidx.compose.foundation.lazy.LazyItemScope getItemScope() {
         return ((ItemProvider) providerState.getValue()).itemScope;
     }
 

@@ -18,7 +18,7 @@ import app.ui.lambda.ComposableLambda;
 import lambdas.LambdaBase;
 import app.obvaro.ui.PageContentLambda;
 import maps.EmptyMaps;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import parse.FactUtils;
 import proto.ProtoUtils;
@@ -110,7 +110,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     // at this point. Only the index bits (0x70) of dirty are forwarded. The other
                     // bits are fixed.
                     FactUtils.renderPinnableItem(keyFunction != null ? keyFunction.invoke(Integer.valueOf(localIndex)) : result, index, ((LazyLayoutState) source).pinnedItems,
-                            BundleSlices.rememberComposableLambda(composer, 1210565839, new ComposableLambda(interval, (LazyItemScope) owner, localIndex, 3)), composer, dirty & 0x70 | 0xe08);
+                            BundleSlices.rememberComposableLambda(composer, 1210565839, new ComposableLambda(interval, (androidx.compose.foundation.lazy.LazyItemScope) owner, localIndex, 3)), composer, dirty & 0x70 | 0xe08);
                     return unit;
                 }
             case 1:
@@ -142,16 +142,16 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                 }
             case 2:
                 // Tags 2 to 5 all go to drawItem, which switches on the same tag again.
-                drawItem((LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
                 return unit;
             case 3:
-                drawItem((LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
                 return unit;
             case 4:
-                drawItem((LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
                 return unit;
             case 5:
-                drawItem((LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
                 return unit;
             default:
                 {
@@ -197,7 +197,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
      * Draws one list item for tags 2 to 5. Tag 5 falls into the default branch. Each branch
      * expects source to be a List of the element type it casts to.
      */
-    public final void drawItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
+    public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         int tag = this.tag;
         Object owner = this.owner;
         Object source = this.source;

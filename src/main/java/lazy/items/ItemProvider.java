@@ -19,13 +19,13 @@ import java.util.Map;
  */
 public final class ItemProvider implements LazyItemProvider, LazyLayoutItemProvider {
     public final List items;
-    public final LazyItemScope itemScope;
+    public final androidx.compose.foundation.lazy.LazyItemScope itemScope;
     public final androidx.compose.foundation.lazy.layout.e_2 delegate;
 
     /**
      * Items is not null-checked, unlike the other parameters.
      */
-    public ItemProvider(androidx.compose.foundation.lazy.layout.h0_2 intervals, NearestItemsRange nearestItemsRange, List items, LazyItemScope itemScope,
+    public ItemProvider(androidx.compose.foundation.lazy.layout.h0_2 intervals, NearestItemsRange nearestItemsRange, List items, androidx.compose.foundation.lazy.LazyItemScope itemScope,
             LazyLayoutState state) {
         Intrinsics.checkNotNullParameter(intervals, "intervals");
         Intrinsics.checkNotNullParameter(nearestItemsRange, "nearestItemsRange");
@@ -47,7 +47,7 @@ public final class ItemProvider implements LazyItemProvider, LazyLayoutItemProvi
     }
 
     @Override
-    public final LazyItemScope getItemScope() {
+    public final androidx.compose.foundation.lazy.LazyItemScope getItemScope() {
         return itemScope;
     }
 

@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import app.obvaro.core.ObvaRoContext
-import log.Logger
+import logging.Logger
 import period.PeriodScheduler
 import daldetor.apps.obvaro.core.proto.fact.Alarm
 import daldetor.apps.obvaro.core.proto.fact.RandomInPeriod

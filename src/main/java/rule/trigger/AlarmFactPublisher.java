@@ -15,7 +15,7 @@ import lambdas.Lambda;
 import kotlin.Unit;
 import lists.DirectActionListItems;
 import logging.Logger;
-import protos.ProtoUtils;
+import proto.ProtoUtils;
 import strings.Texts;
 import text.MessageFormatter;
 import daldetor.apps.obvaro.core.proto.fact.Alarm;

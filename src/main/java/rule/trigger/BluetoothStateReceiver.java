@@ -56,7 +56,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                 final ObvaRoContext obvaRoContext = multiStateTrigger.ruleHost;
                 final ObvaRoContext obvaRoContext2 = obvaRoContext;
                 final ObvaRoContext obvaRoContext3 = obvaRoContext2;
-                final RuleService rule_module = obvaRoContext3.ruleService;
+                final RuleService rule_module = obvaRoContext3.ruleModule;
                 final BTStatusChanged btStatusChanged = BTStatusChanged.newBuilder().setOoa(OnOffAny.On).build();
                 Intrinsics.checkNotNullExpressionValue(btStatusChanged, "newBuilder()\n           \u2026                 .build()");
                 rule_module.publishFact("btStateChanged to btStateOn", btStatusChanged, EmptyMap.INSTANCE);
@@ -68,7 +68,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
             final ObvaRoContext obvaRoContext4 = context2.ruleHost;
             final ObvaRoContext obvaRoContext5 = obvaRoContext4;
             final ObvaRoContext obvaRoContext6 = obvaRoContext5;
-            final RuleService rule_module2 = obvaRoContext6.ruleService;
+            final RuleService rule_module2 = obvaRoContext6.ruleModule;
             final BTStatusChanged btStatusChanged2 = BTStatusChanged.newBuilder().setOoa(OnOffAny.Off).build();
             Intrinsics.checkNotNullExpressionValue(btStatusChanged2, "newBuilder()\n           \u2026                 .build()");
             rule_module2.publishFact("btStateChanged to btStateOff", btStatusChanged2, EmptyMap.INSTANCE);

@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import log.Logger
+import logging.Logger
 import daldetor.apps.obvaro.core.proto.common.OnOffAny
 import daldetor.apps.obvaro.core.proto.fact.DNDStatusChanged
 
@@ -60,7 +60,7 @@ class InterruptionFilterReceiver(private val owner: MultiStateTrigger) :
                         if (currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL) OnOffAny.Off else OnOffAny.On
                     )
                     .build(),
-                emptyList()
+                emptyMap<String, Any>()
             )
         }
     }

@@ -12,9 +12,9 @@ import daldetor.apps.obvaro.core.proto.fact.MobileDataStatusChanged;
  */
 public final class MobileDataCallback extends ConnectivityManager.NetworkCallback
 {
-  public final FlashTriggerContext trigger;
+  public final SystemStateTrigger trigger;
 
-  public MobileDataCallback(FlashTriggerContext flashTriggerContext)
+  public MobileDataCallback(SystemStateTrigger flashTriggerContext)
   {
     trigger = flashTriggerContext;
   }
@@ -28,7 +28,7 @@ public final class MobileDataCallback extends ConnectivityManager.NetworkCallbac
     MobileDataStatusChanged changed = MobileDataStatusChanged.newBuilder().setOoa(OnOffAny.On)
       .build();
     n2.a_2.X(changed, "newBuilder()\n           \u2026                 .build()");
-    trigger.context.ruleModule.publishFact(
+    trigger.getRuleStore().ruleModule.publishFact(
       "ConnectivityState onAvailable",
       changed,
       p8.v_2.r);
@@ -43,7 +43,7 @@ public final class MobileDataCallback extends ConnectivityManager.NetworkCallbac
     MobileDataStatusChanged changed = MobileDataStatusChanged.newBuilder().setOoa(OnOffAny.Off)
       .build();
     n2.a_2.X(changed, "newBuilder()\n           \u2026                 .build()");
-    trigger.context.ruleModule.publishFact(
+    trigger.getRuleStore().ruleModule.publishFact(
       "ConnectivityState onLost",
       changed,
       p8.v_2.r);

@@ -60,7 +60,7 @@ public final class MultiStateTrigger implements RuleTriggerListener
         this.ruleHost = ruleHost;
         this.log = new Logger(
           "DNDStateTrigger");
-        this.receivers = new DndStateReceiver(
+        this.receivers = new InterruptionFilterReceiver(
           this);
         break;
 
@@ -391,7 +391,7 @@ public final class MultiStateTrigger implements RuleTriggerListener
       case 2:
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.app.action.INTERRUPTION_FILTER_CHANGED");
-        com.bumptech.glide.c_2.c1(context, (DndStateReceiver) obj, filter, null);
+        com.bumptech.glide.c_2.c1(context, (InterruptionFilterReceiver) obj, filter, null);
         break;
 
       default:

@@ -5,7 +5,7 @@ import com.google.protobuf.Any;
 import java.util.ArrayList;
 import java.util.List;
 
-import protos.ProtoUtils;
+import proto.ProtoUtils;
 
 import lists.DirectActionListItems;
 

@@ -12,7 +12,7 @@ import app.obvaro.core.ObvaRoContext;
 import logging.Logger;
 import app.loader.AppState;
 import parse.FactUtils;
-import protos.ProtoUtils;
+import proto.ProtoUtils;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.core.proto.rule.RuleHook;
 import daldetor.apps.obvaro.services.rule.RuleService;
@@ -201,11 +201,11 @@ public final class RuleEventTrigger implements RuleTriggerListener {
             case 1: {
                 ObvaRoContext obvaRoContext = this.context;
                 AppState app_module = obvaRoContext.appModule;
-                RuleUiState ruleUiState = new RuleUiState(this);
+                PackageAddedHandler ruleUiState = new PackageAddedHandler(this);
                 // Mode 1 adds one listener to each of three app module lists.
                 app_module.componentList.add(ruleUiState);
                 app_module = obvaRoContext.appModule;
-                RuleInfoEvent ruleInfoEvent = new RuleInfoEvent(this);
+                PackageRemovedHandler ruleInfoEvent = new PackageRemovedHandler(this);
                 app_module.taskList.add(ruleInfoEvent);
                 app_module = obvaRoContext.appModule;
                 PackageUpdatedHandler packageUpdatedHandler = new PackageUpdatedHandler(this);

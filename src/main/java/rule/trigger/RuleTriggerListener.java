@@ -13,9 +13,20 @@ public interface RuleTriggerListener {
 
     void onRuleAdded(Rule rule);
 
-    void onRuleRemoved(String ruleId);
+    default void onRuleRemoved(String ruleId) {
+    }
 
     void onRuleDisabled(String ruleId);
 
-    void onRuleCreated(Rule rule);
+    default void onRuleCreated(Rule rule) {
+    }
+
+    /** A rule was enabled (after its enabled flag changed). */
+    default void onRuleEnabled(String ruleId) {
+    }
+
+    /** A rule was deleted from the store; the default tells onRuleRemoved its id. */
+    default void onRuleDeleted(Rule rule) {
+        onRuleRemoved(rule.getId());
+    }
 }

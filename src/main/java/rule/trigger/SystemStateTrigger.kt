@@ -14,7 +14,7 @@ import util.requireSameRule
 // Mode 0 watches cellular networks, mode 1 screen broadcasts, mode 2 the torch.
 class SystemStateTrigger(
     private val context: Context,
-    private val ruleStore: ObvaRoContext,
+    val ruleStore: ObvaRoContext,
     private val mode: Int
 ) :
     RuleTriggerListener {
@@ -79,8 +79,8 @@ class SystemStateTrigger(
                 val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
                 // Torch changes are delivered on the rule module's executor.
                 cameraManager.registerTorchCallback(
-                    callback as TorchStateCallback,
-                    ruleStore.ruleModule.executor
+                    ruleStore.ruleModule.executor,
+                    callback as TorchStateCallback
                 )
             }
         }

@@ -3,7 +3,7 @@ package rule.trigger;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import protos.ProtoUtils;
+import proto.ProtoUtils;
 
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import logging.Logger;

@@ -48,12 +48,12 @@ import input.PointerInputHandler;
 import lambdafactory.ComposableLambdas;
 import lambdas.LambdaBase;
 import markers.EmptyMarker;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
-import modifiers.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import records.ActionEvaRecordAction;
 import records.ActionEvaRecordState;
 import records.ConditionEvaRecordState;
@@ -69,7 +69,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import androidx.compose.material3.cc_2;
 
 import java.util.List;
 
@@ -121,7 +120,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
    * code editor straight into the caller's layout.
    */
   public final void animatedVisibilityContent(SizeAnimationState scope, Composer composer) {
-    EmptyModifier base = EmptyModifier.INSTANCE;
+    androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
     int kind = this.kind;
     Object items = this.items;
     Object state = this.state;
@@ -141,10 +140,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           composerImpl.startReplaceableGroup(-1323940314);
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-          androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+          androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
           UiNode.Companion.getClass();
-          cc_2 constructor = UiNodeCompanion.constructor;
-          ComposableContent content = androidx.compose.ui.layout.a_2.k(base);
+          Function0 constructor = UiNodeCompanion.constructor;
+          kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(base);
           // Nodes can only be emitted through an Applier. Any other applier ends composition here
           // instead of building a broken tree.
           if (!(composerImpl.applier instanceof Applier)) {
@@ -206,7 +205,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
     Alignment boxAlignment = Alignments.boxAlignment;
     EmptyMarker empty = ComposerDefaults.EMPTY;
     Integer zero = 0;
-    EmptyModifier base = EmptyModifier.INSTANCE;
+    androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
     int kind = this.kind;
     Object items = this.items;
     Object owner = this.owner;
@@ -250,10 +249,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           MeasurePolicy measurePolicy = ComposeHelpers.startBox(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-          androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+          androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
           UiNode.Companion.getClass();
-          cc_2 constructor = UiNodeCompanion.constructor;
-          ComposableContent content = androidx.compose.ui.layout.a_2.k(modifier);
+          Function0 constructor = UiNodeCompanion.constructor;
+          kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(modifier);
           if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -311,10 +310,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           MeasurePolicy measurePolicy = ComposeHelpers.startBox(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-          androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+          androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
           UiNode.Companion.getClass();
-          cc_2 constructor = UiNodeCompanion.constructor;
-          ComposableContent content = androidx.compose.ui.layout.a_2.k(modifier);
+          Function0 constructor = UiNodeCompanion.constructor;
+          kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(modifier);
           if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -368,10 +367,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           MeasurePolicy measurePolicy = ComposeHelpers.startBox(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-          androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+          androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
           UiNode.Companion.getClass();
-          cc_2 constructor = UiNodeCompanion.constructor;
-          ComposableContent content = androidx.compose.ui.layout.a_2.k(modifier);
+          Function0 constructor = UiNodeCompanion.constructor;
+          kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(modifier);
           if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -451,7 +450,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startReplaceableGroup(1175567217);
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
-          androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+          androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
           // The handler is rebuilt only when density changes or on first composition. A changed
           // viewConfiguration alone keeps the old handler.
           composerImpl.startReplaceableGroup(1157296644);
@@ -498,10 +497,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
             UiNode.Companion.getClass();
-            cc_2 constructor = UiNodeCompanion.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(modifier);
+            Function0 constructor = UiNodeCompanion.constructor;
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
               ComposeUtils.invalidApplier();
               throw null;

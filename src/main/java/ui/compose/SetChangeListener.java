@@ -62,7 +62,7 @@ public final class SetChangeListener extends LambdaBase implements Function2 {
         }
         // Resumed outside the lock so the woken work never runs while stateLock is held.
         if (continuation != null) {
-          continuation.resume(Unit.INSTANCE);
+          continuation.resumeWith(Unit.INSTANCE);
         }
         return;
       }

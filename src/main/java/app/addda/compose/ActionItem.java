@@ -141,7 +141,7 @@ public final class ActionItem extends a9.Lambda implements kotlin.jvm.functions.
                 return;
             case 11:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    r0.m_2 modifier = r1_2.m(r0.j_2.r, 24);
+                    androidx.compose.ui.Modifier modifier = r1_2.m(r0.j_2.r, 24);
                     // 432 is always ORed in on top of the shifted bits. flags = 896 gives 14 | 432
                     // = 446.
                     n2.a_2.w(((this.$flags >> 6) & 14) | 432, 0, s_2.e, composer, modifier, this.$label);

@@ -6,9 +6,9 @@ import actionrunner.ActionContentStateHandler;
 
 import addrule.screen.PkgSetEditState;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.rule.fact.StateHolders;
 
@@ -16,7 +16,7 @@ import ui.compose.Composer;
 import ui.compose.ComposerImpl;
 import ui.compose.t2_2;
 
-import j1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class ItemContent extends a9.Lambda implements kotlin.jvm.functions
                 // T() replaces the body only when (intValue & 91) equals 18 and y() is true.
                 // intValue 2 gives 2 and renders, while 18 gives 18.
                 if (((intValue & 91) != 18 || !((ComposerImpl) composer).y())) {
-                    r0.m_2 modifier = com.bumptech.glide.d_2.a0(qb.x_2.o0(qb.x_2.l0(e1.c_2.R0(r0.j_2.r, e1.c_2.H0(composer)), innerPadding), 16, 0.0f, 2));
+                    androidx.compose.ui.Modifier modifier = com.bumptech.glide.d_2.a0(qb.x_2.o0(qb.x_2.l0(e1.c_2.R0(r0.j_2.r, e1.c_2.H0(composer)), innerPadding), 16, 0.0f, 2));
                     AddDirectActionViewModel addDirectActionViewModel = (AddDirectActionViewModel) this.$viewModel;
                     boolean z2 = this.$enabled;
                     ActionContentStateHandler actionContentStateHandler = (ActionContentStateHandler) this.$this_ListItem;
@@ -94,13 +94,13 @@ public final class ItemContent extends a9.Lambda implements kotlin.jvm.functions
                     t2_2 factStateRef2 = (t2_2) this.$extra;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-483455358);
-                    d0_2 measurePolicy = y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+                    MeasurePolicy measurePolicy = y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
                     composerImpl.Z(-1323940314);
-                    c2.b_2 density = (c2.b_2) composerImpl.k(g1_2.e);
-                    c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(g1_2.k);
-                    i2_2 viewConfiguration = (i2_2) composerImpl.k(g1_2.p);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(g1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(g1_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(g1_2.p);
                     l1.h_2.h.getClass();
-                    cc_2 constructor = l1.g_2.b;
+                    Function0 constructor = l1.g_2.b;
                     n0.a_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     // composerImpl.a_3 must be a g0.d_2. Otherwise b0() runs and throw null raises
                     // a NullPointerException.

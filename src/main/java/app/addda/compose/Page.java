@@ -2,7 +2,7 @@ package app.addda.compose;
 
 import actionrunner.ActionContentStateHandler;
 
-import androidx.compose.material3.g2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.k7_2;
 import androidx.compose.material3.m1_2;
@@ -74,22 +74,22 @@ public final class Page extends a9.Lambda implements kotlin.jvm.functions.Functi
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    g2 appBarState = com.bumptech.glide.c_2.r0(composer);
+                    TopAppBarScrollBehavior appBarState = com.bumptech.glide.c_2.r0(composer);
                     // state and visibleState go to both the bar and the body. $enabled goes to
                     // q_2, while $expanded becomes ItemContent's $enabled.
-                    h5_2.a(com.bumptech.glide.e_2.b1(r0.j_2.r, appBarState.e, null), z_2.p0(composer, -34861614, new q_2(appBarState, this.$title, this.$flags, this.$handler, this.$enabled, this.state, this.visibleState, this.viewModel, this.description)), null, null, null, 0, 0L, 0L, null, z_2.p0(composer, 484756253, new ItemContent(this.viewModel, this.$expanded, this.$flags, this.onSave, this.state, this.visibleState)), composer, 805306416, 508);
+                    h5_2.a(com.bumptech.glide.e_2.b1(r0.j_2.r, appBarState.getNestedScrollConnection(), null), z_2.p0(composer, -34861614, new q_2(appBarState, this.$title, this.$flags, this.$handler, this.$enabled, this.state, this.visibleState, this.viewModel, this.description)), null, null, null, 0, 0L, 0L, null, z_2.p0(composer, 484756253, new ItemContent(this.viewModel, this.$expanded, this.$flags, this.onSave, this.state, this.visibleState)), composer, 805306416, 508);
                 }
                 return;
             default:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    r0.m_2 modifier = r1_2.f(r0.j_2.r);
+                    androidx.compose.ui.Modifier modifier = r1_2.f(r0.j_2.r);
                     ProvidableCompositionLocal compositionLocal = n1_2.a_3;
                     // The nested Page gets every field of this instance in constructor order, with
                     // only $variant forced to 0. Reordering the constructor parameters breaks this
                     // call.
-                    k7_2.a(modifier, null, ((m1_2) ((ComposerImpl) composer).consume(compositionLocal)).a(), 0L, 0.0f, 0.0f, null, z_2.p0(composer, 978709262, new Page(this.$title, this.$flags, this.$handler, this.$enabled, this.state, this.visibleState, this.viewModel, this.description, this.$expanded, this.onSave, 0)), composer, 12582918, 122);
+                    k7_2.a(modifier, null, m1_2.a(((ComposerImpl) composer).consume(compositionLocal)), 0L, 0.0f, 0.0f, null, z_2.p0(composer, 978709262, new Page(this.$title, this.$flags, this.$handler, this.$enabled, this.state, this.visibleState, this.viewModel, this.description, this.$expanded, this.onSave, 0)), composer, 12582918, 122);
                 }
                 return;
         }

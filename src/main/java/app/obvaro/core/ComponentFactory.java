@@ -38,7 +38,7 @@ import addrule.screen.AddRuleState;
 import actionrunner.ActionContentState;
 import app.compat.SystemCompat;
 import app.input.InputInjector;
-import app.logging.LogAdapterHolder;
+import logging.AppLog;
 import verification.VerifyCodeApi;
 
 import yd.u0_2;
@@ -115,7 +115,7 @@ public final class ComponentFactory extends a9.j_2 implements z8.a_2 {
                 s9.e_2 delegate = new s9.e_2(new s9.e_2());
                 InputInjector inputInjector = new InputInjector(delegate);
                 String str2 = "Init ctrl: " + inputInjector;
-                LogAdapterHolder.adapter.log(5, str, "[" + Thread.currentThread().getName() + "] " + str2);
+                AppLog.println(5, str, "[" + Thread.currentThread().getName() + "] " + str2);
                 return inputInjector;
             case 3:
                 Paint paint = new Paint();

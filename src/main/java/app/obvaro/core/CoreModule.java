@@ -11,6 +11,8 @@ import java.util.Iterator;
 
 import o2.p_2;
 
+import files.Dirs;
+
 import daldetor.apps.obvaro.services.ServiceBinder;
 
 /**
@@ -60,8 +62,8 @@ public final class CoreModule extends ObvaRoModule {
         Object result;
         try {
             com.elvishew.xlog.printer.AndroidPrinter androidPrinter = new com.elvishew.xlog.printer.AndroidPrinter();
-            p_2.s().mkdirs();
-            x_2 builder = new x_2(new File(p_2.s(), "log").getAbsolutePath());
+            Dirs.baseServerDir().mkdirs();
+            x_2 builder = new x_2(new File(Dirs.baseServerDir(), "log").getAbsolutePath());
             builder.c = new com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator("obvaro.log");
             builder.e = new com.elvishew.xlog.printer.file.backup.NeverBackupStrategy();
             builder.f = new com.elvishew.xlog.flattener.ClassicFlattener();
@@ -76,7 +78,7 @@ public final class CoreModule extends ObvaRoModule {
                 String lineSeparator;
                 // Writes a header with device, model, SDK and build string, then every buffered
                 // line followed by a line separator. The buffer is not cleared afterwards.
-                File file = new File(new File(p_2.s(), "log"), "obvaro-init.log");
+                File file = new File(new File(Dirs.baseServerDir(), "log"), "obvaro-init.log");
                 file.getParentFile().mkdirs();
                 lineSeparator = System.lineSeparator();
                 n2.a_2.X(lineSeparator, "lineSeparator()");

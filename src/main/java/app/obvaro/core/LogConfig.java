@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.material3.o1_2;
 
-import app.logging.LogAdapterHolder;
+import logging.AppLog;
 import app.util.LogStack;
 
 public abstract class LogConfig {
@@ -14,6 +14,6 @@ public abstract class LogConfig {
     static {
         // Runs once, on first use of any LogConfig field, and installs the shared log adapter.
         Log.w("ObvaRo-Core-LogInit", "Installing logAdapter");
-        LogAdapterHolder.adapter = o1_2.N;
+        AppLog.delegate = o1_2.N;
     }
 }

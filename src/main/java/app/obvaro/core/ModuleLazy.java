@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 import app.cache.CacheStore;
-import app.logging.Logger;
+import logging.Logger;
 
 import parse.FactUtils;
 
@@ -34,7 +34,7 @@ public final class ModuleLazy extends a9.j_2 implements z8.a_2 {
             case 1:
                 return new Logger(this.module.getName());
             default:
-                return new CacheStore(this.module.getClass().getSimpleName(), FactUtils.forModule(this.module));
+                return new CacheStore(this.module.getClass().getSimpleName(), ext.ServiceExtKt.serviceScope(this.module));
         }
     }
 }

@@ -80,4 +80,24 @@ public final class ObvaRoContext {
     public final SystemProcessModule getSystemModule() {
         return this.systemModule;
     }
+
+    /** The module told of resumed and stopped activities and removed tasks (the hooks). */
+    public final AppState getTaskManager() {
+        return this.appModule;
+    }
+
+    /** The module that keeps the package sets. */
+    public final PkgSetService getPkgSetService() {
+        return this.gvarModule;
+    }
+
+    /** The module that publishes media store facts. */
+    public final ObvaRoContextAdapter getMediaStoreService() {
+        return this.eventModule;
+    }
+
+    /** The module that reads and writes the pointer location setting. */
+    public final ObvaRoContextAdapter getPointerLocationService() {
+        return this.eventModuleBackup;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 import app.cache.AsyncFlush;
 import app.cache.CacheStore;
-import app.logging.Logger;
+import logging.Logger;
 
 import o2.p_2;
 
@@ -62,6 +62,23 @@ public abstract class ObvaRoModule {
 
     public final ObvaRoContext getObvaRo() {
         return this.obvaRo;
+    }
+
+    /** The same context as getObvaRo(). */
+    public final ObvaRoContext getObvaRoContext() {
+        return this.obvaRo;
+    }
+
+    /**
+     * The start step that a module may override (ObvaRoContextAdapter does, and calls this). The
+     * modules are started through onStart; nothing here calls start.
+     */
+    public void start() {
+    }
+
+    /** This module's settings: its cache store, loaded when the system is ready. */
+    public final CacheStore getSettings() {
+        return getXLogger();
     }
 
     public final CacheStore getXLogger() {

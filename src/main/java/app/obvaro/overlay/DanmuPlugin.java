@@ -1,6 +1,7 @@
 package app.obvaro.overlay;
 
 import android.content.Context;
+import android.os.Handler;
 
 import androidx.appcompat.app.c0;
 
@@ -14,6 +15,7 @@ import app.settings.ProtoUtils;
 import app.obvaro.core.ObvaRoContext;
 import app.obvaro.core.ObvaRoModule;
 import diagnostics.TaskDispatcher;
+import app.ui.lambda.TaskRunner;
 import daldetor.apps.obvaro.core.proto.settings.DanmuUISettings;
 
 /**
@@ -57,5 +59,38 @@ public final class DanmuPlugin extends ObvaRoModule {
     @Override
     public final void onSystemReady() {
         super.onSystemReady();
+        // The UI handler (renderer) exists only from here on.
+        this.enabled = true;
+    }
+
+    /** Whether danmu can be shown: from system ready on. */
+    public boolean enabled;
+
+    public final boolean getDanmuEnabled() {
+        return this.enabled;
+    }
+
+    /** The main-looper handler that shows the danmu. */
+    public final Handler getMainHandler() {
+        return (Handler) this.renderer.getValue();
+    }
+
+    /** The danmu overlay now shown, or null. */
+    public final DanmuView getCurrentDanmu() {
+        return this.danmuView;
+    }
+
+    public final void setCurrentDanmu(DanmuView view) {
+        this.danmuView = view;
+    }
+
+    /** The settings the overlay is drawn with. */
+    public final DanmuUISettings getConfig() {
+        return buildSettings();
+    }
+
+    /** Shows one danmu (on the calling thread: post it to getMainHandler()). */
+    public final void showDanmu(String icon, String text) {
+        new TaskRunner(15, this, icon, text).run();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import io.Closeables;
+import streams.Closeables;
 import lang.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -98,7 +98,7 @@ import spacing.Spacers
 import state.ComposerConstants
 import tokens.Tokens
 import daldetor.apps.obvaro.core.ComponentNames
-import daldetor.apps.obvaro.core.ObvaRoCore
+import daldetor.apps.obvaro.core.CoreLogger as ObvaRoCore
 import daldetor.apps.obvaro.core.proto.common.AppComponent
 import daldetor.apps.obvaro.core.proto.common.ProcessName
 import daldetor.apps.obvaro.core.proto.common.UserInfo
@@ -110,7 +110,7 @@ import uitools.Subject
 import uitools.UiTools
 import units.ConstraintsValue
 import units.DensityInfo
-import units.Direction
+import androidx.compose.ui.unit.LayoutDirection
 import vectors.VectorPainters
 import velocity.MotionTracker
 
@@ -151,9 +151,9 @@ class PageContentLambda(
         val localDensity = androidx.compose.ui.platform.g1_2.e
         val density = core.consume(localDensity) as DensityInfo
         val localLayoutDirection = androidx.compose.ui.platform.g1_2.k
-        val layoutDirection = core.consume(localLayoutDirection) as Direction
+        val layoutDirection = core.consume(localLayoutDirection) as LayoutDirection
         val localViewConfiguration = androidx.compose.ui.platform.g1_2.p
-        val viewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.i2_2
+        val viewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val factory = UiNodeSetters.CONSTRUCTOR
         val rowContent = androidx.compose.ui.layout.a_2.k(rowModifier)
         // The applier is checked once and the result is reused before each nested node below.
@@ -187,8 +187,8 @@ class PageContentLambda(
         val columnPolicy = ColumnPolicies.columnPolicy(top, columnAlignment, core)
         core.startGroup(-1323940314)
         val columnDensity = core.consume(localDensity) as DensityInfo
-        val columnDirection = core.consume(localLayoutDirection) as Direction
-        val columnViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.i2_2
+        val columnDirection = core.consume(localLayoutDirection) as LayoutDirection
+        val columnViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val columnContent = androidx.compose.ui.layout.a_2.k(modifier)
         if (!validApplier) {
             UiTools.invalidApplier()
@@ -211,8 +211,8 @@ class PageContentLambda(
         val headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
         val headerPolicy = NodeHelpers.startRowPolicy(core, 693286680, spread, rowAlignment, core, -1323940314)
         val headerDensity = core.consume(localDensity) as DensityInfo
-        val headerDirection = core.consume(localLayoutDirection) as Direction
-        val headerViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.i2_2
+        val headerDirection = core.consume(localLayoutDirection) as LayoutDirection
+        val headerViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val headerContent = androidx.compose.ui.layout.a_2.k(headerModifier)
         if (!validApplier) {
             UiTools.invalidApplier()
@@ -244,8 +244,8 @@ class PageContentLambda(
         val infoPolicy = RowPolicies.rowPolicy(start, rowAlignment, core)
         core.startGroup(-1323940314)
         val infoDensity = core.consume(localDensity) as DensityInfo
-        val infoDirection = core.consume(localLayoutDirection) as Direction
-        val infoViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.i2_2
+        val infoDirection = core.consume(localLayoutDirection) as LayoutDirection
+        val infoViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val infoContent = androidx.compose.ui.layout.a_2.k(infoModifier)
         if (!validApplier) {
             UiTools.invalidApplier()
@@ -274,8 +274,8 @@ class PageContentLambda(
         val textPolicy = ColumnPolicies.columnPolicy(center, columnAlignment, core)
         core.startGroup(-1323940314)
         val textDensity = core.consume(localDensity) as DensityInfo
-        val textDirection = core.consume(localLayoutDirection) as Direction
-        val textViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.i2_2
+        val textDirection = core.consume(localLayoutDirection) as LayoutDirection
+        val textViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val textContent = androidx.compose.ui.layout.a_2.k(modifier)
         if (!validApplier) {
             UiTools.invalidApplier()
@@ -317,8 +317,8 @@ class PageContentLambda(
         val userPolicy = RowPolicies.rowPolicy(start, rowAlignment, core)
         core.startGroup(-1323940314)
         val userDensity = core.consume(localDensity) as DensityInfo
-        val userDirection = core.consume(localLayoutDirection) as Direction
-        val userViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.i2_2
+        val userDirection = core.consume(localLayoutDirection) as LayoutDirection
+        val userViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val userContent = androidx.compose.ui.layout.a_2.k(modifier)
         if (!validApplier) {
             UiTools.invalidApplier()
@@ -414,7 +414,7 @@ class PageContentLambda(
      * variant 3 (a measure result), variant 7 (the built locals map) and variant 15 (a Boolean).
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = UnitResult
         val variant = this.variant
         val fallback = false
         val captured = captured
@@ -858,9 +858,9 @@ class PageContentLambda(
                 val measurePolicy = PopupMeasure.INSTANCE
                 core.startGroup(-1323940314)
                 val density = core.consume(androidx.compose.ui.platform.g1_2.e) as DensityInfo
-                val layoutDirection = core.consume(androidx.compose.ui.platform.g1_2.k) as Direction
+                val layoutDirection = core.consume(androidx.compose.ui.platform.g1_2.k) as LayoutDirection
                 val viewConfiguration =
-                    core.consume(androidx.compose.ui.platform.g1_2.p) as androidx.compose.ui.platform.i2_2
+                    core.consume(androidx.compose.ui.platform.g1_2.p) as androidx.compose.ui.platform.ViewConfiguration
                 val factory = UiNodeSetters.CONSTRUCTOR
                 val skippableContent = androidx.compose.ui.layout.a_2.k(popupModifier)
                 if (core.applier !is NodeApplier) {
@@ -999,9 +999,9 @@ class PageContentLambda(
                 val localDensity = androidx.compose.ui.platform.g1_2.e
                 val density = core.consume(localDensity) as DensityInfo
                 val localLayoutDirection = androidx.compose.ui.platform.g1_2.k
-                val layoutDirection = core.consume(localLayoutDirection) as Direction
+                val layoutDirection = core.consume(localLayoutDirection) as LayoutDirection
                 val localViewConfiguration = androidx.compose.ui.platform.g1_2.p
-                val viewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.i2_2
+                val viewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
                 val factory = UiNodeSetters.CONSTRUCTOR
                 val rowContent = androidx.compose.ui.layout.a_2.k(rowModifier)
                 val validApplier = core.applier is NodeApplier
@@ -1030,8 +1030,8 @@ class PageContentLambda(
                 val columnPolicy = ColumnPolicies.columnPolicy(top, columnAlignment, core)
                 core.startGroup(-1323940314)
                 val columnDensity = core.consume(localDensity) as DensityInfo
-                val columnDirection = core.consume(localLayoutDirection) as Direction
-                val columnViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.i2_2
+                val columnDirection = core.consume(localLayoutDirection) as LayoutDirection
+                val columnViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
                 val columnContent = androidx.compose.ui.layout.a_2.k(modifier)
                 if (!validApplier) {
                     UiTools.invalidApplier()
@@ -1054,8 +1054,8 @@ class PageContentLambda(
                 val headerPolicy = RowPolicies.rowPolicy(spread, rowAlignment, core)
                 core.startGroup(-1323940314)
                 val headerDensity = core.consume(localDensity) as DensityInfo
-                val headerDirection = core.consume(localLayoutDirection) as Direction
-                val headerViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.i2_2
+                val headerDirection = core.consume(localLayoutDirection) as LayoutDirection
+                val headerViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
                 val headerContent = androidx.compose.ui.layout.a_2.k(headerModifier)
                 if (!validApplier) {
                     UiTools.invalidApplier()
@@ -1083,8 +1083,8 @@ class PageContentLambda(
                 val infoPolicy = RowPolicies.rowPolicy(start, rowAlignment, core)
                 core.startGroup(-1323940314)
                 val infoDensity = core.consume(localDensity) as DensityInfo
-                val infoDirection = core.consume(localLayoutDirection) as Direction
-                val infoViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.i2_2
+                val infoDirection = core.consume(localLayoutDirection) as LayoutDirection
+                val infoViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
                 val infoContent = androidx.compose.ui.layout.a_2.k(infoModifier)
                 if (!validApplier) {
                     UiTools.invalidApplier()
@@ -1107,8 +1107,8 @@ class PageContentLambda(
                 val textPolicy = ColumnPolicies.columnPolicy(center, columnAlignment, core)
                 core.startGroup(-1323940314)
                 val textDensity = core.consume(localDensity) as DensityInfo
-                val textDirection = core.consume(localLayoutDirection) as Direction
-                val textViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.i2_2
+                val textDirection = core.consume(localLayoutDirection) as LayoutDirection
+                val textViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
                 val textContent = androidx.compose.ui.layout.a_2.k(modifier)
                 if (!validApplier) {
                     UiTools.invalidApplier()
@@ -1147,8 +1147,8 @@ class PageContentLambda(
                 val userPolicy = RowPolicies.rowPolicy(start, rowAlignment, core)
                 core.startGroup(-1323940314)
                 val userDensity = core.consume(localDensity) as DensityInfo
-                val userDirection = core.consume(localLayoutDirection) as Direction
-                val userViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.i2_2
+                val userDirection = core.consume(localLayoutDirection) as LayoutDirection
+                val userViewConfiguration = core.consume(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
                 val userContent = androidx.compose.ui.layout.a_2.k(modifier)
                 if (!validApplier) {
                     UiTools.invalidApplier()

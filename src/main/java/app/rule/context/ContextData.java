@@ -11,7 +11,7 @@ public final class ContextData {
 
     public static final ContextDataCompanion Companion;
 
-    public final kotlin.Lazy data;
+    public final kotlin.Lazy data$delegate;
 
     public final Logger logger = new Logger("ContextData");
 
@@ -21,7 +21,7 @@ public final class ContextData {
     }
 
     public ContextData(Map map) {
-        this.data = o2.p_2.C0(new MapInitializer(1, map));
+        this.data$delegate = o2.p_2.C0(new MapInitializer(1, map));
     }
 
     /**
@@ -36,6 +36,6 @@ public final class ContextData {
     }
 
     public final Map getData() {
-        return (Map) this.data.getValue();
+        return (Map) this.data$delegate.getValue();
     }
 }

@@ -59,7 +59,7 @@ public final class ScreenContent extends a9.j_2 implements z8.n_2 {
             FactEditorRenderer.AddRuleScreen((AddRuleViewModel)this.target, (AddRuleState)this.content, this.enabled, composer, qb.x_2.B0(this.$changed | 1), this.$changed1);
             return;
          case 1:
-            n2.a_2.z((r0.m_2)this.target, this.enabled, (Function1)this.content, composer, qb.x_2.B0(this.$changed | 1), this.$changed1);
+            n2.a_2.z((androidx.compose.ui.Modifier)this.target, this.enabled, (Function1)this.content, composer, qb.x_2.B0(this.$changed | 1), this.$changed1);
             return;
          default:
             TimeEditors.TimeEditor((LocalTime)this.target, this.enabled, (Function1)this.content, composer, qb.x_2.B0(this.$changed | 1), this.$changed1);

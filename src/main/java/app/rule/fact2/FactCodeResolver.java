@@ -9,13 +9,13 @@ import kotlin.reflect.KClass;
 import app.ui.resources.ColorPalette;
 
 public abstract class FactCodeResolver {
-  public static final s_2[] entries = ColorPalette.colors;
+  public static final androidx.compose.ui.graphics.Color[] entries = ColorPalette.colors;
 
   /**
    * The code is a_3 of the palette entry at the fact's position in the list of all fact classes.
    */
   public static final long getFactCode(KClass fact) {
-    s_2[] entries = FactCodeResolver.entries;
+    androidx.compose.ui.graphics.Color[] entries = FactCodeResolver.entries;
     int i;
     try {
       // Positions wrap around the palette. For example, index 12 with 10 entries gives entry 2.
@@ -25,6 +25,6 @@ public abstract class FactCodeResolver {
       i = 0;
     }
 
-    return entries[i].a_3;
+    return w0.s_2.unbox(entries[i]);
   }
 }

@@ -14,7 +14,7 @@ import n2.a_2;
 
 public abstract class ConditionLookup {
 
-    public static final s_2[] durations;
+    public static final androidx.compose.ui.graphics.Color[] durations;
 
     static {
         durations = ColorPalette.colors;
@@ -33,6 +33,6 @@ public abstract class ConditionLookup {
         if (j_2.a(result) != null) {
             result = Integer.valueOf(0);
         }
-        return ConditionLookup.durations[((Number)result).intValue()].a_3;
+        return w0.s_2.unbox(ConditionLookup.durations[((Number)result).intValue()]);
     }
 }

@@ -2,7 +2,7 @@ package app.sync.state;
 
 import android.content.Context;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.j2_2;
 import androidx.compose.material3.l6_2;
 import androidx.compose.material3.n6_2;
@@ -17,7 +17,7 @@ import animation.AnimatableValue;
 import animation.Easings;
 import animation3.MultiLambda;
 import animation.StateValueHolder;
-import animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import collections.CollectionsKt2;
 import kotlin.collections.EmptyList;
 import app.launcher.ComposeLambda;
@@ -28,8 +28,8 @@ import composeext.ShareViewModelHolder;
 import composeutil.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import dimension.Density;
-import dimension.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import editor.FactEditorRenderer;
 import parse.FactUtils;
 import errors.RuntimeChecks;
@@ -42,7 +42,7 @@ import groups.MessageFormatter;
 import intrinsics.Intrinsics;
 import app.layout.DispatchLambda;
 import layout.NavigationScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.ShareDialogScope;
 import layout.SizeModifiers;
 import app.license.LicenseChecker;
@@ -50,11 +50,11 @@ import material.AlphaAnimationEffect;
 import material.FadeItemHost;
 import material.ScaleAnimationEffect;
 import material.SemanticsBlock;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import menus.MenuItems;
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import motion.KeyedLambda;
 import androidx.navigation.NavBackStackEntry;
 import node.ComposeNodeHolder;
@@ -63,7 +63,7 @@ import node.ParameterChecks;
 import paint.Colors;
 import paint.SolidFill;
 import paint.WindowSizeState;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import runtime.ComposableSlot;
 import runtime.ComposeNodeBuilder;
 import ui.compose.Composer;
@@ -123,7 +123,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
      * change flags for paddingValues.
      */
     public final void showContent(PaddingValues paddingValues, Composer composer, int i) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 7:
                 {
@@ -222,7 +222,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
         EmptyValue empty = Slots.EMPTY;
         // Zero flags for the materialized modifier call below: no argument is marked as known.
         Integer noChanges = 0;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 1:
                 {
@@ -308,9 +308,9 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                     // last two end(false) calls of this branch.
                     Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                     ComposeNodeHolder.companion.getClass();
-                    cc_2 factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(semanticsModifier);
                     // Nodes can be emitted only into a ComposeNodeBuilder applier. Any other
                     // applier ends here without falling through.
@@ -423,9 +423,9 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                             false, composer, -1323940314);
                     Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                     ComposeNodeHolder.companion.getClass();
-                    cc_2 factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(semanticsModifier);
                     if (!(composerImpl.applier instanceof ComposeNodeBuilder)) {
                         ComposeUtils.invalidApplier();

@@ -49,7 +49,7 @@ public final class ActionContentLambda2 extends a9.j_2 implements z8.n_2 {
     }
 
     public final void renderContent(g0.j_2 composer, int changed) {
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int slot = this.slot;
         int flags = this.flags;
         TextInputState textInputState = state;
@@ -130,10 +130,10 @@ public final class ActionContentLambda2 extends a9.j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                r0.m_2 screen = q.r1_2.f(modifier);
+                androidx.compose.ui.Modifier screen = q.r1_2.f(modifier);
                 g0.u2_2 contentColorLocal = androidx.compose.material3.n1_2.a_3;
                 androidx.compose.material3.k7_2.a(screen, null,
-                        ((androidx.compose.material3.m1_2) ((g0.x_2) composer).k(contentColorLocal)).a(),
+                        androidx.compose.material3.m1_2.a(((g0.x_2) composer).k(contentColorLocal)),
                         0L, 0.0f, 0.0f, null,
                         h9.z_2.p0(composer, -1610176544, new ActionContentLambda2(textInputState, flags, 4)),
                         composer, 12582918, 122);

@@ -27,7 +27,7 @@ public final class ActionDialogContent extends a9.Lambda implements kotlin.jvm.f
     ActionDialogModel model = this.$model;
     int intValue = ((Number) obj2).intValue();
     Context context = this.$this_with;
-    r0.j_2 modifier = r0.j_2.r;
+    androidx.compose.ui.Modifier modifier = r0.j_2.r;
     // Cases 0 and 1 always return inside the switch, so only ids other than 0 and 1 reach the code
     // after it.
     switch (classId) {
@@ -92,11 +92,10 @@ public final class ActionDialogContent extends a9.Lambda implements kotlin.jvm.f
     }
     // The outer piece fills its parent, and its color is read again on every pass rather than
     // kept.
-    r0.m_2 fillModifier = q.r1_2.f(modifier);
+    androidx.compose.ui.Modifier fillModifier = q.r1_2.f(modifier);
     Composer composerImpl5 = (Composer) composer3;
     long color =
-        ((androidx.compose.material3.m1_2) composerImpl5.consume(androidx.compose.material3.n1_2.a_3))
-            .a();
+        androidx.compose.material3.m1_2.a(composerImpl5.consume(androidx.compose.material3.n1_2.a_3));
     androidx.compose.material3.k7_2.a(
         fillModifier,
         null,

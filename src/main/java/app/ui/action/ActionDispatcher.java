@@ -136,7 +136,7 @@ public final class ActionDispatcher extends a9.j_2
                                 kotlin.reflect.KClass kClass1 = actionSource.actionClass();
                                 n2.a_2.Z(kClass1, "<this>");
                                 // Look for exactly one constructor whose parameters are all optional.
-                                Iterator it = kClass1.j().iterator();
+                                Iterator it = kClass1.getConstructors().iterator();
                                 boolean found = false;
                                 Object candidate = null;
                                 Object obj1 = null;
@@ -148,13 +148,13 @@ public final class ActionDispatcher extends a9.j_2
                                         break;
                                     }
                                     Object next = it.next();
-                                    List parameters = ((h9.f_2) next).m();
+                                    List parameters = ((kotlin.reflect.KFunction) next).getParameters();
                                     boolean allOptional = true;
                                     // A constructor with no parameters counts as all-optional.
                                     if (!(parameters instanceof Collection) || !parameters.isEmpty()) {
                                         Iterator it2 = parameters.iterator();
                                         while (it2.hasNext()) {
-                                            if (!((k9.t0_2) (h9.k_2) it2.next()).d()) {
+                                            if (!((kotlin.reflect.KParameter) it2.next()).isOptional()) {
                                                 allOptional = false;
                                                 break;
                                             }
@@ -172,13 +172,13 @@ public final class ActionDispatcher extends a9.j_2
                                     found = true;
                                     candidate = next;
                                 }
-                                h9.b_2 kfunction = (h9.f_2) obj1;
+                                kotlin.reflect.KFunction kfunction = (kotlin.reflect.KFunction) obj1;
                                 if (kfunction == null) {
                                     throw new IllegalArgumentException(
                                             "Class should have a single no-arg constructor: " +
                                                     kClass1);
                                 }
-                                action = kfunction.v();
+                                action = kfunction.callBy(kotlin.collections.MapsKt.emptyMap());
                                 onAction.invoke(action);
                             } else {
                                 // Unlisted classes are reported as not handled.

@@ -29,7 +29,7 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
         FormState formState = state;
         switch (i2) {
             case 0:
-                q.n1_2 rowScope = (q.n1_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 g0.j_2 composer = (g0.j_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 n2.a_2.Z(rowScope, "$this$ObvaRoTopAppBar");
@@ -76,20 +76,20 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
                         return unit;
                     }
                 }
-                r0.j_2 modifier$default = r0.j_2.r;
+                androidx.compose.ui.Modifier modifier$default = r0.j_2.r;
                 // Column modifier: it starts from the base modifier, applies the scaffold padding,
                 // then 16.
-                r0.m_2 columnModifier = e1.c_2.R0(qb.x_2.m0(qb.x_2.l0(q.r1_2.f(modifier$default), paddingValues), 16), e1.c_2.H0(composer2));
+                androidx.compose.ui.Modifier columnModifier = e1.c_2.R0(qb.x_2.m0(qb.x_2.l0(q.r1_2.f(modifier$default), paddingValues), 16), e1.c_2.H0(composer2));
 
                 g0.x_2 composerImpl5 = (g0.x_2) composer2;
                 composerImpl5.Z(-483455358);
-                j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl5);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl5);
                 composerImpl5.Z(-1323940314);
-                c2.b_2 density = (c2.b_2) composerImpl5.k(androidx.compose.ui.platform.g1_2.e);
-                c2.j_2 layoutDirection = (c2.j_2) composerImpl5.k(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl5.k(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl5.k(androidx.compose.ui.platform.g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl5.k(androidx.compose.ui.platform.g1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl5.k(androidx.compose.ui.platform.g1_2.p);
                 l1.h_2.h.getClass();
-                androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
+                Function0 nodeFactory = l1.g_2.b;
                 n0.a_2 materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
                 // Throws before any node is emitted if the composer's applier is not of the
                 // expected type.
@@ -116,12 +116,12 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
                 // duration.
                 final float space = 12;
 
-                r0.m_2 paddingTop1 = qb.x_2.o0(modifier$default, 0.0f, space, 1);
+                androidx.compose.ui.Modifier paddingTop1 = qb.x_2.o0(modifier$default, 0.0f, space, 1);
                 StringResolver textMarker = (StringResolver) composerImpl5.k(ComposableLocals.localA);
                 FactUtils.titleText(6, 4, 0L, composerImpl5, paddingTop1, ((MessageFormatter) textMarker).format2("ui.action.input.swipe.start.pos", p8.v_2.r));
 
                 // Start X
-                r0.m_2 fillWidth = q.r1_2.g(modifier$default, 1.0f);
+                androidx.compose.ui.Modifier fillWidth = q.r1_2.g(modifier$default, 1.0f);
                 // `name` holds start X as loaded from an existing InputSwipe, or "" when there is
                 // none.
                 String str = (String) state.name.getValue();
@@ -144,7 +144,7 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
                 y.f1_2.v(composerImpl5, 0);
 
                 // Start Y
-                r0.m_2 fillWidth2 = q.r1_2.g(modifier$default, 1.0f);
+                androidx.compose.ui.Modifier fillWidth2 = q.r1_2.g(modifier$default, 1.0f);
                 // `value` holds start Y.
                 String valueText = (String) state.value.getValue();
                 y.w0_2 valueOptions = new y.w0_2(3, 11);
@@ -162,11 +162,11 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
                         1040312);
                 y.f1_2.v(composerImpl5, 0);
 
-                r0.m_2 paddingTop2 = qb.x_2.o0(modifier$default, 0.0f, space, 1);
+                androidx.compose.ui.Modifier paddingTop2 = qb.x_2.o0(modifier$default, 0.0f, space, 1);
                 FactUtils.titleText(6, 4, 0L, composerImpl5, paddingTop2, ((MessageFormatter) (StringResolver) composerImpl5.k(ComposableLocals.localA)).format2("ui.action.input.swipe.end.pos", p8.v_2.r));
 
                 // End X
-                r0.m_2 labelModifier = q.r1_2.g(modifier$default, 1.0f);
+                androidx.compose.ui.Modifier labelModifier = q.r1_2.g(modifier$default, 1.0f);
                 // `label` holds end X.
                 String labelText = (String) state.label.getValue();
                 y.w0_2 labelStyle = new y.w0_2(3, 11);
@@ -186,7 +186,7 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
                 y.f1_2.v(composerImpl5, 0);
 
                 // End Y
-                r0.m_2 hintModifier = q.r1_2.g(modifier$default, 1.0f);
+                androidx.compose.ui.Modifier hintModifier = q.r1_2.g(modifier$default, 1.0f);
                 // `hint` holds end Y.
                 String hintText = (String) state.hint.getValue();
                 y.w0_2 hintStyle = new y.w0_2(3, 11);
@@ -204,13 +204,13 @@ public final class ActionFormLambda extends a9.j_2 implements z8.o_2 {
                         1040312);
 
                 y.f1_2.v(composerImpl5, 0);
-                r0.m_2 timeModifier = qb.x_2.p0(modifier$default, 0.0f, space, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier timeModifier = qb.x_2.p0(modifier$default, 0.0f, space, 0.0f, 0.0f, 13);
                 FactUtils.titleText(6, 4, 0L, composerImpl5, timeModifier, ((MessageFormatter) (StringResolver) composerImpl5.k(ComposableLocals.localA)).format2("ui.action.input.swipe.time", p8.v_2.r));
                 FactUtils.descriptionText(0, composerImpl5, ((MessageFormatter) (StringResolver) composerImpl5.k(ComposableLocals.localA)).format2("ui.action.input.swipe.time.description", p8.v_2.r));
                 y.f1_2.x(composerImpl5, 0);
 
                 // Swipe duration
-                r0.m_2 limitModifier = q.r1_2.g(modifier$default, 1.0f);
+                androidx.compose.ui.Modifier limitModifier = q.r1_2.g(modifier$default, 1.0f);
                 // `limit` holds the swipe duration, which is "500" when no swipe was loaded.
                 String limitText = (String) state.limit.getValue();
                 y.w0_2 limitStyle = new y.w0_2(3, 11);

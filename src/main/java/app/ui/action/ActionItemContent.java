@@ -118,7 +118,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
 
                 // Text branches differ only in the label. Every other argument, including 0 as the
                 // change flags, is the same in each keyed branch.
-                TextKt.Text(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
                 return;
             }
 
@@ -162,7 +162,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
 
                 String label = ((MessageFormatter) ((ActionMarker) ((ComposerImpl) it).consume(ComposableLocals.localMessageFormatter))).format("ui.action.http.request", mComposableSingletons);
 
-                TextKt.Text(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
                 return;
             }
 
@@ -204,7 +204,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
                 // This label is a fixed English string rather than a formatter key, so it is the
                 // only text here that bypasses the composition local. It also passes 6 as the
                 // change flags where the keyed labels pass 0.
-                TextKt.Text("Url", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 6, 0, 131070);
+                androidx.compose.material3.u9_2.b("Url", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 6, 0, 131070);
                 return;
             }
 
@@ -234,7 +234,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
 
                 String label = ((MessageFormatter) ((ActionMarker) ((ComposerImpl) it).consume(ComposableLocals.localMessageFormatter))).format("ui.action.http.request.json.expression", mComposableSingletons);
 
-                TextKt.Text(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
                 return;
             }
 
@@ -275,7 +275,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
 
                 String label = ((MessageFormatter) ((ActionMarker) ((ComposerImpl) it).consume(ComposableLocals.localMessageFormatter))).format("ui.action.if.then.else", mComposableSingletons);
 
-                TextKt.Text(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
                 return;
             }
 
@@ -320,7 +320,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
                 // point.
                 String label = ((MessageFormatter) ((ActionMarker) ((ComposerImpl) it).consume(ComposableLocals.localMessageFormatter))).format("ui.action.input.swipe", mComposableSingletons);
 
-                TextKt.Text(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
                 return;
             }
 
@@ -349,7 +349,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
                 // The done mark is a vector icon with a fixed English content description, unlike
                 // the named icons, so its description never goes through the formatter. Index 23
                 // draws the same thing.
-                IconKt.Icon(VectorIcons.doneIcon(), "Done", (Modifier) null, 0L, it, 48, 12);
+                androidx.compose.material3.z2_2.a(VectorIcons.doneIcon(), "Done", (Modifier) null, 0L, it, 48, 12);
                 return;
             }
 
@@ -365,7 +365,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
 
                 String label = ((MessageFormatter) ((ActionMarker) ((ComposerImpl) it).consume(ComposableLocals.localMessageFormatter))).format("ui.action.input.swipe.start.x", mComposableSingletons);
 
-                TextKt.Text(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
                 return;
             }
 
@@ -381,7 +381,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
 
                 String label = ((MessageFormatter) ((ActionMarker) ((ComposerImpl) it).consume(ComposableLocals.localMessageFormatter))).format("ui.action.input.swipe.start.y", mComposableSingletons);
 
-                TextKt.Text(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
                 return;
             }
 
@@ -397,7 +397,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
 
                 String label = ((MessageFormatter) ((ActionMarker) ((ComposerImpl) it).consume(ComposableLocals.localMessageFormatter))).format("ui.action.input.swipe.end.x", mComposableSingletons);
 
-                TextKt.Text(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
                 return;
             }
 
@@ -413,7 +413,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
 
                 String label = ((MessageFormatter) ((ActionMarker) ((ComposerImpl) it).consume(ComposableLocals.localMessageFormatter))).format("ui.action.input.swipe.end.y", mComposableSingletons);
 
-                TextKt.Text(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
                 return;
             }
 
@@ -429,7 +429,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
 
                 String label = ((MessageFormatter) ((ActionMarker) ((ComposerImpl) it).consume(ComposableLocals.localMessageFormatter))).format("ui.action.input.tap", mComposableSingletons);
 
-                TextKt.Text(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
                 return;
             }
 
@@ -455,7 +455,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
                     }
                 }
 
-                IconKt.Icon(VectorIcons.doneIcon(), "Done", (Modifier) null, 0L, it, 48, 12);
+                androidx.compose.material3.z2_2.a(VectorIcons.doneIcon(), "Done", (Modifier) null, 0L, it, 48, 12);
                 return;
             }
 
@@ -471,7 +471,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
 
                 String label = ((MessageFormatter) ((ActionMarker) ((ComposerImpl) it).consume(ComposableLocals.localMessageFormatter))).format("ui.action.input.tap.x", mComposableSingletons);
 
-                TextKt.Text(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
                 return;
             }
 
@@ -487,7 +487,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
 
                 String label = ((MessageFormatter) ((ActionMarker) ((ComposerImpl) it).consume(ComposableLocals.localMessageFormatter))).format("ui.action.input.tap.y", mComposableSingletons);
 
-                TextKt.Text(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
                 return;
             }
 
@@ -545,7 +545,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
                 // post-notification label instead of failing.
                 String label = ((MessageFormatter) ((ActionMarker) ((ComposerImpl) it).consume(ComposableLocals.localMessageFormatter))).format("ui.action.post.notification", mComposableSingletons);
 
-                TextKt.Text(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(label, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, it, 0, 0, 131070);
                 return;
             }
         }

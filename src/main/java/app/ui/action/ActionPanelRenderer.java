@@ -185,7 +185,7 @@ final public class ActionPanelRenderer extends Lambda implements Function2 {
                     // Nests renderer id 5 inside a surface. The surface color is read from the
                     // current local colors on every composition.
                     androidx.compose.material3.k7_2.a(surfaceModifier, null,
-                            ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(localColors)).a(), 0L, 0.0F, 0.0F, null,
+                            androidx.compose.material3.m1_2.a(((ComposerImpl) composer).consume(localColors)), 0L, 0.0F, 0.0F, null,
                             h9.z_2.p0(composer, 161439253, new ActionPanelRenderer(localInstance, seed, 5)), composer, 12582918, 122);
                     return;
                 }

@@ -78,7 +78,7 @@ public abstract class ActionPicker {
                 SelectorItem it = (SelectorItem) element;
                 // Matching is case-sensitive (ignoreCase is false), and the description is never
                 // searched.
-                if (StringsKt.isBlank(keyword) || StringsKt.contains((CharSequence) it.labelAndDescription.label, keyword, false)) {
+                if (StringsKt.isBlank(keyword) || StringsKt.contains((CharSequence) it.labelAndDescription.getFirst(), keyword, false)) {
                     filtered.add(element);
                 }
             }

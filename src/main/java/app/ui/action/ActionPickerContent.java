@@ -29,7 +29,7 @@ public final class ActionPickerContent extends Lambda implements Function2 {
         if ((changed & 0xB) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            r0.j_2 modifier = r0.j_2.r;
+            androidx.compose.ui.Modifier modifier = r0.j_2.r;
             ShowDanmuState state = this.owner;
             // Slots: title, modifier, navigation icon, actions; the remaining three use their defaults.
             androidx.compose.material3.e0_2.c(ComposableLambdas.topBarLambda, modifier,

@@ -58,7 +58,7 @@ public final class ActionSectionContent extends a9.j_2 implements z8.n_2 {
      * outside 0 to 5 falls to default.
      */
     public final void invoke(Composer composer, int i) {
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int kind = this.selector;
         switch (kind) {
             case 0:
@@ -116,10 +116,10 @@ public final class ActionSectionContent extends a9.j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                r0.m_2 fillModifier = q.r1_2.f(modifier);
+                androidx.compose.ui.Modifier fillModifier = q.r1_2.f(modifier);
                 ProvidableCompositionLocal localColorScheme = androidx.compose.material3.n1_2.a_3;
                 int i5 = this.$$changed;
-                androidx.compose.material3.k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(localColorScheme)).a(), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, 22395244, new ActionSectionContent(this.$model, i5, 2)), composer, 12582918, 122);
+                androidx.compose.material3.k7_2.a(fillModifier, null, androidx.compose.material3.m1_2.a(((Composer) composer).consume(localColorScheme)), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, 22395244, new ActionSectionContent(this.$model, i5, 2)), composer, 12582918, 122);
                 break;
             case 4:
                 // Bit 0 is set on $$changed before B0 is applied; default does the same.

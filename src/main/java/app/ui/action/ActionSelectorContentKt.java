@@ -137,18 +137,18 @@ public abstract class ActionSelectorContentKt {
                                 isEmpty,
                                 new RefreshCallback(actionSelectorViewModel, 28),
                                 composerImpl);
-                r0.m_2 modifier = e1.c_2.A0(q.r1_2.f(r0.j_2.r), refreshState);
+                androidx.compose.ui.Modifier modifier = e1.c_2.A0(q.r1_2.f(r0.j_2.r), refreshState);
                 composerImpl.Z(733328855);
                 r0.f_2 topStart = i3.i_2.M;
-                j1.d0_2 measurePolicy = q.s_2.c(topStart, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.s_2.c(topStart, false, composerImpl);
                 composerImpl.Z(-1323940314);
-                c2.b_2 density = (c2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-                c2.j_2 layoutDirection =
-                        (c2.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration =
-                        (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection =
+                        (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+                        (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
                 l1.h_2.h.getClass();
-                androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = l1.g_2.b;
                 n0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
                 // The layout can only be emitted when composerImpl.a_3 is a g0.d_2. Otherwise b0()
                 // is called and the method throws.
@@ -189,7 +189,7 @@ public abstract class ActionSelectorContentKt {
                         refreshState,
                         new q.m_2(topCenter, false),
                         0L,
-                        ((androidx.compose.material3.m1_2) composerImpl.k(androidx.compose.material3.n1_2.a_3)).s(),
+                        androidx.compose.material3.m1_2.s(composerImpl.k(androidx.compose.material3.n1_2.a_3)),
                         false,
                         composerImpl,
                         64,

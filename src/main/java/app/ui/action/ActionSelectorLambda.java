@@ -50,7 +50,7 @@ public final class ActionSelectorLambda extends a9.j_2
     }
 
     public final void renderContent(Composer composer, int i) {
-        r0.m_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         switch (this.$i) {
             case 0: {
                 // The usual skip rule: i = 2 skips only when y() is true. Any other change bits
@@ -109,10 +109,8 @@ public final class ActionSelectorLambda extends a9.j_2
                 // Passes $owner, $index and $selectedState on unchanged to a new instance fixed to
                 // variant 1.
                 androidx.compose.material3.k7_2.a(q.r1_2.f(modifier), null,
-                        ((androidx.compose.material3.m1_2)
-                                ((Composer) composer)
-                                        .consume(androidx.compose.material3.n1_2.a_3))
-                                .a(),
+                        androidx.compose.material3.m1_2.a(((Composer) composer)
+                                        .consume(androidx.compose.material3.n1_2.a_3)),
                         0L, 0.0F, 0.0F, null,
                         h9.z_2.p0(composer, -1013743669, new ActionSelectorLambda(
                                 this.$owner, this.$index, this.$selectedState, 1)),

@@ -135,7 +135,7 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
                 // The last argument, 131070, is 2^17 - 2: bits 1 to 16 are set and bit 0 is clear.
                 // So every argument after the text is flagged as default, and the nulls and zeros
                 // passed here are not used as given.
-                androidx.compose.material3.TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter)).format("ui.common.select.process", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter)).format("ui.common.select.process", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             case 3:
                 if (($changed & 11) == 2) {
@@ -243,7 +243,7 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
                 }
                 // This is also a fixed string, not a key. It is passed with flag 6 where the
                 // formatted labels pass 0.
-                androidx.compose.material3.TextKt.Text("Command", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                androidx.compose.material3.u9_2.b("Command", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
             case 13:
                 if (($changed & 11) == 2) {
@@ -264,7 +264,7 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
                     }
                 }
                 CompositionLocal messageFormatter2 = ComposableLocals.localMessageFormatter;
-                androidx.compose.material3.TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter2)).format("ui.action.show.danmu", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter2)).format("ui.action.show.danmu", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             case 15:
                 if (($changed & 11) == 2) {
@@ -295,7 +295,7 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
                     }
                 }
                 CompositionLocal messageFormatter3 = ComposableLocals.localMessageFormatter;
-                androidx.compose.material3.TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter3)).format("ui.action.danmu.text", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter3)).format("ui.action.danmu.text", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             case 18:
                 if (($changed & 11) == 2) {
@@ -306,7 +306,7 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
                     }
                 }
                 CompositionLocal messageFormatter4 = ComposableLocals.localMessageFormatter;
-                androidx.compose.material3.TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter4)).format("ui.action.danmu.icon", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter4)).format("ui.action.danmu.icon", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             case 19:
                 if (($changed & 11) == 2) {
@@ -317,7 +317,7 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
                     }
                 }
                 CompositionLocal messageFormatter5 = ComposableLocals.localMessageFormatter;
-                androidx.compose.material3.TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter5)).format("ui.action.show.dialog", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter5)).format("ui.action.show.dialog", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             case 20:
                 if (($changed & 11) == 2) {
@@ -348,7 +348,7 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
                     }
                 }
                 CompositionLocal messageFormatter6 = ComposableLocals.localMessageFormatter;
-                androidx.compose.material3.TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter6)).format("ui.action.dialog.title", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter6)).format("ui.action.dialog.title", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             case 23:
                 if (($changed & 11) == 2) {
@@ -359,7 +359,7 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
                     }
                 }
                 CompositionLocal messageFormatter7 = ComposableLocals.localMessageFormatter;
-                androidx.compose.material3.TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter7)).format("ui.action.dialog.message", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter7)).format("ui.action.dialog.message", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             case 24:
                 if (($changed & 11) == 2) {
@@ -370,7 +370,7 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
                     }
                 }
                 CompositionLocal messageFormatter8 = ComposableLocals.localMessageFormatter;
-                androidx.compose.material3.TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter8)).format("ui.action.dialog.button.text", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter8)).format("ui.action.dialog.button.text", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             case 25:
                 if (($changed & 11) == 2) {
@@ -381,7 +381,7 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
                     }
                 }
                 CompositionLocal messageFormatter9 = ComposableLocals.localMessageFormatter;
-                androidx.compose.material3.TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter9)).format("ui.action.show.overlay", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter9)).format("ui.action.show.overlay", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             case 26:
                 if (($changed & 11) == 2) {
@@ -412,7 +412,7 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
                     }
                 }
                 CompositionLocal messageFormatter10 = ComposableLocals.localMessageFormatter;
-                androidx.compose.material3.TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter10)).format("ui.action.start.activity.intent", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter10)).format("ui.action.start.activity.intent", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             // Handles kind 29 and any out-of-range kind the same way: the skip check, then the
             // close-line icon.

@@ -25,7 +25,7 @@ public final class AddActionContentLambda extends a9.j_2 implements z8.o_2 {
         AddActionState addActionState = this.$state;
         switch (this.$r8$classId) {
             case 0:
-                q.n1_2 $this$ObvaRoTopAppBar = (q.n1_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$ObvaRoTopAppBar = (androidx.compose.foundation.layout.RowScope) obj;
                 g0.j_2 composer = (g0.j_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 n2.a_2.Z($this$ObvaRoTopAppBar, "$this$ObvaRoTopAppBar");
@@ -58,17 +58,17 @@ public final class AddActionContentLambda extends a9.j_2 implements z8.o_2 {
                 // body runs.
                 int i = ((intValue2 & 14) == 0 ? (((g0.x_2) composer2).e(paddingValues) ? 4 : 2) | intValue2 : intValue2) & 91;
                 if (i != 18 || !((g0.x_2) composer2).y()) {
-                    r0.j_2 modifierCompanion = r0.j_2.r;
-                    r0.m_2 columnModifier = qb.x_2.m0(qb.x_2.l0(q.r1_2.f(modifierCompanion), paddingValues), 16);
+                    androidx.compose.ui.Modifier modifierCompanion = r0.j_2.r;
+                    androidx.compose.ui.Modifier columnModifier = qb.x_2.m0(qb.x_2.l0(q.r1_2.f(modifierCompanion), paddingValues), 16);
                     g0.x_2 composerImpl2 = (g0.x_2) composer2;
                     composerImpl2.Z(-483455358);
-                    j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl2);
                     composerImpl2.Z(-1323940314);
-                    c2.b_2 density = (c2.b_2) composerImpl2.k(androidx.compose.ui.platform.g1_2.e);
-                    c2.j_2 layoutDirection = (c2.j_2) composerImpl2.k(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl2.k(androidx.compose.ui.platform.g1_2.p);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.k(androidx.compose.ui.platform.g1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.k(androidx.compose.ui.platform.g1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl2.k(androidx.compose.ui.platform.g1_2.p);
                     l1.h_2.h.getClass();
-                    androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
+                    Function0 nodeFactory = l1.g_2.b;
                     n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // Any applier that is not a g0.d_2 stops here and goes no further.
                     if (!(composerImpl2.a_3 instanceof g0.d_2)) {
@@ -90,7 +90,7 @@ public final class AddActionContentLambda extends a9.j_2 implements z8.o_2 {
                     qb.x_2.w0(composerImpl2, density, l1.g_2.d);
                     qb.x_2.w0(composerImpl2, layoutDirection, l1.g_2.f);
                     l1.c0.s(0, materializer, f.a_2.h(composerImpl2, viewConfiguration, l1.g_2.g, composerImpl2), composerImpl2, 2058660585, 1024242399);
-                    r0.m_2 textModifier = q.r1_2.g(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier textModifier = q.r1_2.g(modifierCompanion, 1.0f);
                     String str = (String) addActionState.textState.getValue();
                     y.w0_2 textOptions = new y.w0_2(3, 11);
                     composerImpl2.Z(1157296644);
@@ -105,7 +105,7 @@ public final class AddActionContentLambda extends a9.j_2 implements z8.o_2 {
                     composerImpl2.r(false);
                     com.bumptech.glide.d_2.A(str, (Function1) textSetter, textModifier, false, false, null, ThemeBlocks.themeBlock4, null, null, null, null, false, null, textOptions, null, false, 0, null, null, null, false, composerImpl2, 1573248, 3072, 6, 1040312);
                     y.f1_2.v(composerImpl2, 0);
-                    r0.m_2 labelModifier = q.r1_2.g(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier labelModifier = q.r1_2.g(modifierCompanion, 1.0f);
                     String str2 = (String) addActionState.labelState.getValue();
                     y.w0_2 labelOptions = new y.w0_2(3, 11);
                     composerImpl2.Z(1157296644);

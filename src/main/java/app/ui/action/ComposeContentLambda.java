@@ -84,17 +84,17 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements ko
                 composerImpl.endGroup(false);
                 app.ui.compose.TextFieldState textFieldState = com.bumptech.glide.e_2.t1(customKeyCode, null, keyboardOptions, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 16);
                 com.bumptech.glide.e_2.H(textFieldState, composer, 8);
-                modifiers.Modifier modifier = foundation.Sizes.fillMaxWidth(modifiers.Modifiers.INSTANCE, 1.0F);
+                androidx.compose.ui.Modifier modifier = foundation.Sizes.fillMaxWidth(modifiers.Modifiers.INSTANCE, 1.0F);
                 // Opens the column's groups. Each start here needs a matching close at the end of
                 // this branch, or the groups go out of balance.
                 composerImpl.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy measurePolicy = foundation.Columns.columnMeasurePolicy(foundation.Arrangements.top, alignment.Alignments.start, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.Columns.columnMeasurePolicy(foundation.Arrangements.top, alignment.Alignments.start, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
-                metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                 node.ComposeUiNode.Companion.getClass();
-                androidx.compose.material3.cc_2 constructor = node.NodeOps.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 constructor = node.NodeOps.CONSTRUCTOR;
                 lambda.ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
                 // Layout nodes need a runtime.Applier. Any other applier ends composition here
                 // with an exception.
@@ -147,7 +147,7 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements ko
      * Variant 5 draws a confirm button over dialog state. Any other variant draws the captured
      * String as text.
      */
-    public final void renderAppBar(foundation.RowScope rowScope, ui.compose.Composer composer, int i) {
+    public final void renderAppBar(androidx.compose.foundation.layout.RowScope rowScope, ui.compose.Composer composer, int i) {
         markers.EmptyValue empty = slots.Composers.Empty;
         int variant = this.variant;
         Object obj = this.captured;
@@ -252,7 +252,7 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements ko
                 }
                 String str = (String) obj;
                 ui.compose.CompositionLocal compositionLocal = androidx.compose.material3.n1_2.a_3;
-                com.bumptech.glide.d_2.p(str, null, ((androidx.compose.material3.m1_2) ((ui.compose.ComposerImpl) composer).consume(compositionLocal)).c(),
+                com.bumptech.glide.d_2.p(str, null, androidx.compose.material3.m1_2.c(((ui.compose.ComposerImpl) composer).consume(compositionLocal)),
                         com.bumptech.glide.d_2.d1(12), 6, composer, (this.changedFlags & 14) | 27648, 2);
                 return;
             }
@@ -266,9 +266,9 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements ko
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Integer num = 0;
-        modifiers.HorizontalAlignment start = alignment.Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal start = alignment.Alignments.start;
         Unit unit = Unit.INSTANCE;
-        modifiers.Modifiers modifierCompanion = modifiers.Modifiers.INSTANCE;
+        androidx.compose.ui.Modifier modifierCompanion = modifiers.Modifiers.INSTANCE;
         int variant = this.variant;
         int i2 = 2;
         Object obj4 = this.captured;
@@ -279,7 +279,7 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements ko
                 renderDialogContent((foundation.DialogScope) obj, (ui.compose.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1: {
-                foundation.PaddingValues paddingValues = (foundation.PaddingValues) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 ui.compose.Composer composer = (ui.compose.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -295,17 +295,17 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements ko
                     }
                 }
                 // The column fills the whole area, inset by paddingValues.
-                modifiers.Modifier modifier = utils.ComposeUtils.paddingWith(foundation.Sizes.fillMaxSize(modifierCompanion), paddingValues);
+                androidx.compose.ui.Modifier modifier = utils.ComposeUtils.paddingWith(foundation.Sizes.fillMaxSize(modifierCompanion), paddingValues);
                 detail.DetailState detailState = (detail.DetailState) obj4;
                 ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy measurePolicy = foundation.Columns.columnMeasurePolicy(foundation.Arrangements.top, start, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.Columns.columnMeasurePolicy(foundation.Arrangements.top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
-                metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                 node.ComposeUiNode.Companion.getClass();
-                androidx.compose.material3.cc_2 constructor = node.NodeOps.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 constructor = node.NodeOps.CONSTRUCTOR;
                 lambda.ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(composerImpl.applier instanceof runtime.Applier)) {
                     utils.ComposeUtils.throwApplierError();
@@ -335,24 +335,24 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements ko
                 return unit;
             }
             case 2:
-                renderAppBar((foundation.RowScope) obj, (ui.compose.Composer) obj2, ((Number) obj3).intValue());
+                renderAppBar((androidx.compose.foundation.layout.RowScope) obj, (ui.compose.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3: {
                 animation.AnimatedScope animatedScope = (animation.AnimatedScope) obj;
                 ui.compose.Composer composer = (ui.compose.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                modifiers.Modifier modifier = utils.ComposeUtils.paddingSymmetricMasked(modifierCompanion, 16, 0.0F, 2);
+                androidx.compose.ui.Modifier modifier = utils.ComposeUtils.paddingSymmetricMasked(modifierCompanion, 16, 0.0F, 2);
                 screens.OpSelectorState opSelectorState = (screens.OpSelectorState) obj4;
                 ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy measurePolicy = foundation.Columns.columnMeasurePolicy(foundation.Arrangements.top, start, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.Columns.columnMeasurePolicy(foundation.Arrangements.top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
-                metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                 node.ComposeUiNode.Companion.getClass();
-                androidx.compose.material3.cc_2 constructor = node.NodeOps.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 constructor = node.NodeOps.CONSTRUCTOR;
                 lambda.ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(composerImpl.applier instanceof runtime.Applier)) {
                     utils.ComposeUtils.throwApplierError();
@@ -426,10 +426,10 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements ko
                 return unit;
             }
             case 4:
-                renderAppBar((foundation.RowScope) obj, (ui.compose.Composer) obj2, ((Number) obj3).intValue());
+                renderAppBar((androidx.compose.foundation.layout.RowScope) obj, (ui.compose.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                renderAppBar((foundation.RowScope) obj, (ui.compose.Composer) obj2, ((Number) obj3).intValue());
+                renderAppBar((androidx.compose.foundation.layout.RowScope) obj, (ui.compose.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
                 renderDialogContent((foundation.DialogScope) obj, (ui.compose.Composer) obj2, ((Number) obj3).intValue());
@@ -437,7 +437,7 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements ko
             // Variant 7 and above land here and, through renderAppBar's default, draw the captured
             // String as text.
             default:
-                renderAppBar((foundation.RowScope) obj, (ui.compose.Composer) obj2, ((Number) obj3).intValue());
+                renderAppBar((androidx.compose.foundation.layout.RowScope) obj, (ui.compose.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import lambda.LambdaBase;
 import layout.ContentScope;
 import app.layout.IconResource;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.compose.ComposableLocals;
 import app.ui.compose.MessageFormatter;
 import modifier.EmptyModifier;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import screen.DefaultScreenState;
-import screen.ScreenState;
+import androidx.compose.ui.Modifier;
 import slots.SlotMarkers;
 import state.ComposeUtils;
 import widgets.AppBars;
@@ -85,7 +85,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.material3.ScaffoldKt.Scaffold(defaultState, BundleSlices.composableLambda($composer, 184752435, new ContentLambda2(this.state, this.changed, 1)), null, null, null, 0, 0L, 0L, null, BundleSlices.composableLambda($composer, -1515761282, new EditorContentLambda(this.state, this.changed, 1)), $composer, 805306422, 508);
+                androidx.compose.material3.h5_2.a(defaultState, BundleSlices.composableLambda($composer, 184752435, new ContentLambda2(this.state, this.changed, 1)), null, null, null, 0, 0L, 0L, null, BundleSlices.composableLambda($composer, -1515761282, new EditorContentLambda(this.state, this.changed, 1)), $composer, 805306422, 508);
                 return;
             case 3: {
                 if (($changed & 11) == 2) {
@@ -95,9 +95,9 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ScreenState filled = IconResource.fillMaxSize(defaultState);
+                Modifier filled = IconResource.fillMaxSize(defaultState);
                 CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                androidx.compose.material3.SurfaceKt.Surface(filled, null,
+                androidx.compose.material3.k7_2.a(filled, null,
                         ((androidx.compose.material3.ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeLocal)).getBackground(), 0L, 0.0f, 0.0f, null,
                         BundleSlices.composableLambda($composer, 1296822895, new ContentLambda2(this.state, this.changed, 2)), $composer, 12582918, 122);
                 return;

@@ -38,7 +38,7 @@ public final class DaSelectorDialogLambda extends a9.j_2 implements z8.n_2 {
    }
 
    public final void renderDialog(Composer composer, int changed) {
-      r0.j_2 modifier = r0.j_2.r;
+      androidx.compose.ui.Modifier modifier = r0.j_2.r;
       int classId = this.classId;
       FromDADialogSelectorViewModel viewModel = this.viewModel;
       State visible = this.visible;
@@ -59,7 +59,7 @@ public final class DaSelectorDialogLambda extends a9.j_2 implements z8.n_2 {
             if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                // Passing id 0 here stops the nesting; a nonzero id would place this surface inside
                // itself again on every composition.
-               androidx.compose.material3.k7_2.a(q.r1_2.f(modifier), null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(androidx.compose.material3.n1_2.a_3)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, -1927596671, new DaSelectorDialogLambda(editState, visible, viewModel, 0)), composer, 12582918, 122);
+               androidx.compose.material3.k7_2.a(q.r1_2.f(modifier), null, androidx.compose.material3.m1_2.a(((Composer) composer).consume(androidx.compose.material3.n1_2.a_3)), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, -1927596671, new DaSelectorDialogLambda(editState, visible, viewModel, 0)), composer, 12582918, 122);
                return;
             }
 

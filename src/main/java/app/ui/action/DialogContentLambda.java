@@ -40,7 +40,7 @@ public final class DialogContentLambda extends a9.j_2 implements z8.n_2 {
    }
 
    public final void renderScreen(Composer composer, int changed) {
-      r0.j_2 modifier = r0.j_2.r;
+      androidx.compose.ui.Modifier modifier = r0.j_2.r;
       int classId = this.classId;
       switch (classId) {
          case 0:
@@ -68,7 +68,7 @@ public final class DialogContentLambda extends a9.j_2 implements z8.n_2 {
             if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                // Id 1 here must differ from this branch's own id, or this layer would rebuild
                // itself on every composition.
-               androidx.compose.material3.k7_2.a(q.r1_2.f(modifier), null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(androidx.compose.material3.n1_2.a_3)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, 1109940297, new DialogContentLambda(this.selectorState, this.searchQuery, this.selectedAppState, this.actionsStateHolder, 1)), composer, 12582918, 122);
+               androidx.compose.material3.k7_2.a(q.r1_2.f(modifier), null, androidx.compose.material3.m1_2.a(((Composer) composer).consume(androidx.compose.material3.n1_2.a_3)), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, 1109940297, new DialogContentLambda(this.selectorState, this.searchQuery, this.selectedAppState, this.actionsStateHolder, 1)), composer, 12582918, 122);
                return;
             }
 

@@ -35,7 +35,7 @@ import ui.compose.FactStateRef;
 import ui.compose.RecomposeScope;
 import ui.composer.ComposerEmpty;
 import ui.helpers.ComposeHelpers;
-import ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.modifier.ComposeMeasure;
 import ui.modifier.ModifierCompanion;
 import ui.node.NodeHelpers;
@@ -44,8 +44,8 @@ import ui.node.UiNode;
 import ui.options.OptionComposables;
 import ui.scroll.FactEditorRenderer;
 import ui.slices.BundleSlices;
-import ui.unit.Density;
-import ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import ui.viewmodel.ViewModelStores;
 
 /**
@@ -212,10 +212,10 @@ abstract public class DialogSelectorKt {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
         UiNode.Companion.getClass();
-        androidx.compose.material3.cc_2 factory = NodeSetters.factory;
-        ComposedBlock materialized = androidx.compose.ui.layout.a_2.k(modifier);
+        kotlin.jvm.functions.Function0 factory = NodeSetters.factory;
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.k(modifier);
         // A layout node can only be emitted into the UI-node applier. Any other applier is
         // rejected before a node is created.
         if (!(composerImpl.applier instanceof ComposeApplier)) {

@@ -15,8 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import lang.BundleSlices;
 import layout.Arrangements;
 import layout.RowPolicies;
-import layout.RowScope;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeHelpers;
 import node.UiNode;
 import node.UiNodeSetters;
@@ -29,12 +29,12 @@ import settings.EmptyAction;
 import app.settings2.SettingsState;
 import support.LambdaBase;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import uikit.StringLocals;
 import uikit.StringProvider;
 import uikit.StringResolver;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.Spacers;
 
 /**
@@ -74,19 +74,19 @@ public final class FatalErrorContent extends LambdaBase implements Function3 {
                     }
                 }
                 // Inlined row: selected label followed by a drop-down arrow.
-                VerticalAlignment alignment = Alignments.rowAlignment;
+                Vertical alignment = Alignments.rowAlignment;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This replaceable group is closed by end(false) at the end of the branch. The two
                 // must stay paired.
                 composerImpl.startReplaceableGroup(693286680);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                 MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                 UiNode.COMPANION.getClass();
-                androidx.compose.material3.cc_2 constructor = UiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = UiNodeSetters.constructor;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
                 // A node can only be emitted with the expected applier. Otherwise invalidApplier
                 // throws, so throw null is never reached.

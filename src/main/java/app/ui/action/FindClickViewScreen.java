@@ -3,8 +3,8 @@ package app.ui.action;
 import align.Alignments;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
-import app.layout.PaddingValues;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.SizeModifiers;
 import args.EmptyArgs;
 import base.LambdaBase;
@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import measure.MeasurePolicy;
-import modifier.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.UiNode;
 import node.UiNodeHelpers;
@@ -34,8 +34,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.ComposeUtils;
 
 // Compiled composable lambda; index 0 renders the top bar action, any other index the form content.
@@ -114,7 +114,7 @@ public final class FindClickViewScreen extends LambdaBase implements Function3 {
                             return unit;
                         }
                     }
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                     // Order matters: fill the screen, inset by the scaffold padding, then add 16
                     // more on every side inside it.
                     Modifier modifier = ComposeUtils.paddingAll(ComposeUtils.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion), paddingValues), 16);
@@ -126,10 +126,10 @@ public final class FindClickViewScreen extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                     UiNode.Companion.getClass();
-                    androidx.compose.material3.cc_2 constructor = UiNodeSetters.CONSTRUCTOR;
-                    ContentLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     // The layout node is only emitted into the expected applier type. Otherwise
                     // invalidApplier is called, and throw null stops this path from continuing.
                     if (!(composerImpl.getApplier() instanceof Applier)) {

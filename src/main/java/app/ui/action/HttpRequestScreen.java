@@ -11,11 +11,11 @@ import animation.AnimatedContentLambda;
 import animation.AnimatedScope;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
-import app.layout.ColumnScopeInstance;
-import app.layout.PaddingValues;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.SizeModifiers;
-import app.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import args.EmptyArgs;
 import base.LambdaBase;
 import buttons.IconButtons;
@@ -34,9 +34,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import handlers.ScopedLambda;
 import helpers.ComposeHelpers;
-import measure.MeasurePolicy;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.UiNode;
 import node.UiNodeSetters;
@@ -52,8 +52,8 @@ import ui.compose.CompositionLocal;
 import ui.compose.IndexedLambda;
 import ui.compose.ScopeHolder;
 import ui.compose.StateValue;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updater.Setter;
 import util.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -80,12 +80,12 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        HorizontalAlignment start = Alignments.START;
+        Horizontal start = Alignments.START;
         Unit unit = Unit.INSTANCE;
         Empty empty = ComposerDefaults.EMPTY;
         Integer zero = 0;
         java.util.Map noArgs = EmptyArgs.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         int index = this.index;
         int ruleIndex = this.ruleIndex;
         ActionFormState actionFormState = this.viewModel;
@@ -133,12 +133,12 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                     UiNode.Companion.getClass();
-                    androidx.compose.material3.cc_2 constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     // This column has no padding or size of its own; its materializer uses the
                     // bare companion modifier.
-                    ContentLambda materializer = androidx.compose.ui.layout.a_2.k(modifierCompanion);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                     // Same applier guard as the form: composition does not continue with any other
                     // applier type.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -240,7 +240,7 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                     Modifier modifier = UiHelpers.then(ComposeUtils.paddingAll(ComposeUtils.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion), paddingValues), 16), UiHelpers.imeModifier(composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    VerticalArrangement top = Arrangement.Top;
+                    Vertical top = Arrangement.Top;
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     CompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
@@ -248,10 +248,10 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                     CompositionLocal localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(localViewConfiguration);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     UiNode.Companion.getClass();
-                    androidx.compose.material3.cc_2 constructor = UiNodeSetters.CONSTRUCTOR;
-                    ContentLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     // This result is reused for the inner column below, which runs on the same
                     // composer.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -318,8 +318,8 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density innerDensity = (Density) composerImpl.consume(localDensity);
                     LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    androidx.compose.ui.platform.i2_2 innerViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(localViewConfiguration);
-                    ContentLambda innerMaterializer = androidx.compose.ui.layout.a_2.k(modifierCompanion);
+                    androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;

@@ -17,7 +17,7 @@ public final class IconButtonContent extends a9.Lambda implements kotlin.jvm.fun
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    q.n1_2 rowScope = (q.n1_2) obj;
+    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
     Composer composer = (Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     n2.a_2.Z(rowScope, "$this$TextButton");

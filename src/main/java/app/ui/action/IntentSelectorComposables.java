@@ -66,16 +66,16 @@ public abstract class IntentSelectorComposables {
             composerImpl.T();
         } else {
             g0.t2_2 uiState = qb.x_2.D(model.getUiState(), composerImpl);
-            r0.j_2 modifierCompanion = r0.j_2.r;
-            r0.m_2 columnModifier = e1.c_2.R0(com.bumptech.glide.d_2.a0(qb.x_2.l0(qb.x_2.m0(q.r1_2.f(modifierCompanion), 16), contentPadding)), e1.c_2.H0(composerImpl));
+            androidx.compose.ui.Modifier modifierCompanion = r0.j_2.r;
+            androidx.compose.ui.Modifier columnModifier = e1.c_2.R0(com.bumptech.glide.d_2.a0(qb.x_2.l0(qb.x_2.m0(q.r1_2.f(modifierCompanion), 16), contentPadding)), e1.c_2.H0(composerImpl));
             composerImpl.Z(-483455358);
-            j1.d0_2 columnMeasurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
             composerImpl.Z(-1323940314);
-            c2.b_2 density = (c2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-            c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
             l1.h_2.h.getClass();
-            androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
+            Function0 nodeFactory = l1.g_2.b;
             n0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
             g0.d_2 applier = composerImpl.a_3;
             // applier is declared as g0.d_2, so this check fails only when it is null. The same
@@ -100,14 +100,14 @@ public abstract class IntentSelectorComposables {
             // One label padding is shared by every section label, so the gaps between sections
             // stay equal.
             float labelPadding = 12;
-            r0.m_2 actionLabelModifier = qb.x_2.o0(modifierCompanion, 0.0F, labelPadding, 1);
+            androidx.compose.ui.Modifier actionLabelModifier = qb.x_2.o0(modifierCompanion, 0.0F, labelPadding, 1);
             g0.u2_2 localMessageFormatter = ComposableLocals.LocalMessageFormatter;
             MessageFormatter formatter = (MessageFormatter) composerImpl.k(localMessageFormatter);
             java.util.Map noArgs = p8.v_2.r;
             xd.k_2.M(6, 4, 0L, composerImpl, actionLabelModifier, ((MessageFormatterImpl) formatter).format("ui.common.action", noArgs));
 
             // Action
-            r0.m_2 actionFieldModifier = q.r1_2.g(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier actionFieldModifier = q.r1_2.g(modifierCompanion, 1.0F);
             // Each field reads uiState.getValue() on its own, so every field takes the current
             // value of the state.
             String action = ((StartActivityIntentSelectorState) uiState.getValue()).action;
@@ -143,7 +143,7 @@ public abstract class IntentSelectorComposables {
             xd.k_2.M(6, 4, 0L, composerImpl, qb.x_2.o0(modifierCompanion, 0.0F, labelPadding, 1),
                     a.g_2.s(((MessageFormatterImpl) composerImpl.k(localMessageFormatter)).format("ui.common.pkg.name", noArgs), " - ",
                     ((MessageFormatterImpl) composerImpl.k(localMessageFormatter)).format("ui.common.optional", noArgs)));
-            r0.m_2 packageFieldModifier = q.r1_2.g(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier packageFieldModifier = q.r1_2.g(modifierCompanion, 1.0F);
             String packageName = ((StartActivityIntentSelectorState) uiState.getValue()).packageName;
             // The state may hold null for optional fields. The text field always receives a
             // string, and null is shown as "".
@@ -178,7 +178,7 @@ public abstract class IntentSelectorComposables {
             xd.k_2.M(6, 4, 0L, composerImpl, qb.x_2.o0(modifierCompanion, 0.0F, labelPadding, 1),
                     a.g_2.s(((MessageFormatterImpl) composerImpl.k(localMessageFormatter)).format("ui.common.class.name", noArgs), " - ",
                     ((MessageFormatterImpl) composerImpl.k(localMessageFormatter)).format("ui.common.optional", noArgs)));
-            r0.m_2 classFieldModifier = q.r1_2.g(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier classFieldModifier = q.r1_2.g(modifierCompanion, 1.0F);
             String className = ((StartActivityIntentSelectorState) uiState.getValue()).className;
             if (className == null) {
                 className = "";
@@ -226,7 +226,7 @@ public abstract class IntentSelectorComposables {
             xd.k_2.M(6, 4, 0L, composerImpl, qb.x_2.o0(modifierCompanion, 0.0F, labelPadding, 1),
                     a.g_2.s(((MessageFormatterImpl) composerImpl.k(localMessageFormatter)).format("ui.common.data", noArgs), " - ",
                     ((MessageFormatterImpl) composerImpl.k(localMessageFormatter)).format("ui.common.optional", noArgs)));
-            r0.m_2 dataFieldModifier = q.r1_2.g(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier dataFieldModifier = q.r1_2.g(modifierCompanion, 1.0F);
             String data = ((StartActivityIntentSelectorState) uiState.getValue()).data;
             if (data == null) {
                 data = "";
@@ -261,15 +261,15 @@ public abstract class IntentSelectorComposables {
                 AndroidIntentExtra extra = (AndroidIntentExtra) next;
                 r0.e_2 verticalAlignment = i3.i_2.V;
                 q.f_2 horizontalArrangement = q.l_2.a;
-                j1.d0_2 rowMeasurePolicy = l1.c0.h(composerImpl, 693286680, q.l_2.g, verticalAlignment, composerImpl, -1323940314);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = l1.c0.h(composerImpl, 693286680, q.l_2.g, verticalAlignment, composerImpl, -1323940314);
                 g0.u2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
-                c2.b_2 rowDensity = (c2.b_2) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                 g0.u2_2 localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
-                c2.j_2 rowLayoutDirection = (c2.j_2) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                 g0.u2_2 localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-                androidx.compose.ui.platform.i2_2 rowViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
+                androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 l1.h_2.h.getClass();
-                androidx.compose.material3.cc_2 rowNodeFactory = l1.g_2.b;
+                Function0 rowNodeFactory = l1.g_2.b;
                 n0.a_2 rowSkippableUpdate = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                 if (!(applier instanceof g0.d_2)) {
                     qb.x_2.b0();
@@ -282,17 +282,17 @@ public abstract class IntentSelectorComposables {
                     composerImpl.o0();
                 }
                 composerImpl.x = false;
-                o0.f_2 setMeasurePolicy = l1.g_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
                 qb.x_2.w0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                o0.f_2 setDensity = l1.g_2.d;
+                kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
                 qb.x_2.w0(composerImpl, rowDensity, setDensity);
-                o0.f_2 setLayoutDirection = l1.g_2.f;
+                kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
                 qb.x_2.w0(composerImpl, rowLayoutDirection, setLayoutDirection);
-                o0.f_2 setViewConfiguration = l1.g_2.g;
+                kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
                 f.a_2.t(0, rowSkippableUpdate, f.a_2.h(composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 q.o1_2 rowScope = q.o1_2.a;
                 composerImpl.Z(1359167724);
-                r0.m_2 keyModifier = rowScope.b(modifierCompanion, 1.0F, true);
+                androidx.compose.ui.Modifier keyModifier = rowScope.b(modifierCompanion, 1.0F, true);
                 androidx.compose.material3.b9_2 textFieldDefaults = androidx.compose.material3.b9_2.a;
                 long transparent = w0.s_2.i;
                 androidx.compose.material3.x8_2 keyColors = androidx.compose.material3.b9_2.g(transparent, 0L, 0L, composerImpl, 24576, 0,
@@ -316,7 +316,7 @@ public abstract class IntentSelectorComposables {
                         null, null, null, false, null, null, null, false, 0, 0, null, null, keyColors, composerImpl, 12582912, 0, 0,
                         4194168);
                 y.f1_2.v(composerImpl, 0);
-                r0.m_2 valueModifier = rowScope.b(modifierCompanion, 1.0F, true);
+                androidx.compose.ui.Modifier valueModifier = rowScope.b(modifierCompanion, 1.0F, true);
                 androidx.compose.material3.x8_2 valueColors = androidx.compose.material3.b9_2.g(transparent, 0L, 0L, composerImpl, 24576, 0,
                         2147483631);
                 String value = extra.getValue();
@@ -335,13 +335,13 @@ public abstract class IntentSelectorComposables {
                         null, null, null, null, false, null, null, null, false, 0, 0, null, null, valueColors, composerImpl, 12582912, 0,
                         0, 4194168);
                 y.f1_2.v(composerImpl, 0);
-                r0.m_2 typeModifier = rowScope.b(modifierCompanion, 1.0F, true);
+                androidx.compose.ui.Modifier typeModifier = rowScope.b(modifierCompanion, 1.0F, true);
                 composerImpl.Z(733328855);
-                j1.d0_2 boxMeasurePolicy = q.s_2.c(i3.i_2.M, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = q.s_2.c(i3.i_2.M, false, composerImpl);
                 composerImpl.Z(-1323940314);
-                c2.b_2 boxDensity = (c2.b_2) composerImpl.k(localDensity);
-                c2.j_2 boxLayoutDirection = (c2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.i2_2 boxViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
+                androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 n0.a_2 boxSkippableUpdate = androidx.compose.ui.layout.a_2.k(typeModifier);
                 if (!(applier instanceof g0.d_2)) {
                     qb.x_2.b0();

@@ -42,7 +42,7 @@ public final class MapNavContent extends Lambda implements Function2 {
     }
 
     public final void content(Composer composer, int changed) {
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         switch (this.classId) {
             case 0: {
                 // Worked example for this test: changed = 6 gives 6 & 11 = 2, so the test passes.
@@ -69,11 +69,11 @@ public final class MapNavContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r0.m_2 fillModifier = q.r1_2.f(modifier);
+                androidx.compose.ui.Modifier fillModifier = q.r1_2.f(modifier);
                 ProvidableCompositionLocal colorsLocal = androidx.compose.material3.n1_2.a_3;
                 // Builds a new MapNavContent with classId 0 from the same four states, so the
                 // scaffold inside the surface edits the values that the sheet remembered.
-                androidx.compose.material3.k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(colorsLocal)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, 1006238953, new MapNavContent(this.$mapNav, this.$longitude, this.$latitude, this.$poi, this.$mapApp, 0)), composer, 12582918, 122);
+                androidx.compose.material3.k7_2.a(fillModifier, null, androidx.compose.material3.m1_2.a(((Composer) composer).consume(colorsLocal)), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, 1006238953, new MapNavContent(this.$mapNav, this.$longitude, this.$latitude, this.$poi, this.$mapApp, 0)), composer, 12582918, 122);
                 return;
             }
         }

@@ -31,7 +31,7 @@ public final class ObvaRoDialogContent extends jvm.LambdaBase implements kotlin.
                 {
                     // p1 to p3 are the row scope receiver, the composer and the changed flags. Any
                     // other argument types fail with ClassCastException.
-                    layout.RowScope rowScope = (layout.RowScope) p1;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     checks.Intrinsics.checkNotNullParameter(rowScope, "$this$ObvaRoDialog");
@@ -80,19 +80,19 @@ public final class ObvaRoDialogContent extends jvm.LambdaBase implements kotlin.
                     }
                     // The column fills the dialog width so the text field inside can stretch to
                     // it.
-                    ui.Modifier modifier = layout.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F);
+                    androidx.compose.ui.Modifier modifier = layout.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.TOP,
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.TOP,
                             alignment.Alignments.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    units.Density density = (units.Density) composerImpl.consume(
-                            androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                    units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(
-                            androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(
+                            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(
+                            androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
                             (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(
-                                    androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     androidx.compose.material3.LayoutNodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
                     Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // Nodes can only be emitted into an Applier. invalidApplier throws, so the

@@ -32,7 +32,7 @@ public final class ObvaRoDialogContent2 extends Lambda implements Function3
         final SelectorState2 owner = this.$owner;
         switch (this.variant) {
             case 0: {
-                final q.n1_2 rowScope = (q.n1_2)o;
+                final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 n2.a_2.Z(rowScope, "$this$ObvaRoDialog");
@@ -74,16 +74,16 @@ public final class ObvaRoDialogContent2 extends Lambda implements Function3
                     }
                 }
                 // The column takes a fraction of 1.0f from the base modifier.
-                final r0.m_2 fillModifier = q.r1_2.g(r0.j_2.r, 1.0f);
+                final androidx.compose.ui.Modifier fillModifier = q.r1_2.g(r0.j_2.r, 1.0f);
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                final j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl2);
+                final androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                final c2.b_2 density = (c2.b_2)composerImpl2.consume(androidx.compose.ui.platform.g1_2.e);
-                final c2.j_2 layoutDirection = (c2.j_2)composerImpl2.consume(androidx.compose.ui.platform.g1_2.k);
-                final androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2)composerImpl2.consume(androidx.compose.ui.platform.g1_2.p);
+                final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl2.consume(androidx.compose.ui.platform.g1_2.e);
+                final androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl2.consume(androidx.compose.ui.platform.g1_2.k);
+                final androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl2.consume(androidx.compose.ui.platform.g1_2.p);
                 l1.h_2.h.getClass();
-                final androidx.compose.material3.cc_2 factory = l1.g_2.b;
+                final Function0 factory = l1.g_2.b;
                 final Function3 content = androidx.compose.ui.layout.a_2.k(fillModifier);
                 // When a_3 is not an Applier, invalidApplier is called. The throw null then throws
                 // a NullPointerException if control reaches it.

@@ -6,22 +6,22 @@ import alignment.Alignments;
 import checks.Intrinsics;
 import content.ComposableContent;
 import debug.DebugActivity;
-import dimension.Density;
-import dimension.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ContentModifier;
-import layout.EvenArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.layout.IconResource;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import markers.EmptyMarker;
-import measure.MeasurePolicy;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment.Horizontal;
 import modifier.ModifierCompanion;
-import modifier.ScreenState;
+import androidx.compose.ui.Modifier;
 import node.NodeContent;
 import node.NodeUpdaters;
 import render.FactEditorRenderer;
@@ -93,24 +93,24 @@ public abstract class OverlayButtonSelectorKt {
             // Every later stateRef.getValue() reads the latest view model state, so the list, tag
             // and switch follow it on recomposition.
             FactStateRef stateRef = ComposeUtils.collectAsState(showOverlayButtonSelectorViewModel.getState(), composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ScreenState fillModifier = IconResource.fillMaxWidth(modifierCompanion);
+            androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fillModifier = IconResource.fillMaxWidth(modifierCompanion);
             float padding16 = 16;
             // The 16 padding is applied before the caller's modifier, and vertical scrolling goes
             // on last so a long button list stays reachable.
-            ScreenState scrollModifier = FactEditorRenderer.verticalScroll(com.bumptech.glide.d_2.a0(ComposeUtils.padding(ComposeUtils.paddingAll(fillModifier, padding16), contentModifier)), FactEditorRenderer.rememberScrollState(composerImpl));
+            Modifier scrollModifier = FactEditorRenderer.verticalScroll(com.bumptech.glide.d_2.a0(ComposeUtils.padding(ComposeUtils.paddingAll(fillModifier, padding16), contentModifier)), FactEditorRenderer.rememberScrollState(composerImpl));
 
             // Outer column holding the button list
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement verticalArrangement = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignments.start;
+            Vertical verticalArrangement = Arrangements.top;
+            Horizontal startAlignment = Alignments.start;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
-            androidx.compose.material3.cc_2 factory = NodeUpdaters.factory;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(scrollModifier);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+            Function0 factory = NodeUpdaters.factory;
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(scrollModifier);
             // validApplier is computed once here and checked again before each of the two later
             // columns emits its node.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -178,7 +178,7 @@ public abstract class OverlayButtonSelectorKt {
             composerImpl.end(false);
             com.bumptech.glide.e_2.t((Function0) addAction, null, false, null, null, null, null, null, null, OverlayButtonSingletons.buttonContent, composerImpl, 805306368, 510);
             ComposeUtilsKt.sectionDivider(composerImpl, 0);
-            EvenArrangement spaceEvenly = Arrangements.spaceEvenly;
+            HorizontalOrVertical spaceEvenly = Arrangements.spaceEvenly;
 
             // Tag column
             composerImpl.startReplaceableGroup(-483455358);
@@ -189,9 +189,9 @@ public abstract class OverlayButtonSelectorKt {
             CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
-            androidx.compose.ui.platform.i2_2 viewConfiguration2 = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
-            androidx.compose.material3.cc_2 factory2 = NodeUpdaters.factory;
-            ComposableContent content2 = androidx.compose.ui.layout.a_2.k(modifierCompanion);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            Function0 factory2 = NodeUpdaters.factory;
+            kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.a_2.k(modifierCompanion);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -214,7 +214,7 @@ public abstract class OverlayButtonSelectorKt {
             NodeSetter setViewConfiguration = NodeUpdaters.setViewConfiguration;
             NodeContent.applyContent(0, content2, ComposeHelpers.updateConfiguration(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, 529228924);
             float padding12 = 12;
-            ScreenState labelModifier = ComposeUtils.paddingSymmetric(modifierCompanion, 0.0F, padding12, 1);
+            Modifier labelModifier = ComposeUtils.paddingSymmetric(modifierCompanion, 0.0F, padding12, 1);
             CompositionLocal formatterLocal = ComposableLocals.localFormatter;
             ActionMarker actionMarker = (ActionMarker) composerImpl.consume(formatterLocal);
             ComposableSingletons composableSingletons = ComposableSingletons.instance;
@@ -242,8 +242,8 @@ public abstract class OverlayButtonSelectorKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composerImpl.consume(densityLocal);
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.i2_2 viewConfiguration3 = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
-            ComposableContent content3 = androidx.compose.ui.layout.a_2.k(modifierCompanion);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            kotlin.jvm.functions.Function3 content3 = androidx.compose.ui.layout.a_2.k(modifierCompanion);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;

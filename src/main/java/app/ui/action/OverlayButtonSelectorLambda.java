@@ -43,7 +43,7 @@ public final class OverlayButtonSelectorLambda extends a9.j_2 implements z8.n_2 
      */
     public final void renderContent(Composer composer, int $changed) {
         int $dirty = $changed;
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         ShowOverlayButtonSelectorViewModel showOverlayButtonSelectorViewModel = this.viewModel;
         OverlayButtonState overlayButtonState = this.state;
         State actionState = this.actionState;
@@ -64,7 +64,7 @@ public final class OverlayButtonSelectorLambda extends a9.j_2 implements z8.n_2 
                     ProvidableCompositionLocal themeLocal = androidx.compose.material3.n1_2.a_3;
                     // The color comes from the value read through themeLocal, so it follows
                     // whatever that local holds at this point.
-                    androidx.compose.material3.k7_2.a(q.r1_2.f(modifier), null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(themeLocal)).a(), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, -1777139453, new OverlayButtonSelectorLambda(overlayButtonState, actionState, showOverlayButtonSelectorViewModel, 0)), composer, 12582918, 122);
+                    androidx.compose.material3.k7_2.a(q.r1_2.f(modifier), null, androidx.compose.material3.m1_2.a(((Composer) composer).consume(themeLocal)), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, -1777139453, new OverlayButtonSelectorLambda(overlayButtonState, actionState, showOverlayButtonSelectorViewModel, 0)), composer, 12582918, 122);
                 }
                 break;
         }

@@ -16,7 +16,7 @@ public final class OverlayTopBarLambda extends a9.j_2 implements z8.o_2 {
     @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
         kotlin.Unit yVar = o8.w_2.a;
-        q.n1_2 $this$ObvaRoTopAppBar = (q.n1_2) obj;
+        androidx.compose.foundation.layout.RowScope $this$ObvaRoTopAppBar = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         n2.a_2.Z($this$ObvaRoTopAppBar, "$this$ObvaRoTopAppBar");

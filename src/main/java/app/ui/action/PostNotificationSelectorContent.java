@@ -48,7 +48,7 @@ public final class PostNotificationSelectorContent extends a9.j_2 implements z8.
     }
 
     public final void Content(Composer composer, int i) {
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
 
         switch (index) {
             case 0 -> {
@@ -72,11 +72,11 @@ public final class PostNotificationSelectorContent extends a9.j_2 implements z8.
                         return;
                     }
                 }
-                r0.m_2 modifier2 = q.r1_2.f(modifier);
+                androidx.compose.ui.Modifier modifier2 = q.r1_2.f(modifier);
                 ProvidableCompositionLocal colorsLocal = androidx.compose.material3.n1_2.a_3;
                 // Creates a fresh instance with index 0 as the inner body, sharing $addAction,
                 // $state and model.
-                androidx.compose.material3.k7_2.a(modifier2, null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(colorsLocal)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, -1534539651, new PostNotificationSelectorContent(PostNotificationSelectorContent.this.$addAction, PostNotificationSelectorContent.this.$state, model, 0)), composer, 12582918, 122);
+                androidx.compose.material3.k7_2.a(modifier2, null, androidx.compose.material3.m1_2.a(((Composer) composer).consume(colorsLocal)), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, -1534539651, new PostNotificationSelectorContent(PostNotificationSelectorContent.this.$addAction, PostNotificationSelectorContent.this.$state, model, 0)), composer, 12582918, 122);
                 return;
             }
         }

@@ -13,20 +13,19 @@ import composables.ContentLambda;
 import composition.LambdaFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import helpers.ComposeUtils;
 import layouts.Arrangements;
 import layouts.Columns;
-import layouts.HorizontalArrangement;
-import layouts.PaddingValues;
-import layouts.SharedArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layouts.Sizes;
-import layouts.VerticalArrangement;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.EmptyModifier;
-import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import nodes.NodeHelpers;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
@@ -108,7 +107,7 @@ public abstract class PostNotificationSelectorKt {
             // Collected as state, so every getUiState call below reads the value most recently
             // emitted by currentState().
             FactState uiState = ComposeUtils.collectAsState(model.currentState(), composerImpl);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier modifierRoot = EmptyModifier.INSTANCE;
             // Full width, a 16 inset on every side and the caller's contentPadding are chained
             // ahead of the scroll modifier. The scroll state is remembered, so the scroll position
             // survives recomposition.
@@ -117,9 +116,9 @@ public abstract class PostNotificationSelectorKt {
             // call in reverse order. The closing calls at the bottom of this branch finish the
             // outer column and must stay last.
             composerImpl.startReplaceableGroup(-483455358);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment startAlignment = Alignments.START;
+            Horizontal startArrangement = Arrangements.START;
+            Vertical topArrangement = Arrangements.TOP;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.START;
             MeasurePolicy outerPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration come from composition locals and
@@ -130,10 +129,10 @@ public abstract class PostNotificationSelectorKt {
             ProvidableLocal layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ProvidableLocal viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
-            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             UiNode.COMPANION.getClass();
-            androidx.compose.material3.cc_2 constructor = UiNodeSetters.CONSTRUCTOR;
-            ContentLambda outerMaterializer = androidx.compose.ui.layout.a_2.k(columnModifier);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
+            kotlin.jvm.functions.Function3 outerMaterializer = androidx.compose.ui.layout.a_2.k(columnModifier);
             NodeApplier applier = composerImpl.applier;
             // The node operations that follow need a NodeApplier. With any other applier,
             // composition stops here with an exception.
@@ -161,7 +160,7 @@ public abstract class PostNotificationSelectorKt {
             SpacerMicro.place(composerImpl, 0);
             // Every section column uses SPACE_BETWEEN with start alignment; only the outer column
             // uses TOP.
-            SharedArrangement spacedArrangement = Arrangements.SPACE_BETWEEN;
+            HorizontalOrVertical spacedArrangement = Arrangements.SPACE_BETWEEN;
 
             // Tag
             composerImpl.startReplaceableGroup(-483455358);
@@ -172,8 +171,8 @@ public abstract class PostNotificationSelectorKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density tagDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection tagLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.i2_2 tagViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
-            ContentLambda tagMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
+            androidx.compose.ui.platform.ViewConfiguration tagViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            kotlin.jvm.functions.Function3 tagMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -228,8 +227,8 @@ public abstract class PostNotificationSelectorKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density titleDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.i2_2 titleViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
-            ContentLambda titleMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
+            androidx.compose.ui.platform.ViewConfiguration titleViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            kotlin.jvm.functions.Function3 titleMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -266,8 +265,8 @@ public abstract class PostNotificationSelectorKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density messageDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection messageLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.i2_2 messageViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
-            ContentLambda messageMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
+            androidx.compose.ui.platform.ViewConfiguration messageViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            kotlin.jvm.functions.Function3 messageMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -304,8 +303,8 @@ public abstract class PostNotificationSelectorKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density smallIconDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection smallIconLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.i2_2 smallIconViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
-            ContentLambda smallIconMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
+            androidx.compose.ui.platform.ViewConfiguration smallIconViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            kotlin.jvm.functions.Function3 smallIconMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -358,8 +357,8 @@ public abstract class PostNotificationSelectorKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density largeIconDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection largeIconLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.i2_2 largeIconViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
-            ContentLambda largeIconMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
+            androidx.compose.ui.platform.ViewConfiguration largeIconViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            kotlin.jvm.functions.Function3 largeIconMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -405,8 +404,8 @@ public abstract class PostNotificationSelectorKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density importantDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection importantLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.i2_2 importantViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
-            ContentLambda importantMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
+            androidx.compose.ui.platform.ViewConfiguration importantViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            kotlin.jvm.functions.Function3 importantMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -444,8 +443,8 @@ public abstract class PostNotificationSelectorKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density soundDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection soundLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.i2_2 soundViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
-            ContentLambda soundMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
+            androidx.compose.ui.platform.ViewConfiguration soundViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            kotlin.jvm.functions.Function3 soundMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -481,8 +480,8 @@ public abstract class PostNotificationSelectorKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density vibrateDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection vibrateLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.i2_2 vibrateViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
-            ContentLambda vibrateMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
+            androidx.compose.ui.platform.ViewConfiguration vibrateViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            kotlin.jvm.functions.Function3 vibrateMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
             if (!(applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;

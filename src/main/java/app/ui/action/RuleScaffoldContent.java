@@ -32,7 +32,7 @@ public final class RuleScaffoldContent extends lambdas.LambdaBase implements kot
         if ((((Number) arg2).intValue() & 11) == 2 && (composerImpl = (Composer) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier modifier = modifiers.EmptyModifier.INSTANCE;
             // Each slot lambda is wrapped under its own fixed key.
             components.ScreenComponents.topAppBar(slices.BundleSlices.rememberLambda($composer, -715487635, new headers.HeaderTitle(this.$theme, 1)), modifier, slices.BundleSlices.rememberLambda($composer, -332814165, new FromDaNavigationIcon(this.$sheetState, 1)), slices.BundleSlices.rememberLambda($composer, -371549406, new FromDaTopBarActions(this.$sheetState, this.$actionState, this.$hostState, this.$flagState, this.$textState, 0)), null, null, null, $composer, 3510, 112);
         }

@@ -68,21 +68,21 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements kotli
                             return unit;
                         }
                     }
-                    modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = modifiers.EmptyModifier.INSTANCE;
                     // Fills the screen and pads 16 on every side, then adds the scaffold's insets.
                     // It scrolls vertically with a remembered scroll state, so the position
                     // survives recomposition.
-                    modifiers.Modifier m2 = scrolling.FactEditorRenderer.verticalScroll(com.bumptech.glide.d_2.a0(compose.ComposeUtils.padding(compose.ComposeUtils.paddingAll(app.layout.IconResource.fillMaxSize(modifier), 16), paddingValues)), scrolling.FactEditorRenderer.rememberScrollState($composer));
+                    androidx.compose.ui.Modifier m2 = scrolling.FactEditorRenderer.verticalScroll(com.bumptech.glide.d_2.a0(compose.ComposeUtils.padding(compose.ComposeUtils.paddingAll(app.layout.IconResource.fillMaxSize(modifier), 16), paddingValues)), scrolling.FactEditorRenderer.rememberScrollState($composer));
                     Composer composerImpl = (Composer) $composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     measuring.LayoutPolicy measurePolicy = app.layout.ColumnLayout.measurePolicy(app.layout.Arrangements.top, alignment.Alignments.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    metrics.ScreenDensity sizing = (metrics.ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
-                    metrics.ReadingDirection layoutDirection = (metrics.ReadingDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+                    androidx.compose.ui.unit.Density sizing = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                     nodes.UiNode.COMPANION.getClass();
-                    androidx.compose.material3.cc_2 nodeConstructor = nodes.UiNodeCompanion.constructor;
-                    composables.ComposableContent skippableContent = androidx.compose.ui.layout.a_2.k(m2);
+                    kotlin.jvm.functions.Function0 nodeConstructor = nodes.UiNodeCompanion.constructor;
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.k(m2);
                     // Nodes are only emitted under the expected applier type. Any other applier
                     // ends this path.
                     if (!(composerImpl.getApplier() instanceof runtime.ComposerImplMarker)) {
@@ -104,12 +104,12 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements kotli
                     nodes.NodeHelpers.beginContent(0, skippableContent, helpers.UpdaterHelpers.updateAndSkip(composerImpl, viewConfiguration, nodes.UiNodeCompanion.setViewConfiguration, composerImpl), composerImpl, 2058660585, -486325926);
                     // 12 is the vertical padding around each section label.
                     float f = 12;
-                    modifiers.Modifier labelModifier = compose.ComposeUtils.paddingSymmetric(modifier, 0.0F, f, 1);
+                    androidx.compose.ui.Modifier labelModifier = compose.ComposeUtils.paddingSymmetric(modifier, 0.0F, f, 1);
                     CompositionLocal a2 = app.ui.compose.ComposableLocals.messages;
                     i18n.MessageSource messageSource = (i18n.MessageSource) composerImpl.consume(a2);
                     collections.ComposableSingletons emptyArgs = collections.ComposableSingletons.EMPTY;
                     parse.FactUtils.label(6, 4, 0L, composerImpl, labelModifier, ((i18n.MessageFormatter) messageSource).format("ui.action.while.loop.repeat", emptyArgs));
-                    modifiers.Modifier repeatModifier = app.layout.IconResource.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.ui.Modifier repeatModifier = app.layout.IconResource.fillMaxWidth(modifier, 1.0F);
                     // The field edits a string, so the count is shown as its int value.
                     // WhileLoopFieldChange with index 0 handles edits to this field.
                     String repeatText = String.valueOf(((Number) viewModel.repeatCount.getValue()).intValue());
@@ -117,7 +117,7 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements kotli
                     com.bumptech.glide.d_2.A(repeatText, new WhileLoopFieldChange(viewModel, 0), repeatModifier, false, false, null, ActionLambdas.repeatLabel, null, null, null, null, false, null, repeatKeyboard, null, false, 0, null, null, null, false, composerImpl, 1573248, 3072, 6, 1040312);
                     app.sync.state.ComposeUtilsKt.smallSpacer(composerImpl, 0);
                     parse.FactUtils.label(6, 4, 0L, composerImpl, compose.ComposeUtils.paddingSymmetric(modifier, 0.0F, f, 1), ((i18n.MessageFormatter) composerImpl.consume(a2)).format("ui.action.while.loop.delay", emptyArgs));
-                    modifiers.Modifier delayModifier = app.layout.IconResource.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.ui.Modifier delayModifier = app.layout.IconResource.fillMaxWidth(modifier, 1.0F);
                     // Delay is read as a long, unlike the int repeat count. Index 1 routes its
                     // edits.
                     String delayText = String.valueOf(((Number) viewModel.delay.getValue()).longValue());

@@ -38,7 +38,7 @@ public final class RuleScreenLambda extends lambdas.LambdaBase implements kotlin
     }
 
     public final void renderScreen(Composer composer, int changed) {
-        modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier modifier = modifiers.EmptyModifier.INSTANCE;
         switch (kind) {
             case 0:
                 // Each layer skips when the flags report nothing changed and the composer is
@@ -75,11 +75,11 @@ public final class RuleScreenLambda extends lambdas.LambdaBase implements kotlin
                             return;
                         }
                     }
-                    modifiers.Modifier fillModifier = app.layout.IconResource.fillMaxSize(modifier);
+                    androidx.compose.ui.Modifier fillModifier = app.layout.IconResource.fillMaxSize(modifier);
                     CompositionLocal colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
                     // Fills the screen. The third argument is read from colorSchemeLocal on each
                     // composition.
-                    androidx.compose.material3.k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null, slices.BundleSlices.rememberLambda(composer, -563959917, new RuleScreenLambda(viewModel, actionState, optionsState, 1)), composer, 12582918, 122);
+                    androidx.compose.material3.k7_2.a(fillModifier, null, androidx.compose.material3.m1_2.a(((Composer) composer).consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, slices.BundleSlices.rememberLambda(composer, -563959917, new RuleScreenLambda(viewModel, actionState, optionsState, 1)), composer, 12582918, 122);
                     return;
                 }
         }

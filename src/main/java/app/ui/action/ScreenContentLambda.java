@@ -28,7 +28,7 @@ public final class ScreenContentLambda extends a9.j_2 implements z8.n_2 {
     }
 
     public final void render(Composer $composer, int $dirty) {
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         switch (this.index) {
             case 0: {
                 if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
@@ -66,9 +66,9 @@ public final class ScreenContentLambda extends a9.j_2 implements z8.n_2 {
             }
             case 3: {
                 if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
-                    r0.m_2 surfaceModifier = q.r1_2.f(modifier);
+                    androidx.compose.ui.Modifier surfaceModifier = q.r1_2.f(modifier);
                     ProvidableCompositionLocal colorsLocal = androidx.compose.material3.n1_2.a_3;
-                    androidx.compose.material3.k7_2.a(surfaceModifier, null, ((androidx.compose.material3.m1_2) ((Composer) $composer).consume(colorsLocal)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0($composer, -190756794, new ScreenContentLambda(this.$state, this.$$changed, 2)), $composer, 12582918, 122);
+                    androidx.compose.material3.k7_2.a(surfaceModifier, null, androidx.compose.material3.m1_2.a(((Composer) $composer).consume(colorsLocal)), 0L, 0.0F, 0.0F, null, h9.z_2.p0($composer, -190756794, new ScreenContentLambda(this.$state, this.$$changed, 2)), $composer, 12582918, 122);
                     return;
                 }
                 ((Composer) $composer).skipToGroupEnd();

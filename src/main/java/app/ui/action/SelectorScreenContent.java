@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.TopAppBarScope;
 import java.util.List;
 import java.util.Map;
@@ -76,18 +76,18 @@ public final class SelectorScreenContent extends lambdas.LambdaBase implements k
                             return unit;
                         }
                     }
-                    modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
-                    modifier.Modifier columnModifier = scroll.Scrolling.verticalScroll(com.bumptech.glide.d_2.a0(layoututil.LayoutUtil.padding(layoututil.LayoutUtil.paddingAll(app.layout.SizeModifiers.fillMax(emptyModifier), 16), paddingValues)),
+                    androidx.compose.ui.Modifier emptyModifier = modifier.EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier columnModifier = scroll.Scrolling.verticalScroll(com.bumptech.glide.d_2.a0(layoututil.LayoutUtil.padding(layoututil.LayoutUtil.paddingAll(app.layout.SizeModifiers.fillMax(emptyModifier), 16), paddingValues)),
                             scroll.Scrolling.rememberScrollState($composer));
                     ComposerImpl impl = (ComposerImpl) $composer;
                     impl.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy vtMeasurePolicy = app.layout.ColumnPolicies.columnMeasurePolicy(app.layout.Arrangements.top, alignment.Alignments.start, impl);
+                    androidx.compose.ui.layout.MeasurePolicy vtMeasurePolicy = app.layout.ColumnPolicies.columnMeasurePolicy(app.layout.Arrangements.top, alignment.Alignments.start, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    geometry.Density vtDensity = (geometry.Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
-                    geometry.LayoutDirection vtLayoutDirection = (geometry.LayoutDirection) impl.consume(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 vtViewConfig = (androidx.compose.ui.platform.i2_2) impl.consume(androidx.compose.ui.platform.g1_2.p);
+                    androidx.compose.ui.unit.Density vtDensity = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.g1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection vtLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(androidx.compose.ui.platform.g1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration vtViewConfig = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.g1_2.p);
                     node.UiNode.COMPANION.getClass();
-                    androidx.compose.material3.cc_2 nodeConstructor = node.UiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 nodeConstructor = node.UiNodeSetters.constructor;
                     Function3 materializerOf = androidx.compose.ui.layout.a_2.k(columnModifier);
                     if (!(impl.getApplier() instanceof ui.compose.UiApplier)) {
                         layoututil.LayoutUtil.invalidApplier();

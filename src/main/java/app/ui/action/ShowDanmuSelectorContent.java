@@ -40,7 +40,7 @@ public final class ShowDanmuSelectorContent extends Lambda implements Function2 
             // fixed key, so its state survives recomposition.
             androidx.compose.material3.k7_2.a(surfaceModifier,
                     null,
-                    ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(localColors)).a(),
+                    androidx.compose.material3.m1_2.a(((ComposerImpl) composer).consume(localColors)),
                     0L, 0.0f, 0.0f, null,
                     h9.z_2.p0(composer, 1321234619, new DanmuSelectorContent(this.onDismiss, this.selection, this.model)),
                     composer, 12582918, 122);

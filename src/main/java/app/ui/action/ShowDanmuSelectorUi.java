@@ -75,17 +75,17 @@ public abstract class ShowDanmuSelectorUi {
             composerImpl.T();
         } else {
             final g0.t2_2 theme$delegate = qb.x_2.D(viewModel.getState(), composerImpl);
-            r0.j_2 modifier$iv = r0.j_2.r;
+            androidx.compose.ui.Modifier modifier$iv = r0.j_2.r;
             // Scrollable column that holds the text and icon fields.
-            r0.m_2 columnModifier = e1.c_2.R0(com.bumptech.glide.d_2.a0(qb.x_2.l0(qb.x_2.m0(q.r1_2.f(modifier$iv), 16), contentPadding)), e1.c_2.H0(composerImpl));
+            androidx.compose.ui.Modifier columnModifier = e1.c_2.R0(com.bumptech.glide.d_2.a0(qb.x_2.l0(qb.x_2.m0(q.r1_2.f(modifier$iv), 16), contentPadding)), e1.c_2.H0(composerImpl));
             composerImpl.Z(-483455358);
-            j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
             composerImpl.Z(-1323940314);
-            c2.b_2 density = (c2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-            c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
             l1.h_2.h.getClass();
-            androidx.compose.material3.cc_2 constructor = l1.g_2.b;
+            kotlin.jvm.functions.Function0 constructor = l1.g_2.b;
             n0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
             // If composerImpl.a_3 is not a g0.d_2, qb.x_2.b0() runs. If that returns, throw null
             // raises a NullPointerException.

@@ -43,7 +43,7 @@ public final class ShowDialogContent extends lambdas.LambdaBase implements kotli
     }
 
     public final void Content(Composer $composer, int $changed) {
-        modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier emptyModifier = modifier.EmptyModifier.INSTANCE;
         int mode = this.mode;
         ShowDialogSelectorViewModel showDialogSelectorViewModel = this.showDialogSelectorViewModel;
         MutableState factStateRef = this.factStateRef;
@@ -85,12 +85,12 @@ public final class ShowDialogContent extends lambdas.LambdaBase implements kotli
                             return;
                         }
                     }
-                    modifier.Modifier surfaceModifier = app.layout.SizeModifiers.fillMax(emptyModifier);
+                    androidx.compose.ui.Modifier surfaceModifier = app.layout.SizeModifiers.fillMax(emptyModifier);
                     ui.compose.CompositionLocalKey colorsKey = androidx.compose.material3.n1_2.a_3;
                     // The surface's colour comes from the colours composition local, read on every
                     // composition.
                     androidx.compose.material3.k7_2.a(surfaceModifier, null,
-                            ((androidx.compose.material3.m1_2) ((ComposerImpl) $composer).consume(colorsKey)).a(), 0L, 0.0F, 0.0F, null,
+                            androidx.compose.material3.m1_2.a(((ComposerImpl) $composer).consume(colorsKey)), 0L, 0.0F, 0.0F, null,
                             bundles.BundleSlices.composableLambda($composer, -194818578, new ShowDialogContent(alertDialogState, showDialogSelectorViewModel, factStateRef, 1)), $composer, 12582918, 122);
                     return;
                 }

@@ -13,7 +13,7 @@ public final class SmallIconButtonContent extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object scopeArg, Object composerArg, Object changedArg) {
-        q.n1_2 rowScope = (q.n1_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         n2.a_2.Z(rowScope, "$this$TextButton");

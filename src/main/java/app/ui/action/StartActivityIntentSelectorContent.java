@@ -44,7 +44,7 @@ public final class StartActivityIntentSelectorContent extends a9.j_2 implements 
      * skipped.
      */
     public final void Content(Composer composer, int changed) {
-        r0.j_2 companion = r0.j_2.r;
+        androidx.compose.ui.Modifier companion = r0.j_2.r;
         int classId = this.switchIndex;
         StartActivityIntentSelectorViewModel viewModel = this.$viewModel;
         DialogState parentState = this.$parentState;
@@ -72,10 +72,10 @@ public final class StartActivityIntentSelectorContent extends a9.j_2 implements 
                         return;
                     }
                 }
-                r0.m_2 modifier = q.r1_2.f(companion);
+                androidx.compose.ui.Modifier modifier = q.r1_2.f(companion);
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
                 androidx.compose.material3.k7_2.a(modifier, null,
-                        ((androidx.compose.material3.m1_2) ((Composer) composer).consume(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null,
+                        androidx.compose.material3.m1_2.a(((Composer) composer).consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null,
                         h9.z_2.p0(composer, -755990325, new StartActivityIntentSelectorContent(parentState, labelState, viewModel, 0)), composer, 12582918, 122);
                 return;
             }

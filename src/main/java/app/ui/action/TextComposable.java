@@ -85,7 +85,7 @@ public final class TextComposable extends Lambda implements Function2 {
      * uses the default call.
      */
     public final void render(final Composer composer, final int n) {
-        final r0.j_2 base = r0.j_2.r;
+        final androidx.compose.ui.Modifier base = r0.j_2.r;
         final int variant = this.variant;
         final String text = this.text;
         switch (variant) {
@@ -181,16 +181,16 @@ public final class TextComposable extends Lambda implements Function2 {
                 // From the Z(-483455358) call down to the final r(false), the calls form one unit.
                 // An early return inside it would leave the closing calls at the end of this
                 // branch unrun.
-                final r0.m_2 scrollModifier = e1.c_2.R0(q.r1_2.e(base, 0.64f), e1.c_2.H0(composer));
+                final androidx.compose.ui.Modifier scrollModifier = e1.c_2.R0(q.r1_2.e(base, 0.64f), e1.c_2.H0(composer));
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.Z(-483455358);
-                final j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+                final androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
                 composerImpl.Z(-1323940314);
-                final c2.b_2 density = (c2.b_2)composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-                final c2.j_2 layoutDirection = (c2.j_2)composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-                final androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2)composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+                final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+                final androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+                final androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.k(androidx.compose.ui.platform.g1_2.p);
                 l1.h_2.h.getClass();
-                final androidx.compose.material3.cc_2 factory = l1.g_2.b;
+                final kotlin.jvm.functions.Function0 factory = l1.g_2.b;
                 final n0.a_2 content = androidx.compose.ui.layout.a_2.k(scrollModifier);
                 // When a_3 is not an Applier, invalidApplier is called. The following throw null
                 // throws a NullPointerException if control ever gets past it.

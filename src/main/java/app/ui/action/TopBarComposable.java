@@ -25,7 +25,7 @@ public final class TopBarComposable extends a9.j_2 implements z8.o_2 {
         final TextInputState textInputState = this.state;
         switch (i) {
             case 0:
-                q.n1_2 topAppBarScope = (q.n1_2) obj;
+                androidx.compose.foundation.layout.RowScope topAppBarScope = (androidx.compose.foundation.layout.RowScope) obj;
                 g0.j_2 composer = (g0.j_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 n2.a_2.Z(topAppBarScope, "$this$ObvaRoTopAppBar");
@@ -62,15 +62,15 @@ public final class TopBarComposable extends a9.j_2 implements z8.o_2 {
                     intValue2 |= ((g0.x_2) composer2).e(paddingValues) ? 4 : 2;
                 }
                 if ((intValue2 & 91) != 18 || !((g0.x_2) composer2).y()) {
-                    r0.m_2 padding = qb.x_2.m0(qb.x_2.l0(q.r1_2.f(r0.j_2.r), paddingValues), 16);
+                    androidx.compose.ui.Modifier padding = qb.x_2.m0(qb.x_2.l0(q.r1_2.f(r0.j_2.r), paddingValues), 16);
                     g0.x_2 composerImpl3 = (g0.x_2) composer2;
                     composerImpl3.Z(-483455358);
-                    j1.d0_2 columnMeasure = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl3);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasure = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl3);
                     composerImpl3.Z(-1323940314);
-                    c2.b_2 density = (c2.b_2) composerImpl3.k(androidx.compose.ui.platform.g1_2.e);
-                    c2.j_2 layoutDirection = (c2.j_2) composerImpl3.k(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl3.k(androidx.compose.ui.platform.g1_2.p);
-                    androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl3.k(androidx.compose.ui.platform.g1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl3.k(androidx.compose.ui.platform.g1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl3.k(androidx.compose.ui.platform.g1_2.p);
+                    Function0 nodeFactory = l1.g_2.b;
                     n0.a_2 composableLambda = androidx.compose.ui.layout.a_2.k(padding);
                     // Without a g0.d_2 applier, b0() runs and the layout code is never reached.
                     if (!(composerImpl3.a_3 instanceof g0.d_2)) {

@@ -2,7 +2,7 @@ package app.ui.action;
 
 import java.util.Iterator;
 
-import daldetor.apps.obvaro.core.CoreService;
+import daldetor.apps.obvaro.core.ObvaRoManager;
 import daldetor.apps.obvaro.core.proto.common.App;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
 import daldetor.apps.obvaro.core.proto.common.UserInfo;
@@ -34,7 +34,7 @@ public final class UserSelectionUpdater extends a9.j_2 implements z8.k_2 {
         App app;
         // Without a package name there is no lookup, and app stays null.
         if (str != null) {
-            CoreService coreService = baseViewModel.prefs;
+            ObvaRoManager coreService = baseViewModel.prefs;
             AppPkg appPkg = AppPkg.newBuilder().setUserId(i).setPkgName(str).build();
             n2.a_2.X(appPkg, "newBuilder()\n           \u2026                 .build()");
             app = coreService.getApp(appPkg);

@@ -17,15 +17,15 @@ public abstract class UserSelectorComposables {
     public static final void UserList(UserState userState, SelectorState3 selectorState, g0.j_2 composer, int i) {
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.a0(496308990);
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         composerImpl.Z(-483455358);
-        j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
         composerImpl.Z(-1323940314);
-        c2.b_2 density = (c2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-        c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
         l1.h_2.h.getClass();
-        androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
+        Function0 nodeFactory = l1.g_2.b;
         n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
         // If the check fails, qb.x_2.b0() runs, and the throw null after it raises a
         // NullPointerException should b0 return.

@@ -96,8 +96,8 @@ public abstract class WriteGvComposables {
       // only once that state holds it.
       final g0.t2_2 writeGvState =
           qb.x_2.D(writeGVSelectorViewModel.d(), composerImpl);
-      r0.j_2 modifier = r0.j_2.r;
-      r0.m_2 columnModifier =
+      androidx.compose.ui.Modifier modifier = r0.j_2.r;
+      androidx.compose.ui.Modifier columnModifier =
           e1.c_2.R0(
               com.bumptech.glide.d_2.a0(
                   qb.x_2.l0(
@@ -107,16 +107,16 @@ public abstract class WriteGvComposables {
               e1.c_2.H0(composerImpl));
       // Column layout node.
       composerImpl.Z(-483455358);
-      j1.d0_2 measurePolicy = q.y_2.a(
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(
           q.l_2.c, i3.i_2.X, composerImpl);
       composerImpl.Z(-1323940314);
-      c2.b_2 density = (c2.b_2)
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)
           composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-      c2.j_2 layoutDirection = (c2.j_2)
+      androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)
           composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-      androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2)
+      androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)
           composerImpl.k(androidx.compose.ui.platform.g1_2.p);
-      androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
+      kotlin.jvm.functions.Function0 nodeFactory = l1.g_2.b;
       n0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
       // Any other kind of composerImpl.a_3 stops the call here with an exception before a node is
       // made.
@@ -145,7 +145,7 @@ public abstract class WriteGvComposables {
           1493560184);
       // Both section titles use this same value of 12, so they keep the same spacing.
       float verticalPadding = 12;
-      r0.m_2 titleModifier = qb.x_2.o0(
+      androidx.compose.ui.Modifier titleModifier = qb.x_2.o0(
           modifier, 0.0f, verticalPadding, 1);
       g0.u2_2 localStrings = i18n.Localization.LocalStrings;
       i18n.Strings strings =
@@ -157,7 +157,7 @@ public abstract class WriteGvComposables {
           6, 4, 0L, composerImpl, titleModifier,
           ((i18n.StringsImpl) strings).get(
               "ui.action.select.global.var", noArgs));
-      r0.m_2 varNameModifier = q.r1_2.g(modifier, 1.0f);
+      androidx.compose.ui.Modifier varNameModifier = q.r1_2.g(modifier, 1.0f);
       String varName = ((Action.WriteGV) writeGvState.getValue()).getVarName();
       composerImpl.Z(1157296644);
       boolean changed2 = composerImpl.e(writeGVSelectorViewModel);
@@ -181,7 +181,7 @@ public abstract class WriteGvComposables {
           6, 4, 0L, composerImpl,
           qb.x_2.o0(modifier, 0.0f, verticalPadding, 1),
           ((i18n.StringsImpl) (i18n.Strings) composerImpl.k(localStrings)).get("ui.global.var.value", noArgs));
-      r0.m_2 valueModifier = q.r1_2.g(modifier, 1.0f);
+      androidx.compose.ui.Modifier valueModifier = q.r1_2.g(modifier, 1.0f);
       String valueAsString = ((Action.WriteGV) writeGvState.getValue()).getValueAsString();
       composerImpl.Z(1157296644);
       boolean changed3 = composerImpl.e(writeGVSelectorViewModel);

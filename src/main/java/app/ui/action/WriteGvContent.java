@@ -32,22 +32,22 @@ public final class WriteGvContent extends a9.Lambda implements kotlin.jvm.functi
             return unit;
           }
         }
-        r0.j_2 modifier = r0.j_2.r;
-        r0.m_2 columnModifier = e1.c_2.R0(
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier columnModifier = e1.c_2.R0(
             q.r1_2.f(modifier), e1.c_2.H0(composer));
         Composer composerImpl2 = (Composer) composer;
         // Column layout node.
         composerImpl2.startReplaceableGroup(-483455358);
-        j1.d0_2 measurePolicy = q.y_2.a(
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(
             q.l_2.c, i3.i_2.X, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
-        c2.b_2 density = (c2.b_2)
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)
             composerImpl2.consume(androidx.compose.ui.platform.g1_2.e);
-        c2.j_2 layoutDirection = (c2.j_2)
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)
             composerImpl2.consume(androidx.compose.ui.platform.g1_2.k);
-        androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2)
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)
             composerImpl2.consume(androidx.compose.ui.platform.g1_2.p);
-        androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = l1.g_2.b;
         Function3 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
         // Any other kind of composerImpl2.a_3 stops the call here with an exception before a node
         // is made.
@@ -74,7 +74,7 @@ public final class WriteGvContent extends a9.Lambda implements kotlin.jvm.functi
             composerImpl2,
             2058660585,
             -1431712964);
-        r0.m_2 titleModifier = qb.x_2.m0(modifier,
+        androidx.compose.ui.Modifier titleModifier = qb.x_2.m0(modifier,
             16);
         // The title text is read from actionFormState.title on every pass, so changing that state
         // redraws the title.
@@ -82,9 +82,7 @@ public final class WriteGvContent extends a9.Lambda implements kotlin.jvm.functi
             (String) actionFormState.title.getValue(), titleModifier, 0L,
             0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null,
-            ((androidx.compose.material3.bc_2)
-                    composerImpl2.consume(androidx.compose.material3.dc_2.a))
-                .l,
+            ((androidx.compose.material3.Typography) composerImpl2.consume(androidx.compose.material3.dc_2.a)).getBodySmall(),
             composer, 48, 0, 65532);
         f.a_2.w(composerImpl2, false, false, true, false);
         composerImpl2.endReplaceableGroup();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import app.layout.IconResource;
 import modifier.ModifierCompanion;
-import modifier.ScreenState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -41,11 +41,11 @@ public final class WriteGvSelectorLambda extends LambdaBase implements Function2
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ScreenState empty = IconResource.fillMaxWidth(ModifierCompanion.INSTANCE);
+            Modifier empty = IconResource.fillMaxWidth(ModifierCompanion.INSTANCE);
             CompositionLocal colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
             // The color is read from the color scheme composition local on every run, so a theme
             // change reaches the surface.
-            long jA = ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a();
+            long jA = androidx.compose.material3.m1_2.a(((ComposerImpl) composer).consume(colorSchemeLocal));
             MutableState model = this.model;
             WriteGVSelectorViewModel owner = this.owner;
             OverlayVisibilityState state = this.state;

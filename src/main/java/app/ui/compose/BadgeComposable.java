@@ -22,7 +22,7 @@ public final class BadgeComposable extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
-        q.n1_2 badgeScope = (q.n1_2)obj;
+        androidx.compose.foundation.layout.RowScope badgeScope = (androidx.compose.foundation.layout.RowScope)obj;
         Composer composer = (Composer)obj2;
         int intValue = ((Number)obj3).intValue();
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,12 +14,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.format.MessageFormatter;
 import app.lambdas.BundleSlices;
 import app.layout.ColumnLayouts;
-import app.layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.layout.RowLayouts;
 import app.layout.SizeModifiers;
 import app.modifier.ModifierCompanion;
-import app.modifier.ScreenState;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 import app.node.ComposeNodeSetters;
 import app.setter.ComposeNodeSetter;
 import app.sync.state.ComposeUtilsKt;
@@ -83,22 +83,22 @@ public final class CardLambda extends Lambda implements Function2 {
                 }
                 // Full width first, then 16 of padding on every side. The same 16 is reused for
                 // the spacer box below.
-                ScreenState fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0f);
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0f);
                 float f1 = 16;
-                ScreenState padded = ComposeUtils.padding(fillMaxWidth, f1);
+                Modifier padded = ComposeUtils.padding(fillMaxWidth, f1);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // The outer column's groups open here and are closed by the calls at the end.
                 // Every start needs its matching close.
                 composerImpl3.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberColumnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(q.l_2.c, i3.i_2.X, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                ProvidableCompositionLocal compositionLocal = CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal compositionLocal = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composerImpl3.consume(compositionLocal);
-                ProvidableCompositionLocal compositionLocal2 = CompositionLocalsKt.LocalLayoutDirection;
+                ProvidableCompositionLocal compositionLocal2 = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(compositionLocal2);
-                ProvidableCompositionLocal compositionLocal3 = CompositionLocalsKt.LocalViewConfiguration;
+                ProvidableCompositionLocal compositionLocal3 = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
-                cc_2 composeNodeFactory = ComposeNodeSetters.Constructor;
+                Function0 composeNodeFactory = ComposeNodeSetters.Constructor;
                 Function3 materialize = LayoutKt.materializerOf(padded);
                 // Without an Applier no layout node can be built, so composition stops here.
                 if (!(composerImpl3.getApplier() instanceof Applier)) {
@@ -134,8 +134,8 @@ public final class CardLambda extends Lambda implements Function2 {
                 // The header receives the column scope. OR-ing 6 fills the scope's slot, and bits
                 // 13 to 15 go to slot 2; for example, changed 0x2000 gives 16 | 6 = 22.
                 this.headerContent.invoke(columnScope, composerImpl3, ((i2 >> 9) & 112) | 6);
-                HorizontalArrangement horizontalArrangement2 = q.l_2.b;
-                VerticalAlignment verticalAlignment2 = i3.i_2.V;
+                Horizontal horizontalArrangement2 = q.l_2.b;
+                Vertical verticalAlignment2 = i3.i_2.V;
                 composerImpl3.startReplaceableGroup(693286680);
                 // A full-width row nested inside the column holds the body.
                 MeasurePolicy rememberRowMeasurePolicy = RowLayouts.rememberRowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composerImpl3);
@@ -143,7 +143,7 @@ public final class CardLambda extends Lambda implements Function2 {
                 Density density2 = (Density) composerImpl3.consume(compositionLocal);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl3.consume(compositionLocal2);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
-                ScreenState fillMaxWidth2 = SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0f);
+                Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0f);
                 Function3 materialize2 = LayoutKt.materializerOf(fillMaxWidth2);
                 // The same Applier requirement applies to the nested row.
                 if (!(composerImpl3.getApplier() instanceof Applier)) {
@@ -181,7 +181,7 @@ public final class CardLambda extends Lambda implements Function2 {
                 }
                 // The surface spans 0.82 of the parent width, with shape and colors from the
                 // shared helpers. Its content is a variant 0 copy with identical captures.
-                SurfaceKt.Surface(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 0.82f), androidx.compose.material3.a_2.b(composer), androidx.compose.material3.a_2.a(composer), 0L, androidx.compose.material3.a_2.a, 0.0f, null, BundleSlices.composableLambda(composer, -1753370288, new CardLambda(this.$content, this.changed, this.headerContent, this.bodyContent, 0)), composer, 12582918, 104);
+                androidx.compose.material3.k7_2.a(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 0.82f), androidx.compose.material3.a_2.b(composer), androidx.compose.material3.a_2.a(composer), 0L, androidx.compose.material3.a_2.a, 0.0f, null, BundleSlices.composableLambda(composer, -1753370288, new CardLambda(this.$content, this.changed, this.headerContent, this.bodyContent, 0)), composer, 12582918, 104);
                 return;
         }
     }

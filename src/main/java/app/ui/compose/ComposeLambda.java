@@ -31,7 +31,7 @@ import license.LicenseActionLambda;
 import app.license.LicenseComposeCaches;
 import logging.Logger;
 import markers.ComposerMarkers;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import modifiers.UiModifierCompanion;
 import owners.OwnerLocals;
 import records.ActionRecordItem;
@@ -164,7 +164,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         // resolver in kind 16, is rethrown unchanged rather than wrapped.
         try {
             EmptyMarker empty = ComposerMarkers.EMPTY;
-            UiModifierCompanion modifierCompanion = UiModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifierCompanion = UiModifierCompanion.INSTANCE;
             // Each branch skips its content when nothing changed and the composer may skip.
             switch (this.kind) {
                 case 0: {
@@ -282,7 +282,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                             return;
                         }
                     }
-                    UiModifier modifier = SizeModifiers.size(modifierCompanion, 16);
+                    Modifier modifier = SizeModifiers.size(modifierCompanion, 16);
                     DirectActionUM directActionUM = (DirectActionUM) this.target;
                     String icon = directActionUM.getIcon();
                     long iconColor = directActionUM.getIconColor_s_VKNKU();

@@ -4,7 +4,7 @@ import base.UnitValue;
 import changes.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,11 +12,11 @@ import androidx.compose.runtime.Composer;
  * ignored in favour of the captured ones with the low bit set.
  */
 public final class ComposeModifierLambda extends LambdaBase implements Function2 {
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final float $alpha;
     public final int $changed;
 
-    public ComposeModifierLambda(UiModifier modifier, float alpha, int changed) {
+    public ComposeModifierLambda(Modifier modifier, float alpha, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$alpha = alpha;

@@ -40,7 +40,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                q.n1_2 flowRowScope = (q.n1_2) obj;
+                androidx.compose.foundation.layout.RowScope flowRowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // The receiver scope must not be null; the check throws otherwise.
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

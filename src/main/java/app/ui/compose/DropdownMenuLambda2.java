@@ -7,7 +7,7 @@ import changes.ComposeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -16,14 +16,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class DropdownMenuLambda2 extends LambdaBase implements Function2 {
     public final List $labels;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final float $elevation;
     public final int $flags;
     public final Function1 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public DropdownMenuLambda2(List labels, UiModifier modifier, float elevation, int flags, Function1 onClick, int changed, int defaults) {
+    public DropdownMenuLambda2(List labels, Modifier modifier, float elevation, int flags, Function1 onClick, int changed, int defaults) {
         super(2);
         this.$labels = labels;
         this.$modifier = modifier;
@@ -40,7 +40,7 @@ public final class DropdownMenuLambda2 extends LambdaBase implements Function2 {
         // The low bit is set on the captured flags before they are updated. For example, a
         // captured 6 becomes 7.
         int updatedChanged = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        UiModifier modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         float elevation = this.$elevation;
         Function1 onClick = this.$onClick;
         com.bumptech.glide.c_2.e(this.$labels, modifier, elevation, this.$flags, onClick, (Composer) obj, updatedChanged, this.$$default);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import java.util.LinkedHashMap;
-import util.Logger;
+import logging.Logger;
 
 public abstract class  I18nCache {
    public static final Logger logger;

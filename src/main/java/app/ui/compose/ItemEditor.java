@@ -7,7 +7,7 @@ public final class ItemEditor extends a9.j_2 implements z8.n_2 {
     public final int $$default;
     public final int $$default$1;
     public final int $$changed;
-    public final r0.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $containerColor;
     public final long $contentColor;
     public final b2.l_2 $textStyle;
@@ -21,7 +21,7 @@ public final class ItemEditor extends a9.j_2 implements z8.n_2 {
     public final Function1 $onClick;
     public final String $label;
 
-    public ItemEditor(String label, r0.m_2 modifier, long contentColor, long containerColor, b2.l_2 textStyle, int maxLines, Integer minLines, q1.b0 shape, Integer maxLength, Function0 action, boolean showError, Function1 onDone, Function1 onClick, int $$changed, int $$default, int $$default2) {
+    public ItemEditor(String label, androidx.compose.ui.Modifier modifier, long contentColor, long containerColor, b2.l_2 textStyle, int maxLines, Integer minLines, q1.b0 shape, Integer maxLength, Function0 action, boolean showError, Function1 onDone, Function1 onClick, int $$changed, int $$default, int $$default2) {
         super(2);
         this.$label = label;
         this.$modifier = modifier;

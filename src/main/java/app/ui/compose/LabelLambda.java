@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.bc_2;
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.dc_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.format.MessageFormatter;
 import app.layout.ColumnLayouts;
 import app.modifier.ModifierCompanion;
-import app.modifier.ScreenState;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeNodeUpdater;
 import app.sync.state.ComposeUtilsKt;
@@ -89,7 +89,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                     }
                 }
                 // The column is padded by 16 on every side.
-                ScreenState modifier = ComposeUtils.padding(ModifierCompanion.Default, 16);
+                Modifier modifier = ComposeUtils.padding(ModifierCompanion.Default, 16);
                 String str = this.$title;
                 int i2 = this.$$dirty;
                 String str2 = this.$text;
@@ -99,13 +99,13 @@ public final class LabelLambda extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberColumnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(q.l_2.c, i3.i_2.X, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                ProvidableCompositionLocal compositionLocal = CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal compositionLocal = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composerImpl2.consume(compositionLocal);
-                ProvidableCompositionLocal compositionLocal2 = CompositionLocalsKt.LocalLayoutDirection;
+                ProvidableCompositionLocal compositionLocal2 = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(compositionLocal2);
-                ProvidableCompositionLocal compositionLocal3 = CompositionLocalsKt.LocalViewConfiguration;
+                ProvidableCompositionLocal compositionLocal3 = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(compositionLocal3);
-                cc_2 composeNodeFactory = ComposeNodeSetters.Constructor;
+                Function0 composeNodeFactory = ComposeNodeSetters.Constructor;
                 Function3 materialize = LayoutKt.materializerOf(modifier);
                 // Without an Applier no layout node can be built, so composition stops here. The
                 // throw runs only if invalidApplier returns.
@@ -132,7 +132,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                 ComposeUtilsKt.SpacerMicro(composerImpl2, 0);
                 // The text takes bits 4 to 6 of the mask. For example, i2 = 0x10 gives (0x10 >> 3)
                 // & 14 = 2.
-                TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.merge(((bc_2) composerImpl2.consume(dc_2.a)).h, 0L, com.bumptech.glide.d_2.d1(14), null, null, 0L, null, 0L, null, null, 4194301), composerImpl2, (i2 >> 3) & 14, 0, 65534);
+                androidx.compose.material3.u9_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.merge(((androidx.compose.material3.Typography) composerImpl2.consume(dc_2.a)).getTitleMedium(), 0L, com.bumptech.glide.d_2.d1(14), null, null, 0L, null, 0L, null, null, 4194301), composerImpl2, (i2 >> 3) & 14, 0, 65534);
                 // Closing the node must come after both texts, or they would fall outside the
                 // column.
                 MessageFormatter.endLayoutNode(composerImpl2, false, false, true, false);

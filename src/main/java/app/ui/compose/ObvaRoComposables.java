@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.u9_2;
 import parse.FactUtils;
 import spacing.Spacers;
@@ -112,7 +112,7 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
      * Serves kinds 0–4, 7–10, 12, 15, 16, 19–21, 23, 24 and, through default, 28. Kinds 4, 8, 19,
      * 20 and 28 draw nothing.
      */
-    public final void buttonSlot(q.n1_2 $this$TextButton, g0.j_2 $composer, int $changed) {
+    public final void buttonSlot(androidx.compose.foundation.layout.RowScope $this$TextButton, g0.j_2 $composer, int $changed) {
         switch (this.$switch$kind) {
             case 0:
                 n2.a_2.Z($this$TextButton, "$this$TextButton");
@@ -209,7 +209,7 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
                     g0.u2_2 borrow = androidx.compose.material3.n1_2.a_3;
                     // 131066 is 131070 with bit 2 (value 4) cleared. That is the bit for the third
                     // argument, the only one after the text given a real value here.
-                    a0.p2_2.b(label, null, ((androidx.compose.material3.m1_2) ((g0.x_2) $composer).k(borrow)).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    a0.p2_2.b(label, null, androidx.compose.material3.m1_2.s(((g0.x_2) $composer).k(borrow)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                     return;
                 }
             case 10:
@@ -230,7 +230,7 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
                     OverlayButtonState2 state = (OverlayButtonState2) x2.k(borrow3);
                     java.util.Map noArgs = p8.v_2.r;
                     String label2 = ((Translations) state).getString("ui.global.var.title", noArgs);
-                    a0.p2_2.b(label2, null, ((androidx.compose.material3.m1_2) x2.k(androidx.compose.material3.n1_2.a_3)).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    a0.p2_2.b(label2, null, androidx.compose.material3.m1_2.s(x2.k(androidx.compose.material3.n1_2.a_3)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                     return;
                 }
             case 12:
@@ -379,8 +379,8 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
     /**
      * Kinds 13 and 14 run identical bodies.
      */
-    public final void iconSlot(r0.m_2 it, g0.j_2 $composer, int $changed) {
-        r0.j_2 companion = r0.j_2.r;
+    public final void iconSlot(androidx.compose.ui.Modifier it, g0.j_2 $composer, int $changed) {
+        androidx.compose.ui.Modifier companion = r0.j_2.r;
         switch (this.$switch$kind) {
             case 13:
                 n2.a_2.Z(it, "it");
@@ -436,19 +436,19 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
         int changedFlag = 4;
         switch (this.$switch$kind) {
             case 0:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
                 contentSlot((q.z_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
@@ -457,16 +457,16 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
                 contentSlot((q.z_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 10:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 11:
                 {
@@ -487,19 +487,19 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
                     }
                     // The incoming padding is applied to the column's modifier via l0. It is the
                     // only input this body depends on.
-                    r0.m_2 modifier = qb.x_2.l0(r0.j_2.r, padding);
+                    androidx.compose.ui.Modifier modifier = qb.x_2.l0(r0.j_2.r, padding);
                     g0.x_2 composerImpl = (g0.x_2) composer;
                     // From here to r(false), the calls must keep this order: the two keys passed
                     // to Z, the density, layout-direction and view-configuration reads, node
                     // setup, the three w0 writes, the content, then the closing calls.
                     composerImpl.Z(-483455358);
-                    j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
                     composerImpl.Z(-1323940314);
-                    c2.b_2 density = (c2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-                    c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
                     l1.h_2.h.getClass();
-                    cc_2 factory = l1.g_2.b;
+                    Function0 factory = l1.g_2.b;
                     n0.a_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     // Execution never continues past this block. If b0 returns, `throw null`
                     // raises NullPointerException.
@@ -529,19 +529,19 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
                     return unit;
                 }
             case 12:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 13:
-                iconSlot((r0.m_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                iconSlot((androidx.compose.ui.Modifier) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 14:
-                iconSlot((r0.m_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                iconSlot((androidx.compose.ui.Modifier) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 15:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 16:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 17:
                 stickyHeaderSlot((r.h_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
@@ -550,13 +550,13 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
                 stickyHeaderSlot((r.h_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 19:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 20:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 21:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 22:
                 {
@@ -589,10 +589,10 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
                     return unit;
                 }
             case 23:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 24:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             case 25:
                 {
@@ -619,7 +619,7 @@ public final class ObvaRoComposables extends a9.j_2 implements z8.o_2 {
                     return unit;
                 }
             case 28:
-                buttonSlot((q.n1_2) p1, (g0.j_2) p2, ((Number) p3).intValue());
+                buttonSlot((androidx.compose.foundation.layout.RowScope) p1, (g0.j_2) p2, ((Number) p3).intValue());
                 return unit;
             default:
                 {

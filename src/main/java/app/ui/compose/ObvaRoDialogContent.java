@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import alignment.Alignments;
 import androidx.compose.material3.b9_2;
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.x8_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import animation2.SizeAnimationState;
 import app.graphics.ColorValues;
 import app.layout.Arrangements;
@@ -24,17 +24,17 @@ import composeutils.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lambda.LambdaBase;
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import node.UiNodeSetters;
 import parse.FactUtils;
 import slices.BundleSlices;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unit.ReadingDirection;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Three pieces of the text-field dialog, picked by variant. Variant 0 is the confirm button, 1 is
@@ -105,13 +105,13 @@ public final class ObvaRoDialogContent extends  LambdaBase implements Function3 
             // Groups opened here are closed later in reverse order. Adding or removing a start
             // without its matching end corrupts the composition.
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity)composerImpl.consume(g1_2.e);
-            ReadingDirection layoutDirection = (ReadingDirection)composerImpl.consume(g1_2.k);
-            i2_2 viewConfiguration = (i2_2)composerImpl.consume(g1_2.p);
-            cc_2 factory = UiNodeSetters.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(modifier);
+            Density density = (Density)composerImpl.consume(g1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(g1_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(g1_2.p);
+            Function0 factory = UiNodeSetters.constructor;
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(modifier);
             // The throw stops this branch in case invalidApplier returns.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                ComposeUtils.invalidApplier();

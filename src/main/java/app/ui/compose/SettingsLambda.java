@@ -105,7 +105,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                     }
                 }
                 // Top corners rounded by 28, bottom corners square.
-                SurfaceKt.Surface(SizeModifiers.fillMaxSize(ModifierCompanion.Default), x.g_2.b(28, 28, 0, 0), ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(androidx.compose.material3.n1_2.a_3)).w(), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -661900012, new SettingsLambda(this.$onClosePressed, this.$$changed, this.$content, 0)), composer, 12607494, 104);
+                androidx.compose.material3.k7_2.a(SizeModifiers.fillMaxSize(ModifierCompanion.Default), x.g_2.b(28, 28, 0, 0), androidx.compose.material3.m1_2.w(((ComposerImpl) composer).consume(androidx.compose.material3.n1_2.a_3)), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -661900012, new SettingsLambda(this.$onClosePressed, this.$$changed, this.$content, 0)), composer, 12607494, 104);
                 return;
             }
             case 2: {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.launcher.LauncherLayouts;
-import app.util.Logger;
+import logging.Logger;
 import bundle.BundleSlices;
 import checks.Checks;
 import app.obvaro.ui.PageContentLambda;
@@ -23,10 +23,9 @@ import support.ArrayIterators;
 /**
  * Hosts Content in a ComposeView and logs lifecycle callbacks under the ActivityLifecycle tag.
  */
-public abstract class ShareActivityBase extends AppCompatActivity {
+public abstract class ShareActivityBase extends ComposeContentActivity {
     public final Logger logger = new Logger("ActivityLifecycle");
 
-    public abstract void Content(Composer composer, int i);
 
     @Override
     public final void onCreate(Bundle bundle) {

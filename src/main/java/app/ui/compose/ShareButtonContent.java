@@ -64,7 +64,7 @@ public final class ShareButtonContent extends Lambda implements Function2 {
 
     public final void renderButton(Composer composer, int i) {
         Object empty = da.c_2.y;
-        r0.j_2 modifier = r0.j_2.r;
+        Modifier modifier = r0.j_2.r;
         switch (this.kind) {
             case 0: {
                 // When the force bit is clear and the first parameter reports unchanged (i & 11 ==
@@ -130,7 +130,7 @@ public final class ShareButtonContent extends Lambda implements Function2 {
                 }
                 Modifier sizedModifier = IconResource.sized(modifier);
                 ProvidableCompositionLocal colorLocal = androidx.compose.material3.n1_2.a_3;
-                k7_2.a(sizedModifier, null, ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(colorLocal)).a(), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -728608202, new ShareButtonContent(this.option, this.changedFlags, 2)), composer, 12582918, 122);
+                k7_2.a(sizedModifier, null, androidx.compose.material3.m1_2.a(((ComposerImpl) composer).consume(colorLocal)), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -728608202, new ShareButtonContent(this.option, this.changedFlags, 2)), composer, 12582918, 122);
                 return;
             }
             case 4:

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceComposable extends a9.j_2 implements z8.n_2 {
 
     public final int kind;
-    public final r0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float widthDp;
     public final float heightDp;
     public final long colorArgb;
@@ -17,7 +17,7 @@ public final class SurfaceComposable extends a9.j_2 implements z8.n_2 {
     public final int flags;
     public final int extraFlags;
 
-    public SurfaceComposable(r0.m_2 modifier, float widthDp, float heightDp, long colorArgb, Function2 content, int flags, int extraFlags) {
+    public SurfaceComposable(androidx.compose.ui.Modifier modifier, float widthDp, float heightDp, long colorArgb, Function2 content, int flags, int extraFlags) {
 		super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class SurfaceComposable extends a9.j_2 implements z8.n_2 {
         this.extraFlags = extraFlags;
     }
 
-    public SurfaceComposable(r0.m_2 modifier, long colorArgb, float widthDp, float heightDp, Function2 content, int flags, int extraFlags) {
+    public SurfaceComposable(androidx.compose.ui.Modifier modifier, long colorArgb, float widthDp, float heightDp, Function2 content, int flags, int extraFlags) {
 		super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class SurfaceComposable extends a9.j_2 implements z8.n_2 {
         switch(this.kind) {
             case 0:
                 {
-                    r0.m_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     float widthDp = this.widthDp;
                     float heightDp = this.heightDp;
                     long colorArgb = this.colorArgb;
@@ -78,7 +78,7 @@ public final class SurfaceComposable extends a9.j_2 implements z8.n_2 {
             // Any kind other than 0 lands here and calls h9.z_2.D instead of n2.a_2.f.
             default:
                 {
-                    r0.m_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     long colorArgb = this.colorArgb;
                     float widthDp = this.widthDp;
                     float heightDp = this.heightDp;

@@ -4,7 +4,7 @@ import align.Alignments;
 import androidx.compose.material3.a8_2;
 import androidx.compose.material3.b8_2;
 import androidx.compose.material3.c8_2;
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.y7;
 import animation3.AnimatedFloat;
 import animation3.AnimatedState;
@@ -28,10 +28,10 @@ import helpers.BundleSlices;
 import interaction.Interactions;
 import interaction.MutableInteractions;
 import markers.Slots;
-import measure.ColumnMeasureAndLayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Modifiers;
-import modifiers.PointAlignment;
-import modifiers.ScreenState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import node.NodeHelpers;
 import node.NodeSetters;
 import node.UiNode;
@@ -55,9 +55,9 @@ import shapes.ShapeDefaults;
 import shared.ToggleModifiers;
 import theme.BrandColors;
 import uitools.ComposeUtils;
-import uitools.TaskScope;
-import units.Direction;
-import units.ScreenDensity;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Switch with an animated thumb that slides along a pill-shaped track.
@@ -81,7 +81,7 @@ public abstract class SwitchComposable {
      * 0x20 interactionSource and 0x40 colors. Each parameter's three change bits in changed sit in
      * the same order from bit 1 upward.
      */
-    public static final void Switch(boolean checked, Function1 onCheckedChange, ScreenState modifier, Function2 thumbContent,
+    public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent,
             boolean enabled, MutableInteractions interactionSource, SwitchPalette colors, ComposerHandle composerHandle,
             int changed, int defaults) {
         ComposerCore composer = (ComposerCore) composerHandle;
@@ -103,7 +103,7 @@ public abstract class SwitchComposable {
             dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ScreenState currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -166,7 +166,7 @@ public abstract class SwitchComposable {
         } else {
             composer.startDefaults();
             EmptyMarker empty = Slots.EMPTY;
-            ScreenState none = Modifiers.NONE;
+            Modifier none = Modifiers.NONE;
             // Bit 0 of changed with valid defaults keeps the arguments as passed and skips
             // computing defaults. A defaulted colors then loses its change bits, so SwitchImpl
             // compares it itself.
@@ -209,19 +209,19 @@ public abstract class SwitchComposable {
                     long opaqueThumb = ColorValue.withAlpha(checkedThumb, 1.0F);
                     LocalKey schemeKey = androidx.compose.material3.n1_2.a_3;
                     long disabledCheckedThumb = androidx.compose.ui.graphics.a_2.l(opaqueThumb,
-                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
+                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
                     long disabledCheckedTrack = androidx.compose.ui.graphics.a_2.l(ColorValue.withAlpha(checkedTrack, 0.12F),
-                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
+                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
                     long disabledCheckedIcon = androidx.compose.ui.graphics.a_2.l(ColorValue.withAlpha(tokenColor(14, composer), 0.38F),
-                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
+                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
                     long disabledUncheckedThumb = androidx.compose.ui.graphics.a_2.l(ColorValue.withAlpha(uncheckedThumb, 1.0F),
-                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
+                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
                     long disabledUncheckedTrack = androidx.compose.ui.graphics.a_2.l(ColorValue.withAlpha(uncheckedTrack, 0.12F),
-                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
+                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
                     long disabledUncheckedBorder = androidx.compose.ui.graphics.a_2.l(ColorValue.withAlpha(tokenColor(14, composer), 0.12F),
-                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
+                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
                     long disabledUncheckedIcon = androidx.compose.ui.graphics.a_2.l(ColorValue.withAlpha(tokenColor(25, composer), 0.38F),
-                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
+                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
                     currentColors = new SwitchPalette(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb,
                             uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack,
                             transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
@@ -240,8 +240,8 @@ public abstract class SwitchComposable {
             // Centres the thumb vertically: height 32 and thumb 16 give an offset of 8 dp.
             float uncheckedOffset = (height - thumbSize) / 2;
             LocalKey densityKey = androidx.compose.ui.platform.g1_2.e;
-            float uncheckedOffsetPx = ((ScreenDensity) composer.consume(densityKey)).toPx(uncheckedOffset);
-            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+            float uncheckedOffsetPx = ((Density) composer.consume(densityKey)).toPx(uncheckedOffset);
+            Density density = (Density) composer.consume(densityKey);
             float travel = SwitchComposable.thumbTravel;
             float travelPx = density.toPx(travel);
             Float uncheckedKey = uncheckedOffsetPx;
@@ -273,13 +273,13 @@ public abstract class SwitchComposable {
                     ? MessageFormatter.rememberScopeHolder(FactUtils.emptyContext(composer), composer)
                     : rememberedHolder;
             composer.end(false);
-            TaskScope scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((ScopeHolder) holder).scope;
             composer.end(false);
             FactUtils.sideEffect(new y7(uncheckedOffsetPx, 1, offset), composer);
             FactUtils.launchedEffect(checked, new a8_2(offset, targetValue, scope, 1), composer);
             // Only a non-null onCheckedChange makes the switch toggleable. A null callback gives a
             // switch that only displays its state.
-            ScreenState wrapped = IconResource.wrapContentSize(currentModifier.then(onCheckedChange != null
+            Modifier wrapped = IconResource.wrapContentSize(currentModifier.then(onCheckedChange != null
                     ? ToggleModifiers.toggleable(checked, currentSource, enabled, new RoleValue(2),
                             new MultiLambda(onCheckedChange, scope, offset, targetOffset))
                     : none), Alignments.CENTER, 2);
@@ -287,17 +287,17 @@ public abstract class SwitchComposable {
             Checks.checkNotNullParameter(wrapped, "$this$requiredSize");
             // Fixes the size to switchWidth by switchHeight whatever constraints the parent
             // passes.
-            ScreenState sized = wrapped.then(new SizeSpec(width, height, width, height, false));
+            Modifier sized = wrapped.then(new SizeSpec(width, height, width, height, false));
             composer.startReplaceableGroup(733328855);
-            ColumnMeasureAndLayoutMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            ScreenDensity boxDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction direction = (Direction) composer.consume(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer
+            Density boxDensity = (Density) composer.consume(densityKey);
+            LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.g1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer
                     .consume(androidx.compose.ui.platform.g1_2.p);
             UiNode.COMPANION.getClass();
-            cc_2 constructor = NodeSetters.CONSTRUCTOR;
-            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.k(sized);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.k(sized);
             // Nodes can only be emitted through a NodeApplier; any other applier throws.
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
@@ -399,7 +399,7 @@ public abstract class SwitchComposable {
             ValueState pressedState = com.bumptech.glide.c_2.j0(interactionSource, composer, dirtyAll >> 18 & 0xe);
             LocalKey densityKey = androidx.compose.ui.platform.g1_2.e;
             // Converted to dp so it can be compared with startOffset and endOffset.
-            float offsetDp = ((ScreenDensity) composer.consume(densityKey)).toDp(((Number) thumbOffset.getValue()).floatValue());
+            float offsetDp = ((Density) composer.consume(densityKey)).toDp(((Number) thumbOffset.getValue()).floatValue());
             // The thumb grows from startThumbSize to thumbDiameter while it moves from startOffset to endOffset.
             float thumbSize = ((Boolean) pressedState.getValue()).booleanValue() ? SwitchDimens.pressedHandleSize
                     : (offsetDp - startOffset) / (endOffset - startOffset) * (SwitchComposable.thumbDiameter - startThumbSize)
@@ -409,7 +409,7 @@ public abstract class SwitchComposable {
             // While pressedState is true, the thumb uses a fixed inset from the end it rests at
             // instead of following the animation.
             if ((Boolean) pressedState.getValue()) {
-                ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+                Density density = (Density) composer.consume(densityKey);
                 float pressedSize = SwitchDimens.pressedHandleSize;
                 float pressedOffset;
                 if (checked) {
@@ -424,23 +424,23 @@ public abstract class SwitchComposable {
             }
             composer.end(false);
             CornerShape circle = ShapeDefaults.CIRCLE;
-            PointAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             // The track is centred in the outer box with a fixed size and circular ends.
-            ScreenState track = ComposeUtils.background(
+            Modifier track = ComposeUtils.background(
                     IconResource.height(IconResource.width(boxScope.centered(), SwitchComposable.switchWidth), switchHeight),
                     ((ColorValue) trackState.getValue()).value, circle);
             composer.startReplaceableGroup(733328855);
-            ColumnMeasureAndLayoutMeasurePolicy trackPolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy trackPolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            ScreenDensity trackDensity = (ScreenDensity) composer.consume(densityKey);
+            Density trackDensity = (Density) composer.consume(densityKey);
             LocalKey directionKey = androidx.compose.ui.platform.g1_2.k;
-            Direction trackDirection = (Direction) composer.consume(directionKey);
+            LayoutDirection trackDirection = (LayoutDirection) composer.consume(directionKey);
             LocalKey viewConfigurationKey = androidx.compose.ui.platform.g1_2.p;
-            androidx.compose.ui.platform.i2_2 trackViewConfiguration = (androidx.compose.ui.platform.i2_2) composer
+            androidx.compose.ui.platform.ViewConfiguration trackViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer
                     .consume(viewConfigurationKey);
             UiNode.COMPANION.getClass();
-            cc_2 constructor = NodeSetters.CONSTRUCTOR;
-            ComposableBlock trackContent = androidx.compose.ui.layout.a_2.k(track);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
+            kotlin.jvm.functions.Function3 trackContent = androidx.compose.ui.layout.a_2.k(track);
             // Checked once here and reused for the thumb node below.
             boolean validApplier = composer.applier instanceof NodeApplier;
             if (!validApplier) {
@@ -468,7 +468,7 @@ public abstract class SwitchComposable {
                     : checked ? colors.disabledCheckedThumb : colors.disabledUncheckedThumb;
             ValueState thumbState = ComposeUtils.animateColor(new ColorValue(thumbColor), composer);
             composer.end(false);
-            PointAlignment centerStart = Alignments.CENTER_START;
+            Alignment centerStart = Alignments.CENTER_START;
             AlignModifier aligned = new AlignModifier(centerStart, false);
             Float offsetKey = offsetPx;
             composer.startReplaceableGroup(1157296644);
@@ -483,17 +483,17 @@ public abstract class SwitchComposable {
             composer.end(false);
             // The offset is applied before indication, size and background, so the ripple and fill
             // move with the thumb. The ripple radius is half the state layer size.
-            ScreenState thumb = ComposeUtils.background(IconResource.requiredSize(MagnifierDefaults.indication(
+            Modifier thumb = ComposeUtils.background(IconResource.requiredSize(MagnifierDefaults.indication(
                     BundleSlices.offsetBy(aligned, (Function1) offsetLambda), interactionSource,
                     Ripples.rememberRipple(false, SwitchDimens.stateLayerSize / 2, 0L, composer, 54, 4)), thumbSize),
                     ((ColorValue) thumbState.getValue()).value, thumbShape);
-            ColumnMeasureAndLayoutMeasurePolicy thumbPolicy = MessageFormatter.startBox(composer, 733328855, center, false,
+            MeasurePolicy thumbPolicy = MessageFormatter.startBox(composer, 733328855, center, false,
                     composer, -1323940314);
-            ScreenDensity thumbDensity = (ScreenDensity) composer.consume(densityKey);
-            Direction thumbDirection = (Direction) composer.consume(directionKey);
-            androidx.compose.ui.platform.i2_2 thumbViewConfiguration = (androidx.compose.ui.platform.i2_2) composer
+            Density thumbDensity = (Density) composer.consume(densityKey);
+            LayoutDirection thumbDirection = (LayoutDirection) composer.consume(directionKey);
+            androidx.compose.ui.platform.ViewConfiguration thumbViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer
                     .consume(viewConfigurationKey);
-            ComposableBlock thumbBlock = androidx.compose.ui.layout.a_2.k(thumb);
+            kotlin.jvm.functions.Function3 thumbBlock = androidx.compose.ui.layout.a_2.k(thumb);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;

@@ -9,12 +9,12 @@ public final class TextBlock extends a9.j_2 implements z8.n_2 {
 
     public final int kind;
     public final String text;
-    public final r0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long colorArgb;
     public final int flags;
     public final int extraFlags;
 
-    public TextBlock(String text, r0.m_2 modifier, long colorArgb, int flags, int extraFlags) {
+    public TextBlock(String text, androidx.compose.ui.Modifier modifier, long colorArgb, int flags, int extraFlags) {
 		super(2);
         this.kind = 0;
         this.text = text;
@@ -24,7 +24,7 @@ public final class TextBlock extends a9.j_2 implements z8.n_2 {
         this.extraFlags = extraFlags;
     }
 
-    public TextBlock(r0.m_2 modifier, String text, long colorArgb, int flags, int extraFlags) {
+    public TextBlock(androidx.compose.ui.Modifier modifier, String text, long colorArgb, int flags, int extraFlags) {
 		super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -56,7 +56,7 @@ public final class TextBlock extends a9.j_2 implements z8.n_2 {
             case 0:
                 {
                     String text = this.text;
-                    r0.m_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     // Bit 0 is forced on before qb.x_2.B0, so a flags of 2 is passed as 3.
                     int flags = this.flags | 1;
                     int extraFlags = this.extraFlags;
@@ -67,7 +67,7 @@ public final class TextBlock extends a9.j_2 implements z8.n_2 {
                 }
             default:
                 {
-                    r0.m_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     String text = this.text;
                     int flags = this.flags | 1;
                     int extraFlags = this.extraFlags; 

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.layout.Arrangement;
-import app.layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.layout.RowMeasure;
 import app.layout.SizeModifiers;
 import app.ui.action.UiActionLambda2;
@@ -15,10 +15,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
-import measure.MeasurePolicy;
-import modifier.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeContent;
@@ -28,8 +28,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updater.NodeUpdaters;
 
 /**
@@ -96,8 +96,8 @@ public final class TextFieldLambda
 
                 // Full-width row hosting the keyword field.
                 Modifier modifier_2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-                HorizontalArrangement alignment_2 = Arrangement.start;
-                VerticalAlignment vertical_2 = Alignments.top;
+                Horizontal alignment_2 = Arrangement.start;
+                Vertical vertical_2 = Alignments.top;
                 ComposerImpl composerImpl = (ComposerImpl) composer_2;
                 // The five end calls below must balance every group and node opened in this
                 // branch. An unpaired start or end corrupts the composer's slot table.
@@ -113,9 +113,9 @@ public final class TextFieldLambda
 
                 // These locals are read before the node is emitted, then pushed into it by the
                 // update calls.
-                Density density_2 = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDir_2 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration platformConfig_2 = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density_2 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDir_2 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration platformConfig_2 = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor_2 = ComposeUiNodeCompanion.Constructor;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import app.sync.state.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import logging.Logger;

@@ -65,7 +65,7 @@ public final class ButtonContent extends a9.j_2 implements z8.n_2 {
 
     public final void renderPanel(g0.j_2 composer, int changed) {
         e0.s_2 empty = da.c_2.y;
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int index = this.index;
         int flags = this.flags;
         AnimationSpec factEditorState = this.owner;
@@ -123,7 +123,7 @@ public final class ButtonContent extends a9.j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                k7_2.a(r1_2.f(modifier), null, ((m1_2) ((g0.x_2) composer).k(n1_2.a_3)).a(), 0, 0, 0, null, BundleSlices.composableLambda(composer, 2058980361, new ButtonContent(factEditorState, flags, 1)), composer, 12582918, 122);
+                k7_2.a(r1_2.f(modifier), null, m1_2.a(((g0.x_2) composer).k(n1_2.a_3)), 0, 0, 0, null, BundleSlices.composableLambda(composer, 2058980361, new ButtonContent(factEditorState, flags, 1)), composer, 12582918, 122);
                 return;
             }
             case 3:

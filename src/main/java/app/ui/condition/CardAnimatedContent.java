@@ -26,7 +26,7 @@ import layout.ColumnContent;
 import layout.Sizing;
 
 import modifiers.ModifierCompanion;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -49,7 +49,7 @@ public final class CardAnimatedContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         BatteryLevelState state = this.$state;
         switch (variant) {
@@ -61,10 +61,10 @@ public final class CardAnimatedContent extends Lambda implements Function3 {
                 // (changed & 81) == 16 means unchanged. The text is skipped only then, and only
                 // while the composer allows skipping.
                 if ((intValue & 81) != 16 || !((Composer) handle).getSkipping()) {
-                    UiModifier modifier = ComposeOps.padding(companion, 16);
+                    Modifier modifier = ComposeOps.padding(companion, 16);
                     // The cast assumes errorText always holds a String.
                     String error = (String) state.errorText.getValue();
-                    u9_2.b(error, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bc_2) ((Composer) handle).consume(dc_2.a)).l, handle, 48, 0, 65532);
+                    u9_2.b(error, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ((Composer) handle).consume(dc_2.a)).getBodySmall(), handle, 48, 0, 65532);
                     return unit;
                 }
                 ((Composer) handle).skipToGroupEnd();
@@ -75,10 +75,10 @@ public final class CardAnimatedContent extends Lambda implements Function3 {
                 Composer handle = (Composer) composer;
                 ((Number) changed).intValue();
                 Common.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                UiModifier modifier = Sizing.heightIn(Sizing.fillMaxWidth(companion, 1.0f), 72, 0.0f, 2);
+                Modifier modifier = Sizing.heightIn(Sizing.fillMaxWidth(companion, 1.0f), 72, 0.0f, 2);
                 // Card colors come from the theme. The card's content is variant 0 of this class,
                 // built with the same state.
-                Cards.card(modifier, null, Elements.cardColors(((m1_2) ((Composer) handle).consume(n1_2.a_3)).t(), handle, 0, 14), null, null, Composables.composableLambda(handle, 1020058746, new CardAnimatedContent(state, 0)), handle, 196614, 26);
+                Cards.card(modifier, null, Elements.cardColors(m1_2.t(((Composer) handle).consume(n1_2.a_3)), handle, 0, 14), null, null, Composables.composableLambda(handle, 1020058746, new CardAnimatedContent(state, 0)), handle, 196614, 26);
                 Elements.spacer(handle, 0);
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class CardContent extends a9.j_2 implements z8.o_2 {
     @Override
     public final Object x(Object scopeObj, Object composerObj, Object changedObj) {
         kotlin.Unit unit = o8.w_2.a;
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int index = this.index;
         RuleState ruleState = this.state;
         switch (index) {
@@ -48,11 +48,11 @@ public final class CardContent extends a9.j_2 implements z8.o_2 {
                         return unit;
                     }
                 }
-                r0.m_2 paddedModifier = qb.x_2.m0(modifier, 16);
+                androidx.compose.ui.Modifier paddedModifier = qb.x_2.m0(modifier, 16);
                 // hintText is read on every run, so a new value shows without building a new card.
                 String str = (String) ruleState.hintText.getValue();
                 ProvidableCompositionLocal compositionLocal = dc_2.a;
-                u9_2.b(str, paddedModifier, 0, 0, null, null, null, 0, null, null, 0L, 0, false, 0, 0, null, ((bc_2) ((Composer) composer).consume(compositionLocal)).l, composer, 48, 0, 65532);
+                u9_2.b(str, paddedModifier, 0, 0, null, null, null, 0, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) ((Composer) composer).consume(compositionLocal)).getBodySmall(), composer, 48, 0, 65532);
                 return unit;
             }
             default: {
@@ -61,7 +61,7 @@ public final class CardContent extends a9.j_2 implements z8.o_2 {
                 ((Number) changedObj).intValue();
                 n2.a_2.Z(visibilityScope, "$this$AnimatedVisibility");
                 // GlobalVarScreen shows this branch only while hintText is non-empty.
-                a9.i_2.c(r1_2.k(r1_2.g(modifier, 1.0f), 72.0f, 0.0f, 2), null, ComposeUtilsKt.cardColorsOf(((m1_2) ((Composer) composer2).consume(n1_2.a_3)).t(), composer2, 0, 14), null, null, BundleSlices.composableLambda(composer2, -514902410, new CardContent(ruleState, 0)), composer2, 196614, 26);
+                a9.i_2.c(r1_2.k(r1_2.g(modifier, 1.0f), 72.0f, 0.0f, 2), null, ComposeUtilsKt.cardColorsOf(m1_2.t(((Composer) composer2).consume(n1_2.a_3)), composer2, 0, 14), null, null, BundleSlices.composableLambda(composer2, -514902410, new CardContent(ruleState, 0)), composer2, 196614, 26);
                 ComposeUtilsKt.spacer(composer2, 0);
                 return unit;
             }

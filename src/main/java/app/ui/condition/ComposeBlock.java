@@ -78,7 +78,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         int flags = this.$hashCode;
         BatteryLevelState state = this.$state;
@@ -122,7 +122,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    k7_2.a(Sizing.fillMaxSize(companion), null, ((m1_2) ((Composer) composer).consume(n1_2.a_3)).a(), 0L, 0.0f, 0.0f, null, Composables.composableLambda(composer, 1422848427, new ComposeBlock(state, flags, 2)), composer, 12582918, 122);
+                    k7_2.a(Sizing.fillMaxSize(companion), null, m1_2.a(((Composer) composer).consume(n1_2.a_3)), 0L, 0.0f, 0.0f, null, Composables.composableLambda(composer, 1422848427, new ComposeBlock(state, flags, 2)), composer, 12582918, 122);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

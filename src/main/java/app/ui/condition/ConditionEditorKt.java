@@ -4,11 +4,10 @@ import app.ui.action.ClassDispatchCallback;
 
 import alignment.Alignments;
 
-import androidx.compose.material3.cc_2;
 import androidx.compose.material3.j3_2;
 import androidx.compose.material3.v5_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import checks.Intrinsics;
 import clicks.ConditionClick;
@@ -43,14 +42,14 @@ import lambdas.OpEditorRestart;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.IconResource;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import lists.ListItems;
 import markers.Markers;
-import measure.MeasurePolicy;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.NodeGroups;
 import node.UiNode;
@@ -76,8 +75,8 @@ import parse.FactUtils;
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import utils.ComposeUtils;
 import widgets.AddConditionButtonRestart;
 import app.sync.state.ComposeUtilsKt;
@@ -160,11 +159,11 @@ public abstract class ConditionEditorKt {
         Intrinsics.checkNotNullParameter(conditionOp, "conditionOp");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1306774494);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier columnModifier = IconResource.fillMaxWidth(modifierCompanion, 1.0F);
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangements.TOP;
-        HorizontalAlignment start = Alignments.START;
+        Vertical top = Arrangements.TOP;
+        Horizontal start = Alignments.START;
         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         CompositionLocal localDensity = g1_2.e;
@@ -172,9 +171,9 @@ public abstract class ConditionEditorKt {
         CompositionLocal localLayoutDirection = g1_2.k;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         CompositionLocal localViewConfiguration = g1_2.p;
-        i2_2 viewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         UiNode.COMPANION.getClass();
-        cc_2 constructor = UiNodeSetters.CONSTRUCTOR;
+        Function0 constructor = UiNodeSetters.CONSTRUCTOR;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         // Node creation needs the composer's applier to be an Applier. If invalidApplier returns,
         // throw null raises a NullPointerException, so execution never passes this point without
@@ -214,7 +213,7 @@ public abstract class ConditionEditorKt {
         composerImpl.startReplaceableGroup(-1323940314);
         Density boxDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        i2_2 boxViewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
         if (!hasApplier) {
             ComposeUtils.invalidApplier();
@@ -236,7 +235,7 @@ public abstract class ConditionEditorKt {
         composerImpl.startReplaceableGroup(-1323940314);
         Density listDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection listLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        i2_2 listViewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
+        ViewConfiguration listViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposableLambda listContent = androidx.compose.ui.layout.a_2.k(listModifier);
         if (!hasApplier) {
             ComposeUtils.invalidApplier();
@@ -321,9 +320,9 @@ public abstract class ConditionEditorKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density itemDensity = (Density) composerImpl.consume(g1_2.e);
             LayoutDirection itemLayoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
-            i2_2 itemViewConfiguration = (i2_2) composerImpl.consume(g1_2.p);
+            ViewConfiguration itemViewConfiguration = (ViewConfiguration) composerImpl.consume(g1_2.p);
             UiNode.COMPANION.getClass();
-            cc_2 itemConstructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 itemConstructor = UiNodeSetters.CONSTRUCTOR;
             ComposableLambda itemContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
             if (!hasApplier) {
                 ComposeUtils.invalidApplier();
@@ -414,14 +413,14 @@ public abstract class ConditionEditorKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(733328855);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(g1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
-            i2_2 viewConfiguration = (i2_2) composerImpl.consume(g1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g1_2.p);
             UiNode.COMPANION.getClass();
-            cc_2 constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -512,7 +511,7 @@ public abstract class ConditionEditorKt {
             // This state is shared by the button added when not read-only and by the dropdown
             // below.
             VisibilityState visibility = ComposeUtilsKt.rememberVisibilityState(composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ComposeUtils.padding(modifierCompanion, 16, 0.0F, 2);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
@@ -522,9 +521,9 @@ public abstract class ConditionEditorKt {
             CompositionLocal localLayoutDirection = g1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = g1_2.p;
-            i2_2 viewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             UiNode.COMPANION.getClass();
-            cc_2 constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
@@ -566,7 +565,7 @@ public abstract class ConditionEditorKt {
             composerImpl.startReplaceableGroup(-1323940314);
             Density boxDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            i2_2 boxViewConfiguration = (i2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
             if (!hasApplier) {
                 ComposeUtils.invalidApplier();

@@ -49,7 +49,7 @@ public final class ConditionLambda extends a9.j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                r0.m_2 modifier = r1_2.m(r0.j_2.r, 16);
+                androidx.compose.ui.Modifier modifier = r1_2.m(r0.j_2.r, 16);
                 // Title and icon are looked up by condition.getClass(), so each Condition subclass
                 // gets its own entry.
                 String title = ConditionTitles.titleFor(a9.v_2.a(condition.getClass()));

@@ -1,9 +1,9 @@
 package app.ui.condition;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.u9_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.action.StateToggleAction;
 import alignment.Alignments;
@@ -28,16 +28,15 @@ import lambda.LambdaBase;
 import layout.ColumnMeasure;
 import app.layout.IconResource;
 import layout.LayoutDefaults;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasure;
-import layout.RowScope;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ScreenState;
-import modifier.VerticalAlignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 import node.ComposeUiNode;
 import node.Holder;
 import node.NodeUtils;
@@ -90,7 +89,7 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                         return;
                     }
                 }
-                VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                Vertical verticalAlignment = Alignments.CenterVertically;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(693286680);
                 Modifier companion = Modifier.Companion;
@@ -98,10 +97,10 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(g1_2.k);
-                i2_2 viewConfiguration = (i2_2) composerImpl2.consume(g1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(g1_2.p);
                 ComposeUiNode.Companion.getClass();
-                cc_2 constructor = Holder.Constructor;
-                NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(companion);
+                Function0 constructor = Holder.Constructor;
+                kotlin.jvm.functions.Function3 nodeFactory = androidx.compose.ui.layout.a_2.k(companion);
                 // A node can only be emitted through the expected applier type.
                 // throwInvalidStoreException throws, so the following throw is never reached.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -164,10 +163,10 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
-                i2_2 viewConfiguration = (i2_2) composerImpl.consume(g1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g1_2.p);
                 ComposeUiNode.Companion.getClass();
-                cc_2 constructor = Holder.Constructor;
-                NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(Modifier.Companion);
+                Function0 constructor = Holder.Constructor;
+                kotlin.jvm.functions.Function3 nodeFactory = androidx.compose.ui.layout.a_2.k(Modifier.Companion);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.throwInvalidStoreException();
                     throw null;
@@ -252,21 +251,21 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                     }
                 }
                 final ConditionEditorState conditionEditorState2 = this.$viewModel;
-                HorizontalAlignment companion2 = Alignments.CenterHorizontally;
-                ScreenState fillMaxSize$default = IconResource.fill(Modifier.Companion);
+                Horizontal companion2 = Alignments.CenterHorizontally;
+                Modifier fillMaxSize$default = IconResource.fill(Modifier.Companion);
                 // The layout order is: fill the size, apply the padding values, add 16 on every
                 // side, then apply the screen padding for this composer.
-                final ScreenState screenModifier = FactEditorRenderer.screenModifier(ComposeUtils.padding(ComposeUtils.applyPaddingValues(fillMaxSize$default, paddingValues), 16), FactEditorRenderer.screenPadding(composer4));
+                final Modifier screenModifier = FactEditorRenderer.screenModifier(ComposeUtils.padding(ComposeUtils.applyPaddingValues(fillMaxSize$default, paddingValues), 16), FactEditorRenderer.screenPadding(composer4));
                 ComposerImpl composerImpl5 = (ComposerImpl) composer4;
                 composerImpl5.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy2 = ColumnMeasure.columnPolicy(LayoutDefaults.columnArrangement, companion2, composerImpl5);
                 composerImpl5.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl5.consume(g1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl5.consume(g1_2.k);
-                i2_2 viewConfiguration2 = (i2_2) composerImpl5.consume(g1_2.p);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl5.consume(g1_2.p);
                 ComposeUiNode.Companion.getClass();
-                cc_2 constructor2 = Holder.Constructor;
-                NodeFactory nodeFactory2 = androidx.compose.ui.layout.a_2.k(screenModifier);
+                Function0 constructor2 = Holder.Constructor;
+                kotlin.jvm.functions.Function3 nodeFactory2 = androidx.compose.ui.layout.a_2.k(screenModifier);
                 if (!(composerImpl5.getApplier() instanceof Applier)) {
                     ComposeUtils.throwInvalidStoreException();
                     throw null;

@@ -10,7 +10,7 @@ import components.Components;
 import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 import app.layout.IconResource;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shared.BundleSlices;
@@ -81,7 +81,7 @@ public final class ConditionScreenContent extends LambdaBase implements Function
                     }
                 }
                 // This branch fills the available size and hosts variant 3 as its content.
-                k7_2.a(IconResource.fill(companion), null, ((m1_2) ((ComposerImpl) composer).consume(n1_2.a_3)).a(), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, 927117501, new ConditionScreenContent(this.$viewModel, 3)), composer, 12582918, 122);
+                k7_2.a(IconResource.fill(companion), null, m1_2.a(((ComposerImpl) composer).consume(n1_2.a_3)), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, 927117501, new ConditionScreenContent(this.$viewModel, 3)), composer, 12582918, 122);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -1,9 +1,8 @@
 package app.ui.condition;
 
-import androidx.compose.material3.cc_2;
 import androidx.compose.material3.v8_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import content.OpEditorContentLambda;
 
@@ -95,16 +94,16 @@ public final class ConditionScreenLambda extends a9.j_2 implements z8.o_2 {
                         return unit;
                     }
                 }
-                r0.m_2 modifier = qb.x_2.l0(r1_2.f(r0.j_2.r), paddingValues);
+                androidx.compose.ui.Modifier modifier = qb.x_2.l0(r1_2.f(r0.j_2.r), paddingValues);
                 g0.x_2 composer = (g0.x_2) composerArg;
                 composer.Z(-483455358);
-                j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composer);
                 composer.Z(-1323940314);
-                c2.b_2 density = (c2.b_2) composer.k(g1_2.e);
-                c2.j_2 layoutDirection = (c2.j_2) composer.k(g1_2.k);
-                i2_2 viewConfiguration = (i2_2) composer.k(g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(g1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(g1_2.p);
                 l1.h_2.h.getClass();
-                cc_2 nodeFactory = l1.g_2.b;
+                Function0 nodeFactory = l1.g_2.b;
                 n0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
                 // Emitting the column requires an applier of type g0.d_2; otherwise qb.x_2.b0()
                 // runs and a NullPointerException is thrown.

@@ -2,9 +2,9 @@ package app.ui.condition;
 
 import alignment.Alignments;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import arrays.ArrayLists;
 
@@ -39,16 +39,16 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnContentImpl;
 import layout.ColumnLayout;
-import layout.InsetValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Insets;
 import layout.Sizing;
 
 import layouthelpers.LayoutHelpers;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ModifierCompanion;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import nodesetters.NodeSetter;
 
@@ -74,8 +74,8 @@ import uinodes.NodeSetters;
 import uinodes.NodeUpdates;
 import uinodes.UiNodeHost;
 
-import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Scaffold body for the battery-level editor: a column with the operator dropdown, the value
@@ -104,22 +104,22 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
             skipWriter.skipToGroupEnd();
         } else {
             // Column holding the operator dropdown, the value field and the error card.
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
             // The scaffold padding is applied first, then 16 more on every side.
-            UiModifier columnModifier = ComposeOps.padding(ComposeOps.withPadding(Sizing.fillMaxSize(companion), paddingValues), 16);
+            Modifier columnModifier = ComposeOps.padding(ComposeOps.withPadding(Sizing.fillMaxSize(companion), paddingValues), 16);
             Composer writer = (Composer) handle;
             writer.startReplaceableGroup(-483455358);
-            MeasureRule columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, writer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, writer);
             writer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityKey = g1_2.e;
-            ScreenDensity density = (ScreenDensity) writer.consume(densityKey);
+            Density density = (Density) writer.consume(densityKey);
             ProvidableCompositionLocal directionKey = g1_2.k;
-            Direction direction = (Direction) writer.consume(directionKey);
+            LayoutDirection direction = (LayoutDirection) writer.consume(directionKey);
             ProvidableCompositionLocal viewConfigKey = g1_2.p;
-            i2_2 viewConfiguration = (i2_2) writer.consume(viewConfigKey);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) writer.consume(viewConfigKey);
             UiNodeHost.companion.getClass();
-            cc_2 factory = NodeSetters.factory;
-            ContentLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+            Function0 factory = NodeSetters.factory;
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             // The applier check runs once and is reused for the nested box. Any other applier type
             // ends here through invalidApplier.
             boolean validApplier = writer.getApplier() instanceof Applier;
@@ -149,7 +149,7 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
             ColumnContentImpl columnScope = ColumnContentImpl.INSTANCE;
             writer.startReplaceableGroup(-272087036);
             float sectionPadding = 12;
-            UiModifier opTitleModifier = ComposeOps.paddingSymmetric(companion, 0.0F, sectionPadding, 1);
+            Modifier opTitleModifier = ComposeOps.paddingSymmetric(companion, 0.0F, sectionPadding, 1);
             StringProvider strings = (StringProvider) writer.consume(Locals.strings);
             java.util.Map noArgs = EmptyArgs.INSTANCE;
             Dialogs.sectionTitle(6, 4, 0L, writer, opTitleModifier, ((ResourceStrings) strings).get("ui.conditions.battery.percent.op", noArgs));
@@ -157,12 +157,12 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
             DropdownState dropdownState = Elements.rememberDropdownState(writer);
             // Box anchoring the operator button and its dropdown menu.
             writer.startReplaceableGroup(733328855);
-            MeasureRule boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false, writer);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false, writer);
             writer.startReplaceableGroup(-1323940314);
-            ScreenDensity boxDensity = (ScreenDensity) writer.consume(densityKey);
-            Direction boxDirection = (Direction) writer.consume(directionKey);
-            i2_2 boxViewConfiguration = (i2_2) writer.consume(viewConfigKey);
-            ContentLambda boxContent = androidx.compose.ui.layout.a_2.k(companion);
+            Density boxDensity = (Density) writer.consume(densityKey);
+            LayoutDirection boxDirection = (LayoutDirection) writer.consume(directionKey);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) writer.consume(viewConfigKey);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.k(companion);
             if (!validApplier) {
                 ComposeOps.invalidApplier();
                 throw null;
@@ -176,7 +176,7 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
             writer.disableReusing();
             NodeUpdates.startContent(0, boxContent, NodeUpdates.updateAll(writer, boxPolicy, setMeasurePolicy, writer, boxDensity, setDensity, writer, boxDirection, setLayoutDirection, writer, boxViewConfiguration, setViewConfiguration, writer), writer, 2058660585,
                     -1366687938);
-            InsetValues contentPadding = androidx.compose.material3.j0_2.a;
+            PaddingValues contentPadding = androidx.compose.material3.j0_2.a;
             androidx.compose.material3.i0_2 buttonColors = androidx.compose.material3.j0_2.a(Styles.tonalColor(1, writer, 0), writer, 14);
             BatteryLevelState state;
             com.bumptech.glide.e_2.t(new DropdownAction(dropdownState, 3), null, false, null, buttonColors, null, null, null, null,

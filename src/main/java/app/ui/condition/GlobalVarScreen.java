@@ -11,10 +11,10 @@ import parse.FactUtils;
 import app.sync.state.ComposeUtilsKt;
 import app.ui.action.GlobalVarComposable;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.e8_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.ArrayList;
 
@@ -55,20 +55,20 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
                 && (impl = (g0.x_2) composer).y()) {
             impl.T();
         } else {
-            r0.j_2 modifier = r0.j_2.r;
-            r0.m_2 scrollModifier = e1.c_2.R0(qb.x_2.m0(qb.x_2.l0(r1_2.f(modifier), paddingValues), 16), e1.c_2.H0(composer));
+            androidx.compose.ui.Modifier modifier = r0.j_2.r;
+            androidx.compose.ui.Modifier scrollModifier = e1.c_2.R0(qb.x_2.m0(qb.x_2.l0(r1_2.f(modifier), paddingValues), 16), e1.c_2.H0(composer));
             g0.x_2 composerImpl = (g0.x_2) composer;
             composerImpl.Z(-483455358);
-            j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
             composerImpl.Z(-1323940314);
             g0.u2_2 densityLocal = g1_2.e;
-            c2.b_2 density = (c2.b_2) composerImpl.k(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             g0.u2_2 layoutDirectionLocal = g1_2.k;
-            c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
             g0.u2_2 viewConfigurationLocal = g1_2.p;
-            i2_2 viewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             l1.h_2.h.getClass();
-            cc_2 nodeConstructor = l1.g_2.b;
+            Function0 nodeConstructor = l1.g_2.b;
             n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(scrollModifier);
             // hasApplier is read once and reused for the inner box, so both nodes depend on the
             // same check.
@@ -85,15 +85,15 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
                 composerImpl.o0();
             }
             composerImpl.x = false;
-            o0.f_2 setMeasurePolicy = l1.g_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
             // Measure policy, density, layout direction and view configuration are written in this
             // order. The inner box writes the same four in the same order.
             qb.x_2.w0(composerImpl, measurePolicy, setMeasurePolicy);
-            o0.f_2 setDensity = l1.g_2.d;
+            kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
             qb.x_2.w0(composerImpl, density, setDensity);
-            o0.f_2 setLayoutDirection = l1.g_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
             qb.x_2.w0(composerImpl, layoutDirection, setLayoutDirection);
-            o0.f_2 setViewConfiguration = l1.g_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
             f.a_2.t(0, materializer, f.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             q.a0_2 columnScope = q.a0_2.a;
             composerImpl.Z(748393333);
@@ -126,7 +126,7 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
             }
             composerImpl.r(false);
             String str = (String) payloadValue;
-            r0.m_2 fillWidth = r1_2.g(modifier, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = r1_2.g(modifier, 1.0f);
             String varName = ruleState.getCondition().getVarName();
             composerImpl.Z(1157296644);
             boolean stateChanged2 = composerImpl.e(ruleState);
@@ -140,7 +140,7 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
                     BundleSlices.composableLambda(composerImpl, 2034550514, new GlobalVarComposable(selectionState, 1)), null, false, null, null, null, false, 0, null, null,
                     null, false, composerImpl, 806879616, 0, 0, 2096568);
             ComposeUtilsKt.spacer(composerImpl, 0);
-            r0.m_2 titleModifier = qb.x_2.o0(modifier, 0.0f, 12, 1);
+            androidx.compose.ui.Modifier titleModifier = qb.x_2.o0(modifier, 0.0f, 12, 1);
             MessageSource messageSource = (MessageSource) composerImpl.k(ComposableLocals.localStrings);
             java.util.Map noArgs = p8.v_2.r;
             // The title comes from the localStrings source under a fixed key, with no format
@@ -149,11 +149,11 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
             ComposeUtilsKt.titleSpacer(composerImpl, 0);
             DropdownState dropdownState = ComposeUtilsKt.rememberDropdownState(composerImpl);
             composerImpl.Z(733328855);
-            j1.d0_2 boxMeasurePolicy = q.s_2.c(i3.i_2.M, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = q.s_2.c(i3.i_2.M, false, composerImpl);
             composerImpl.Z(-1323940314);
-            c2.b_2 density2 = (c2.b_2) composerImpl.k(densityLocal);
-            c2.j_2 layoutDirection2 = (c2.j_2) composerImpl.k(layoutDirectionLocal);
-            i2_2 viewConfiguration2 = (i2_2) composerImpl.k(viewConfigurationLocal);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             n0.a_2 materializer2 = androidx.compose.ui.layout.a_2.k(modifier);
             if (!hasApplier) {
                 qb.x_2.b0();

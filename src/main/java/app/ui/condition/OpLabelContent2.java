@@ -20,7 +20,7 @@ public final class OpLabelContent2 extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object scopeObj, Object composerObj, Object changedObj) {
-        q.n1_2 rowScope = (q.n1_2) scopeObj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         n2.a_2.Z(rowScope, "$this$FilledTonalButton");

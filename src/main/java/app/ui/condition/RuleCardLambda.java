@@ -60,7 +60,7 @@ public final class RuleCardLambda extends a9.j_2 implements z8.n_2 {
     }
 
     public final void renderContent(g0.j_2 composer, int changed) {
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int kind = this.kind;
         int flags = this.flags;
         RuleState ruleState = this.state;
@@ -120,7 +120,7 @@ public final class RuleCardLambda extends a9.j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                k7_2.a(r1_2.f(modifier), null, ((m1_2) ((g0.x_2) composer).k(n1_2.a_3)).a(), 0L, 0.0F, 0.0F, null, BundleSlices.composableLambda(composer, -437529170, new RuleCardLambda(ruleState, flags, 2)), composer, 12582918, 122);
+                k7_2.a(r1_2.f(modifier), null, m1_2.a(((g0.x_2) composer).k(n1_2.a_3)), 0L, 0.0F, 0.0F, null, BundleSlices.composableLambda(composer, -437529170, new RuleCardLambda(ruleState, flags, 2)), composer, 12582918, 122);
                 return;
             case 4:
                 // Kinds 4 and 6+ never test changed, so they always call into the editor. The

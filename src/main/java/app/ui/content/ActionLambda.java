@@ -23,7 +23,7 @@ import lambda.LambdaBase;
 import app.layout.IconResource;
 
 import modifier.Holder;
-import modifier.ScreenState;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -465,10 +465,10 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ScreenState modifier = IconResource.fillMaxSize(Holder.INSTANCE);
+                Modifier modifier = IconResource.fillMaxSize(Holder.INSTANCE);
                 // The container colour is read from a composition local on every recomposition,
                 // not captured.
-                k7_2.a(modifier, null, ((m1_2) ((ComposerImpl) composer).consume(n1_2.a_3)).a(), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -804261599, new ActionLambda(this.$block, this.$$changed, 20)), composer, 12582918, 122);
+                k7_2.a(modifier, null, m1_2.a(((ComposerImpl) composer).consume(n1_2.a_3)), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -804261599, new ActionLambda(this.$block, this.$$changed, 20)), composer, 12582918, 122);
                 return;
             }
             default:

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -32,10 +32,10 @@ import layout.BoxWithConstraintsScope;
 import app.layout.IconResource;
 import layout.RowMeasurePolicy;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Holder;
-import modifier.ScreenState;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeUiNode;
 import node.UiNodeHolder;
@@ -50,8 +50,8 @@ import shapes.CenterAlignments;
 import slots.BundleSlices;
 
 import unit.Constraints;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import utils.ComposeUtils;
 
@@ -101,7 +101,7 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                 }
                 // Fills the full height and clips to defaultShape. The same shape is reused for
                 // the background below, so the two edges match.
-                ScreenState fillMaxWidth$default = com.bumptech.glide.d_2.a0(ClipKt.clip(IconResource.fillMaxHeight(Holder.INSTANCE, 1.0f), CenterAlignments.defaultShape));
+                Modifier fillMaxWidth$default = com.bumptech.glide.d_2.a0(ClipKt.clip(IconResource.fillMaxHeight(Holder.INSTANCE, 1.0f), CenterAlignments.defaultShape));
                 long constraints = $this$BoxWithConstraints.constraints;
                 float maxWidth;
                 // With unbounded width, maxWidth becomes infinite, so any positive fraction gives
@@ -112,7 +112,7 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                     maxWidth = Float.POSITIVE_INFINITY;
                 }
                 // The bar takes the given percentage of the maximum width.
-                ScreenState modifier = ComposeUtils.background(IconResource.width(fillMaxWidth$default, (maxWidth * this.fraction) / 100), ((RuleInfoEvent) this.themeState.getValue()).value, CenterAlignments.defaultShape);
+                Modifier modifier = ComposeUtils.background(IconResource.width(fillMaxWidth$default, (maxWidth * this.fraction) / 100), ((RuleInfoEvent) this.themeState.getValue()).value, CenterAlignments.defaultShape);
                 // The Box has no children, so the modifier alone draws the bar.
                 BoxMeasurePolicy.Box(modifier, composer, 0);
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The whole area is covered with the default colour at 25% alpha.
-                ScreenState boxModifier = ComposeUtils.backgroundColor(IconResource.fillMaxSize(Holder.INSTANCE), RuleInfoEvent.withAlpha(RuleInfoEvent.defaultColor, 0.25f));
+                Modifier boxModifier = ComposeUtils.backgroundColor(IconResource.fillMaxSize(Holder.INSTANCE), RuleInfoEvent.withAlpha(RuleInfoEvent.defaultColor, 0.25f));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every startReplaceableGroup and startReusableNode below must be matched by the
                 // closing calls at the end, in reverse order. Adding or removing one unbalances
@@ -133,12 +133,12 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberMeasurePolicy(Alignments.boxContentAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 UiNodeHolder.Companion.getClass();
-                cc_2 uiHelper = ComposeUiNode.Constructor;
-                Materializer boxMaterializer = LayoutKt.materializerOf(boxModifier);
+                Function0 uiHelper = ComposeUiNode.Constructor;
+                kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
                 // Nodes can only be emitted under the expected applier. The throw after
                 // invalidApplier ends this path even if that call returns.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -163,17 +163,17 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                 composerImpl.startReplaceableGroup(1526545185);
                 // Full-width row aligned inside the dimmed box.
                 AlignModifier alignModifier = new AlignModifier(Alignments.childAlignment, false);
-                ScreenState fillMaxWidth$default = IconResource.fillMaxWidth(alignModifier, 1.0f);
+                Modifier fillMaxWidth$default = IconResource.fillMaxWidth(alignModifier, 1.0f);
                 // The row is 24 high, uses padding values 32, 0, 32, 0, and is clipped to the same
                 // defaultShape as the bar.
-                ScreenState background$default = ComposeUtils.background(ComposeUtils.padding(IconResource.height(fillMaxWidth$default, 24), 32, 0.0f, 32, 0.0f, 10), ColorKt.Color(4292730333L), CenterAlignments.defaultShape);
+                Modifier background$default = ComposeUtils.background(ComposeUtils.padding(IconResource.height(fillMaxWidth$default, 24), 32, 0.0f, 32, 0.0f, 10), ColorKt.Color(4292730333L), CenterAlignments.defaultShape);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Start, Alignments.rowVerticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density rowDensity = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-                Materializer rowMaterializer = LayoutKt.materializerOf(background$default);
+                Density rowDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.materializerOf(background$default);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;

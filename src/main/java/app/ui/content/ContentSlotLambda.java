@@ -22,7 +22,7 @@ import lambda.LambdaBase;
 import app.layout.IconResource;
 
 import modifier.Holder;
-import modifier.ScreenState;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -94,9 +94,9 @@ public final class ContentSlotLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ScreenState modifier = IconResource.fillMaxSize(Holder.INSTANCE);
+                Modifier modifier = IconResource.fillMaxSize(Holder.INSTANCE);
                 // The colour is read from a composition local on every recomposition.
-                long color = ((m1_2) ((ComposerImpl) composer).consume(n1_2.a_3)).a();
+                long color = m1_2.a(((ComposerImpl) composer).consume(n1_2.a_3));
                 // The nested instance uses caseId 0 and the same captures. If it reused this
                 // caseId, it would host itself indefinitely.
                 k7_2.a(modifier, null, color, 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, 391392647, new ContentSlotLambda(this.$hostViewId, 0, this.$title, this.$onDismiss, this.$viewModel, this.$content, this.$state)), composer, 12582918, 122);

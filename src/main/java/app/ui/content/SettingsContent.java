@@ -17,23 +17,23 @@ import app.ui.compose.ComposableLocals;
 import app.ui.compose.MessageFormatter;
 import app.ui.compose.StringProvider;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 import androidx.compose.material3.u9_2;
 import androidx.compose.material3.z2_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import unit.LayoutDir;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 import animation3.HashCombiner;
 
@@ -324,7 +324,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
     // Each index renders one fixed piece of UI; when nothing changed and the
     // composer can skip, the group is skipped instead.
     public final void renderContent(Composer composer, int flags) {
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        androidx.compose.ui.Modifier modifier = BaseModifier.INSTANCE;
         // Passed as the format arguments for keys that take no values; only case 28 passes a real
         // map.
         RuleMatchEngine stableDataCOUI = RuleMatchEngine.EMPTY;
@@ -489,7 +489,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                 if((((flags & 11) ^ 2)) != 0 || !(((ComposerImpl)composer).getSkipping())) {
                     // This is the only icon that takes its color from a value consumed from the
                     // composer, so it follows whatever that local provides.
-                    Intrinsics.remixIcon(0, 2, ((m1_2)(((ComposerImpl)composer).consume(n1_2.a_3))).b(), composer, null, "stop-circle-line");
+                    Intrinsics.remixIcon(0, 2, m1_2.b((((ComposerImpl)composer).consume(n1_2.a_3))), composer, null, "stop-circle-line");
                     return;
                 }
 
@@ -582,15 +582,15 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                     ((ComposerImpl)composer).endReplaceableGroup();
                     ((ComposerImpl)composer).startReplaceableGroup(-483455358);
                     // Children are stacked from the top and aligned to the start edge.
-                    MeasureRule columnMeasureCOUI = ColumnMeasures.columnMeasureRule(Arrangements.top, Alignments.start, ((ComposerImpl)composer));
+                    MeasurePolicy columnMeasureCOUI = ColumnMeasures.columnMeasureRule(Arrangements.top, Alignments.start, ((ComposerImpl)composer));
                     ((ComposerImpl)composer).startReplaceableGroup(-1323940314);
                     // Density, layout direction and view configuration are read before the node
                     // exists so they can be written into it as soon as it is created or reused.
-                    ScreenDensity density = (ScreenDensity)(((ComposerImpl)composer).consume(g1_2.e));
+                    Density density = (Density)(((ComposerImpl)composer).consume(g1_2.e));
                     LayoutDir layoutDir = (LayoutDir)(((ComposerImpl)composer).consume(g1_2.k));
-                    i2_2 viewConfig = (i2_2)(((ComposerImpl)composer).consume(g1_2.p));
-                    cc_2 factory = NodeSetters.constructor;
-                    ComposableBlock parentNodePrecomputeFunction = androidx.compose.ui.layout.a_2.k(modifier);
+                    ViewConfiguration viewConfig = (ViewConfiguration)(((ComposerImpl)composer).consume(g1_2.p));
+                    Function0 factory = NodeSetters.constructor;
+                    kotlin.jvm.functions.Function3 parentNodePrecomputeFunction = androidx.compose.ui.layout.a_2.k(modifier);
                     // Nodes can only be emitted through an Applier. The throw keeps control from
                     // reaching node creation if invalidApplier ever returns.
                     if(!(((ComposerImpl)composer).getApplier() instanceof Applier)) {

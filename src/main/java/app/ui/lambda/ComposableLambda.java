@@ -11,7 +11,7 @@ import app.ui.action.UserState;
 import app.ui.action.WriteGvComposables;
 
 import androidx.compose.material3.bc_2;
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.l3_2;
 import androidx.compose.material3.p6_2;
@@ -35,25 +35,25 @@ import helpers.ComposeHelpers;
 import lambda.LambdaBase;
 import lambda.ModifierOps;
 import layout.SubcomposeLayoutResult;
-import layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import layoutscope.Arrangements;
 import layoutscope.ColumnMeasure;
 import layoutscope.ColumnScopeImpl;
 import layoutscope.ContentPadding;
 import layoutscope.LayoutConstraintsScope;
 import lazygrid.GridItemProvider;
-import lazygrid.LazyGridState;
-import lazy.items.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazylist.ListContentState;
 import lazylist.ListItemContent;
 import lazylist.ListPrefetchState;
 import lists.ListComposables;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.NodeHelpers;
 import node.UiNode;
 import node.UiNodeCompanion;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import reflect.BundleSlices;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -69,9 +69,9 @@ import support.ValueHelpers;
 import theme.ScopeHolder;
 import theme.ThemeColors;
 import theme.ThemeLocals;
-import units.Constraints;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.Composables;
 
 import daldetor.apps.obvaro.core.proto.common.ProcessName;
@@ -233,7 +233,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                         }
                         break;
                 }
-                u9_2.a(((bc_2) obj).j, (Function2) obj2, composer, (i3 >> 6) & 112);
+                u9_2.a(((androidx.compose.material3.Typography) obj).getBodyLarge(), (Function2) obj2, composer, (i3 >> 6) & 112);
                 return;
             case 13: {
                 // Same skip check as variant 1.
@@ -258,10 +258,10 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                 UiNode.Companion.getClass();
-                cc_2 constructor = UiNodeCompanion.constructor;
-                ContentLambda materializer = androidx.compose.ui.layout.a_2.k(columnModifier);
+                Function0 constructor = UiNodeCompanion.constructor;
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(columnModifier);
                 // i4 holds only bits 10–12. After << 3, the 0x70 mask clears them, so i5 is 6 and
                 // the materialize flag below is 0.
                 int i5 = (i4 << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -377,7 +377,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                         }
                         break;
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                 CallbackSelectorState callbackSelectorState;
                 // Both inner lambdas go through rememberLambda under fixed keys. The captured
                 // offset is forwarded to each of them.

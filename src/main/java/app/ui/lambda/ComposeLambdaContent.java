@@ -5,10 +5,9 @@ import a9.j_2;
 import app.ui.action.ActionSelectorTheme;
 import app.ui.action.EditorUiState;
 
-import androidx.compose.material3.cc_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.u9_2;
-import androidx.compose.material3.wb_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.google.protobuf.Any;
@@ -210,7 +209,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
         e0.s_2 emptyValue = da.c_2.y;
         r0.f_2 vertical = i3.i_2.M;
         Integer zero = 0;
-        r0.j_2 companion = r0.j_2.r;
+        androidx.compose.ui.Modifier companion = r0.j_2.r;
         int kind = this.kind;
         int flags = this.changedFlags;
         Object captureCLocal = this.captureC;
@@ -230,7 +229,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 ((androidx.compose.foundation.lazy.layout.f0_2) captureBLocal).d(captureALocal, (Function2) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 3:
-                y.f1_2.f((r0.m_2) captureBLocal, (z.x_2) captureALocal, (Function2) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                y.f1_2.f((androidx.compose.ui.Modifier) captureBLocal, (z.x_2) captureALocal, (Function2) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 4:
                 {
@@ -249,7 +248,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 // The state is read on each call, and a value derived from its current value is
                 // provided to the content as a composition local. The padding and flags come from
                 // construction.
-                g0.o1_2[] composeLocals = {a0.i_2.a_3.b(w0.s_2.d(((w0.s_2) ((g0.t2_2) captureBLocal).getValue()).a_3))};
+                g0.o1_2[] composeLocals = {a0.i_2.a_3.b(w0.s_2.d(w0.s_2.unbox((androidx.compose.ui.graphics.Color) ((g0.t2_2) captureBLocal).getValue())))};
                 q.f1_2 paddingValues = (q.f1_2) captureALocal;
                 Function3 content = (Function3) captureCLocal;
                 qb.x_2.c(composeLocals, h9.z_2.p0(composer, -1699085201, new a0.c_2(paddingValues, content, flags, 1)), composer, 56);
@@ -264,7 +263,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                r0.m_2 modifier = androidx.compose.ui.layout.a_2.j(companion, "Container");
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.j(companion, "Container");
                 // The colour is read from the state on every call and passed with the padding to
                 // the draw modifier, so a state change alters what is drawn.
                 long color = ((v0.f_2) ((g0.c1_2) captureALocal).getValue()).a;
@@ -272,15 +271,15 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 float cutoutWidth = u4_2.a_3;
                 n2.a_2.Z(modifier, "$this$outlineCutout");
                 n2.a_2.Z(paddingValues2, "paddingValues");
-                r0.m_2 modifier2 = androidx.compose.ui.draw.a_2.f(modifier, new k.p_2(color, paddingValues2));
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.draw.a_2.f(modifier, new k.p_2(color, paddingValues2));
                 kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) captureCLocal;
                 g0.x_2 composerB = (g0.x_2) composer;
-                j1.d0_2 measurePolicy = f.a_2.i(composerB, 733328855, vertical, true, composer, -1323940314);
-                c2.b_2 density = (c2.b_2) composerB.k(androidx.compose.ui.platform.g1_2.e);
-                c2.j_2 layoutDirection = (c2.j_2) composerB.k(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerB.k(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = f.a_2.i(composerB, 733328855, vertical, true, composer, -1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerB.k(androidx.compose.ui.platform.g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerB.k(androidx.compose.ui.platform.g1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerB.k(androidx.compose.ui.platform.g1_2.p);
                 l1.h_2.h.getClass();
-                cc_2 nodeFactory = l1.g_2.b;
+                Function0 nodeFactory = l1.g_2.b;
                 n0.a_2 nodeComposable = androidx.compose.ui.layout.a_2.k(modifier2);
                 if (!(composerB.a_3 instanceof g0.d_2)) {
                     qb.x_2.b0();
@@ -350,7 +349,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 h9.z_2.C((androidx.navigation.NavBackStackEntry) captureBLocal, (o0.e_2) captureALocal, (Function2) captureCLocal, composer, flags | 1);
                 return;
             case 12:
-                o2.p_2.e((s7.m_2) captureBLocal, (r0.m_2) captureALocal, (z0.c_2) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                o2.p_2.e((s7.m_2) captureBLocal, (androidx.compose.ui.Modifier) captureALocal, (z0.c_2) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 13:
                 {
@@ -361,22 +360,22 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                r0.m_2 modifier3 = q.r1_2.k(qb.x_2.n0(q.r1_2.g(companion, 1.0F), 16, 4), 64, 0.0F, 2);
+                androidx.compose.ui.Modifier modifier3 = q.r1_2.k(qb.x_2.n0(q.r1_2.g(companion, 1.0F), 16, 4), 64, 0.0F, 2);
                 q.e_2 horizontalArrangement = q.l_2.g;
                 r0.e_2 verticalAlignment = i3.i_2.V;
                 Function0 onClick = (Function0) captureBLocal;
                 String title = (String) captureALocal;
                 String key = (String) captureCLocal;
                 g0.x_2 c3 = (g0.x_2) composer;
-                j1.d0_2 rowMeasurePolicy = l1.c0.h(c3, 693286680, horizontalArrangement, verticalAlignment, c3, -1323940314);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = l1.c0.h(c3, 693286680, horizontalArrangement, verticalAlignment, c3, -1323940314);
                 g0.u2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
-                c2.b_2 density = (c2.b_2) c3.k(localDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c3.k(localDensity);
                 g0.u2_2 localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
-                c2.j_2 layoutDirection = (c2.j_2) c3.k(localLayoutDirection);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c3.k(localLayoutDirection);
                 g0.u2_2 localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c3.k(localViewConfiguration);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c3.k(localViewConfiguration);
                 l1.h_2.h.getClass();
-                cc_2 nodeFactory = l1.g_2.b;
+                Function0 nodeFactory = l1.g_2.b;
                 n0.a_2 rowContent = androidx.compose.ui.layout.a_2.k(modifier3);
                 boolean validApplier = c3.a_3 instanceof g0.d_2;
                 if (!validApplier) {
@@ -390,13 +389,13 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                     c3.o0();
                 }
                 c3.x = false;
-                o0.f_2 setMeasurePolicy = l1.g_2.e;
+                Function2 setMeasurePolicy = l1.g_2.e;
                 qb.x_2.w0(c3, rowMeasurePolicy, setMeasurePolicy);
-                o0.f_2 setDensity = l1.g_2.d;
+                Function2 setDensity = l1.g_2.d;
                 qb.x_2.w0(c3, density, setDensity);
-                o0.f_2 setLayoutDirection = l1.g_2.f;
+                Function2 setLayoutDirection = l1.g_2.f;
                 qb.x_2.w0(c3, layoutDirection, setLayoutDirection);
-                o0.f_2 setViewConfiguration = l1.g_2.g;
+                Function2 setViewConfiguration = l1.g_2.g;
                 f.a_2.u(c3, viewConfiguration, setViewConfiguration, c3, rowContent, c3, zero, 2058660585);
                 c3.Z(-300476361);
                 // The weight is the constant 1.0, so this check always passes and the exception is
@@ -408,11 +407,11 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 q.u0_2 modifierC = new q.u0_2(1.0F, false);
                 q.e_2 verticalArrangement = q.l_2.e;
                 c3.Z(-483455358);
-                j1.d0_2 columnMeasurePolicy = q.y_2.a(verticalArrangement, i3.i_2.X, c3);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q.y_2.a(verticalArrangement, i3.i_2.X, c3);
                 c3.Z(-1323940314);
-                c2.b_2 columnDensity = (c2.b_2) c3.k(localDensity);
-                c2.j_2 columnLayoutDirection = (c2.j_2) c3.k(localLayoutDirection);
-                androidx.compose.ui.platform.i2_2 columnViewConfiguration = (androidx.compose.ui.platform.i2_2) c3.k(localViewConfiguration);
+                androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) c3.k(localDensity);
+                androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) c3.k(localLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c3.k(localViewConfiguration);
                 n0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(modifierC);
                 // This reuses the applier test made for the row, since the column node is emitted
                 // through the same composer.
@@ -478,7 +477,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 com.bumptech.glide.d_2.s((Function2) captureBLocal, (String) captureALocal, (Function0) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 16:
-                com.bumptech.glide.c_2.z((r0.m_2) captureBLocal, (Function0) captureALocal, (String) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                com.bumptech.glide.c_2.z((androidx.compose.ui.Modifier) captureBLocal, (Function0) captureALocal, (String) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 17:
                 {
@@ -489,8 +488,8 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                wb_2 s = (wb_2) captureBLocal;
-                r0.m_2 modifier4 = com.bumptech.glide.e_2.b1(companion, ((androidx.compose.material3.g2) s).e, null);
+                TopAppBarScrollBehavior s = (TopAppBarScrollBehavior) captureBLocal;
+                androidx.compose.ui.Modifier modifier4 = com.bumptech.glide.e_2.b1(companion, ((androidx.compose.material3.TopAppBarScrollBehavior) s).getNestedScrollConnection(), null);
                 g0.t2_2 factStateRefC = (g0.t2_2) captureALocal;
                 n0.a_2 factStateLambdaC = h9.z_2.p0(composer, 1926469251, new e2.c_2(factStateRefC, 3));
                 Function0 textLambdaContent = (Function0) captureCLocal;
@@ -510,12 +509,12 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 GlobalVarListViewModel modelC = (GlobalVarListViewModel) captureALocal;
                 Function1 actionLambda = (Function1) captureCLocal;
                 g0.x_2 c4 = (g0.x_2) composer;
-                j1.d0_2 boxMeasurePolicy = f.a_2.j(c4, 733328855, vertical, false, c4, -1323940314);
-                c2.b_2 density = (c2.b_2) c4.k(androidx.compose.ui.platform.g1_2.e);
-                c2.j_2 layoutDirection = (c2.j_2) c4.k(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) c4.k(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = f.a_2.j(c4, 733328855, vertical, false, c4, -1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c4.k(androidx.compose.ui.platform.g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c4.k(androidx.compose.ui.platform.g1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c4.k(androidx.compose.ui.platform.g1_2.p);
                 l1.h_2.h.getClass();
-                cc_2 nodeFactory = l1.g_2.b;
+                Function0 nodeFactory = l1.g_2.b;
                 n0.a_2 nodeBox = androidx.compose.ui.layout.a_2.k(companion);
                 if (!(c4.a_3 instanceof g0.d_2)) {
                     qb.x_2.b0();
@@ -604,8 +603,8 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                wb_2 s2 = (wb_2) captureBLocal;
-                r0.m_2 modifier5 = com.bumptech.glide.e_2.b1(companion, ((androidx.compose.material3.g2) s2).e, null);
+                TopAppBarScrollBehavior s2 = (TopAppBarScrollBehavior) captureBLocal;
+                androidx.compose.ui.Modifier modifier5 = com.bumptech.glide.e_2.b1(companion, ((androidx.compose.material3.TopAppBarScrollBehavior) s2).getNestedScrollConnection(), null);
                 ActionMarker actionMarker = (ActionMarker) captureALocal;
                 n0.a_2 actionContentLambda = h9.z_2.p0(composer, -42235635, new ActionLabelContent(actionMarker, 7));
                 Function0 actionOnClick = (Function0) captureCLocal;

@@ -25,7 +25,6 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.material3.b9_2;
-import androidx.compose.material3.cc_2;
 import androidx.compose.material3.e4_2;
 import androidx.compose.material3.x8_2;
 import androidx.compose.material3.z3_2;
@@ -105,7 +104,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
      * when its slot still holds emptySlot on the first pass. Otherwise the stored instance is
      * reused.
      */
-    public final r0.m_2 composedModifier(r0.m_2 modifier, g0.j_2 composer) {
+    public final androidx.compose.ui.Modifier composedModifier(androidx.compose.ui.Modifier modifier, g0.j_2 composer) {
         e0.s_2 emptySlot = da.c_2.y;
         int caseId = this.caseId;
         Object second = this.second;
@@ -168,7 +167,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     }
                     composerImpl.r(false);
                     xd.k_2.j(interactionSource, (Function1) rememberedEffect, composerImpl);
-                    r0.m_2 result = g1.r0_2.b(r0.j_2.r, interactionSource,
+                    androidx.compose.ui.Modifier result = g1.r0_2.b(r0.j_2.r, interactionSource,
                             new y.w1_2(coroutineScope, interactionState, interactionSource, updatedCallback, null));
                     composerImpl.r(false);
                     return result;
@@ -220,7 +219,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                         composerImpl.m0(rememberedDraw);
                     }
                     composerImpl.r(false);
-                    r0.m_2 result = (r0.m_2) block.invoke(rememberedDraw);
+                    androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) block.invoke(rememberedDraw);
                     composerImpl.r(false);
                     return result;
                 }
@@ -274,9 +273,9 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     n2.a_2.Z(modifier, "$this$composed");
                     g0.x_2 composerImpl = (g0.x_2) composer;
                     composerImpl.Z(664422852);
-                    c2.b_2 density = (c2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration =
-                            (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+                            (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
                     composerImpl.Z(1157296644);
                     boolean changed = composerImpl.e(density);
                     Object rememberedValue = composerImpl.B();
@@ -304,7 +303,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     g0.x_2 composerImpl = (g0.x_2) composer;
                     composerImpl.Z(-1451639895);
                     Object rememberedValue = composerImpl.B();
-                    r0.m_2 result = com.bumptech.glide.d_2.r0(modifier,
+                    androidx.compose.ui.Modifier result = com.bumptech.glide.d_2.r0(modifier,
                             (p.m_2) (rememberedValue == emptySlot ? l1.c0.o(composerImpl) : rememberedValue),
                             e0.v_2.a(true, 0.0F, 0L, composerImpl, 6, 6), true, null, null, null, (Function0) first, null,
                             (Function0) second);
@@ -446,15 +445,15 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     g0.c1_2 textState = (g0.c1_2) second;
                     g0.x_2 composerImpl = (g0.x_2) composer;
                     composerImpl.Z(-483455358);
-                    r0.j_2 baseModifier = r0.j_2.r;
-                    j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+                    androidx.compose.ui.Modifier baseModifier = r0.j_2.r;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
                     composerImpl.Z(-1323940314);
-                    c2.b_2 density = (c2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-                    c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration =
-                            (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+                            (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
                     l1.h_2.h.getClass();
-                    cc_2 nodeFactory = l1.g_2.b;
+                    Function0 nodeFactory = l1.g_2.b;
                     n0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(baseModifier);
                     if (!(composerImpl.a_3 instanceof g0.d_2)) {
                         qb.x_2.b0();
@@ -472,11 +471,11 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     qb.x_2.w0(composerImpl, layoutDirection, l1.g_2.f);
                     l1.c0.s(0, skippableUpdate, f.a_2.h(composerImpl, viewConfiguration, l1.g_2.g, composerImpl),
                             composerImpl, 2058660585, -433770188);
-                    r0.m_2 titleModifier = qb.x_2.o0(baseModifier, 0.0F, 12, 1);
+                    androidx.compose.ui.Modifier titleModifier = qb.x_2.o0(baseModifier, 0.0F, 12, 1);
                     java.util.Map noArgs = p8.v_2.r;
                     // The label is looked up with an empty argument map.
                     xd.k_2.M(6, 4, 0L, composerImpl, titleModifier, ((ItemLabels) model).label("ui.action.map.poi", noArgs));
-                    r0.m_2 fillWidth = q.r1_2.g(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = q.r1_2.g(baseModifier, 1.0F);
                     b9_2 textFieldDefaults = b9_2.a;
                     x8_2 textFieldColors = b9_2.g(w0.s_2.i, 0L, 0L, composerImpl, 24576, 0, 2147483631);
                     String value = (String) textState.getValue();
@@ -589,7 +588,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
     }
 
     public final void paddedContent(q.f1_2 paddingValues, g0.j_2 composer, int i) {
-        r0.j_2 baseModifier = r0.j_2.r;
+        androidx.compose.ui.Modifier baseModifier = r0.j_2.r;
         int caseId = this.caseId;
         Object first = this.first;
         Object second = this.second;
@@ -638,20 +637,20 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                             return;
                         }
                     }
-                    r0.m_2 columnModifier = e1.c_2.R0(qb.x_2.o0(qb.x_2.l0(baseModifier, paddingValues), 16, 0.0F, 2),
+                    androidx.compose.ui.Modifier columnModifier = e1.c_2.R0(qb.x_2.o0(qb.x_2.l0(baseModifier, paddingValues), 16, 0.0F, 2),
                             e1.c_2.H0(composer));
                     g0.t2_2 settingsState = (g0.t2_2) first;
                     DanmuUISettingsViewModel model = (DanmuUISettingsViewModel) second;
                     g0.x_2 composerImpl = (g0.x_2) composer;
                     composerImpl.Z(-483455358);
-                    j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
                     composerImpl.Z(-1323940314);
-                    c2.b_2 density = (c2.b_2) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-                    c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-                    androidx.compose.ui.platform.i2_2 viewConfiguration =
-                            (androidx.compose.ui.platform.i2_2) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+                            (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
                     l1.h_2.h.getClass();
-                    cc_2 nodeFactory = l1.g_2.b;
+                    Function0 nodeFactory = l1.g_2.b;
                     n0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
                     if (!(composerImpl.a_3 instanceof g0.d_2)) {
                         qb.x_2.b0();
@@ -736,7 +735,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
      * case 19 shows whether a PkgSet is selected. The default branch serves caseId 23, the
      * navigation bar.
      */
-    public final void rowContent(q.n1_2 rowScope, g0.j_2 composer, int i) {
+    public final void rowContent(androidx.compose.foundation.layout.RowScope rowScope, g0.j_2 composer, int i) {
         int caseId = this.caseId;
         Object second = this.second;
         Object first = this.first;
@@ -903,7 +902,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
 
     public final void lazyItemContent(r.h_2 itemScope, g0.j_2 composer, int i) {
         e0.s_2 emptySlot = da.c_2.y;
-        r0.j_2 baseModifier = r0.j_2.r;
+        androidx.compose.ui.Modifier baseModifier = r0.j_2.r;
         int caseId = this.caseId;
         Object second = this.second;
         Object first = this.first;
@@ -933,7 +932,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                             return;
                         }
                     }
-                    r0.m_2 switchModifier = qb.x_2.p0(qb.x_2.o0(baseModifier, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                    androidx.compose.ui.Modifier switchModifier = qb.x_2.p0(qb.x_2.o0(baseModifier, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     boolean enabled = ((ActionRecordState) ((g0.t2_2) second).getValue()).isEnabled;
                     ActionEvaRecordViewModel model = (ActionEvaRecordViewModel) first;
                     g0.x_2 composerImpl = (g0.x_2) composer;
@@ -960,7 +959,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                             return;
                         }
                     }
-                    r0.m_2 switchModifier = qb.x_2.p0(qb.x_2.o0(baseModifier, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                    androidx.compose.ui.Modifier switchModifier = qb.x_2.p0(qb.x_2.o0(baseModifier, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     boolean enabled = ((ConditionRecordState) ((g0.t2_2) second).getValue()).isEnabled;
                     ConditionEvaRecordViewModel model = (ConditionEvaRecordViewModel) first;
                     g0.x_2 composerImpl = (g0.x_2) composer;
@@ -987,7 +986,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                             return;
                         }
                     }
-                    r0.m_2 switchModifier = qb.x_2.p0(qb.x_2.o0(baseModifier, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                    androidx.compose.ui.Modifier switchModifier = qb.x_2.p0(qb.x_2.o0(baseModifier, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     boolean enabled = ((FactRecordState) ((g0.t2_2) second).getValue()).isEnabled;
                     FactPublishRecordViewModel model = (FactPublishRecordViewModel) first;
                     g0.x_2 composerImpl = (g0.x_2) composer;
@@ -1017,7 +1016,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
         switch (caseId) {
             case 0:
                 {
-                    r0.m_2 modifier = (r0.m_2) obj;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                     // obj3 is discarded, but the cast on the next line still runs. A non-Number
                     // throws ClassCastException, and null throws NullPointerException, before the
                     // modifier is built.
@@ -1027,14 +1026,14 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                 }
             case 1:
                 {
-                    r0.m_2 modifier = (r0.m_2) obj;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                     g0.j_2 composer = (g0.j_2) obj2;
                     ((Number) obj3).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 2:
                 {
-                    r0.m_2 modifier = (r0.m_2) obj;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                     g0.j_2 composer = (g0.j_2) obj2;
                     ((Number) obj3).intValue();
                     return composedModifier(modifier, composer);
@@ -1050,14 +1049,14 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                 return unit;
             case 7:
                 {
-                    r0.m_2 modifier = (r0.m_2) obj;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                     g0.j_2 composer = (g0.j_2) obj2;
                     ((Number) obj3).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 8:
                 {
-                    r0.m_2 modifier = (r0.m_2) obj;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                     g0.j_2 composer = (g0.j_2) obj2;
                     ((Number) obj3).intValue();
                     return composedModifier(modifier, composer);
@@ -1092,10 +1091,10 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                 columnContent((q.z_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                rowContent((q.n1_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                rowContent((q.n1_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
                 {
@@ -1106,13 +1105,13 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     return unit;
                 }
             case 14:
-                rowContent((q.n1_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
-                rowContent((q.n1_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
-                rowContent((q.n1_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 17:
                 {
@@ -1123,17 +1122,17 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     return unit;
                 }
             case 18:
-                rowContent((q.n1_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 19:
-                rowContent((q.n1_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 20:
-                rowContent((q.n1_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 21:
                 {
-                    r0.m_2 modifier = (r0.m_2) obj;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                     g0.j_2 composer = (g0.j_2) obj2;
                     ((Number) obj3).intValue();
                     return composedModifier(modifier, composer);
@@ -1142,7 +1141,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                 lazyItemContent((r.h_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 23:
-                rowContent((q.n1_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 24:
                 columnContent((q.z_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());

@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import checks.Intrinsics;
 import app.events2.EventSource;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
 import support.Platform;
 

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambda.LambdaBase;
 import markers.Markers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.NodeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composed-modifier body that builds a magnifier modifier from the ambient style, a remembered

@@ -515,7 +515,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
         Object obj3 = this.first;
         switch (i) {
             case 0:
-                long j = ((v0.c_2) ((Function1) ((g0.t2_2) obj).getValue()).invoke((c2.b_2) obj3)).a;
+                long j = ((v0.c_2) ((Function1) ((g0.t2_2) obj).getValue()).invoke((androidx.compose.ui.unit.Density) obj3)).a;
                 g0.t2_2 offsetState = (g0.c1_2) obj2;
                 long j2 = com.bumptech.glide.c_2.R0(((v0.c_2) offsetState.getValue()).a) && com.bumptech.glide.c_2.R0(j)
                         ? v0.c_2.g(((v0.c_2) offsetState.getValue()).a, j) : v0.c_2.d;

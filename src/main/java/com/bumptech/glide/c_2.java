@@ -178,4 +178,10 @@ public final class c_2 {
             PullRefreshStateKt.class, "rememberPullRefreshState-UuyPYSY",
             MethodType.methodType(PullRefreshState.class, boolean.class,
                     Function0.class, float.class, float.class, Composer.class, int.class, int.class));
+
+    // Compose ui member (compose-ui helper): r0 = TopAppBarDefaults.exitUntilCollapsedScrollBehavior with every
+    // argument defaulted (the code reads the result's nested scroll connection).
+    public static androidx.compose.material3.TopAppBarScrollBehavior r0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, composer, 0, 15);
+    }
 }

@@ -127,4 +127,9 @@ public final class d_2 {
 
     private static final MethodHandle RECT_OFFSET_SIZE = staticHandle(RectKt.class, "Rect-tz77jQw",
             MethodType.methodType(Rect.class, long.class, long.class));
+
+    /** The project's logger of an object: tagged with its class's simple name (see app.logging.LoggerExtKt). */
+    public static logging.Logger V0(Object owner) {
+        return new logging.Logger(owner.getClass().getSimpleName());
+    }
 }

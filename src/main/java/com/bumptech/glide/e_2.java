@@ -60,8 +60,17 @@ public final class e_2 {
     }
 
     /** runBlocking(block) (kotlinx.coroutines). */
-    public static Object D1(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public static Object D1(Function2 block) {
+        // Kotlin callers see no checked exception; an interrupt is rethrown unchanged.
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw e_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <E extends Throwable> E sneakyThrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) (androidx.compose.material3). */

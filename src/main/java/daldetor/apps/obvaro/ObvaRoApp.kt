@@ -6,7 +6,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import androidx.appcompat.widget.x_2
 import androidx.compose.material3.o1_2
-import app.callbacks.CallbackDispatcher
+import app.callbacks.TokenCheckCallback as CallbackDispatcher
 import codec.CodecFactory
 import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
@@ -47,7 +47,7 @@ class ObvaRoApp : GeneratedApplication() {
 
         e_2.D1(AppInitRoutine(this, null))
 
-        val devLogger = DeviceIds.logger
+        val devLogger = DeviceIds.entryPointLog
 
         ArrayIterators.initLog(
             // LogConfig

@@ -2,14 +2,14 @@ package androidx.compose.ui.layout;
 
 /**
  * Shim: Compose ui layout statics under the shrunk name the code uses; each member hands on to the real one.
- * k = LayoutKt.materializerOf, j = LayoutIdKt.layoutId, m = OnGloballyPositionedModifierKt.onGloballyPositioned, n = LayoutCoordinatesKt.positionInRoot, b = SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy), i = LayoutModifierKt.layout.
+ * k = LayoutKt.materializerOf (the library makes it as a ComposableLambda, which is what k returns), j = LayoutIdKt.layoutId, m = OnGloballyPositionedModifierKt.onGloballyPositioned, n = LayoutCoordinatesKt.positionInRoot, b = SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy), i = LayoutModifierKt.layout.
  */
 public final class a_2 {
     private a_2() {
     }
 
-    public static kotlin.jvm.functions.Function3 k(androidx.compose.ui.Modifier p0) {
-        return androidx.compose.ui.layout.LayoutKt.materializerOf(p0);
+    public static androidx.compose.runtime.internal.ComposableLambda k(androidx.compose.ui.Modifier p0) {
+        return (androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(p0);
     }
 
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier p0, java.lang.Object p1) {

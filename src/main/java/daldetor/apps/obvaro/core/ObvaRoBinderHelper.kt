@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.ServiceManager
 import com.android.internal.appwidget.IAppWidgetService
-import logger.Logger
+import logging.Logger
 
 object ObvaRoBinderHelper {
     @JvmField

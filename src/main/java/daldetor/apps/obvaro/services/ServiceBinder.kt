@@ -77,7 +77,7 @@ class ServiceBinder : IObvaRo.Stub() {
         val server = CoreModule.INSTANCE
         server.logger.w("reboot: $s")
         post(server.handler) {
-            CoreModule.INSTANCE.context.getSystemService(PowerManager::class.java).reboot(null)
+            CoreModule.INSTANCE.context.getSystemService(PowerManager::class.java)?.reboot(null)
         }
     }
 
@@ -107,7 +107,7 @@ class ServiceBinder : IObvaRo.Stub() {
         val tmpDir = File(Dirs.baseServerDir(), "tmp")
         tmpDir.mkdirs()
         val tmpName = "ObvaRo-Log-" + System.currentTimeMillis() + ".zip"
-        com.bumptech.glide.c_2.N1(logFolder.absolutePath, tmpDir.absolutePath, tmpName)
+        files.Zips.zipFolder(logFolder.absolutePath, tmpDir.absolutePath, tmpName)
         val zipFile = File(tmpDir, tmpName)
         d.d("zipFile: $zipFile")
         pfd.use {
@@ -235,9 +235,9 @@ class ServiceBinder : IObvaRo.Stub() {
         ruleService.logger.d("setRuleEnabled: $ruleId $enabled")
         val ruleStore = ruleService.ruleStore
         ruleStore.items.replaceAll { rule ->
-            if (rule.id == ruleId) rule.toBuilder().setEnabled(enabled).build() else rule
+            if (rule.id == ruleId) rule.toBuilder().setIsEnabled(enabled).build() else rule
         }
-        ruleStore.save()
+        ruleStore.write()
         post(ruleService.handler) {
             ruleService.notifyRuleEnabledChanged(enabled, ruleId)
         }

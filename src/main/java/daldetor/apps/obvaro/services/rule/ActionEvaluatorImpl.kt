@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.services.rule
 
-import actions.ActionContext
+import engine.ActionContext
 import actions.ActionKind
 import android.content.Context
 import android.os.Handler
@@ -41,7 +41,7 @@ class ActionEvaluatorImpl(
         logger.debug("evaluate: $id - ${action.typeUrl}, actor: $actor")
         // An action with no matching handler ends as a break, and resultCallback is not called for
         // it.
-        actor ?: return BreakEvaluation
+        actor ?: return BreakEvaluation.INSTANCE
 
         // Any exception thrown by the handler becomes a FailResult instead of propagating;
         // resultCallback then sees every success or failure.

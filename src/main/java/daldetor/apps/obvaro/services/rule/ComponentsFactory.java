@@ -7,9 +7,9 @@ import app.obvaro.core.ObvaRoContext;
 import rule.trigger.BatteryTrigger;
 import rule.trigger.MultiStateTrigger;
 import rule.trigger.RuleEventTrigger;
-import trigger.RuleTriggerListener;
-import trigger.SimpleTrigger;
-import trigger.TimeTrigger;
+import rule.trigger.RuleTriggerListener;
+import rule.trigger.AlarmAndPeriodTrigger;
+import rule.trigger.SystemStateTrigger;
 import rule.trigger.UiModeStateTrigger;
 import app.wifi.WifiStateTrigger;
 
@@ -42,15 +42,15 @@ public final class ComponentsFactory extends a9.j_2 implements z8.a_2 {
                 // construction is a separate listener, so these entries are not duplicates.
                 RuleTriggerListener[] triggers = new RuleTriggerListener[]{
                         new RuleEventTrigger(context, obvaRoContext, 2),
-                        new TimeTrigger(context, obvaRoContext, 1),
-                        new SimpleTrigger(context, obvaRoContext, 0),
-                        new SimpleTrigger(context, obvaRoContext, 1),
+                        new SystemStateTrigger(context, obvaRoContext, 1),
+                        new AlarmAndPeriodTrigger(context, obvaRoContext, 0),
+                        new AlarmAndPeriodTrigger(context, obvaRoContext, 1),
                         new WifiStateTrigger(context, obvaRoContext),
                         new MultiStateTrigger(context, obvaRoContext, 0),
                         new MultiStateTrigger(context, obvaRoContext, 3),
                         new UiModeStateTrigger(context, obvaRoContext),
-                        new TimeTrigger(context, obvaRoContext, 0),
-                        new TimeTrigger(context, obvaRoContext, 2),
+                        new SystemStateTrigger(context, obvaRoContext, 0),
+                        new SystemStateTrigger(context, obvaRoContext, 2),
                         new MultiStateTrigger(context, obvaRoContext, 2),
                         new RuleEventTrigger(context, obvaRoContext, 1),
                         new RuleEventTrigger(context, obvaRoContext, 0),

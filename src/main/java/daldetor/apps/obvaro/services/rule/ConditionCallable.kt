@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.services.rule
 
-import annotations.Marker
+import androidx.annotation.Keep as Marker
 import com.google.protobuf.Any
 import evaluation.isMatch
 import app.rule.context.ContextData

@@ -14,7 +14,7 @@ import daldetor.apps.obvaro.core.proto.rule.ConditionEvaluateRecord;
  * kind 0 records action results and 1 records condition results. Kinds 2, 3 and any other value
  * start the state, trigger and reset broadcasts for a rule id.
  */
-public final class EvaluateResultListener extends a9.j_2 implements z8.k_2 {
+public final class EvaluateResultListener extends a9.j_2 implements ServiceCallback {
     public final int kind;
 
     public final RuleService service;

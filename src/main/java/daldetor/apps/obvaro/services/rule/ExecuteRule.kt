@@ -12,7 +12,7 @@ suspend fun RuleEngine.executeRule(rule: Rule, context: ContextData, input: Mess
         logger.debug("this rule: ${rule.title} has no condition, assume match!")
         true
     } else {
-        conditionEvaluator.evaluateRuleCondition(
+        (conditionEvaluator as ConditionEvaluatorImpl).evaluateRuleCondition(
             rule.title,
             rule.condOp,
             rule.condOpPayload,

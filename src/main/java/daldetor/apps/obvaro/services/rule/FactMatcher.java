@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.Objects;
 
 import app.obvaro.core.ObvaRoContext;
-import log.Logger;
+import logging.Logger;
 import app.rule.RuleMatchers;
-import protoutil.ProtoUtils;
+import proto.ProtoUtils;
 import render.FactEditorRenderer;
 
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
@@ -235,7 +235,7 @@ public final class FactMatcher {
                 if (matcher != null && matcher.matcher != null) {
                     // The registered matcher receives the actual fact first and the rule's
                     // unpacked fact second. Its result must be a Boolean, or this cast fails.
-                    match = (Boolean) matcher.matcher.X(actualFact, messageEditor);
+                    match = (Boolean) matcher.matcher.invoke(actualFact, messageEditor);
                 } else {
                     match = actualFact.equals(messageEditor);
                 }

@@ -6,13 +6,21 @@ package daldetor.apps.obvaro.services.rule;
  */
 public final class JobRecord {
     public final String jobId;
-    public final qb.v0_2 job;
+    public final kotlinx.coroutines.Job job;
 
-    public JobRecord(String jobId, qb.v0_2 job) {
+    public JobRecord(String jobId, kotlinx.coroutines.Job job) {
         n2.a_2.Z(jobId, "id");
         n2.a_2.Z(job, "job");
         this.jobId = jobId;
         this.job = job;
+    }
+
+    public final String getId() {
+        return jobId;
+    }
+
+    public final kotlinx.coroutines.Job getJob() {
+        return job;
     }
 
     @Override

@@ -47,6 +47,33 @@ public final class RuleEngine {
         this.onRuleFired = onRuleFired;
         this.onRuleSkipped = onRuleSkipped;
         this.onRuleFinished = onRuleFinished;
+        this.onJobComplete = onRuleSkipped;
+    }
+
+    /**
+     * The same list as runningJobs, under the name the job-completion handler (MultiLambda kinds
+     * 10 and 11) and the service binder use.
+     */
+    public final ArrayList jobs = runningJobs;
+
+    /** The listener told when a job completes: onRuleSkipped (IJobStatusListener.onJobCompleted). */
+    public final Function1 onJobComplete;
+
+    public final List getJobs() {
+        return runningJobs;
+    }
+
+    /** A job cancelled from outside: onRuleFinished tells IJobStatusListener.onJobCancelled. */
+    public final void onJobCancelled(String id) {
+        onRuleFinished.invoke(id);
+    }
+
+    public final Logger getLogger() {
+        return logger;
+    }
+
+    public final ConditionEvaluatorImpl getConditionEvaluator() {
+        return (ConditionEvaluatorImpl) conditionEvaluator;
     }
 
     /**

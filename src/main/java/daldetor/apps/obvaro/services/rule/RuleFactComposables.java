@@ -223,7 +223,7 @@ public final class RuleFactComposables extends Lambda implements Function2 {
           // The text is looked up by key in the formatter provided through
           // ComposableLocals.localFormatter. The shown string therefore depends on the formatter
           // in scope, not on a literal here.
-          TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.da.title", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.da.title", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -234,7 +234,7 @@ public final class RuleFactComposables extends Lambda implements Function2 {
       {
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           CompositionLocal local = ComposableLocals.localFormatter;
-          TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.da.description", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.da.description", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -255,7 +255,7 @@ public final class RuleFactComposables extends Lambda implements Function2 {
       {
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           CompositionLocal local = ComposableLocals.localFormatter;
-          TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.rule.title", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.rule.title", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -266,7 +266,7 @@ public final class RuleFactComposables extends Lambda implements Function2 {
       {
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           CompositionLocal local = ComposableLocals.localFormatter;
-          TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.rule.description", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.rule.description", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -329,7 +329,7 @@ public final class RuleFactComposables extends Lambda implements Function2 {
       {
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           CompositionLocal local = ComposableLocals.localFormatter;
-          TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.common.long.press.sort", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.common.long.press.sort", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -360,7 +360,7 @@ public final class RuleFactComposables extends Lambda implements Function2 {
       {
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           CompositionLocal local = ComposableLocals.localFormatter;
-          TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.title.select.action", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.title.select.action", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -381,7 +381,7 @@ public final class RuleFactComposables extends Lambda implements Function2 {
       {
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           CompositionLocal local = ComposableLocals.localFormatter;
-          TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.title.select.action", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.title.select.action", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -402,7 +402,7 @@ public final class RuleFactComposables extends Lambda implements Function2 {
       {
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           CompositionLocal local = ComposableLocals.localFormatter;
-          TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.action.find.click.view.by.text", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.action.find.click.view.by.text", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -423,7 +423,7 @@ public final class RuleFactComposables extends Lambda implements Function2 {
       {
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           // The content description is the literal "Done" rather than a formatter lookup.
-          IconKt.Icon(ClassFinder.doneIcon(), "Done", null, 0L, composer, 48, 12);
+          androidx.compose.material3.z2_2.a(ClassFinder.doneIcon(), "Done", null, 0L, composer, 48, 12);
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -434,7 +434,7 @@ public final class RuleFactComposables extends Lambda implements Function2 {
       {
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           CompositionLocal local = ComposableLocals.localFormatter;
-          TextKt.Text(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.action.from.da", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) composer).consume(local)).format("ui.action.from.da", singletons), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
         }

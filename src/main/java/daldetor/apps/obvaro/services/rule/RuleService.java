@@ -28,15 +28,16 @@ import kotlinx.coroutines.Job;
 import app.loader.ObserverNotifier;
 import proto.ProtoUtils;
 import app.ui.lambda.TaskRunner;
-import storage.DasStoreLoader;
-import storage.GlobalVarsStoreLoader;
-import storage.GlobalVarsStoreWriter;
-import storage.RuleStoreLoader;
+import app.obvaro.store.DirectActionLoadCoroutine;
+import app.obvaro.store.GlobalVarLoadCoroutine;
+import app.obvaro.store.GlobalVarSaveCoroutine;
+import app.obvaro.store.RuleListLoader;
 import app.cache.DasStore;
-import store.FeatureFlag;
+import app.cache.EnableFactPublishRecorder;
 import app.cache.GlobalVarsStore;
 import app.cache.RuleStore;
 import task.RuleTask;
+import util.ConditionUtils;
 import rule.trigger.RuleTriggerListener;
 
 import daldetor.apps.obvaro.core.proto.da.DirectAction;
@@ -115,12 +116,12 @@ public final class RuleService extends ObvaRoModule {
     public final void onSystemReady() {
         super.onSystemReady();
         // Loading of all three stores is started before listeners and triggers are attached.
-        com.bumptech.glide.e_2.D1(new RuleStoreLoader(getRuleRepository(), null));
-        com.bumptech.glide.e_2.D1(new DasStoreLoader(getDirectActionRepository(), null));
-        com.bumptech.glide.e_2.D1(new GlobalVarsStoreLoader(getGlobalVarsRepository(), null));
-        ObvaRoContext obvaRoContext = this.obvaRoContext;
-        obvaRoContext.gestureService.keyListener = new KeyEventHandler(this);
-        obvaRoContext.gestureService.edgeListener = new GestureEventHandler(this);
+        com.bumptech.glide.e_2.D1(new RuleListLoader(getRuleRepository(), null));
+        com.bumptech.glide.e_2.D1(new DirectActionLoadCoroutine(getDirectActionRepository(), null));
+        com.bumptech.glide.e_2.D1(new GlobalVarLoadCoroutine(getGlobalVarsRepository(), null));
+        ObvaRoContext obvaRoContext = this.obvaRo;
+        obvaRoContext.conditionModule.keyListener = new KeyEventHandler(this);
+        obvaRoContext.conditionModule.edgeListener = new GestureEventHandler(this);
         // A trigger whose start throws is logged and skipped, and the remaining triggers still
         // start.
         for (RuleTriggerListener trigger : (List<RuleTriggerListener>) getTriggers()) {
@@ -208,8 +209,8 @@ public final class RuleService extends ObvaRoModule {
         if (saveJob != null) {
             saveJob.cancel(null);
         }
-        store.saveJob = com.bumptech.glide.e_2.Z0(store.scope, null, 0, new GlobalVarsStoreWriter(store, null), 3);
-        store.onPut.invoke(globalVar);
+        store.saveJob = com.bumptech.glide.e_2.Z0(store.scope, null, 0, new GlobalVarSaveCoroutine(store, null), 3);
+        store.filterRules.invoke(globalVar);
     }
 
     /**
@@ -223,9 +224,9 @@ public final class RuleService extends ObvaRoModule {
         if (saveJob != null) {
             saveJob.cancel(null);
         }
-        store.saveJob = com.bumptech.glide.e_2.Z0(store.scope, null, 0, new GlobalVarsStoreWriter(store, null), 3);
+        store.saveJob = com.bumptech.glide.e_2.Z0(store.scope, null, 0, new GlobalVarSaveCoroutine(store, null), 3);
         if (removed != null) {
-            store.onRemove.invoke(removed);
+            store.actionRules.invoke(removed);
         }
     }
 
@@ -287,7 +288,7 @@ public final class RuleService extends ObvaRoModule {
         }
         // fire() always runs first. A record is kept only when some rule fired and the recorder
         // flag is on.
-        if (ruleEngine.fire(fact, enabledRules, initialContextData) && ProtoUtils.isEnabled(getXLogger(), FeatureFlag.ENABLE_FACT_PUBLISH_RECORDER)) {
+        if (ruleEngine.fire(fact, enabledRules, initialContextData) && ProtoUtils.isEnabled(getXLogger(), EnableFactPublishRecorder.INSTANCE)) {
             FactPublishRecord record = FactPublishRecord.newBuilder().setFact(ProtoUtils.toAny(fact))
                     .setTimeStamp(System.currentTimeMillis()).build();
             List records = factPublishRecords.items;
@@ -299,5 +300,83 @@ public final class RuleService extends ObvaRoModule {
                 records.remove(0);
             }
         }
+    }
+
+    // ---- members the service binder (ServiceBinder.kt) and the triggers read ----
+
+    public final RuleStore getRuleStore() {
+        return getRuleRepository();
+    }
+
+    public final DasStore getDirectActionStore() {
+        return getDirectActionRepository();
+    }
+
+    /** Adds the rule, or replaces the one with its id: the same as updateRule. */
+    public final void addRule(Rule rule) {
+        updateRule(rule);
+    }
+
+    public final Rule getRuleById(String id) {
+        return findRule(id);
+    }
+
+    /**
+     * After the stored rule's enabled flag changed: the triggers get onRuleChanged (the rule as it
+     * was, the rule as it is now) and onRuleEnabled or onRuleDisabled, and the rule observers onAddOrUpdate. An unknown id does nothing.
+     */
+    public final void notifyRuleEnabledChanged(boolean enabled, String ruleId) {
+        Rule rule = findRule(ruleId);
+        if (rule == null) {
+            return;
+        }
+        Rule before = rule.toBuilder().setIsEnabled(!enabled).build();
+        for (RuleTriggerListener trigger : (List<RuleTriggerListener>) getTriggers()) {
+            trigger.onRuleChanged(before, rule);
+            if (enabled) {
+                trigger.onRuleEnabled(ruleId);
+            } else {
+                trigger.onRuleDisabled(ruleId);
+            }
+        }
+        this.ruleCallbacks.broadcast(new ObserverNotifier(4, rule, this));
+    }
+
+    /**
+     * executeActions, then waits for the job to finish, at most 60 seconds.
+     */
+    public final void executeActionsBlocking(String directId, String reason, List actions, Map initialContextData) {
+        executeActions(directId, reason, actions, initialContextData);
+        Job job = null;
+        for (Object record : ConditionUtils.copy(getRuleEngine().runningJobs)) {
+            if (Objects.equals(((JobRecord) record).jobId, directId)) {
+                job = ((JobRecord) record).job;
+            }
+        }
+        if (job == null) {
+            return;
+        }
+        final Job running = job;
+        com.bumptech.glide.e_2.D1((scope, continuation) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(60_000L,
+                (timeoutScope, inner) -> running.join((kotlin.coroutines.Continuation) inner),
+                (kotlin.coroutines.Continuation) continuation));
+    }
+
+    public final ListCache getActionEvaluateRecorder() {
+        return actionCache;
+    }
+
+    /** Condition records are kept in factCache (see EvaluateResultListener). */
+    public final ListCache getConditionEvaluateRecorder() {
+        return factCache;
+    }
+
+    public final ListCache getFactPublishRecorder() {
+        return factPublishRecords;
+    }
+
+    /** Runs tasks on this module's handler thread (the torch callback is delivered there). */
+    public final java.util.concurrent.Executor getExecutor() {
+        return command -> getHandler().post(command);
     }
 }

@@ -2,9 +2,8 @@ package daldetor.apps.obvaro.ui.gvar;
 
 import actions.ClickLambda;
 
-import androidx.compose.material3.cc_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import components.DropdownOption;
 import components.DropdownState;
@@ -65,7 +64,7 @@ public final class GlobalVarContentLambda extends a9.j_2 implements z8.o_2 {
       r0.f_2 boxAlignment = i3.i_2.M;
       e0.s_2 empty = da.c_2.y;
       Integer zero = 0;
-      r0.j_2 modifier = r0.j_2.r;
+      androidx.compose.ui.Modifier modifier = r0.j_2.r;
       c1_2 secondState = this.secondState;
       c1_2 firstState = this.firstState;
       switch (this.variant) {
@@ -85,21 +84,21 @@ public final class GlobalVarContentLambda extends a9.j_2 implements z8.o_2 {
             }
          }
 
-         r0.m_2 fillWidth = r1_2.g(modifier, 1.0F);
+         androidx.compose.ui.Modifier fillWidth = r1_2.g(modifier, 1.0F);
          g0.x_2 composer = (g0.x_2) composerRef;
          // Every Z group opened in this branch is closed by a matching r call at the end. Adding
          // or removing one without its partner unbalances the groups.
          composer.Z(-483455358);
-         j1.d0_2 columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composer);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composer);
          composer.Z(-1323940314);
          u2_2 localDensity = g1_2.e;
-         c2.b_2 density = (c2.b_2) composer.k(localDensity);
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(localDensity);
          u2_2 localLayoutDirection = g1_2.k;
-         c2.j_2 layoutDirection = (c2.j_2) composer.k(localLayoutDirection);
+         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(localLayoutDirection);
          u2_2 localViewConfiguration = g1_2.p;
-         i2_2 viewConfiguration = (i2_2) composer.k(localViewConfiguration);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(localViewConfiguration);
          l1.h_2.h.getClass();
-         cc_2 constructor = l1.g_2.b;
+         Function0 constructor = l1.g_2.b;
          n0.a_2 skippable = androidx.compose.ui.layout.a_2.k(fillWidth);
          // The applier check is computed once and reused for the inner box. On failure b0 runs and
          // then throw null raises a NullPointerException.
@@ -117,26 +116,26 @@ public final class GlobalVarContentLambda extends a9.j_2 implements z8.o_2 {
          }
 
          composer.x = false;
-         o0.f_2 setPolicy = l1.g_2.e;
+         kotlin.jvm.functions.Function2 setPolicy = l1.g_2.e;
          // The four setters are applied in this order: policy, density, layout direction, view
          // configuration. The same setter objects are reused for the box below.
          qb.x_2.w0(composer, columnPolicy, setPolicy);
-         o0.f_2 setDensity = l1.g_2.d;
+         kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
          qb.x_2.w0(composer, density, setDensity);
-         o0.f_2 setLayoutDirection = l1.g_2.f;
+         kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
          qb.x_2.w0(composer, layoutDirection, setLayoutDirection);
-         o0.f_2 setViewConfiguration = l1.g_2.g;
+         kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
          f.a_2.u(composer, viewConfiguration, setViewConfiguration, composer, skippable, composer, zero, 2058660585);
          composer.Z(-133229623);
          // Both section titles pass 12 as the same argument to o0, so they get equal spacing.
          float spacing = 12;
-         r0.m_2 titleModifier = qb.x_2.o0(modifier, 0.0F, spacing, 1);
+         androidx.compose.ui.Modifier titleModifier = qb.x_2.o0(modifier, 0.0F, spacing, 1);
          u2_2 localStrings = Locals.strings;
          Strings strings = (Strings) composer.k(localStrings);
          java.util.Map noArgs = p8.v_2.r;
          DialogKit.SectionTitle(6, 4, 0L, composer, titleModifier, ((StringTable) strings).get("ui.global.var.name", noArgs));
          DialogKit.SectionDescription(0, composer, ((StringTable) (Strings) composer.k(localStrings)).get("ui.global.var.name.description", noArgs));
-         r0.m_2 fieldModifier = r1_2.g(modifier, 1.0F);
+         androidx.compose.ui.Modifier fieldModifier = r1_2.g(modifier, 1.0F);
          String name = (String) firstState.getValue();
          // The setter is cached and rebuilt only when firstState is a different object or the slot
          // is still empty. This avoids handing the field a new callback on every pass.
@@ -154,10 +153,10 @@ public final class GlobalVarContentLambda extends a9.j_2 implements z8.o_2 {
          Widgets.VerticalGap(composer, 0);
          DialogKit.SectionTitle(6, 4, 0L, composer, qb.x_2.o0(modifier, 0.0F, spacing, 1),
                ((StringTable) (Strings) composer.k(localStrings)).get("ui.global.var.type", noArgs));
-         j1.d0_2 boxPolicy = f.a_2.j(composer, 733328855, boxAlignment, false, composer, -1323940314);
-         c2.b_2 boxDensity = (c2.b_2) composer.k(localDensity);
-         c2.j_2 boxLayoutDirection = (c2.j_2) composer.k(localLayoutDirection);
-         i2_2 boxViewConfiguration = (i2_2) composer.k(localViewConfiguration);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = f.a_2.j(composer, 733328855, boxAlignment, false, composer, -1323940314);
+         androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.k(localDensity);
+         androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(localLayoutDirection);
+         ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.k(localViewConfiguration);
          n0.a_2 boxSkippable = androidx.compose.ui.layout.a_2.k(modifier);
          if (!validApplier) {
             qb.x_2.b0();
@@ -213,7 +212,7 @@ public final class GlobalVarContentLambda extends a9.j_2 implements z8.o_2 {
          n2.a_2.Z(visibilityScope, "$this$AnimatedVisibility");
          // firstState must hold a c2.d_2, or this cast throws. Its r field feeds r1_2.p, and the
          // fixed 24 is applied through r1_2.i.
-         r0.m_2 sized = r1_2.i(r1_2.p(modifier, ((c2.d_2) firstState.getValue()).r), 24);
+         androidx.compose.ui.Modifier sized = r1_2.i(r1_2.p(modifier, ((c2.d_2) firstState.getValue()).r), 24);
          g0.x_2 composer = (g0.x_2) composerRef;
          // The click action is cached and rebuilt only when secondState is a different object.
          composer.Z(1157296644);
@@ -225,13 +224,13 @@ public final class GlobalVarContentLambda extends a9.j_2 implements z8.o_2 {
          }
 
          composer.r(false);
-         r0.m_2 clickable = com.bumptech.glide.d_2.q0(sized, (Function0) onClick);
-         j1.d0_2 boxPolicy = f.a_2.j(composer, 733328855, boxAlignment, false, composer, -1323940314);
-         c2.b_2 density = (c2.b_2) composer.k(g1_2.e);
-         c2.j_2 layoutDirection = (c2.j_2) composer.k(g1_2.k);
-         i2_2 viewConfiguration = (i2_2) composer.k(g1_2.p);
+         androidx.compose.ui.Modifier clickable = com.bumptech.glide.d_2.q0(sized, (Function0) onClick);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = f.a_2.j(composer, 733328855, boxAlignment, false, composer, -1323940314);
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(g1_2.e);
+         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(g1_2.k);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(g1_2.p);
          l1.h_2.h.getClass();
-         cc_2 constructor = l1.g_2.b;
+         Function0 constructor = l1.g_2.b;
          n0.a_2 skippable = androidx.compose.ui.layout.a_2.k(clickable);
          if (!(composer.a_3 instanceof g0.d_2)) {
             qb.x_2.b0();
@@ -252,7 +251,7 @@ public final class GlobalVarContentLambda extends a9.j_2 implements z8.o_2 {
          f.a_2.u(composer, viewConfiguration, l1.g_2.g, composer, skippable, composer, zero, 2058660585);
          composer.Z(1960193664);
          // The icon is 16, inside the box sized above.
-         r0.m_2 iconModifier = r1_2.m(modifier, 16);
+         androidx.compose.ui.Modifier iconModifier = r1_2.m(modifier, 16);
          r0.f_2 iconAlignment = i3.i_2.P;
          n2.a_2.Z(iconModifier, "<this>");
          OverlayIcons.Icon(iconModifier.m(new q.m_2(iconAlignment, false)), "arrow-drop-down-line", composer, 0, 0);

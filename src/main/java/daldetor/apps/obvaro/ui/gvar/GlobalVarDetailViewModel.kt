@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import platform.PlatformInstances
-import daldetor.apps.obvaro.core.CoreService
+import daldetor.apps.obvaro.core.CoreLogger as CoreService
 import daldetor.apps.obvaro.core.proto.common.AppPkg
 import daldetor.apps.obvaro.core.rule.GlobalVarRules
 import app.ui.compose.ShareViewModel

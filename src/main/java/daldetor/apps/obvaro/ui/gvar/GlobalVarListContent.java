@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.gvar;
 
-import androidx.compose.material3.g2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.k7_2;
 import androidx.compose.material3.m1_2;
@@ -58,7 +58,7 @@ public final class GlobalVarListContent extends LambdaBase implements Function2 
   }
 
   public final void Content(Composer composer, int i) {
-    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
     switch (mode) {
       case 0:
         // Work is skipped only when the flags report no change and the composer is skipping.
@@ -78,8 +78,8 @@ public final class GlobalVarListContent extends LambdaBase implements Function2 
           // and write the same state.
           GlobalVarState rememberGlobalVarState = GlobalVarEditors.rememberGlobalVarState((Function1) rememberedValue, composer);
           GlobalVarEditors.GlobalVarPicker(rememberGlobalVarState, composer, 0);
-          g2 rememberTopAppBarState = com.bumptech.glide.c_2.r0(composer);
-          h5_2.a(com.bumptech.glide.e_2.b1(modifier, rememberTopAppBarState.e, null), BundleSlices.composableLambda(composer, -1578655058, new GlobalVarTopBarLambda(rememberTopAppBarState, this.onAdd, this.index, 0)), null, null, BundleSlices.composableLambda(composer, -394718965, new ComposeLambda(rememberGlobalVarState, 5)), 0, 0L, 0L, null, BundleSlices.composableLambda(composer, -363236029, new ActionLambda(this.state, this.viewModel, this.onDelete, this.index, 3)), composer, 805330992, 492);
+          TopAppBarScrollBehavior rememberTopAppBarState = com.bumptech.glide.c_2.r0(composer);
+          h5_2.a(com.bumptech.glide.e_2.b1(modifier, rememberTopAppBarState.getNestedScrollConnection(), null), BundleSlices.composableLambda(composer, -1578655058, new GlobalVarTopBarLambda(rememberTopAppBarState, this.onAdd, this.index, 0)), null, null, BundleSlices.composableLambda(composer, -394718965, new ComposeLambda(rememberGlobalVarState, 5)), 0, 0L, 0L, null, BundleSlices.composableLambda(composer, -363236029, new ActionLambda(this.state, this.viewModel, this.onDelete, this.index, 3)), composer, 805330992, 492);
           break;
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class GlobalVarListContent extends LambdaBase implements Function2 
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           // The content is a fresh mode-0 instance copied from this one's fields, so both modes
           // always show the same data.
-          k7_2.a(IconResource.toScreenState(modifier), null, ((m1_2) ((ComposerImpl) composer).consume(n1_2.a_3)).a(), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -2034024718, new GlobalVarListContent(this.viewModel, this.onAdd, this.index, this.state, this.onDelete, 0)), composer, 12582918, 122);
+          k7_2.a(IconResource.toScreenState(modifier), null, m1_2.a(((ComposerImpl) composer).consume(n1_2.a_3)), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -2034024718, new GlobalVarListContent(this.viewModel, this.onAdd, this.index, this.state, this.onDelete, 0)), composer, 12582918, 122);
           break;
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();

@@ -47,7 +47,7 @@ public final class GlobalVarListLambda extends a9.j_2 implements z8.n_2 {
     }
 
     public final void Content(Composer composer, int changed) {
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int caseIndex = this.caseIndex;
         State stateRef = this.stateRef;
         int changedValue = this.changedValue;
@@ -73,11 +73,11 @@ public final class GlobalVarListLambda extends a9.j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                r0.m_2 fillModifier = r1_2.f(modifier);
+                androidx.compose.ui.Modifier fillModifier = r1_2.f(modifier);
                 ProvidableCompositionLocal compositionLocal = n1_2.a_3;
                 // The color argument comes from the composition local n1_2.a_3, which must hold an
                 // m1_2 or the cast throws.
-                k7_2.a(fillModifier, null, ((m1_2) ((Composer) composer).consume(compositionLocal)).a(), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, -1601030917, new GlobalVarListLambda(state, changedValue, stateRef, 0)), composer, 12582918, 122);
+                k7_2.a(fillModifier, null, m1_2.a(((Composer) composer).consume(compositionLocal)), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, -1601030917, new GlobalVarListLambda(state, changedValue, stateRef, 0)), composer, 12582918, 122);
                 return;
             }
         }

@@ -3,7 +3,7 @@ package daldetor.apps.obvaro.ui.gvar
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import daldetor.apps.obvaro.core.CoreService
+import daldetor.apps.obvaro.core.CoreLogger as CoreService
 import daldetor.apps.obvaro.core.rule.IGlobalVarObserver
 import app.ui.compose.ShareViewModel
 

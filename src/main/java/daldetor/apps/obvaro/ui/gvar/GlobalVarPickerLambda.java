@@ -88,7 +88,7 @@ public final class GlobalVarPickerLambda extends a9.j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                r0.j_2 modifier = r0.j_2.r;
+                androidx.compose.ui.Modifier modifier = r0.j_2.r;
                 // The slot content is case 0 of this same class, built with the same state and
                 // changedValue.
                 ch.i_2.l0(ClassSourceInterface.titleContent, modifier, h9.z_2.p0(composer, 886958397, new GlobalVarPickerLambda(state, changedValue, 0)), ClassSourceInterface.actionsContent, null, null, null, composer, 3510, 112);

@@ -6,13 +6,12 @@ import android.content.Context;
 
 import androidx.compose.material3.a2_2;
 import androidx.compose.material3.bc_2;
-import androidx.compose.material3.cc_2;
 import androidx.compose.material3.dc_2;
 import androidx.compose.material3.i4_2;
 import androidx.compose.material3.u2_2;
 import androidx.compose.material3.u9_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import ui.compose.n1_2;
 import ui.compose.o1_2;
@@ -116,7 +115,7 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
     public final void Content(g0.j_2 composer, int changed) {
         r0.d_2 horizontalAlignment = i3.i_2.X;
         Integer zero = 0;
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int caseIndex = this.caseIndex;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -157,25 +156,25 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
                 }
                 // The whole row is the click target: full width, then d2_2.a, then the click
                 // action bound to the destination in primary.
-                r0.m_2 clickableModifier = com.bumptech.glide.d_2.q0(androidx.compose.ui.draw.a_2.b(r1_2.g(modifier, 1.0f), d2_2.a),
+                androidx.compose.ui.Modifier clickableModifier = com.bumptech.glide.d_2.q0(androidx.compose.ui.draw.a_2.b(r1_2.g(modifier, 1.0f), d2_2.a),
                         new daldetor.apps.obvaro.ui.main.SetFlagLambda((daldetor.apps.obvaro.ui.main.AppDirectActionDestination) primary, 1));
                 // This one value drives both the outer row padding and the text column padding, so
                 // changing it moves both.
                 float padding = 12;
-                r0.m_2 rowModifier = qb.x_2.p0(qb.x_2.o0(clickableModifier, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier rowModifier = qb.x_2.p0(qb.x_2.o0(clickableModifier, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13);
                 DirectActionUM directAction = (DirectActionUM) secondary;
                 g0.x_2 composerImpl = (g0.x_2) composer;
                 composerImpl.Z(-483455358);
                 q.d_2 arrangement = q.l_2.c;
-                j1.d0_2 measurePolicy = q.y_2.a(arrangement, horizontalAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(arrangement, horizontalAlignment, composerImpl);
                 composerImpl.Z(-1323940314);
                 g0.u2_2 densityLocal = g1_2.e;
-                c2.b_2 density = (c2.b_2) composerImpl.k(densityLocal);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 g0.u2_2 layoutDirectionLocal = g1_2.k;
-                c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
                 g0.u2_2 viewConfigurationLocal = g1_2.p;
-                i2_2 viewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
-                cc_2 nodeFactory = l1.g_2.b;
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+                Function0 nodeFactory = l1.g_2.b;
                 n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(rowModifier);
                 // Read once and reused for the inner column, since both columns go into the same
                 // composer.
@@ -194,13 +193,13 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
                     composerImpl.o0();
                 }
                 composerImpl.x = false;
-                o0.f_2 setMeasurePolicy = l1.g_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
                 qb.x_2.w0(composerImpl, measurePolicy, setMeasurePolicy);
-                o0.f_2 setDensity = l1.g_2.d;
+                kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
                 qb.x_2.w0(composerImpl, density, setDensity);
-                o0.f_2 setLayoutDirection = l1.g_2.f;
+                kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
                 qb.x_2.w0(composerImpl, layoutDirection, setLayoutDirection);
-                o0.f_2 setViewConfiguration = l1.g_2.g;
+                kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
                 // Measure policy, density and layout direction are written first. View
                 // configuration and the materializer follow in u, before the children.
                 f.a_2.u(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -209,15 +208,15 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
                         h9.z_2.p0(composerImpl, -1535380517, new p1_2(directAction, 7)));
                 // m sits between the icon box and the text column.
                 f1_2.m(composerImpl, 0);
-                r0.m_2 textColumnModifier = qb.x_2.p0(modifier, 0.0f, 0.0f, 0.0f, padding, 7);
+                androidx.compose.ui.Modifier textColumnModifier = qb.x_2.p0(modifier, 0.0f, 0.0f, 0.0f, padding, 7);
                 // The text column repeats the outer layout steps with its own modifier, reusing
                 // the locals and setters read above.
                 composerImpl.Z(-483455358);
-                j1.d0_2 textMeasurePolicy = q.y_2.a(arrangement, horizontalAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy textMeasurePolicy = q.y_2.a(arrangement, horizontalAlignment, composerImpl);
                 composerImpl.Z(-1323940314);
-                c2.b_2 textDensity = (c2.b_2) composerImpl.k(densityLocal);
-                c2.j_2 textLayoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
-                i2_2 textViewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
+                androidx.compose.ui.unit.Density textDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection textLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
+                ViewConfiguration textViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
                 n0.a_2 textMaterializer = androidx.compose.ui.layout.a_2.k(textColumnModifier);
                 if (!validApplier) {
                     qb.x_2.b0();
@@ -237,12 +236,12 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
                 // The title uses style h at size 16, and the description below uses style k at
                 // size 12.
                 u9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        q1.b0.a(((bc_2) composerImpl.k(typographyLocal)).h, 0L, com.bumptech.glide.d_2.d1(16), null, null, 0L, null, 0L,
+                        q1.b0.a(((androidx.compose.material3.Typography) composerImpl.k(typographyLocal)).getTitleMedium(), 0L, com.bumptech.glide.d_2.d1(16), null, null, 0L, null, 0L,
                         null, null, 4194301), composerImpl, 0, 0, 65534);
                 f1_2.t(composerImpl, 0);
                 u9_2.b(directAction.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 8, 0,
                         null,
-                        q1.b0.a(((bc_2) composerImpl.k(typographyLocal)).k, 0L, com.bumptech.glide.d_2.d1(12), null, null, 0L, null, 0L,
+                        q1.b0.a(((androidx.compose.material3.Typography) composerImpl.k(typographyLocal)).getBodyMedium(), 0L, com.bumptech.glide.d_2.d1(12), null, null, 0L, null, 0L,
                         null, null, 4194301), composerImpl, 0, 3072, 57342);
                 // The two w calls and two r(false) calls follow the two nested columns opened
                 // above. Adding or removing a column means changing these together.
@@ -262,21 +261,21 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
                 }
                 // Same layout as case 3, but the click runs SwitchStateAction on the RuleHolder in
                 // primary, and secondary must be a RuleUiModel.
-                r0.m_2 clickableModifier = com.bumptech.glide.d_2.q0(androidx.compose.ui.draw.a_2.b(r1_2.g(modifier, 1.0f), d2_2.a),
+                androidx.compose.ui.Modifier clickableModifier = com.bumptech.glide.d_2.q0(androidx.compose.ui.draw.a_2.b(r1_2.g(modifier, 1.0f), d2_2.a),
                         new SwitchStateAction((RuleHolder) primary, 0));
                 RuleUiModel ruleItem = (RuleUiModel) secondary;
                 g0.x_2 composerImpl = (g0.x_2) composer;
                 composerImpl.Z(-483455358);
                 q.d_2 arrangement = q.l_2.c;
-                j1.d0_2 measurePolicy = q.y_2.a(arrangement, horizontalAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(arrangement, horizontalAlignment, composerImpl);
                 composerImpl.Z(-1323940314);
                 g0.u2_2 densityLocal = g1_2.e;
-                c2.b_2 density = (c2.b_2) composerImpl.k(densityLocal);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 g0.u2_2 layoutDirectionLocal = g1_2.k;
-                c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
                 g0.u2_2 viewConfigurationLocal = g1_2.p;
-                i2_2 viewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
-                cc_2 nodeFactory = l1.g_2.b;
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+                Function0 nodeFactory = l1.g_2.b;
                 n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(clickableModifier);
                 boolean validApplier = composerImpl.a_3 instanceof g0.d_2;
                 if (!validApplier) {
@@ -290,13 +289,13 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
                     composerImpl.o0();
                 }
                 composerImpl.x = false;
-                o0.f_2 setMeasurePolicy = l1.g_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
                 qb.x_2.w0(composerImpl, measurePolicy, setMeasurePolicy);
-                o0.f_2 setDensity = l1.g_2.d;
+                kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
                 qb.x_2.w0(composerImpl, density, setDensity);
-                o0.f_2 setLayoutDirection = l1.g_2.f;
+                kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
                 qb.x_2.w0(composerImpl, layoutDirection, setLayoutDirection);
-                o0.f_2 setViewConfiguration = l1.g_2.g;
+                kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
                 f.a_2.u(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materializer, composerImpl, zero, 2058660585);
                 composerImpl.Z(1888094829);
                 // The rule item is drawn first inside the outer column, before the padded text
@@ -304,13 +303,13 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
                 ch.i_2.f0(ruleItem, null, composerImpl, 8, 2);
                 // Padding here differs from case 3: 16 on the o0 step, then 6 and 12 on the p0
                 // step.
-                r0.m_2 textColumnModifier = qb.x_2.p0(qb.x_2.o0(modifier, 16, 0.0f, 2), 0.0f, 6, 0.0f, 12, 5);
+                androidx.compose.ui.Modifier textColumnModifier = qb.x_2.p0(qb.x_2.o0(modifier, 16, 0.0f, 2), 0.0f, 6, 0.0f, 12, 5);
                 composerImpl.Z(-483455358);
-                j1.d0_2 textMeasurePolicy = q.y_2.a(arrangement, horizontalAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy textMeasurePolicy = q.y_2.a(arrangement, horizontalAlignment, composerImpl);
                 composerImpl.Z(-1323940314);
-                c2.b_2 textDensity = (c2.b_2) composerImpl.k(densityLocal);
-                c2.j_2 textLayoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
-                i2_2 textViewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
+                androidx.compose.ui.unit.Density textDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection textLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
+                ViewConfiguration textViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
                 n0.a_2 textMaterializer = androidx.compose.ui.layout.a_2.k(textColumnModifier);
                 if (!validApplier) {
                     qb.x_2.b0();
@@ -328,12 +327,12 @@ public final class GlobalVarScreenLambda extends a9.j_2 implements z8.n_2 {
                 String title = ruleItem.title;
                 g0.u2_2 typographyLocal = dc_2.a;
                 u9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        q1.b0.a(((bc_2) composerImpl.k(typographyLocal)).h, 0L, com.bumptech.glide.d_2.d1(16), null, null, 0L, null, 0L,
+                        q1.b0.a(((androidx.compose.material3.Typography) composerImpl.k(typographyLocal)).getTitleMedium(), 0L, com.bumptech.glide.d_2.d1(16), null, null, 0L, null, 0L,
                         null, null, 4194301), composerImpl, 0, 0, 65534);
                 // x stands here where case 3 calls t, between title and description.
                 f1_2.x(composerImpl, 0);
                 u9_2.b(ruleItem.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 8, 0, null,
-                        q1.b0.a(((bc_2) composerImpl.k(typographyLocal)).k, 0L, com.bumptech.glide.d_2.d1(12), null, null, 0L, null, 0L,
+                        q1.b0.a(((androidx.compose.material3.Typography) composerImpl.k(typographyLocal)).getBodyMedium(), 0L, com.bumptech.glide.d_2.d1(12), null, null, 0L, null, 0L,
                         null, null, 4194301), composerImpl, 0, 3072, 57342);
                 f.a_2.w(composerImpl, false, false, true, false);
                 f.a_2.w(composerImpl, false, false, false, true);

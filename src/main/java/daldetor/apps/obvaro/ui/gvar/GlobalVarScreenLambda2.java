@@ -17,7 +17,7 @@ import app.ui.compose.TextFieldState;
 import app.ui.lambda.ComposeLambdaContent;
 import app.layout.IconResource;
 
-import androidx.compose.material3.g2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.k7_2;
 import androidx.compose.material3.m1_2;
@@ -81,7 +81,7 @@ public final class GlobalVarScreenLambda2 extends LambdaBase implements Function
         int id = this.variant;
         int flags = this.flags;
         Function0 function0 = this.callback;
-        EmptyScreenState emptyState = EmptyScreenState.INSTANCE;
+        androidx.compose.ui.Modifier emptyState = EmptyScreenState.INSTANCE;
         switch (id) {
             case 0:
                 // When the changed bits equal 2 and verifyWithSystemPermission returns true, this
@@ -117,11 +117,11 @@ public final class GlobalVarScreenLambda2 extends LambdaBase implements Function
                 // the value field and the app selector, one for each entry.
                 DropdownMenuData addMenu = FactEditorRenderer.rememberDropdownMenuData(((MessageFormatter) ((ActionMarker) composerImpl2.consume(localMarker))).format2("ui.common.add", ComposableSingletons.INSTANCE), null, BundleSlices.listOf(new MenuDialogItem[]{new MenuDialogItem("input", ((MessageFormatter) ((ActionMarker) composerImpl2.consume(localMarker))).format2("ui.common.manually.input", ComposableSingletons.INSTANCE), null, null, 12), new MenuDialogItem("select", ((MessageFormatter) ((ActionMarker) composerImpl2.consume(localMarker))).format2("ui.title.select.component", ComposableSingletons.INSTANCE), null, null, 12)}), new GlobalVarScreenLambda(1, valueField, appSelectorState), composer, 2);
                 FactEditorRenderer.DropdownMenu(addMenu, composer, 8);
-                g2 appBarState = com.bumptech.glide.c_2.r0(composer);
+                TopAppBarScrollBehavior appBarState = com.bumptech.glide.c_2.r0(composer);
                 // The integer keys passed to composableLambda identify each slot lambda across
                 // recompositions. Keep them unchanged and distinct. appBarState feeds both this
                 // modifier and the top bar content.
-                h5_2.a(com.bumptech.glide.e_2.b1(emptyState, appBarState.e, null), BundleSlices.composableLambda(composer, 2137832184, new ComposeLambdaContent(appBarState, this.stateValue, function0, flags, 17)), null, null, BundleSlices.composableLambda(composer, 185145403, new GlobalVarScreenLambda(0, this.stateValue, addMenu)), 0, 0L, 0L, null, BundleSlices.composableLambda(composer, 1161116419, new ObvaRoComposeLambda(this.stateValue, nameField, globalVarDetailViewModel, valueField, 7)), composer, 805330992, 492);
+                h5_2.a(com.bumptech.glide.e_2.b1(emptyState, appBarState.getNestedScrollConnection(), null), BundleSlices.composableLambda(composer, 2137832184, new ComposeLambdaContent(appBarState, this.stateValue, function0, flags, 17)), null, null, BundleSlices.composableLambda(composer, 185145403, new GlobalVarScreenLambda(0, this.stateValue, addMenu)), 0, 0L, 0L, null, BundleSlices.composableLambda(composer, 1161116419, new ObvaRoComposeLambda(this.stateValue, nameField, globalVarDetailViewModel, valueField, 7)), composer, 805330992, 492);
                 break;
             default:
                 if ((i & 11) == 2) {
@@ -133,7 +133,7 @@ public final class GlobalVarScreenLambda2 extends LambdaBase implements Function
                 }
                 // A variant other than 0 wraps a new variant-0 instance built from the same view
                 // model, state, callback and flags.
-                k7_2.a(IconResource.fillScreen(emptyState), null, ((m1_2) ((ComposerImpl) composer).consume(n1_2.a_3)).a(), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, 906274612, new GlobalVarScreenLambda2(this.viewModel, this.stateValue, this.callback, this.flags, 0)), composer, 12582918, 122);
+                k7_2.a(IconResource.fillScreen(emptyState), null, m1_2.a(((ComposerImpl) composer).consume(n1_2.a_3)), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, 906274612, new GlobalVarScreenLambda2(this.viewModel, this.stateValue, this.callback, this.flags, 0)), composer, 12582918, 122);
                 break;
         }
     }

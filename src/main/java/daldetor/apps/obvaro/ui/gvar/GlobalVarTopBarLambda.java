@@ -2,8 +2,7 @@ package daldetor.apps.obvaro.ui.gvar;
 
 import lambdas.LambdaBase;
 
-import androidx.compose.material3.g2;
-import androidx.compose.material3.wb_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui.content.ActionLambda;
 
@@ -14,7 +13,7 @@ import appbar.AppBars;
 import slices.BundleSlices;
 
 import modifiers.EmptyScreenState;
-import modifiers.ScreenState;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GlobalVarTopBarLambda extends LambdaBase implements Function2 {
     public final int variant;
-    public final wb_2 appBarState;
+    public final TopAppBarScrollBehavior appBarState;
     public final Function0 callback;
     public final int flags;
 
@@ -38,7 +37,7 @@ public final class GlobalVarTopBarLambda extends LambdaBase implements Function2
      * The state is stored as wb_2, but variant 0 casts it back to g2. The g2 parameter type keeps
      * that cast valid.
      */
-    public GlobalVarTopBarLambda(g2 g2State, Function0 function0, int i, int i2) {
+    public GlobalVarTopBarLambda(TopAppBarScrollBehavior g2State, Function0 function0, int i, int i2) {
         super(2);
         this.variant = i2;
         this.appBarState = g2State;
@@ -64,7 +63,7 @@ public final class GlobalVarTopBarLambda extends LambdaBase implements Function2
         int id = this.variant;
         int flags = this.flags;
         Function0 function0 = this.callback;
-        wb_2 appBarState = this.appBarState;
+        TopAppBarScrollBehavior appBarState = this.appBarState;
         switch (id) {
             case 0:
                 // With changed bits equal to 2 and verifyWithSystemPermission true, this group is
@@ -76,7 +75,7 @@ public final class GlobalVarTopBarLambda extends LambdaBase implements Function2
                         return;
                     }
                 }
-                ScreenState screenState = com.bumptech.glide.e_2.b1(EmptyScreenState.INSTANCE, ((g2) appBarState).e, null);
+                Modifier screenState = com.bumptech.glide.e_2.b1(EmptyScreenState.INSTANCE, ((androidx.compose.material3.TopAppBarScrollBehavior) appBarState).getNestedScrollConnection(), null);
                 // The key passed to composableLambda identifies the actions slot across
                 // recompositions. Keep it stable.
                 AppBars.topAppBar(GlobalVarMenuComposables.menuTitle, screenState, BundleSlices.composableLambda(composer, -880392251, new ActionLambda(function0, flags, 2)), GlobalVarMenuComposables.menuClose, null, null, appBarState, composer, 3462, 48);

@@ -136,7 +136,7 @@ public final class PkgSetItemLambda extends a9.j_2 implements z8.p_2 {
 
          PkgSet set = (PkgSet) items.get(index);
          // Card padding is 16 and 8, passed in that order to n0.
-         r0.m_2 cardModifier = qb.x_2.n0(r0.j_2.r, 16, 8);
+         androidx.compose.ui.Modifier cardModifier = qb.x_2.n0(r0.j_2.r, 16, 8);
          long containerColor = o2.p_2.q(0.0F, composerRef, 1);
          a9.i_2.e(cardModifier, Shapes.card, containerColor, 0,
                h9.z_2.p0(composerRef, 256936634,

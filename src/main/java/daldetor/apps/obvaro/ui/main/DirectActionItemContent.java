@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.main;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DirectActionItemContent extends a9.j_2 implements z8.n_2 {
   public final MutableState $dragOffset$delegate;
-  public final c2.b_2 $density;
+  public final androidx.compose.ui.unit.Density $density;
   public final DirectActionUM $directAction;
   public final boolean $isSelected;
   public final Function1 $onAction;
@@ -29,7 +29,7 @@ public final class DirectActionItemContent extends a9.j_2 implements z8.n_2 {
   public final State $widthPercent;
 
   public DirectActionItemContent(
-      MutableState dragOffset, c2.b_2 density, DirectActionUM directActionUM,
+      MutableState dragOffset, androidx.compose.ui.unit.Density density, DirectActionUM directActionUM,
       boolean isSelected, Function1 onClick,
       Function1 onEdit, Function1 onDuplicate,
       Function1 onDelete, Function1 onShare,
@@ -73,14 +73,14 @@ public final class DirectActionItemContent extends a9.j_2 implements z8.n_2 {
     MutableState pressed = this.$pressed$delegate;
     Composer composerImpl2 = (Composer) composer;
     composerImpl2.startReplaceableGroup(733328855);
-    r0.j_2 modifier = r0.j_2.r;
-    j1.d0_2 boxMeasure = q.s_2.c(i3.i_2.M, false, composerImpl2);
+    androidx.compose.ui.Modifier modifier = r0.j_2.r;
+    androidx.compose.ui.layout.MeasurePolicy boxMeasure = q.s_2.c(i3.i_2.M, false, composerImpl2);
     composerImpl2.startReplaceableGroup(-1323940314);
-    c2.b_2 localDensity = (c2.b_2) composerImpl2.consume(androidx.compose.ui.platform.g1_2.e);
-    c2.j_2 layoutDirection = (c2.j_2) composerImpl2.consume(androidx.compose.ui.platform.g1_2.k);
-    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl2.consume(androidx.compose.ui.platform.g1_2.p);
+    androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composerImpl2.consume(androidx.compose.ui.platform.g1_2.e);
+    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(androidx.compose.ui.platform.g1_2.k);
+    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl2.consume(androidx.compose.ui.platform.g1_2.p);
     l1.h_2.h.getClass();
-    cc_2 constructor = l1.g_2.b;
+    Function0 constructor = l1.g_2.b;
     Function3 materialized = androidx.compose.ui.layout.a_2.k(modifier);
     if (!(composerImpl2.getApplier() instanceof Applier)) {
       qb.x_2.b0();
@@ -100,7 +100,7 @@ public final class DirectActionItemContent extends a9.j_2 implements z8.n_2 {
     composerImpl2.startReplaceableGroup(511388516);
     MutableState dragOffset = this.$dragOffset$delegate;
     boolean changed = composerImpl2.changed(dragOffset);
-    c2.b_2 density = this.$density;
+    androidx.compose.ui.unit.Density density = this.$density;
     boolean changedDensity = changed | composerImpl2.changed(density);
     // A new z.c0 callback is created only when either e() check reports true or nothing has been
     // stored yet; otherwise the stored instance is reused.
@@ -110,7 +110,7 @@ public final class DirectActionItemContent extends a9.j_2 implements z8.n_2 {
       composerImpl2.updateRememberedValue(positionCallback);
     }
     composerImpl2.endReplaceableGroup();
-    r0.m_2 modifierDa = androidx.compose.ui.layout.a_2.m(modifier, (Function1) positionCallback);
+    androidx.compose.ui.Modifier modifierDa = androidx.compose.ui.layout.a_2.m(modifier, (Function1) positionCallback);
     // The wrapper passed as the item's action carries onAction together with the visible and
     // pressed states.
     l.n0_2 actionWrapper = new l.n0_2(onAction, directActionUM, visible, pressed, 8);

@@ -3,7 +3,7 @@ package daldetor.apps.obvaro.ui.main;
 import java.util.List;
 
 import kotlin.Unit;
-import compose.lambdas.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import defaults.SlotDefaults;
 import kotlin.jvm.functions.Function4;
 import lambda.LambdaBase;
@@ -48,7 +48,7 @@ public final class DirectActionItemsLambda extends LambdaBase implements Functio
      */
     public final void renderItem(LazyItemScope $this$items, int index, Composer composer, int changed) {
         Object empty = SlotDefaults.EMPTY;
-        ScreenStateDefaults defaults = ScreenStateDefaults.INSTANCE;
+        androidx.compose.ui.Modifier defaults = ScreenStateDefaults.INSTANCE;
         int classId = this.classId;
         List items = this.$action;
         int changedScope = 4;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
-import screen.ScreenState;
+import androidx.compose.ui.Modifier;
 import shared.ComposeUtils;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * $changed.
  */
 public final class DirectActionLabelComposable extends LambdaBase implements Function2 {
-    public final ScreenState $this_DirectActionLabel;
+    public final Modifier $this_DirectActionLabel;
     public final String $title;
     public final String $subtitle;
     public final String $hint;
@@ -26,7 +26,7 @@ public final class DirectActionLabelComposable extends LambdaBase implements Fun
     public final int $flags;
     public final int $changed;
 
-    public DirectActionLabelComposable(ScreenState screenState, String str, String str2, String str3, int i, String str4, long j, Function0 function0, Function0 function02, Function0 function03, int i2, int i3) {
+    public DirectActionLabelComposable(Modifier screenState, String str, String str2, String str3, int i, String str4, long j, Function0 function0, Function0 function02, Function0 function03, int i2, int i3) {
         super(2);
         this.$this_DirectActionLabel = screenState;
         this.$title = str;

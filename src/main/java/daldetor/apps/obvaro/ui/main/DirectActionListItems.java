@@ -1,7 +1,7 @@
 package daldetor.apps.obvaro.ui.main;
 
 import java.util.List;
-import r0.j_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -40,7 +40,7 @@ public final class DirectActionListItems extends a9.j_2 implements z8.p_2 {
   @Override
   public final Object F(Object obj, Object obj2, Object obj3, Object obj4) {
     kotlin.Unit unit = o8.w_2.a;
-    j_2 modifier = j_2.r;
+    Modifier modifier = j_2.r;
     int i = this.switchId;
     List<DirectActionUM> list = this.$items;
     switch (i) {
@@ -123,7 +123,7 @@ public final class DirectActionListItems extends a9.j_2 implements z8.p_2 {
         }
         composerImpl2.endReplaceableGroup();
         MutableState dragOffset = (MutableState) rememberedOffset;
-        c2.b_2 density = (c2.b_2) composerImpl2.consume(androidx.compose.ui.platform.g1_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.consume(androidx.compose.ui.platform.g1_2.e);
         com.bumptech.glide.e_2.F(com.bumptech.glide.d_2.a0(androidx.compose.ui.draw.a_2.h(qb.x_2.n0(modifier, 16, 8), ((Number) scalePercent.getValue()).floatValue())), null, null, h9.z_2.p0(composer, -1826997593, new DirectActionItemContent(dragOffset, density, directActionUM, this.$isSelected, this.$onClick, this.$onEdit, this.$onDuplicate, this.$onDelete, this.$onShare, this.$$changed, this.$onAction, visibleState, pressedState, widthPercent)), composer, 3072, 6);
         return unit;
       default:

@@ -21,7 +21,7 @@ public final class EnableRuleCoroutine extends SuspendLambdaBase implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new EnableRuleCoroutine(this.this$0, this.$ruleId, continuation);
     }
 

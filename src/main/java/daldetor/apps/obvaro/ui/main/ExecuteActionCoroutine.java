@@ -22,7 +22,7 @@ public final class ExecuteActionCoroutine extends SuspendLambdaBase implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ExecuteActionCoroutine(this.this$0, this.$ruleId, continuation);
     }
 

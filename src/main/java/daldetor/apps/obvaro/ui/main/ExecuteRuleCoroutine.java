@@ -25,7 +25,7 @@ public final class ExecuteRuleCoroutine extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ExecuteRuleCoroutine(this.this$0, this.$ruleId, continuation);
     }
 

@@ -19,7 +19,7 @@ public final class LoadDataCoroutine extends SuspendLambdaBase implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadDataCoroutine(this.this$0, continuation);
     }
 

@@ -19,7 +19,7 @@ public final class LoadRulesCoroutine extends SuspendLambdaBase implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadRulesCoroutine(this.this$0, continuation);
     }
 

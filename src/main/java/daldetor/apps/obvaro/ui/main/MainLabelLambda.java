@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 import runtime.Intrinsics;
-import screen.ScreenState;
+import androidx.compose.ui.Modifier;
 import screen.ScreenStateDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,7 +30,7 @@ public final class MainLabelLambda extends LambdaBase implements Function2 {
      * skipped and nothing is drawn.
      */
     public final void renderLabel(Composer composer, int changed) {
-        ScreenStateDefaults defaults = ScreenStateDefaults.INSTANCE;
+        androidx.compose.ui.Modifier defaults = ScreenStateDefaults.INSTANCE;
         switch (this.classId) {
             case 0: {
                 RuleUiModel state = this.state;
@@ -43,7 +43,7 @@ public final class MainLabelLambda extends LambdaBase implements Function2 {
                 }
                 // Both branches build the same modifier and differ only in which icon fields they
                 // read.
-                ScreenState screenState = IconResource.modifier(defaults, 16);
+                Modifier screenState = IconResource.modifier(defaults, 16);
                 String icon = state.factIcon;
                 long color = state.factIconColor;
                 int defaultValue = GraphicsDefaults.defaultValue;
@@ -59,7 +59,7 @@ public final class MainLabelLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ScreenState screenState2 = IconResource.modifier(defaults, 16);
+                Modifier screenState2 = IconResource.modifier(defaults, 16);
                 String icon2 = state2.actionIcon;
                 long color2 = state2.actionIconColor;
                 int defaultValue2 = GraphicsDefaults.defaultValue;

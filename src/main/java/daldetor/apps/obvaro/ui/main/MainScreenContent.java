@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**

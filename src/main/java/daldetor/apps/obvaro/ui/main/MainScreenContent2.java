@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.main;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.i4_2;
 import androidx.compose.material3.k7_2;
 
@@ -45,7 +45,7 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
 
     public final void render(Composer composer, int changed) {
         Integer zero = 0;
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int classId = this.classId;
         androidx.navigation.NavHostController navController = this.navController;
         switch (classId) {
@@ -59,23 +59,23 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
                             return;
                         }
                     }
-                    r0.m_2 columnModifier = q.r1_2.f(modifier);
+                    androidx.compose.ui.Modifier columnModifier = q.r1_2.f(modifier);
                     q.e_2 verticalArrangement = q.l_2.g;
                     Composer composerImpl = (Composer) composer;
                     // The numbered key calls here and the trailing r(...) calls further down
                     // follow a fixed, order-sensitive sequence. Keep them matched when adding or
                     // removing content.
                     composerImpl.startReplaceableGroup(-483455358);
-                    j1.d0_2 columnPolicy = q.y_2.a(verticalArrangement, i3.i_2.X, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.y_2.a(verticalArrangement, i3.i_2.X, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.g1_2.e;
-                    c2.b_2 density = (c2.b_2) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
-                    c2.j_2 layoutDirection = (c2.j_2) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     l1.h_2.h.getClass();
-                    cc_2 nodeFactory = l1.g_2.b;
+                    Function0 nodeFactory = l1.g_2.b;
                     Function3 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // If the applier is not a g0.d_2, this branch always throws before any node is
                     // emitted. The same check guards the box below.
@@ -91,16 +91,16 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    o0.f_2 setPolicy = l1.g_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = l1.g_2.e;
                     qb.x_2.w0(composerImpl, columnPolicy, setPolicy);
-                    o0.f_2 setDensity = l1.g_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
                     qb.x_2.w0(composerImpl, density, setDensity);
-                    o0.f_2 setLayoutDirection = l1.g_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
                     qb.x_2.w0(composerImpl, layoutDirection, setLayoutDirection);
-                    o0.f_2 setViewConfiguration = l1.g_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
                     f.a_2.u(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-33485554);
-                    r0.m_2 boxBase = q.r1_2.f(modifier);
+                    androidx.compose.ui.Modifier boxBase = q.r1_2.f(modifier);
                     n2.a_2.Z(boxBase, "<this>");
                     // The constant weight always passes. Changing it to zero or less makes this
                     // throw.
@@ -109,13 +109,13 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
                     }
                     // The box gets weight 1.0 inside the column, so it fills the height the tabs
                     // leave.
-                    r0.m_2 boxModifier = boxBase.m(new q.u0_2(1.0F, false));
+                    androidx.compose.ui.Modifier boxModifier = boxBase.m(new q.u0_2(1.0F, false));
                     composerImpl.startReplaceableGroup(733328855);
-                    j1.d0_2 boxPolicy = q.s_2.c(i3.i_2.M, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = q.s_2.c(i3.i_2.M, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    c2.b_2 boxDensity = (c2.b_2) composerImpl.consume(densityLocal);
-                    c2.j_2 boxLayoutDirection = (c2.j_2) composerImpl.consume(layoutDirectionLocal);
-                    androidx.compose.ui.platform.i2_2 boxViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     Function3 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
                     if (!hasApplier) {
                         qb.x_2.b0();
@@ -184,12 +184,12 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
                             return;
                         }
                     }
-                    r0.m_2 surfaceModifier = q.r1_2.f(modifier);
+                    androidx.compose.ui.Modifier surfaceModifier = q.r1_2.f(modifier);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
                     // Background comes from the current colour scheme. Passing classId 1 is what
                     // puts the drawer inside the surface; any classId above 1 would nest another
                     // surface instead.
-                    k7_2.a(surfaceModifier, null, ((androidx.compose.material3.m1_2) ((Composer) composer).consume(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null,
+                    k7_2.a(surfaceModifier, null, androidx.compose.material3.m1_2.a(((Composer) composer).consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null,
                             BundleSlices.composableLambda(composer, 1142281570, new MainScreenContent2(navController, 1)), composer, 12582918, 122);
                     return;
                 }

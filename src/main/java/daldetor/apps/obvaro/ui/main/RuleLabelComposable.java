@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
-import screen.ScreenState;
+import androidx.compose.ui.Modifier;
 import shared.ComposeUtils;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * one flag word.
  */
 public final class RuleLabelComposable extends LambdaBase implements Function2 {
-    public final ScreenState $this_RuleLabel;
+    public final Modifier $this_RuleLabel;
     public final String $title;
     public final String $subtitle;
     public final long $timeout;
@@ -21,7 +21,7 @@ public final class RuleLabelComposable extends LambdaBase implements Function2 {
     public final Function0 $onEdit;
     public final int $flags;
 
-    public RuleLabelComposable(ScreenState screenState, String str, String str2, long j, Function0 function0, Function0 function02, int i) {
+    public RuleLabelComposable(Modifier screenState, String str, String str2, long j, Function0 function0, Function0 function02, int i) {
         super(2);
         this.$this_RuleLabel = screenState;
         this.$title = str;

@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.main;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.u9_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ public final class SubscriptionIntroLambda extends a9.j_2 implements z8.o_2 {
     public final Object x(Object receiver, Object composerObj, Object changedObj) {
         kotlin.Unit unit = o8.w_2.a;
         Integer zero = 0;
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         switch (this.index) {
             case 0: {
                 q.z_2 cardScope = (q.z_2) receiver;
@@ -38,19 +38,19 @@ public final class SubscriptionIntroLambda extends a9.j_2 implements z8.o_2 {
                 } else {
                     // The NavigationClickLambda built from navState and 3 is attached to the outer
                     // column's modifier, so it wraps the row as well.
-                    r0.m_2 clickableModifier = qb.x_2.m0(com.bumptech.glide.d_2.q0(modifier, new NavigationClickLambda(this.$navState, 3)), 16);
+                    androidx.compose.ui.Modifier clickableModifier = qb.x_2.m0(com.bumptech.glide.d_2.q0(modifier, new NavigationClickLambda(this.$navState, 3)), 16);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    j1.d0_2 columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.g1_2.e;
-                    c2.b_2 density = (c2.b_2) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
-                    c2.j_2 layoutDirection = (c2.j_2) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
-                    androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     l1.h_2.h.getClass();
-                    cc_2 nodeFactory = l1.g_2.b;
+                    Function0 nodeFactory = l1.g_2.b;
                     Function3 columnContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
                     // Checked once and reused for the row. When the applier is not a g0.d_2,
                     // qb.x_2.b0() runs and throw null ends the call before any node is emitted.
@@ -66,23 +66,23 @@ public final class SubscriptionIntroLambda extends a9.j_2 implements z8.o_2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    o0.f_2 setMeasurePolicy = l1.g_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
                     qb.x_2.w0(composerImpl, columnPolicy, setMeasurePolicy);
-                    o0.f_2 setDensity = l1.g_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
                     qb.x_2.w0(composerImpl, density, setDensity);
-                    o0.f_2 setLayoutDirection = l1.g_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
                     qb.x_2.w0(composerImpl, layoutDirection, setLayoutDirection);
-                    o0.f_2 setViewConfiguration = l1.g_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
                     f.a_2.u(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(153781934);
                     composerImpl.startReplaceableGroup(693286680);
-                    j1.d0_2 rowPolicy = q.m1_2.a(q.l_2.a, i3.i_2.U, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.m1_2.a(q.l_2.a, i3.i_2.U, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // The row reads density, layout direction and view configuration again through
                     // the same locals as the column.
-                    c2.b_2 rowDensity = (c2.b_2) composerImpl.consume(densityLocal);
-                    c2.j_2 rowLayoutDirection = (c2.j_2) composerImpl.consume(layoutDirectionLocal);
-                    androidx.compose.ui.platform.i2_2 rowViewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(viewConfigurationLocal);
+                    androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     Function3 rowContent = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!hasApplier) {
                         qb.x_2.b0();
@@ -118,11 +118,11 @@ public final class SubscriptionIntroLambda extends a9.j_2 implements z8.o_2 {
                 ((Number) changedObj).intValue();
                 // This branch never checks the changed flags, so it always emits the card.
                 n2.a_2.Z(visibilityScope, "$this$AnimatedVisibility");
-                r0.m_2 paddedModifier = qb.x_2.m0(modifier, 16);
+                androidx.compose.ui.Modifier paddedModifier = qb.x_2.m0(modifier, 16);
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
                 // The card color comes from v() of the color scheme read through colorSchemeLocal.
                 // The content is a fresh index-0 instance that shares this navState.
-                a9.i_2.c(paddedModifier, null, y.f1_2.F(((androidx.compose.material3.m1_2) ((Composer) composer2).consume(colorSchemeLocal)).v(), composer2, 0, 14), null, null, h9.z_2.p0(composer2, -1671744584, new SubscriptionIntroLambda(this.$navState, 0)), composer2, 196614, 26);
+                a9.i_2.c(paddedModifier, null, y.f1_2.F(androidx.compose.material3.m1_2.v(((Composer) composer2).consume(colorSchemeLocal)), composer2, 0, 14), null, null, h9.z_2.p0(composer2, -1671744584, new SubscriptionIntroLambda(this.$navState, 0)), composer2, 196614, 26);
                 return unit;
             }
         }

@@ -2,10 +2,9 @@ package daldetor.apps.obvaro.ui.overlay;
 
 import alignment.Alignments;
 
-import androidx.compose.material3.cc_2;
 import androidx.compose.material3.pa_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,8 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import graphics.GraphicsUtils;
 
@@ -45,12 +44,12 @@ import helpers.ArrayIterators;
 
 import intrinsics.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import markers.EmptyMarker;
 
 import modifiers.EmptyScreenState;
-import modifiers.ScreenState;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -165,7 +164,7 @@ public abstract class OverlayComposeKt {
             FactUtils.runEffect(icons, (Function2) currentComposeValue2, composerImpl);
         }
         composerImpl.r(false);
-        EmptyScreenState modifier = EmptyScreenState.INSTANCE;
+        androidx.compose.ui.Modifier modifier = EmptyScreenState.INSTANCE;
         composerImpl.Z(1618982084);
         // Bitwise | makes all three checks run on every pass. With || the later checks would be
         // skipped once an earlier one returned true.
@@ -181,16 +180,16 @@ public abstract class OverlayComposeKt {
         Function1 watcher = (Function1) currentComposeValue3;
         Intrinsics.Z(watcher, "watcher");
         // The same watcher instance is handed to both withMotionWatcher and MotionWatchCoroutine.
-        final ScreenState withMotionWatcher = CallbackModifiers.withMotionWatcher(modifier, watcher, new MotionWatchCoroutine(watcher, null));
+        final Modifier withMotionWatcher = CallbackModifiers.withMotionWatcher(modifier, watcher, new MotionWatchCoroutine(watcher, null));
         composerImpl.Z(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = LayoutPolicies.boxPolicy(
                 Alignments.TOP_START, false, composerImpl);
         composerImpl.Z(-1323940314);
         Density density = (Density) composerImpl.k(g1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(g1_2.k);
-        i2_2 i2_2Var = (i2_2) composerImpl.k(g1_2.p);
+        ViewConfiguration i2_2Var = (ViewConfiguration) composerImpl.k(g1_2.p);
         ComposeUiNode.h.getClass();
-        cc_2 cc_2Var = ComposeUiNodeCompanion.constructor;
+        Function0 cc_2Var = ComposeUiNodeCompanion.constructor;
         ComposableLambda materializeModifier = androidx.compose.ui.layout.a_2.k(withMotionWatcher);
         // Without an Applier here, invalidApplier is called and throw null raises
         // NullPointerException, so no node is created.
@@ -253,14 +252,14 @@ public abstract class OverlayComposeKt {
         if ((dirty2 & 91) == 18 && composerImpl.y()) {
             composerImpl.T();
         } else {
-            ScreenState modifier = androidx.compose.ui.draw.a_2.b(EmptyScreenState.INSTANCE, Dimens.smallSpacing);
+            Modifier modifier = androidx.compose.ui.draw.a_2.b(EmptyScreenState.INSTANCE, Dimens.smallSpacing);
             composerImpl.Z(1157296644);
             boolean clickChanged = composerImpl.e(onClick);
             Object currentComposeValue = composerImpl.B();
             // The click handler is kept unless onClick changed or nothing has been stored yet.
             Object clickHandler = clickChanged || currentComposeValue == Sentinels.EMPTY ? EnumHelpers.registerGlobalVar(onClick, 8, composerImpl) : currentComposeValue;
             composerImpl.r(false);
-            ScreenState input = ComposeUtils.paddingAll(ComposeUtilsKt.clickableTap(
+            Modifier input = ComposeUtils.paddingAll(ComposeUtilsKt.clickableTap(
                     modifier,
                     (Function0) clickHandler), 4);
             composerImpl.Z(733328855);
@@ -269,9 +268,9 @@ public abstract class OverlayComposeKt {
             composerImpl.Z(-1323940314);
             Density density = (Density) composerImpl.k(g1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(g1_2.k);
-            i2_2 i2_2Var = (i2_2) composerImpl.k(g1_2.p);
+            ViewConfiguration i2_2Var = (ViewConfiguration) composerImpl.k(g1_2.p);
             ComposeUiNode.h.getClass();
-            cc_2 cc_2Var = ComposeUiNodeCompanion.constructor;
+            Function0 cc_2Var = ComposeUiNodeCompanion.constructor;
             ComposableLambda materializeModifier = androidx.compose.ui.layout.a_2.k(input);
             if (!(composerImpl.a_3 instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -300,9 +299,9 @@ public abstract class OverlayComposeKt {
         }
     }
 
-    public static final void OverlayText(final ScreenState modifier2, final String text, Composer composer, final int changed, final int defaults) {
+    public static final void OverlayText(final Modifier modifier2, final String text, Composer composer, final int changed, final int defaults) {
 
-        ScreenState modifier = modifier2;
+        Modifier modifier = modifier2;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1620874317);
         // In defaults, bit 1 marks modifier as defaulted and bit 2 marks text. A defaulted
@@ -333,7 +332,7 @@ public abstract class OverlayComposeKt {
         }
         // The captured modifier is the resolved one, so a defaulted modifier is stored as
         // EmptyScreenState.INSTANCE.
-        final ScreenState screenState2 = modifier;
+        final Modifier screenState2 = modifier;
         RecomposeScope nullableScope = composerImpl.t();
         if (nullableScope != null) {
             nullableScope.d = new ActionDescriber(changed, defaults, 1, screenState2, text);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import state.LoadingStates
-import daldetor.apps.obvaro.core.ObvaRoCore
+import daldetor.apps.obvaro.core.CoreLogger as ObvaRoCore
 import daldetor.apps.obvaro.core.proto.common.App
 import daldetor.apps.obvaro.ui.main.AppSortKey
 

@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.pkgset;
 
-import androidx.compose.material3.g2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.k7_2;
 import androidx.compose.material3.m1_2;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import modifiers.EmptyScreenState;
-import modifiers.ScreenState;
+import androidx.compose.ui.Modifier;
 
 import app.selector.CallbackSelectorState;
 
@@ -72,7 +72,7 @@ public final class PkgSetComposable extends LambdaBase implements Function2 {
 
     public final void renderContent(Composer composer, int changed) {
 
-        EmptyScreenState modifier = EmptyScreenState.INSTANCE;
+        androidx.compose.ui.Modifier modifier = EmptyScreenState.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // The body may be skipped only when (changed & 11) == 2 and the composer allows
@@ -101,10 +101,10 @@ public final class PkgSetComposable extends LambdaBase implements Function2 {
 
                 com.bumptech.glide.c_2.m(snackbarHostState, composerImpl, 0);
 
-                g2 scaffoldState = com.bumptech.glide.c_2.r0(composerImpl);
+                TopAppBarScrollBehavior scaffoldState = com.bumptech.glide.c_2.r0(composerImpl);
 
                 MutableState stateRef;
-                h5_2.a(com.bumptech.glide.e_2.b1(modifier, scaffoldState.e, null),
+                h5_2.a(com.bumptech.glide.e_2.b1(modifier, scaffoldState.getNestedScrollConnection(), null),
                         BundleSlices.composableLambda(composerImpl, 211200944, new PkgSetContentLambda(scaffoldState, this.state, onDismiss, changedFlags, this.owner)),
                         null, null,
                         BundleSlices.composableLambda(composerImpl, -870178189, new GlobalVarScreenLambda(snackbarHostState, stateRef = this.state, 8)),
@@ -125,10 +125,10 @@ public final class PkgSetComposable extends LambdaBase implements Function2 {
                     }
                 }
 
-                ScreenState iconModifierObj = IconResource.iconModifier(modifier);
+                Modifier iconModifierObj = IconResource.iconModifier(modifier);
                 CompositionLocal colorsLocal = n1_2.a_3;
 
-                k7_2.a(iconModifierObj, null, ((m1_2) ((ComposerImpl) composer).consume(colorsLocal)).a(), 0L, 0.0f, 0.0f, null,
+                k7_2.a(iconModifierObj, null, m1_2.a(((ComposerImpl) composer).consume(colorsLocal)), 0L, 0.0f, 0.0f, null,
                         BundleSlices.composableLambda(composer, 161879532, new PkgSetComposable(this.owner, this.state, onDismiss, changedFlags, 0)),
                         composer, 12582918, 122);
 

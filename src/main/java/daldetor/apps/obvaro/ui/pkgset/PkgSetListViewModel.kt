@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import state.LoadingStates
-import daldetor.apps.obvaro.core.ObvaRoCore
+import daldetor.apps.obvaro.core.CoreLogger as ObvaRoCore
 import daldetor.apps.obvaro.core.rule.IPkgSetObserver
 import daldetor.apps.obvaro.ui.main.ItemListState
 import daldetor.apps.obvaro.ui.overlay.OverlayStateFactory

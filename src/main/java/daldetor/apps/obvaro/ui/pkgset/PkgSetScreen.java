@@ -2,7 +2,7 @@ package daldetor.apps.obvaro.ui.pkgset;
 
 import app.ui.action.PkgSetSelectAction;
 
-import androidx.compose.material3.g2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.k7_2;
 import androidx.compose.material3.n1_2;
@@ -82,7 +82,7 @@ public final class PkgSetScreen extends a9.j_2 implements z8.n_2 {
 	
 	public final void Content(Composer composer, int changed) {
 		
-		r0.j_2 modifier = r0.j_2.r;
+		androidx.compose.ui.Modifier modifier = r0.j_2.r;
 		
 		switch (this.mode) {
 			
@@ -122,8 +122,8 @@ public final class PkgSetScreen extends a9.j_2 implements z8.n_2 {
 					composerImpl.endReplaceableGroup();
 					TextFieldState inputState = com.bumptech.glide.e_2.t1(title, inputLabel, null, selectAction, (Function1)addAction, composer, 8);
 					com.bumptech.glide.e_2.H(inputState, composer, 8);
-					g2 scrollBehavior = com.bumptech.glide.c_2.r0(composer);
-					h5_2.a(com.bumptech.glide.e_2.b1(modifier, scrollBehavior.e, null), z_2.p0(composer, 46182264, new ComposeLambdaContent(scrollBehavior, marker, this.onDismiss, this.index, 20)), null, null, z_2.p0(composer, -1235626923, new DialogContentWrapper(inputState, 1)), 0, 0L, 0L, null, z_2.p0(composer, 1556419725, new ObvaRoComposeLambda(this.state, this.viewModel, marker, this.onAction, 8)), composer, 805330992, 492);
+					TopAppBarScrollBehavior scrollBehavior = com.bumptech.glide.c_2.r0(composer);
+					h5_2.a(com.bumptech.glide.e_2.b1(modifier, scrollBehavior.getNestedScrollConnection(), null), z_2.p0(composer, 46182264, new ComposeLambdaContent(scrollBehavior, marker, this.onDismiss, this.index, 20)), null, null, z_2.p0(composer, -1235626923, new DialogContentWrapper(inputState, 1)), 0, 0L, 0L, null, z_2.p0(composer, 1556419725, new ObvaRoComposeLambda(this.state, this.viewModel, marker, this.onAction, 8)), composer, 805330992, 492);
 					
 				} else {
 					
@@ -140,13 +140,13 @@ public final class PkgSetScreen extends a9.j_2 implements z8.n_2 {
 				// true. For example, changed 2 with y() true skips, and changed 3 always runs.
 				if ((changed & 11) != 2 || !((Composer)composer).getSkipping()) {
 					
-					r0.m_2 fillModifier = r1_2.f(modifier);
+					androidx.compose.ui.Modifier fillModifier = r1_2.f(modifier);
 					
 					ProvidableCompositionLocal colorLocal = n1_2.a_3;
 					
 					// The inner screen gets the same view model, callbacks, index and state, so
 					// both modes show the same data.
-					k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2)((Composer)composer).consume(colorLocal)).a(), 0L, 0.0F, 0.0F, null, z_2.p0(composer, 1430064572, new PkgSetScreen(this.viewModel, this.onDismiss, this.index, this.state, this.onAction, 0)), composer, 12582918, 122);
+					k7_2.a(fillModifier, null, androidx.compose.material3.m1_2.a(((Composer)composer).consume(colorLocal)), 0L, 0.0F, 0.0F, null, z_2.p0(composer, 1430064572, new PkgSetScreen(this.viewModel, this.onDismiss, this.index, this.state, this.onAction, 0)), composer, 12582918, 122);
 					
 				} else {
 					

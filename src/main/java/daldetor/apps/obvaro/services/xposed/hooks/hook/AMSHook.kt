@@ -2,7 +2,7 @@ package daldetor.apps.obvaro.services.xposed.hooks.hook
 
 import android.content.Context
 import compat.activityManagerServiceClass
-import app.obvaro.core.CoreModule
+import app.obvaro.core.CoreModule.INSTANCE as CoreModule
 import de.robv.android.xposed.callbacks.XC_LoadPackage
 
 fun XposedEntry.hookAMS(lpparam: XC_LoadPackage.LoadPackageParam): Result<Unit> = kotlin

@@ -12,10 +12,10 @@ import compat.activityManagerServiceClass
 import compat.activityRecordClassAndroid10_11
 import compat.activityRecordClassAndroid12Plus
 import compat.activityStoppedMethod
-import app.obvaro.core.CoreModule
+import app.obvaro.core.CoreModule.INSTANCE as CoreModule
 import de.robv.android.xposed.XC_MethodHook
 import de.robv.android.xposed.callbacks.XC_LoadPackage
-import util.Logger
+import logging.Logger
 
 object ActivityRecordHook {
     private val logger = Logger("XposedEntry.ActivityRecordHook")

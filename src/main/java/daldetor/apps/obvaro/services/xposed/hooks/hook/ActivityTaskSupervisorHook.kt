@@ -2,7 +2,7 @@ package daldetor.apps.obvaro.services.xposed.hooks.hook
 
 import android.content.Intent
 import compat.activityTaskSupervisorClass
-import app.obvaro.core.CoreModule
+import app.obvaro.core.CoreModule.INSTANCE as CoreModule
 import de.robv.android.xposed.XC_MethodHook
 import de.robv.android.xposed.callbacks.XC_LoadPackage
 import reflect.FieldReader

@@ -1,3 +1,5 @@
+@file:JvmName("ActionKt")
+
 package daldetor.apps.obvaro.ui.addrule.action.model
 
 import java.util.UUID
@@ -51,9 +53,9 @@ private fun getContextData(m: Array<out Enum<*>>): List<ContextData> {
     field.isAccessible = true
     return m.map {
         ContextData(
-            name = it.name,
-            description = field.get(it) as String,
-            placeHolder = "{${it.name}}"
+            it.name,
+            field.get(it) as String,
+            "{${it.name}}"
         )
     }
 }

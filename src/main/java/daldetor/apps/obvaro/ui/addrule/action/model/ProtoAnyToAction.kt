@@ -2,7 +2,7 @@ package daldetor.apps.obvaro.ui.addrule.action.model
 
 import com.google.protobuf.Any
 
-import protoutil.ProtoUtils
+import proto.ProtoUtils
 
 import pkgutil.PkgListUtils
 
@@ -186,7 +186,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 id = unpacked.id,
                 note = unpacked.note,
                 autoCollapse = unpacked.autoCollapse,
-                buttonSettings = unpacked.buttonSettingsList,
+                settings = unpacked.buttonSettingsList,
                 tag = unpacked.tag
             )
         }
@@ -358,7 +358,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 id = unpacked.id,
                 note = unpacked.note,
 
-                pkgs = pair.first,
+                apps = pair.first,
                 pkgSets = pair.second
             )
         }
@@ -369,7 +369,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 id = unpacked.id,
                 note = unpacked.note,
 
-                pkgs = pair.first,
+                apps = pair.first,
                 pkgSets = pair.second
             )
         }
@@ -380,7 +380,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 id = unpacked.id,
                 note = unpacked.note,
 
-                pkgs = pair.first,
+                apps = pair.first,
                 pkgSets = pair.second
             )
         }
@@ -393,14 +393,14 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 Action.EnableApp(
                     id = unpacked.id,
                     note = unpacked.note,
-                    pkgs = pair.first,
+                    apps = pair.first,
                     pkgSets = pair.second
                 )
             } else {
                 Action.DisableApp(
                     id = unpacked.id,
                     note = unpacked.note,
-                    pkgs = pair.first,
+                    apps = pair.first,
                     pkgSets = pair.second
                 )
             }
@@ -414,7 +414,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 Action.SuspendApp(
                     id = unpacked.id,
                     note = unpacked.note,
-                    pkgs = pair.first,
+                    apps = pair.first,
                     pkgSets = pair.second
                 )
             } else {
@@ -422,7 +422,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                     id = unpacked.id,
                     note = unpacked.note,
 
-                    pkgs = pair.first,
+                    apps = pair.first,
                     pkgSets = pair.second
                 )
             }
@@ -443,11 +443,11 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 title = unpacked.title,
                 message = unpacked.message,
                 cancelable = unpacked.cancelable,
-                positive = unpacked.positive,
-                negative = unpacked.negative,
-                neutral = unpacked.neutral,
+                positiveText = unpacked.positive,
+                negativeText = unpacked.negative,
+                neutralText = unpacked.neutral,
 
-                onPositive = buildList {
+                positiveActions = buildList {
                     // Callback actions are mapped by recursive calls to this same function.
                     // Entries of unknown type are skipped, so each callback list can be shorter
                     // than the proto list. An empty proto list gives an empty list.
@@ -455,14 +455,14 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                         anyAction.toAction(obvaRoManager)?.let { add(it) }
                     }
                 },
-                onNegative = buildList {
+                negativeActions = buildList {
                     // Same recursive mapping for the negative button. Null results are dropped
                     // rather than failing the dialog.
                     unpacked.onNegativeList.forEach { anyAction ->
                         anyAction.toAction(obvaRoManager)?.let { add(it) }
                     }
                 },
-                onNeutral = buildList {
+                neutralActions = buildList {
                     // Same recursive mapping for the neutral button.
                     unpacked.onNeutralList.forEach { anyAction ->
                         anyAction.toAction(obvaRoManager)?.let { add(it) }
@@ -477,7 +477,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
             Action.StartActivity(
                 id = unpacked.id,
                 note = unpacked.note,
-                componentStr = unpacked.componentNameAsString
+                componentNameAsString = unpacked.componentNameAsString
             )
         }
         ProtoUtils.isType(this, StartActivityIntent::class.java) -> {
@@ -490,7 +490,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 userId = unpacked.userId,
                 action = unpacked.intent.action,
                 flags = unpacked.intent.flags,
-                pkg = unpacked.intent.pkgName,
+                pkgName = unpacked.intent.pkgName,
                 className = unpacked.intent.className,
                 data = unpacked.intent.data,
                 extras = unpacked.intent.extrasList,
@@ -518,8 +518,8 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 id = unpacked.id,
                 note = unpacked.note,
 
-                delay = unpacked.delay,
-                repeatTimes = unpacked.repeatTimes,
+                delay = unpacked.delay.toLong(),
+                repeat = unpacked.repeatTimes,
                 conditions = buildList {
                     // Conditions go through toCondition. Unknown ones are skipped, so the loop may
                     // hold fewer conditions than were stored.
@@ -583,10 +583,10 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 id = unpacked.id,
                 note = unpacked.note,
 
-                lon = unpacked.loc.longitude,
-                lat = unpacked.loc.latitude,
+                longitude = unpacked.loc.longitude,
+                latitude = unpacked.loc.latitude,
                 poi = unpacked.poi,
-                app = unpacked.app
+                mapApp = unpacked.app
             )
         }
         ProtoUtils.isType(this, PostNotification::class.java) -> {
@@ -600,7 +600,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 message = unpacked.message,
                 largeIconBitmap = unpacked.largeIcon,
                 smallIconBitmap = unpacked.smallIcon,
-                important = unpacked.isImportant,
+                isImportant = unpacked.isImportant,
                 vibrate = unpacked.vibrate,
 
                 sound = unpacked.sound
@@ -616,9 +616,9 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
             Action.FromDA(
                 id = unpacked.id,
                 note = unpacked.note,
-                daName = unpacked.daId,
-                daTitle = da?.title,
-                daDescription = da?.description
+                daId = unpacked.daId,
+                title = da?.title,
+                description = da?.description
             )
         }
         ProtoUtils.isType(this, FindAndClickViewByText::class.java) -> {
@@ -678,7 +678,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                         }
                     }
                 },
-                ifOp = ConditionOperatorMapper.fromConditionOperator(
+                ifConditionOp = ConditionOperatorMapper.fromConditionOperator(
                     unpacked.ifCondOp,
                     unpacked.ifCondOpPayload
                 ),
@@ -720,7 +720,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 id = unpacked.id,
                 note = unpacked.note,
 
-                ringerMode = unpacked.mode
+                mode = unpacked.mode
             )
         }
         ProtoUtils.isType(this, SetBrightness::class.java) -> {
@@ -730,7 +730,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 id = unpacked.id,
                 note = unpacked.note,
 
-                brightness = unpacked.value,
+                value = unpacked.value,
             )
         }
         ProtoUtils.isType(this, SetAutoBrightness::class.java) -> {
@@ -756,7 +756,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
             Action.StopService(
                 id = unpacked.id,
                 note = unpacked.note,
-                componentList = unpacked.servicesList.toList()
+                services = unpacked.servicesList.toList()
             )
         }
         ProtoUtils.isType(this, RemoveTasks::class.java) -> {
@@ -766,7 +766,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 id = unpacked.id,
                 note = unpacked.note,
 
-                pkgs = pair.first,
+                apps = pair.first,
                 pkgSets = pair.second
             )
         }
@@ -777,7 +777,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
                 id = unpacked.id,
                 note = unpacked.note,
 
-                pkgs = pair.first,
+                apps = pair.first,
                 pkgSets = pair.second
             )
         }
@@ -786,7 +786,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
             Action.KillProcessByName(
                 id = unpacked.id,
                 note = unpacked.note,
-                processNames = unpacked.processesList.toList()
+                processList = unpacked.processesList.toList()
             )
         }
         ProtoUtils.isType(this, HttpRequest::class.java) -> {
@@ -820,7 +820,7 @@ fun Any.toAction(obvaRoManager: ObvaRoManager): Action? {
             Action.InjectKeyCode(
                 id = unpacked.id,
                 note = unpacked.note,
-                keyCode = unpacked.keyCode
+                code = unpacked.keyCode
             )
         }
         ProtoUtils.isType(this, WakeupScreen::class.java) -> {

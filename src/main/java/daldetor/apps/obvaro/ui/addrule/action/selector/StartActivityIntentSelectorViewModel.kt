@@ -22,11 +22,11 @@ class StartActivityIntentSelectorViewModel(context: Context) :
         val initValue = Action.StartActivityIntent(
             userId = SystemCompat.currentUserId(),
             action = Intent.ACTION_VIEW,
-            requestFlags = Intent.FLAG_ACTIVITY_NEW_TASK,
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK,
             data = null,
-            type = null,
-            categories = null,
-            post = emptyList()
+            pkgName = null,
+            className = null,
+            extras = emptyList()
         )
         // The defaults go through initFrom, so a reset and loading an existing intent share one
         // dispatch path.

@@ -1,0 +1,6 @@
+package addrule.screen
+
+import logging.Logger
+
+/** The logger of the rule editor's action model. */
+val actionLogger = Logger("Action")

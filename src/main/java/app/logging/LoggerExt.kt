@@ -1,0 +1,7 @@
+package app.logging
+
+/**
+ * The logger of an object: tagged with its class's simple name, the way the modules name theirs.
+ */
+val Any.logger: logging.Logger
+    get() = logging.Logger(javaClass.simpleName)

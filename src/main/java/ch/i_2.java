@@ -1,0 +1,53 @@
+package ch;
+
+/**
+ * Shim: material3 and ui statics under the shrunk name the code uses (an R8 grab-bag class; members of other libraries or of the project may be added by others). Each member hands on to the real one.
+ * V = IconButtonKt.IconButton, S = IconButtonKt.FilledTonalIconButton, k0 = AppBarKt.MediumTopAppBar and l0 = AppBarKt.TopAppBar (the hidden 10-argument overloads, reached through MethodHandles), N = CornerRadiusKt.CornerRadius.
+ */
+public final class i_2 {
+    private static final java.lang.invoke.MethodHandle H_K0_10 = handle(androidx.compose.material3.AppBarKt.class, "MediumTopAppBar", java.lang.invoke.MethodType.methodType(void.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, androidx.compose.foundation.layout.WindowInsets.class, androidx.compose.material3.TopAppBarColors.class, androidx.compose.material3.TopAppBarScrollBehavior.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+    private static final java.lang.invoke.MethodHandle H_L0_10 = handle(androidx.compose.material3.AppBarKt.class, "TopAppBar", java.lang.invoke.MethodType.methodType(void.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, androidx.compose.foundation.layout.WindowInsets.class, androidx.compose.material3.TopAppBarColors.class, androidx.compose.material3.TopAppBarScrollBehavior.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+
+    private i_2() {
+    }
+
+    public static void V(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, androidx.compose.material3.IconButtonColors p3, androidx.compose.foundation.interaction.MutableInteractionSource p4, kotlin.jvm.functions.Function2 p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
+        androidx.compose.material3.IconButtonKt.IconButton(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public static void S(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, androidx.compose.ui.graphics.Shape p3, androidx.compose.material3.IconButtonColors p4, androidx.compose.foundation.interaction.MutableInteractionSource p5, kotlin.jvm.functions.Function2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        androidx.compose.material3.IconButtonKt.FilledTonalIconButton(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static void k0(kotlin.jvm.functions.Function2 p0, androidx.compose.ui.Modifier p1, kotlin.jvm.functions.Function2 p2, kotlin.jvm.functions.Function3 p3, androidx.compose.foundation.layout.WindowInsets p4, androidx.compose.material3.TopAppBarColors p5, androidx.compose.material3.TopAppBarScrollBehavior p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        try {
+            H_K0_10.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void l0(kotlin.jvm.functions.Function2 p0, androidx.compose.ui.Modifier p1, kotlin.jvm.functions.Function2 p2, kotlin.jvm.functions.Function3 p3, androidx.compose.foundation.layout.WindowInsets p4, androidx.compose.material3.TopAppBarColors p5, androidx.compose.material3.TopAppBarScrollBehavior p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        try {
+            H_L0_10.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static long N(float p0, float p1) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(p0, p1);
+    }
+
+    private static java.lang.invoke.MethodHandle handle(Class<?> owner, String name, java.lang.invoke.MethodType type) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}

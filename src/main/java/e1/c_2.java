@@ -1,0 +1,69 @@
+package e1;
+
+/**
+ * Shim: foundation, ui and material3 statics under the shrunk name the code uses (an R8 grab-bag class; members of other libraries or of the project may be added by others). Each member hands on to the real one.
+ * H0 = ScrollKt.rememberScrollState(0), R0 = ScrollKt.verticalScroll and m0 = ScrollKt.horizontalScroll with their defaults, w = DividerKt.Divider (JVM name Divider-9IZ8Weo, through a MethodHandle),
+ * y0 = PainterResources_androidKt.painterResource, E0 = LazyListStateKt.rememberLazyListState with its defaults mask.
+ */
+public final class c_2 {
+    private static final java.lang.invoke.MethodHandle H_W_6 = handle(androidx.compose.material3.DividerKt.class, "Divider-9IZ8Weo", java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+    private static final java.lang.invoke.MethodHandle H_VERTICALSCROLLDEFAULT_7 = handle(androidx.compose.foundation.ScrollKt.class, "verticalScroll$default", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.foundation.ScrollState.class, boolean.class, androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, int.class, java.lang.Object.class));
+    private static final java.lang.invoke.MethodHandle H_HORIZONTALSCROLLDEFAULT_7 = handle(androidx.compose.foundation.ScrollKt.class, "horizontalScroll$default", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.foundation.ScrollState.class, boolean.class, androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class, int.class, java.lang.Object.class));
+
+    private c_2() {
+    }
+
+    public static void w(androidx.compose.ui.Modifier p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        try {
+            H_W_6.invokeExact(p0, p1, p2, p3, p4, p5);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static androidx.compose.ui.Modifier verticalScrollDefault(androidx.compose.ui.Modifier p0, androidx.compose.foundation.ScrollState p1, boolean p2, androidx.compose.foundation.gestures.FlingBehavior p3, boolean p4, int p5, java.lang.Object p6) {
+        try {
+            return (androidx.compose.ui.Modifier) H_VERTICALSCROLLDEFAULT_7.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static androidx.compose.ui.Modifier horizontalScrollDefault(androidx.compose.ui.Modifier p0, androidx.compose.foundation.ScrollState p1, boolean p2, androidx.compose.foundation.gestures.FlingBehavior p3, boolean p4, int p5, java.lang.Object p6) {
+        try {
+            return (androidx.compose.ui.Modifier) H_HORIZONTALSCROLLDEFAULT_7.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static androidx.compose.foundation.ScrollState H0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+    public static androidx.compose.ui.Modifier R0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return verticalScrollDefault(modifier, state, false, null, false, 14, null);
+    }
+    public static androidx.compose.ui.Modifier m0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return horizontalScrollDefault(modifier, state, false, null, false, 14, null);
+    }
+    public static androidx.compose.ui.graphics.painter.Painter y0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+    public static androidx.compose.foundation.lazy.LazyListState E0(int firstVisibleItemIndex, androidx.compose.runtime.Composer composer, int defaults) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer, 0, defaults);
+    }
+
+    private static java.lang.invoke.MethodHandle handle(Class<?> owner, String name, java.lang.invoke.MethodType type) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package l1;
+
+import java.util.ArrayList;
+
+/**
+ * Shrunk static holder; the code calls the members below through this name (others may add
+ * members). n is the outlined start of a Kotlin filter over a platform list: the list's
+ * not-null check (Intrinsics.checkNotNullExpressionValue) and the new destination ArrayList.
+ */
+public final class c0 {
+    private c0() {
+    }
+
+    public static ArrayList n(Object list, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, expression);
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,13 @@
+package modifiers;
+
+/**
+ * Shim: Compose ui / foundation layout statics under the name the code uses; each member hands on to the real library member.
+ * Members: INSTANCE = Modifier.Companion, NONE = Modifier.Companion.
+ */
+public final class Modifiers {
+    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    public static final androidx.compose.ui.Modifier.Companion NONE = androidx.compose.ui.Modifier.Companion;
+
+    private Modifiers() {
+    }
+}

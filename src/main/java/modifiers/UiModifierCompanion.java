@@ -1,0 +1,12 @@
+package modifiers;
+
+/**
+ * Shim: Compose ui / foundation layout statics under the name the code uses; each member hands on to the real library member.
+ * Members: INSTANCE = Modifier.Companion.
+ */
+public final class UiModifierCompanion {
+    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+
+    private UiModifierCompanion() {
+    }
+}

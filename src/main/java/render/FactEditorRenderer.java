@@ -1,0 +1,16 @@
+package render;
+
+import daldetor.apps.obvaro.core.proto.common.AppPkg;
+
+/**
+ * Text forms of fact parts for the engine's logs.
+ */
+public final class FactEditorRenderer {
+    private FactEditorRenderer() {
+    }
+
+    /** An app as package@user, e.g. com.example@0. */
+    public static String toPkgString(AppPkg app) {
+        return app.getPkgName() + "@" + app.getUserId();
+    }
+}

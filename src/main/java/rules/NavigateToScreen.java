@@ -1,0 +1,8 @@
+package rules;
+
+/**
+ * The same injector marker under the name the activity component (ViewModelComponentImpl)
+ * implements it by.
+ */
+public interface NavigateToScreen extends records.ActionEvaRecordActivityInjector {
+}

@@ -1,0 +1,13 @@
+package ui;
+
+/**
+ * Shim: Compose ui / foundation layout statics under the name the code uses; each member hands on to the real library member.
+ * Members: INSTANCE = Modifier.Companion, instance = Modifier.Companion.
+ */
+public final class EmptyModifier {
+    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    public static final androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion;
+
+    private EmptyModifier() {
+    }
+}

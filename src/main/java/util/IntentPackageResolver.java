@@ -1,0 +1,22 @@
+package util;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+/** The package that an intent is for. */
+public final class IntentPackageResolver {
+    /** Read by some callers before they use this class; nothing else reads or writes it. */
+    public static int state;
+
+    private IntentPackageResolver() {
+    }
+
+    /** The package of the intent's component, else its package, else null. */
+    public static String resolvePackageName(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component != null) {
+            return component.getPackageName();
+        }
+        return intent.getPackage();
+    }
+}

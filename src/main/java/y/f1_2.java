@@ -1,0 +1,32 @@
+package y;
+
+/**
+ * Shim: foundation and material3 statics under the shrunk name the code uses (an R8 grab-bag class; members of other libraries or of the project may be added by others). Each member hands on to the real one.
+ * u = SpacerKt.Spacer; F(containerColor, composer, changed, defaults) = CardDefaults.cardColors (JVM name cardColors-ro_MJ88, an instance method reached through a MethodHandle).
+ */
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    public static void u(androidx.compose.ui.Modifier p0, androidx.compose.runtime.Composer p1, int p2) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(p0, p1, p2);
+    }
+
+    private static final java.lang.invoke.MethodHandle CARD_COLORS = cardColorsHandle();
+    public static androidx.compose.material3.CardColors F(long containerColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        try {
+            return (androidx.compose.material3.CardColors) CARD_COLORS.invokeExact(androidx.compose.material3.CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+    private static java.lang.invoke.MethodHandle cardColorsHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.CardDefaults.class, "cardColors-ro_MJ88", java.lang.invoke.MethodType.methodType(androidx.compose.material3.CardColors.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}
