@@ -14,4 +14,10 @@ public final class i_2 {
     public static MutableStateFlow i(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /**
+     * Not a library member: the rule engine's flag that SystemReady was published (on the first
+     * USER_PRESENT broadcast, SystemActionReceiver), kept under this holder's name by the code.
+     */
+    public static boolean c;
 }

@@ -1,10 +1,11 @@
 package ime
 
 import app.compat.SystemCompat
+import app.system.SystemServiceHelper
 import app.obvaro.core.ObvaRoContext
 import app.obvaro.core.ObvaRoModule
 import com.android.internal.view.IInputContext
-import reflection.FieldReader
+import reflect.FieldReader
 
 class ImeTextSubmitter(obvaRoContext: ObvaRoContext) : ObvaRoModule(obvaRoContext) {
     /**
@@ -12,7 +13,7 @@ class ImeTextSubmitter(obvaRoContext: ObvaRoContext) : ObvaRoModule(obvaRoContex
      * InputMethodService1.THIS are not seen here.
      */
     private val imeService by lazy {
-        InputMethodService1.THIS
+        SystemServiceHelper(context.classLoader).getInputMethodManagerService()
     }
 
     fun submitText(text: String) {

@@ -17,3 +17,6 @@ fun <T : Message> Any.unpackAs(type: Class<T>): T = unpack(type)
 fun requireSameRule(oldRule: Rule, newRule: Rule) {
     require(oldRule.id == newRule.id) { "Changed rule has another id: ${oldRule.id} -> ${newRule.id}" }
 }
+
+/** requireSameRule with the old rule as receiver, the form WifiStateTrigger calls. */
+fun Rule.compareRules(newRule: Rule) = requireSameRule(this, newRule)

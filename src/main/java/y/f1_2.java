@@ -29,4 +29,11 @@ public final class f1_2 {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** kotlinx.coroutines SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the R8 defaults mask (1 replay, 2 extra capacity, 4 overflow: 0, 0, SUSPEND). */
+    public static kotlinx.coroutines.flow.MutableSharedFlow n(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay,
+                (defaults & 2) != 0 ? 0 : extraBufferCapacity,
+                (defaults & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
+    }
 }

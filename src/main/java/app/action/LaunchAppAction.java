@@ -41,7 +41,7 @@ public final class LaunchAppAction implements ActionHandler, CondHandler {
         boolean invert = ((VPNIsConnected) ProtoUtils.unpack(condParam.condition, VPNIsConnected.class)).getIsInvert();
         // The result is connected XOR invert. CONNECTED and not inverted gives true; any other
         // state gives true only when inverted.
-        if (condParam.context.activityState.networkState.getValue() == NetworkInfo.DetailedState.CONNECTED) {
+        if (condParam.obvaRoContext.actionModule.vpnState.getValue() == NetworkInfo.DetailedState.CONNECTED) {
             if (invert) {
                 return false;
             }

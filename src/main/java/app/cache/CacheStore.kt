@@ -2,7 +2,6 @@ package app.cache
 
 import java.io.File
 import java.util.LinkedHashMap
-import diagnostics.TaskDispatcher
 import files.Dirs
 import logging.Logger
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +20,7 @@ class CacheStore(private val name: String, private val scope: CoroutineScope) {
     /**
      * Computed once, on the first read of storeDirectory.
      */
-    private val directory = lazy(TaskDispatcher(this, 17))
+    private val directory = lazy { File(File(Dirs.baseServerDir(), "settings"), name) }
     val storeDirectory: File
         get() = directory.value as File
 
@@ -51,9 +50,9 @@ class CacheStore(private val name: String, private val scope: CoroutineScope) {
     @JvmField
     val floatValues: LinkedHashMap<String, Any> = values
 
-    /** The file that holds the settings. */
+    /** The file that holds the settings (the store's location, found once). */
     val settingsFile: File
-        get() = File(File(Dirs.baseServerDir(), "settings"), name)
+        get() = storeDirectory
 
     /** Writes the settings to their file in the background. */
     fun commit() {

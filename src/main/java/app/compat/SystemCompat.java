@@ -19,4 +19,9 @@ public final class SystemCompat {
     public static int currentUserId() {
         return android.app.ActivityManager.getCurrentUser();
     }
+
+    /** Commits text through an input method's input context, the cursor put after it. */
+    public static void commitTextCompat(com.android.internal.view.IInputContext inputContext, CharSequence text) throws android.os.RemoteException {
+        inputContext.commitText(text, 1);
+    }
 }

@@ -2,14 +2,16 @@ package app.di;
 
 import inject.Provider;
 
-import viewmodel.ViewModelComponentBuilderImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
- * Each get returns a new ViewModelComponentBuilderImpl, and nothing here caches it.
+ * Each get returns a new RetainedLifecycleImpl, and nothing here caches it.
+ * (Hilt's ActivityRetainedLifecycle provider: ActivityRetainedComponentManager casts the object
+ * back to RetainedLifecycleImpl to clear it.)
  */
 public final class ProviderFactory implements Provider {
    @Override
    public final Object get() {
-      return new ViewModelComponentBuilderImpl();
+      return new RetainedLifecycleImpl();
    }
 }

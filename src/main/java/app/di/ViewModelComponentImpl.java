@@ -54,4 +54,58 @@ public final class ViewModelComponentImpl implements ViewModelComponent, ViewMod
 
       return builder.build().create();
    }
+
+   /**
+    * DefaultViewModelFactories.ActivityEntryPoint: the activities' getDefaultViewModelProviderFactory
+    * (ArrayIterators.getActivityFactory) wraps their default factory with this one, so a
+    * @HiltViewModel class named in createViewModelFactory is built by the graph.
+    */
+   @Override
+   public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+   }
+
+   // HiltViewModelFactory's ActivityCreatorEntryPoint (hiltViewModel() in the composables).
+   @Override
+   public java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+      return createViewModelFactory().keys;
+   }
+
+   @Override
+   public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelBuilder(this.activityImpl, this.activityRetainedImpl);
+   }
+
+   /**
+    * Builds one view-model component (ViewModelImpl) per view model that HiltViewModelFactory
+    * creates; the saved-state handle and lifecycle are kept, no view model here takes them.
+    */
+   public static final class ViewModelBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+      public final ActivityComponentImpl singletonImpl;
+      public final ActivityRetainedComponentImpl activityRetainedImpl;
+      public androidx.lifecycle.SavedStateHandle savedStateHandle;
+      public dagger.hilt.android.ViewModelLifecycle viewModelLifecycle;
+
+      public ViewModelBuilder(ActivityComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl) {
+         this.singletonImpl = singletonImpl;
+         this.activityRetainedImpl = activityRetainedImpl;
+      }
+
+      @Override
+      public ViewModelBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+         this.savedStateHandle = handle;
+         return this;
+      }
+
+      @Override
+      public ViewModelBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+         this.viewModelLifecycle = lifecycle;
+         return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ViewModelComponent build() {
+         return new ViewModelImpl(this.singletonImpl, this.activityRetainedImpl);
+      }
+   }
 }

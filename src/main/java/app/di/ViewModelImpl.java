@@ -66,4 +66,46 @@ public final class ViewModelImpl implements ViewModelComponentLookup, GeneratedC
       this.webViewViewModel = new SwitchingProvider(singleton, this, 21);
       this.writeGVSelectorViewModel = new SwitchingProvider(singleton, this, 22);
    }
+
+   /**
+    * HiltViewModelFactory.ViewModelFactoriesEntryPoint: the provider of each view model, looked up
+    * by class through Dagger's LazyClassKeyMap; the names are those of
+    * ViewModelComponentImpl.createViewModelFactory.
+    */
+   @Override
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+      java.util.Map providers = dagger.internal.MapBuilder.newMapBuilder(23)
+            .put("daldetor.apps.obvaro.ui.record.ActionEvaRecordViewModel", this.actionEvaRecordViewModel)
+            .put("daldetor.apps.obvaro.ui.addrule.action.selector.ActionSelectorViewModel", this.actionSelectorViewModel)
+            .put("daldetor.apps.obvaro.ui.addda.AddDirectActionViewModel", this.addDirectActionViewModel)
+            .put("daldetor.apps.obvaro.ui.addrule.AddRuleViewModel", this.addRuleViewModel)
+            .put("daldetor.apps.obvaro.ui.addrule.fact.selector.AppComponentSelectorViewModel", this.appComponentSelectorViewModel)
+            .put("daldetor.apps.obvaro.ui.addrule.base.AppSelectorViewModel", this.appSelectorViewModel)
+            .put("daldetor.apps.obvaro.ui.addrule.fact.selector.ComponentRuleInfoDialogViewModel", this.componentRuleInfoDialogViewModel)
+            .put("daldetor.apps.obvaro.ui.record.ConditionEvaRecordViewModel", this.conditionEvaRecordViewModel)
+            .put("daldetor.apps.obvaro.ui.settings.danmu.DanmuUISettingsViewModel", this.danmuUISettingsViewModel)
+            .put("daldetor.apps.obvaro.ui.main.DiscoverModel", this.discoverModel)
+            .put("daldetor.apps.obvaro.ui.record.FactPublishRecordViewModel", this.factPublishRecordViewModel)
+            .put("daldetor.apps.obvaro.ui.addrule.action.selector.FromDADialogSelectorViewModel", this.fromDADialogSelectorViewModel)
+            .put("daldetor.apps.obvaro.ui.main.MainViewModel", this.mainViewModel)
+            .put("daldetor.apps.obvaro.ui.addrule.action.selector.PostNotificationSelectorViewModel", this.postNotificationSelectorViewModel)
+            .put("daldetor.apps.obvaro.ui.settings.SettingsViewModel", this.settingsViewModel)
+            .put("daldetor.apps.obvaro.ui.addrule.action.selector.ShowDanmuSelectorViewModel", this.showDanmuSelectorViewModel)
+            .put("daldetor.apps.obvaro.ui.addrule.action.selector.ShowDialogSelectorViewModel", this.showDialogSelectorViewModel)
+            .put("daldetor.apps.obvaro.ui.addrule.action.selector.ShowOverlayButtonSelectorViewModel", this.showOverlayButtonSelectorViewModel)
+            .put("daldetor.apps.obvaro.ui.addrule.action.selector.StartActivityIntentSelectorViewModel", this.startActivityIntentSelectorViewModel)
+            .put("daldetor.apps.obvaro.ui.subscribe.SubscribeViewModel", this.subscribeViewModel)
+            .put("daldetor.apps.obvaro.ui.addrule.action.selector.UserSelectorViewModel", this.userSelectorViewModel)
+            .put("daldetor.apps.obvaro.ui.base.webview.WebViewViewModel", this.webViewViewModel)
+            .put("daldetor.apps.obvaro.ui.addrule.action.selector.WriteGVSelectorViewModel", this.writeGVSelectorViewModel)
+            .build();
+      return dagger.internal.LazyClassKeyMap.of(providers);
+   }
+
+   // No view model here takes assisted arguments.
+   @Override
+   public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return java.util.Collections.emptyMap();
+   }
 }

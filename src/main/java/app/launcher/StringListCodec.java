@@ -128,4 +128,8 @@ public final class StringListCodec {
     public static String appendAndFinish(StringBuilder sb, Object last, String end) {
         return sb.append(last).append(end).toString();
     }
+
+    /** RuleMatchers kind 2: the two-argument function that takes its first argument and gives null. */
+    public static void consume(Object value) {
+    }
 }

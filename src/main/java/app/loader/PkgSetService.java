@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Objects;
 
 import diagnostics.TaskDispatcher;
-import k9.ProtoUtils;
+import proto.ProtoUtils;
 import app.obvaro.store.PkgSetFileWriter;
-import app.obvaro.store.StoreCoroutine;
+import app.obvaro.store.PkgSetLoadCoroutine;
 import app.obvaro.core.ObvaRoContext;
 import app.obvaro.core.ObvaRoModule;
 import app.task.EnumHelpers;
@@ -59,7 +59,7 @@ public final class PkgSetService extends ObvaRoModule {
                 super.onSystemReady();
                 PkgSetStore manager = getManager();
                 Objects.requireNonNull(manager);
-                com.bumptech.glide.e_2.D1(new StoreCoroutine(manager, null));
+                com.bumptech.glide.e_2.D1(new PkgSetLoadCoroutine(manager, null));
                 return;
             default:
                 super.onSystemReady();

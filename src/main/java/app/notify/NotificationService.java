@@ -28,7 +28,7 @@ import daldetor.apps.obvaro.core.context.ContextDataMapping;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
 import daldetor.apps.obvaro.core.proto.fact.Notification;
 
-import util.Logger;
+import logging.Logger;
 
 /**
  * Turns notification events into rule facts. Each on-method hands a job to FactUtils.launch in
@@ -58,8 +58,8 @@ public final class NotificationService extends ObvaRoModule {
       n.toString();
 
       logger.getClass();
-     FactUtils.launch(FactUtils.
-       scopeOf(this), new RegisterDismissedByUserJob(this, n, null));
+     FactUtils.launch(ext.ServiceExtKt.
+       serviceScope(this), new RegisterDismissedByUserJob(this, n, null));
   }
 
    public final void onNotificationPosted(Notification n) {
@@ -69,8 +69,8 @@ public final class NotificationService extends ObvaRoModule {
 
      logger.getClass();
 
-     FactUtils.launch(FactUtils.
-            scopeOf
+     FactUtils.launch(ext.ServiceExtKt.
+            serviceScope
               (this)       ,
                new RegisterPostedJob(this, n, null)
                     );
@@ -82,7 +82,7 @@ public final class NotificationService extends ObvaRoModule {
       n.toString();
 
      logger.getClass();
-     FactUtils.launch(FactUtils.scopeOf(
+     FactUtils.launch(ext.ServiceExtKt.serviceScope(
             this),
                new RegisterDismissedJob(
                         this, n, null));
@@ -94,7 +94,7 @@ public final class NotificationService extends ObvaRoModule {
         n.toString();
 
     logger.getClass();
-   FactUtils.launch(FactUtils.scopeOf(
+   FactUtils.launch(ext.ServiceExtKt.serviceScope(
      this),
         new RegisterUpdatedJob(this,
                                                 n, null));

@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
 import registry.TypeRegistry;
 import runtime.LambdaBase;
 import runtime.RuntimeHelpers;
-import types.Type;
+import kotlinx.serialization.KSerializer;
 import daldetor.apps.obvaro.core.proto.common.OnOffAny;
 import daldetor.apps.obvaro.core.proto.fact.Alarm;
 import daldetor.apps.obvaro.core.proto.fact.BTStatusChanged;
@@ -175,7 +175,7 @@ public final class RuleMatchers extends LambdaBase implements Function2 {
      * Both branches resolve the type arguments the same way. Kind 4 returns the created type as
      * is; every other kind makes it nullable.
      */
-    public final Type createType(KClass clazz, List types) {
+    public final KSerializer createType(KClass clazz, List types) {
         switch (this.kind) {
             case 4: {
                 ArrayList typeArguments = TypeFactory.resolveAll(TypeRegistry.DEFAULT, types, true);
@@ -186,7 +186,7 @@ public final class RuleMatchers extends LambdaBase implements Function2 {
             default: {
                 ArrayList typeArguments = TypeFactory.resolveAll(TypeRegistry.DEFAULT, types, true);
                 Checks.checkNotNull(typeArguments);
-                Type type = TypeFactory.create(clazz, typeArguments, new TypeListLambda(4, types));
+                KSerializer type = TypeFactory.create(clazz, typeArguments, new TypeListLambda(4, types));
                 // A null result stays null rather than being wrapped.
                 if (type != null) {
                     return RuntimeHelpers.nullable(type);

@@ -3,8 +3,8 @@ package app.system
 import android.app.ActivityManagerInternal
 import android.app.UiModeManager
 import android.content.Context
-import dh.FieldReader
-import ne.Logger
+import reflect.FieldReader
+import logging.Logger
 
 class SystemServiceHelper {
 
@@ -81,6 +81,17 @@ class SystemServiceHelper {
             FieldReader.getObjectField(findService(amsCls), "mService")
         }.onFailure {
             (delegate as Logger).error("getATMS error", it)
+        }.getOrNull()
+    }
+
+    /** The system server's InputMethodManagerService (the mService of its Lifecycle). */
+    fun getInputMethodManagerService(): Any? {
+        return runCatching {
+            val name = "com.android.server.inputmethod.InputMethodManagerService" + "\$Lifecycle"
+            val imsCls = FieldReader.findClass(classLoader as ClassLoader, name)
+            FieldReader.getObjectField(findService(imsCls), "mService")
+        }.onFailure {
+            (delegate as Logger).error("getInputMethodManagerService error", it)
         }.getOrNull()
     }
 

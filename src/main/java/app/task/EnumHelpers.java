@@ -27,4 +27,25 @@ public final class EnumHelpers {
     public static Descriptors.Descriptor factDescriptor(int index) {
         return OuterFacts.getDescriptor().getMessageTypes().get(index);
     }
+
+    /**
+     * The label of a built-in package set by its kind (ListenerSpec.kind): 1 All, 2 System, 3 User,
+     * 4 Game, 5 XposedModule, as their builders label them; null for another kind.
+     */
+    public static String actionTypeName(int kind) {
+        switch (kind) {
+            case 1:
+                return "All";
+            case 2:
+                return "System";
+            case 3:
+                return "User";
+            case 4:
+                return "Game";
+            case 5:
+                return "XposedModule";
+            default:
+                return null;
+        }
+    }
 }

@@ -31,7 +31,7 @@ class WifiStateReceiver(private val trigger: WifiStateTrigger) : BroadcastReceiv
             .newBuilder()
             .setOoa(if (trigger.wifiEnabled) OnOffAny.On else OnOffAny.Off)
             .build(),
-          extras = v_2.r,
+          v_2.r,
         )
       }
     }

@@ -6,7 +6,7 @@ import android.net.wifi.WifiManager
 import app.obvaro.core.ObvaRoContext
 import logging.Logger
 import rule.trigger.RuleTriggerListener
-import util.requireSameRule as compareRules
+import util.compareRules
 import daldetor.apps.obvaro.core.proto.rule.Rule
 
 class WifiStateTrigger(

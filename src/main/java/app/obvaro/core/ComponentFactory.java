@@ -87,6 +87,8 @@ public final class ComponentFactory extends a9.j_2 implements z8.a_2 {
     public static final ComponentFactory ruleStore = new ComponentFactory(5);
     public static final ComponentFactory serviceInstalled = new ComponentFactory(9);
     public static final ComponentFactory snackbarState = new ComponentFactory(25);
+    /** Case 25 (new MessageFormatter()): TextFieldLocals' lazy i18n formatter reads it by this name. */
+    public static final ComponentFactory formatterInitializer = snackbarState;
     public final int kind;
 
     /**

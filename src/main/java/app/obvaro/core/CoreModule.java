@@ -25,7 +25,7 @@ public final class CoreModule extends ObvaRoModule {
      * INSTANCE is declared first, so it already exists when this holder is read and kind 0 takes
      * its obvaRo.
      */
-    public static final kotlin.Lazy contextHolderLazy = p_2.C0(ComponentFactory.contextHolder);
+    public static final kotlin.Lazy contextHolderLazy = p_2.C0(() -> new ContextHolder(CoreModule.INSTANCE.obvaRo));
     public static final ServiceBinder binder = new ServiceBinder();
 
     public CoreModule() {

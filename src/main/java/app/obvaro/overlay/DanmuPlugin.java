@@ -14,7 +14,7 @@ import app.cache.DanmuTextSize;
 import app.settings.ProtoUtils;
 import app.obvaro.core.ObvaRoContext;
 import app.obvaro.core.ObvaRoModule;
-import diagnostics.TaskDispatcher;
+import android.os.Looper;
 import app.ui.lambda.TaskRunner;
 import daldetor.apps.obvaro.core.proto.settings.DanmuUISettings;
 
@@ -23,7 +23,7 @@ import daldetor.apps.obvaro.core.proto.settings.DanmuUISettings;
  */
 public final class DanmuPlugin extends ObvaRoModule {
     public DanmuView danmuView;
-    public final kotlin.Lazy renderer = o2.p_2.C0(new TaskDispatcher(this, 26));
+    public final kotlin.Lazy renderer = o2.p_2.C0(() -> { if (!systemReady) throw new IllegalArgumentException("Pls access uiHandler after systemReady"); return new Handler(Looper.getMainLooper()); });
 
     public DanmuPlugin(ObvaRoContext obvaRoContext) {
         super(obvaRoContext);

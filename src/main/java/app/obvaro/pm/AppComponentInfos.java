@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import internal.Intrinsics;
 
-import logging.IntentPackageResolver;
+import util.IntentPackageResolver;
 import logging.Logger;
 
 import daldetor.apps.obvaro.core.ComponentNormalizer;

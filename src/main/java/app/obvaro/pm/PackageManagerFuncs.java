@@ -37,7 +37,7 @@ public final class PackageManagerFuncs {
     }
 
     public static int getEnabledSetting(int userId, ComponentName component) {
-        Integer result = (Integer) FactUtils.invokeSafely(
+        Integer result = (Integer) ext.SafeCallKt.safeCall(
                 new GetEnabledSettingAction(userId, component)
         );
 

@@ -27,7 +27,7 @@ public final class SetEnabledSettingAction extends Lambda<Object> implements Fun
 			ComponentName componentName = this.component;
 
 			manager.setComponentEnabledSetting(
-					componentName, this.newState, this.flags, this.userId
+					componentName, this.newState, this.flags, this.userId, "android"
 			);
 
 			// The state is read back after the write. A mismatch is only logged, so callers are

@@ -168,7 +168,7 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
                 return unit;
       case 11:  dispatch();
                 return unit;
-      case 12:  return a9.i_2.i(((ShareViewModel) target).onAction.invoke());
+      case 12:  return a9.i_2.i(((app.ui.compose.ShareStateHolder) target).onCompleted.invoke());
       case 13:  dispatch();
                 return unit;
       case 14:  dispatch();

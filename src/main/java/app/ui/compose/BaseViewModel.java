@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class BaseViewModel extends ShareViewModel {
     public final Context context;
     public final ObvaRoManager prefs;
-    public final ne.b_2 logger;
+    public final logging.Logger logger;
     public final MessageFormatter scope;
 
     /**
@@ -20,7 +20,7 @@ public abstract class BaseViewModel extends ShareViewModel {
         n2.a_2.Z(context, "context");
         this.context = context;
         this.prefs = CoreLogger.getInstance();
-        this.logger = new ne.b_2(getClass().getSimpleName());
+        this.logger = new logging.Logger(getClass().getSimpleName());
         this.scope = TextFieldLocals.getEnvironment();
     }
 }

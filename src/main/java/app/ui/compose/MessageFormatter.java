@@ -26,4 +26,16 @@ public final class MessageFormatter implements ButtonState {
 
       return key;
    }
+
+   /**
+    * The same lookup as format2; Kotlin callers (the activities' titles) and the Java composables
+    * call it under this name, with no arguments or with a map of named arguments.
+    */
+   public String format(String key, Map<String, ?> args) {
+      return format2(key, args);
+   }
+
+   public String format(String key) {
+      return format2(key, java.util.Collections.emptyMap());
+   }
 }

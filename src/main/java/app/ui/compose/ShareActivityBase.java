@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
 
 import app.launcher.LauncherLayouts;
 import logging.Logger;
@@ -55,7 +56,7 @@ public abstract class ShareActivityBase extends ComposeContentActivity {
         }
         // A missing label becomes an empty string, so the content lambda never receives null.
         CharSequence label = appLabel == null ? "" : appLabel;
-        ComposableLambda content = BundleSlices.composableLambdaInstance(new PageContentLambda(27, label, this), true, 1833435403);
+        Function2 content = BundleSlices.composableLambdaInstance(new PageContentLambda(27, label, this), true, 1833435403);
         ViewGroup.LayoutParams layoutParams = LauncherLayouts.FILL_PARAMS;
         // Reuse an existing ComposeView as content root, else install a new one with the view-tree owners set
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -23,7 +23,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
  * -Dactivity=<class>, through create/start/resume), prints the texts its screen shows (views and
  * Compose semantics) and saves a PNG of the window (-Dpng=<file>, default target/<Activity>.png).
  * -Dextras=key=value,... puts string extras on the starting intent.
- * Run: mvn test -Dtest=StartApp -Dactivity=daldetor.apps.obvaro.ui.main.MainActivity
- * Without -Dactivity (the plain test run) it is skipped.
+ * Run: mvn test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dactivity=<class>
+ * (MainActivity when -Dactivity is not given). Its name keeps it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,8 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        String name = System.getProperty("activity", "");
-        Assume.assumeFalse("no -Dactivity=<class> given", name.isEmpty());
+        String name = System.getProperty("activity", "daldetor.apps.obvaro.ui.main.MainActivity");
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         for (String extra : System.getProperty("extras", "").split(",")) {

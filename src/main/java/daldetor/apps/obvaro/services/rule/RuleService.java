@@ -288,7 +288,7 @@ public final class RuleService extends ObvaRoModule {
         }
         // fire() always runs first. A record is kept only when some rule fired and the recorder
         // flag is on.
-        if (ruleEngine.fire(fact, enabledRules, initialContextData) && ProtoUtils.isEnabled(getXLogger(), EnableFactPublishRecorder.INSTANCE)) {
+        if (ruleEngine.fire(fact, enabledRules, initialContextData) && k9.r1_2.G0(getXLogger(), EnableFactPublishRecorder.INSTANCE)) {
             FactPublishRecord record = FactPublishRecord.newBuilder().setFact(ProtoUtils.toAny(fact))
                     .setTimeStamp(System.currentTimeMillis()).build();
             List records = factPublishRecords.items;

@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.gvar
 
-import activities.ComposeActivity
+import app.addda.compose.GeneratedActivityBase as ComposeActivity
 import androidx.compose.runtime.Composable
 import gvardetail.GlobalVarDetailScreen
 

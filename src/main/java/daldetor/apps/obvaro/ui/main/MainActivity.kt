@@ -3,6 +3,7 @@ package daldetor.apps.obvaro.ui.main
 import app.addda.compose.GeneratedActivityBase
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.rememberNavController
 import common.LocalNavController
 
@@ -13,7 +14,7 @@ class MainActivity : GeneratedActivityBase(4) {
         // LocalNavController.
         CompositionLocalProvider(
             LocalNavController provides rememberNavController(),
-            content = ToolbarComposables.toolbarSlot
+            content = { ToolbarComposables.toolbarSlot.invoke(currentComposer, 0) }
         )
     }
 }

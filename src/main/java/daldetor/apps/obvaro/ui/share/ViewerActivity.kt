@@ -19,7 +19,7 @@ class ViewerActivity : GeneratedActivityBase(11) {
     private fun showUnknownContent(context: Context) {
         Toast.makeText(
             context,
-            LocalM.current.format2("ui.common.share.unknown.content", emptyList()),
+            LocalM.current.format2("ui.common.share.unknown.content", emptyMap<String, Any?>()),
             Toast.LENGTH_LONG
         ).show()
         finish()

@@ -6,10 +6,12 @@ import daldetor.apps.obvaro.core.ComponentNormalizer
 import daldetor.apps.obvaro.core.proto.common.AppComponent
 import daldetor.apps.obvaro.core.proto.common.AppComponentInfo
 import app.ui.compose.BaseViewModel
+import app.obvaro.core.ComponentFactory
+import app.ui.AppComponentStates
 
 @SuppressLint("StaticFieldLeak")
 class AppComponentSelectorViewModel(context: Context) :
-    BaseViewModel<AppComponentSelectorState>(context, { AppComponentSelectorState() }) {
+    BaseViewModel(context, ComponentFactory.gvarEditor) {
 
     companion object {
         @JvmStatic
@@ -30,7 +32,7 @@ class AppComponentSelectorViewModel(context: Context) :
 
     // Only stores the keyword in state; no search is run here.
     fun search(keyword: String) {
-        store.dispatch { it.copy(keyword = keyword) }
+        store.dispatch { AppComponentStates.copy(it as AppComponentStates, null, null, null, null, keyword, false, 0x2f) }
     }
 
 }

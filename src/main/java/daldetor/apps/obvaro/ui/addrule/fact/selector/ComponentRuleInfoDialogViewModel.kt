@@ -4,10 +4,11 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import app.ui.compose.BaseViewModel
+import app.obvaro.core.ComponentFactory
 
 @SuppressLint("StaticFieldLeak")
 class ComponentRuleInfoDialogViewModel(context: Context) :
-    BaseViewModel<ComponentRuleInfoDialogState>(context, { ComponentRuleInfoDialogState() }) {
+    BaseViewModel(context, ComponentFactory.gvarRegistry) {
     // The holder is created on first access and starts as an empty list.
     val state = lazy { mutableStateOf<List<RemoteRuleInfo>>(emptyList()) }
 }

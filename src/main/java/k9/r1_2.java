@@ -1,0 +1,18 @@
+package k9;
+
+import androidx.appcompat.app.c0;
+
+import app.cache.CacheStore;
+
+/**
+ * Shrunk static holder; the code calls the members below through this name (others may add
+ * members). G0 reads a boolean setting of a module's settings store (util.SettingsKt.readBoolean).
+ */
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    public static boolean G0(CacheStore settings, c0 setting) {
+        return util.SettingsKt.readBoolean(settings, setting);
+    }
+}
