@@ -3,8 +3,8 @@ package network;
 import android.content.IntentFilter;
 import android.net.NetworkInfo;
 
-import androidx.activity.b_2;
-import androidx.appcompat.app.b0;
+import kotlin.Unit;
+import android.content.BroadcastReceiver;
 
 import com.bumptech.glide.c_2;
 
@@ -28,8 +28,10 @@ import a9.i_2;
 public final class NetworkService extends ObvaRoModule {
     public NetworkMonitor networkMonitor;
     public final AtomicReference stateRef = new AtomicReference<>(null);
+    /** The same reference as stateRef: the SSID of the connected Wi-Fi (read by the actions). */
+    public final AtomicReference connectedSsid = stateRef;
     public final MutableStateFlow vpnState = i_2.i(null);
-    public final b0 wifiReceiver = new b0(this, 3);
+    public final BroadcastReceiver wifiReceiver = new WifiConnectionReceiver(this);
 
     public final void handleVpnState(NetworkInfo.DetailedState detailedState) {
         getLogger().debug("onVpnStateChanged: " + detailedState);
@@ -39,12 +41,12 @@ public final class NetworkService extends ObvaRoModule {
         if (stateFlow.getValue() != detailedState) {
             if (detailedState == NetworkInfo.DetailedState.CONNECTED) {
                 getLogger().info("VPN connected.");
-                RuleService ruleService = this.obvaRo.ruleService;
+                RuleService ruleService = this.obvaRo.ruleModule;
                 VPNConnected build = VPNConnected.newBuilder().build();
                 ruleService.publishFact("onVpnStateChanged", build, v_2.r);
             } else if (detailedState == NetworkInfo.DetailedState.DISCONNECTED) {
                 getLogger().info("VPN disconnected.");
-                RuleService ruleService2 = this.obvaRo.ruleService;
+                RuleService ruleService2 = this.obvaRo.ruleModule;
                 VPNDisconnected build2 = VPNDisconnected.newBuilder().build();
                 ruleService2.publishFact("onVpnStateChanged", build2, v_2.r);
             }
@@ -63,7 +65,7 @@ public final class NetworkService extends ObvaRoModule {
         super.onSystemReady();
         // The monitor reports VPN changes through the callback. It is created and started only
         // once the system is ready, not in the constructor.
-        this.networkMonitor = new NetworkMonitor(getContext(), new b_2(this, 19));
+        this.networkMonitor = new NetworkMonitor(getContext(), state -> { handleVpnState(state); return Unit.INSTANCE; });
         this.networkMonitor.start();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.net.wifi.CONFIGURED_NETWORKS_CHANGE");

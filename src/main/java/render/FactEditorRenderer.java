@@ -13,4 +13,9 @@ public final class FactEditorRenderer {
     public static String toPkgString(AppPkg app) {
         return app.getPkgName() + "@" + app.getUserId();
     }
+
+    /** The same text as toPkgString. */
+    public static String render(AppPkg app) {
+        return toPkgString(app);
+    }
 }

@@ -19,4 +19,14 @@ public final class IntentPackageResolver {
         }
         return intent.getPackage();
     }
+
+    /** Whether a package is installed (for the calling user). */
+    public static boolean isInstalled(android.content.Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 
 import helper.RemixNames;
-import helper.ShortXHelper;
+import helper.ObvaRoHelper;
 
 import text.MessageFormatter;
 
@@ -45,7 +45,7 @@ public final class IconLoader extends j_2 implements k_2 {
                 // A name with no entry in RemixNames.mapping yields null without touching the
                 // helper.
                 if (realPackage != null)    {
-                    res = ((ShortXHelper)this.context.obvaRoHelper.getValue()).loadIcon(realPackage);
+                    res = ((ObvaRoHelper)this.context.obvaRoHelper.getValue()).loadIcon(realPackage);
                 }
 
                 return res;
@@ -55,7 +55,7 @@ public final class IconLoader extends j_2 implements k_2 {
                String it = (String)value;
                n2.a_2.Z(it, "it");
 
-               ShortXHelper helper = (ShortXHelper)this.context.obvaRoHelper.getValue();
+               ObvaRoHelper helper = (ObvaRoHelper)this.context.obvaRoHelper.getValue();
                Context context = helper.context;
                Object  res     = null;
 
@@ -101,7 +101,7 @@ public final class IconLoader extends j_2 implements k_2 {
                        // must handle a null result.
                        String message = MessageFormatter.concat("Fail getBitmap: ",
                              Log.getStackTraceString(exception));
-                             ShortXHelper.logger.error(message);
+                             ObvaRoHelper.logger.error(message);
                    }
                }
 

@@ -2,7 +2,7 @@ package app.notify;
 
 import a9.j_2;
 
-import helper.ShortXHelper;
+import helper.ObvaRoHelper;
 
 import resource.ResourceHelper;
 
@@ -24,7 +24,7 @@ public final class LazyInit extends j_2 implements z8.a_2 {
         switch( this.kind ) {
             case    0: {
 
-             return new ShortXHelper(this.context.getContext());
+             return new ObvaRoHelper(this.context.getContext());
           }
 
          // Every call builds a new helper. The resource helper gets an IconLoader of kind 0, then

@@ -4,7 +4,7 @@ import android.app.INotificationManager;
 import android.os.RemoteException;
 import android.os.ServiceManager;
 
-import editor.FactEditorRenderer;
+import render.FactEditorRenderer;
 
 import parse.FactUtils;
 

@@ -53,7 +53,7 @@ public final class AppPackageSuspender {
                     null,
                     null,
                     null,
-                    "android",
+                    0, "android", pkg.getUserId(),
                     pkg.getUserId()
             );
         } catch (Throwable e) {
