@@ -16,4 +16,9 @@ public final class g_2 {
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Data-class hash step (project/Kotlin-compiled code): (acc + hash of value) * factor, null hashing to 0. */
+    public static int m(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
 }

@@ -3,7 +3,7 @@ package animation
 import callback.ValueCallback
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import locking.LockedMutation
-import locking.MutationPriority
+import androidx.compose.foundation.MutatePriority as MutationPriority
 import toolkit.Toolkit
 
 internal class AnimateCollector(

@@ -19,7 +19,7 @@ import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.services.rule.JobRecord;
 import daldetor.apps.obvaro.services.rule.RuleEngine;
-import daldetor.apps.obvaro.ui.gvar.GlobalVarAccessState;
+import daldetor.apps.obvaro.ui.gvar.GlobalVarItem;
 import daldetor.apps.obvaro.ui.gvar.GvarLambdas;
 import daldetor.apps.obvaro.ui.main.MainLambdas;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetEditState;
@@ -50,7 +50,7 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
         this.fourth = args;
     }
 
-    public MultiLambda(State listState, PkgSetListViewModel model, widgets.ListItemHost host,
+    public MultiLambda(State listState, PkgSetListViewModel model, app.ui.compose.ActionMarker host,
             kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = 15;
@@ -94,7 +94,7 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
     }
 
     public MultiLambda(kotlin.jvm.functions.Function1 onDelete, GlobalVar globalVar, kotlin.jvm.functions.Function1 onEdit,
-            GlobalVarAccessState accessState) {
+            GlobalVarItem accessState) {
         super(1);
         this.kind = 13;
         this.fourth = onDelete;
@@ -347,15 +347,15 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
         final Object first = this.first;
         switch (caze) {
             default: {
-                final staggered.LazyStaggeredGridScope gridScope = (staggered.LazyStaggeredGridScope) o;
+                final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope gridScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) o;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                 // The package-set list is read once from the state on each call. The item count
                 // and the item content use that same snapshot.
                 final List pkgSets = ((PkgSetListState) ((State) first).getValue()).pkgSets;
                 final PkgSetListViewModel model = (PkgSetListViewModel) second;
-                final widgets.ListItemHost host = (widgets.ListItemHost) third;
+                final app.ui.compose.ActionMarker host = (app.ui.compose.ActionMarker) third;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fourth;
-                gridScope.items(pkgSets.size(), null, new MainLambdas(5, pkgSets),
+                gridScope.items(pkgSets.size(), null, new MainLambdas(5, pkgSets), null,
                         composables.ComposableLambdas.composableLambda(
                                 new GvarLambdas(pkgSets, model, host, callback, 1), true, -886456479));
                 return unit;
@@ -374,9 +374,9 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                         (List) third, pkgSet.getIsPrebuilt(), false, false, 129);
             }
             case 13: {
-                final widgets.MenuItem item = (widgets.MenuItem) o;
+                final app.ui.compose.DropdownItem item = (app.ui.compose.DropdownItem) o;
                 Intrinsics.checkNotNullParameter(item, "it");
-                final String action = (String) item.id;
+                final String action = (String) item.data;
                 // The hash switch only narrows the choice; equals confirms the id. An unknown id,
                 // or a colliding hash with a different string, returns without doing anything.
                 // "delete" leaves the switch to reach the onDelete call below.
@@ -399,7 +399,7 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                     }
                     case -1423461020: {
                         if (action.equals("access")) {
-                            ((GlobalVarAccessState) third).setShowing(true);
+                            ((GlobalVarItem) third).setShowing(true);
                         }
                         return unit;
                     }

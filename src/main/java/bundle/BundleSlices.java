@@ -35,4 +35,9 @@ public final class BundleSlices {
     public static void setLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    /** listOf(element) (kotlin.collections.CollectionsKt). */
+    public static <T> java.util.List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

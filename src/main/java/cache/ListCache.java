@@ -17,8 +17,9 @@ public final class ListCache {
         this.kind = kind;
     }
 
-    public final List getRecords() {
-        return items;
+    @SuppressWarnings("unchecked")
+    public final List<? extends com.google.protobuf.MessageLite> getRecords() {
+        return (List<? extends com.google.protobuf.MessageLite>) items;
     }
 
     public final void clear() {

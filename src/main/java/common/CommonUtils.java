@@ -40,4 +40,15 @@ public final class CommonUtils {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** dp to pixels with the system display density, rounded. */
+    public static int dpToPx(int dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** The app's icon by Remix name (icons.RemixIcons.icon, same shrunk argument order). */
+    public static void namedIcon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String name) {
+        icons.RemixIcons.icon(changed, defaults, tint, composer, modifier, name);
+    }
 }

@@ -120,4 +120,14 @@ public final class MessageFormatter {
             throw new RuntimeException(e);
         }
     }
+
+    /** "a" + b + "c": a three-part string template (the alarm handlers' log lines). */
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Data-class hash step for a long field: (acc + Long.hashCode(value)) * factor. */
+    public static int combineHash(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

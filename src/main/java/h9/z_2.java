@@ -30,4 +30,9 @@ public final class z_2 {
     public static java.util.List v1(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Project member (not a library one): the id a new rule starts with, a random UUID. */
+    public static String E0() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -22,4 +22,9 @@ public final class DirectActionListItems {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, expression);
         return new ArrayList(list.size());
     }
+
+    /** The same as checkedArrayList, under the name LoadAppsCoroutine calls. */
+    public static ArrayList newArrayList(Collection list, String expression) {
+        return checkedArrayList(list, expression);
+    }
 }

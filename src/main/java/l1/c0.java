@@ -15,4 +15,14 @@ public final class c0 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, expression);
         return new ArrayList();
     }
+
+    /** Data-class hash step (project/Kotlin-compiled code): (acc + hash of value) * factor, null hashing to 0. */
+    public static int e(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Data-class hash step for an int field: (acc + value) * factor. */
+    public static int d(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
 }

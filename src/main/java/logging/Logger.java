@@ -46,6 +46,10 @@ public class Logger {
         print(LogLevel.WARN, msg, null);
     }
 
+    public void warn(String msg, Throwable error) {
+        print(LogLevel.WARN, msg, error);
+    }
+
     public void error(String msg) {
         print(LogLevel.ERROR, msg, null);
     }

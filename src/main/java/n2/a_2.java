@@ -78,4 +78,9 @@ public final class a_2 {
     public static kotlinx.coroutines.CoroutineScope O0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** w = the app's RemixIcon composable (icons/RemixIcon.kt) in the shrunk argument order, see icons.RemixIcons.icon. */
+    public static void w(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String iconName) {
+        icons.RemixIcons.icon(changed, defaults, tint, composer, modifier, iconName);
+    }
 }

@@ -24,4 +24,14 @@ public final class FactUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** The same as launchOn: runs block on the handler's thread. */
+    public static void post(android.os.Handler handler, kotlin.jvm.functions.Function0 block) {
+        launchOn(handler, block);
+    }
+
+    /** The same as launchOn: runs block on the handler's thread. */
+    public static void postToHandler(android.os.Handler handler, kotlin.jvm.functions.Function0 block) {
+        launchOn(handler, block);
+    }
 }

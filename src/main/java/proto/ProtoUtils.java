@@ -114,4 +114,9 @@ public final class ProtoUtils {
         checkRules(oldRule, newRule);
     }
 
+
+    /** An int setting of a module's settings store (util.SettingsKt.readInt). */
+    public static int readSetting(app.cache.CacheStore store, androidx.appcompat.app.c0 setting) {
+        return util.SettingsKt.readInt(store, setting);
+    }
 }

@@ -18,4 +18,9 @@ public final class FactEditorRenderer {
     public static String render(AppPkg app) {
         return toPkgString(app);
     }
+
+    /** The same text as toPkgString, for log lines. */
+    public static String describe(AppPkg app) {
+        return toPkgString(app);
+    }
 }

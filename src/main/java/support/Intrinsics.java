@@ -49,4 +49,9 @@ public final class Intrinsics {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** icon = the app's RemixIcon composable (icons/RemixIcon.kt) in the shrunk argument order, see icons.RemixIcons.icon. */
+    public static void icon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String iconName) {
+        icons.RemixIcons.icon(changed, defaults, tint, composer, modifier, iconName);
+    }
 }

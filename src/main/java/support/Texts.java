@@ -8,6 +8,10 @@ public final class Texts {
     private Texts() {
     }
 
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

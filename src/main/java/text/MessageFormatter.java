@@ -11,4 +11,14 @@ public final class MessageFormatter {
     public static String concat(String prefix, Object value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }
+
+    /** The same as concat, under the name ComponentListSupplier calls. */
+    public static String format(String prefix, Object value) {
+        return concat(prefix, value);
+    }
+
+    /** "a" + b + "c": a three-part string template. */
+    public static String wrap(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

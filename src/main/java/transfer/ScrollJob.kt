@@ -1,7 +1,7 @@
 package transfer
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
-import layout.AnimationSpecBase
+import androidx.compose.ui.unit.Velocity as AnimationSpecBase
 
 internal class ScrollJob(
     private val reverse: Boolean,

@@ -29,4 +29,9 @@ public final class IntentPackageResolver {
             return false;
         }
     }
+
+    /** The applications installed for a user (PackageManager.getInstalledApplicationsAsUser, with meta-data). */
+    public static java.util.List<android.content.pm.ApplicationInfo> getInstalledApplicationsAsUser(android.content.Context context, int userId) {
+        return context.getPackageManager().getInstalledApplicationsAsUser(android.content.pm.PackageManager.GET_META_DATA, userId);
+    }
 }

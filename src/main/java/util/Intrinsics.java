@@ -23,4 +23,9 @@ public final class Intrinsics {
     public static Map mapOf(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** remixIcon = the app's RemixIcon composable (icons/RemixIcon.kt) in the shrunk argument order, see icons.RemixIcons.icon. */
+    public static void remixIcon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String iconName) {
+        icons.RemixIcons.icon(changed, defaults, tint, composer, modifier, iconName);
+    }
 }

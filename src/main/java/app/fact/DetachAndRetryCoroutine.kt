@@ -19,7 +19,7 @@ private suspend fun ObvaRoGestureService.detachAndRetry(edge: Edge) {
     val overlay = GuideLineOverlay(
         context,
         listOf(HotSeatArea(edge, Color.RED)),
-        overlayParamsOf(createParams(windowManager, GestureAreaSize))
+        common.CommonUtils.dpToPx(proto.ProtoUtils.readSetting(settings, GestureAreaSize.INSTANCE))
     )
     overlay.show()
     // Tracked so that a later call can hide it early.
@@ -29,3 +29,6 @@ private suspend fun ObvaRoGestureService.detachAndRetry(edge: Edge) {
     overlay.hide()
     ignoredDownTimes.remove(overlay)
 }
+
+/** Shows the red guide line of an edge for six seconds (the service binder's showEdgeHint). */
+suspend fun ObvaRoGestureService.showEdgeHint(edge: Edge) = detachAndRetry(edge)

@@ -10,7 +10,7 @@ import app.cache.GestureAreaSize;
 
 import diagnostics.TaskDispatcher;
 
-import support.ProtoUtils;
+import proto.ProtoUtils;
 
 import common.CommonUtils;
 

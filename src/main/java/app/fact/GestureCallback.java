@@ -3,7 +3,7 @@ package app.fact;
 import compose.ComposeUtils;
 
 // Callback of SystemGestureTracker that forwards swipes to its detector.
-public final class GestureCallback extends ComposeUtils {
+public final class GestureCallback {
    /**
     * Swipes reported by the tracker are dispatched through this detector.
     */

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 public final class ObvaRoGestureService extends ObvaRoModule {
    public EdgeDetector edgeDetector;
    public Function1 edgeListener;
-   public final LinkedHashSet ignoredDownTimes;
+   public final LinkedHashSet<app.obvaro.overlay.GuideLineOverlay> ignoredDownTimes;
    public Function1 keyListener;
    // Down times of motion streams already consumed by the detector.
    public final LinkedHashSet downTimes = new LinkedHashSet();

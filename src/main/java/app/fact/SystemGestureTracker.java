@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 
-import support.ProtoUtils;
+import proto.ProtoUtils;
 
 import common.CommonUtils;
 
@@ -20,7 +20,7 @@ import daldetor.apps.obvaro.core.proto.fact.Gesture;
  * than swipeThreshold within 500 ms.
  */
 public final class SystemGestureTracker {
-   public final ComposeUtils callback;
+   public final GestureCallback callback;
    public boolean gestureActive;
    public boolean hoverAtEdge;
    public int pointerCount;

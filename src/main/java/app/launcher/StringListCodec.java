@@ -129,7 +129,17 @@ public final class StringListCodec {
         return sb.append(last).append(end).toString();
     }
 
+    /** The same end of a data class toString (DanmuItem). */
+    public static String finish(StringBuilder sb, Object last, String end) {
+        return appendAndFinish(sb, last, end);
+    }
+
     /** RuleMatchers kind 2: the two-argument function that takes its first argument and gives null. */
     public static void consume(Object value) {
+    }
+
+    /** Data-class hash step (project/Kotlin-compiled code): (acc + hash of value) * factor, null hashing to 0. */
+    public static int combineHash(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.compose.material3.bb_2
 import androidx.compose.material3.bc_2
 import androidx.compose.material3.dc_2
-import androidx.compose.material3.gb_2
+import androidx.compose.material3.TimePickerState as gb_2
 import androidx.compose.material3.u9_2
 import androidx.compose.material3.z2_2
 import androidx.compose.ui.platform.AndroidComposeView

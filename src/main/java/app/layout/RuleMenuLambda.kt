@@ -9,7 +9,7 @@ import android.graphics.Path
 import android.os.Trace
 import editor.InsertActionState
 import editor.NoteEditState
-import ui.compose.t2_2
+import androidx.compose.runtime.State as t2_2
 import java.util.ArrayList
 import java.util.HashMap
 import kotlin.jvm.internal.Lambda

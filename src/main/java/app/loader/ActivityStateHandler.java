@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import diagnostics.TaskDispatcher;
-import e1.FactEditorRenderer;
-import ne.Logger;
+import render.FactEditorRenderer;
+import logging.Logger;
 import app.obvaro.core.ObvaRoContext;
 import daldetor.apps.obvaro.core.ComponentUtils;
 import daldetor.apps.obvaro.core.context.ContextDataMapping;
@@ -36,6 +36,16 @@ public final class ActivityStateHandler {
         this.logger = new Logger("ActivityStateHandlerImpl");
         this.visibleState = a9.i_2.i(p8.u_2.r);
         this.componentsLazy = o2.p_2.C0(new TaskDispatcher(this, 12));
+    }
+
+    /** The activity tracker, resolved on first use. */
+    public final kotlin.Lazy<LoadServicesCoroutine> getActivityTracker() {
+        return (kotlin.Lazy<LoadServicesCoroutine>) this.componentsLazy;
+    }
+
+    /** Reads the top activities again and publishes the foreground and background changes. */
+    public final void refreshTopActivities() {
+        update();
     }
 
     /**

@@ -29,17 +29,17 @@ public final class AppChangeNotifier extends a9.j_2 implements z8.a_2 {
       AppState controller = this.controller;
       switch (kind) {
          case 0:
-            for (Function1 listener : (ArrayList<Function1>) controller.taskList) {
+            for (Function1 listener : controller.taskList) {
                listener.invoke(app);
             }
             return;
          case 1:
-            for (Function1 listener : (ArrayList<Function1>) controller.componentList) {
+            for (Function1 listener : controller.componentList) {
                listener.invoke(app);
             }
             return;
          default:
-            for (Function1 listener : (ArrayList<Function1>) controller.appList) {
+            for (Function1 listener : controller.appList) {
                listener.invoke(app);
             }
             return;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import collections.ArrayIterators;
 import kotlin.Lazy;
-import platform.Logger;
+import logging.Logger;
 import support.Intrinsics;
 import diagnostics.TaskDispatcher;
 
@@ -36,6 +36,11 @@ public final class AppSourceProvider implements LoadServicesCoroutine {
             throw new IllegalArgumentException("amsInt is null.");
         }
         return AmsIntFuncs.collectTopActivities(value);
+    }
+
+    @Override
+    public final ArrayList getTopVisibleActivities() {
+        return getApps();
     }
 
     public final int kind;

@@ -2,14 +2,15 @@ package app.loader
 
 import android.app.IActivityManager
 import android.content.ComponentName
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.os.Process
 import android.os.ServiceManager
 import android.os.UserHandle
 import dispatch.AppDispatchers
 import format.toLogString
-import github.tornaco.android.thanos.core.app.ThanosManagerNative
-import github.tornaco.android.thanos.core.os.ProcessName as ThanosProcessName
+import daldetor.apps.obvaro.core.app.ObvaRoManagerNative
+import daldetor.apps.obvaro.core.app.ObvaRoProcessName
 import app.obvaro.core.ObvaRoContext
 import app.obvaro.core.ObvaRoModule
 import daldetor.apps.obvaro.core.appComponentOf
@@ -17,6 +18,7 @@ import daldetor.apps.obvaro.core.toShortString
 import daldetor.apps.obvaro.core.context.ContextDataMapping
 import daldetor.apps.obvaro.core.proto.common.App
 import daldetor.apps.obvaro.core.proto.common.AppComponent
+import daldetor.apps.obvaro.core.proto.common.AppComponentInfo
 import daldetor.apps.obvaro.core.proto.common.AppPkg
 import daldetor.apps.obvaro.core.proto.common.ProcessName
 import daldetor.apps.obvaro.core.proto.common.ProcessRecord
@@ -27,16 +29,16 @@ import daldetor.apps.obvaro.core.proto.fact.TaskRemoved
 import util.PackageScanner
 
 class AppState(obvaRoContext: ObvaRoContext) : ObvaRoModule(obvaRoContext) {
-    override val name: String
-        get() = "AppState"
+    override fun getName(): String
+        = "AppState"
 
-    private val userStates = mutableListOf<PkgPool>()
+    val userStates = mutableListOf<PkgPool>()
 
-    val appList = mutableListOf<App>()
+    @JvmField val appList = mutableListOf<(App) -> Unit>()
 
-    val componentList = mutableListOf<AppComponent>()
+    @JvmField val componentList = mutableListOf<(App) -> Unit>()
 
-    val taskList = mutableListOf<RecentTask>()
+    @JvmField val taskList = mutableListOf<(App) -> Unit>()
     /**
      * These services are looked up on first access, not when the module is built.
      */
@@ -78,12 +80,39 @@ class AppState(obvaRoContext: ObvaRoContext) : ObvaRoModule(obvaRoContext) {
         return userStates.flatMap { it.snapshot().values.toList() }
     }
 
-    fun queryPackages(userId: Int, packageName: String): List<AppComponent?> {
+    fun queryPackages(userId: Int, packageName: String): List<AppComponentInfo> {
         val packageManager = context.packageManager
         val result = PackageScanner.invoke(ComponentListSupplier(this, packageName, userId, packageManager, 3))
         // A null result from the scanner becomes an empty list.
         return result ?: emptyList()
     }
+
+    /** The package pools, one per user (each with userId and apps()). */
+    val userApps: List<PkgPool> get() = userStates
+
+    /** The apps of every user (getAllApps). */
+    fun getInstalledApps(): List<App> = getAllApps()
+
+    fun isRunning(appPkg: AppPkg): Boolean = appPkg.isAppRunning()
+
+    /** The services that a package declares, for that user. */
+    fun getServices(userId: Int, packageName: String): List<AppComponentInfo> = queryPackages(userId, packageName)
+
+    fun queryActivities(packageName: String, userId: Int, packageManager: PackageManager): List<AppComponentInfo> =
+        PackageScanner.invoke(ComponentListSupplier(this, packageName, userId, packageManager, 0)) ?: emptyList()
+
+    fun queryProviders(packageName: String, userId: Int, packageManager: PackageManager): List<AppComponentInfo> =
+        PackageScanner.invoke(ComponentListSupplier(this, packageName, userId, packageManager, 1)) ?: emptyList()
+
+    fun queryReceivers(packageName: String, userId: Int, packageManager: PackageManager): List<AppComponentInfo> =
+        PackageScanner.invoke(ComponentListSupplier(this, packageName, userId, packageManager, 2)) ?: emptyList()
+
+    /** isAppInFront for a package argument (the force-stop coroutines call it so). */
+    @JvmName("isPkgInFront")
+    fun isAppInFront(appPkg: AppPkg): Boolean = appPkg.isAppInFront()
+
+    @JvmName("isPkgRunning")
+    fun isAppRunning(appPkg: AppPkg): Boolean = appPkg.isAppRunning()
 
     fun AppPkg.isAppInFront(): Boolean {
         val holder = stateHolder.value
@@ -97,18 +126,18 @@ class AppState(obvaRoContext: ObvaRoContext) : ObvaRoModule(obvaRoContext) {
     }
 
     fun killProcesses(processes: List<ProcessName>) {
-        val thanoxAvailable = ThanosManagerNative.isServiceInstalled()
+        val serviceAvailable = ObvaRoManagerNative.isServiceInstalled()
 
-        logger.log("killProcessByName, thanoxAvailable: $thanoxAvailable")
+        logger.log("killProcessByName, serviceAvailable: $serviceAvailable")
 
-        // With Thanox installed, processes are killed by name and user through its activity
+        // With the ObvaRo service reachable, processes are killed by name and user through its activity
         // manager, and no pid lookup is done.
-        if (thanoxAvailable) {
-            val activityManager = ThanosManagerNative.getDefault().activityManager
+        if (serviceAvailable) {
+            val activityManager = ObvaRoManagerNative.getDefault().activityManager
             val processNames = processes.map {
-                logger.log("killProcessByName via thanox: $it")
+                logger.log("killProcessByName via obvaro: $it")
 
-                ThanosProcessName(
+                ObvaRoProcessName(
                     it.processName,
                     it.userId
                 )
@@ -116,7 +145,7 @@ class AppState(obvaRoContext: ObvaRoContext) : ObvaRoModule(obvaRoContext) {
             activityManager.killProcessByNames(processNames)
         } else {
 
-            // Without Thanox, running processes are matched by pid. Each candidate is rebuilt as a
+            // Without the service, running processes are matched by pid. Each candidate is rebuilt as a
             // ProcessName and compared by value, so both name and user must match. Example: uid
             // 1010123 gives userId 10 (uid / 100000).
             val processInfos = AmsFuncs.getRunningProcesses(context).filter {
@@ -139,9 +168,9 @@ class AppState(obvaRoContext: ObvaRoContext) : ObvaRoModule(obvaRoContext) {
         }
     }
 
-    private val stateHolder = lazy { ActivityStateHandler(this, obvaRoContext) }
+    @JvmField val stateHolder = lazy { ActivityStateHandler(context, obvaRoContext) }
 
-    private val homePackages = mutableListOf<String>()
+    @JvmField val homePackages = mutableListOf<String>()
 
     fun launchApp(ownerAppPkg: AppPkg?) {
         logger.log("launchApp: $ownerAppPkg")
@@ -162,7 +191,7 @@ class AppState(obvaRoContext: ObvaRoContext) : ObvaRoModule(obvaRoContext) {
     }
 
 
-    private fun loadHomePackages() {
+    fun loadHomePackages() {
         // The list is filled only while it is empty. If no home activity resolves, the query runs
         // again on every call.
         if (homePackages.isEmpty()) {
@@ -198,7 +227,7 @@ class AppState(obvaRoContext: ObvaRoContext) : ObvaRoModule(obvaRoContext) {
                 ContextDataMapping.ActivityStarted.componentName.name to
                         activityName.flattenToShortString(),
                 ContextDataMapping.ActivityStarted.appLabel.name to
-                        (holderContext.appState.getAppLabel(activity.pkg) ?: activity.pkg.pkgName)
+                        (holderContext.appModule.getAppLabel(activity.pkg) ?: activity.pkg.pkgName)
             )
         )
     }
@@ -278,7 +307,7 @@ class AppState(obvaRoContext: ObvaRoContext) : ObvaRoModule(obvaRoContext) {
             ?.find { it.uid == uid }
     }
 
-    private suspend fun initUserState(userId: Int): PkgPool {
+    suspend fun initUserState(userId: Int): PkgPool {
         val packages = PkgPool(
             context,
             handler,
@@ -290,7 +319,7 @@ class AppState(obvaRoContext: ObvaRoContext) : ObvaRoModule(obvaRoContext) {
 
         // init() completes before the pool is passed to the background coroutine.
         packages.init()
-        com.bumptech.glide.e_2.I1(AppDispatchers.background, LoadAppsCoroutine(packages, null))
+        kotlinx.coroutines.withContext(AppDispatchers.background, LoadAppsCoroutine(packages, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         return packages
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun AppState.collectUserEvents() {
     // collectLatest cancels an unfinished handleUserEvent when a newer event arrives.
-    app.eventBus.userEvents.collectLatest {
+    obvaRo.gvarUiModule.userEvents.collectLatest {
         handleUserEvent(it)
     }
 }

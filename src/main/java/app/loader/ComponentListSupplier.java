@@ -12,8 +12,8 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.IntentPackageResolver;
-import common.Logger;
+import util.IntentPackageResolver;
+import logging.Logger;
 import app.obvaro.pm.AppComponentInfos;
 import app.obvaro.pm.ListUtils;
 import app.obvaro.pm.PackageManagerFuncs;

@@ -2,7 +2,7 @@ package app.loader;
 
 import android.app.ActivityManager;
 
-import k9.ProtoUtils;
+import proto.ProtoUtils;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
 
 /**

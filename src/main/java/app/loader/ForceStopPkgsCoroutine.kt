@@ -1,6 +1,6 @@
 package app.loader
 
-import app.system.ProtoUtils
+import proto.ProtoUtils
 import kotlinx.coroutines.delay
 import daldetor.apps.obvaro.core.proto.common.AppPkg
 

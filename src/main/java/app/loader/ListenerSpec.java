@@ -18,7 +18,8 @@ public abstract class ListenerSpec {
    }
 
    /** The callback: it makes this built-in set for a module holder, (ObvaRoContext) -> PkgSet. */
-   public final Function1 getProvider() {
-      return callback;
+   @SuppressWarnings("unchecked")
+   public final Function1<Object, daldetor.apps.obvaro.core.proto.pkgset.PkgSet> getProvider() {
+      return (Function1<Object, daldetor.apps.obvaro.core.proto.pkgset.PkgSet>) callback;
    }
 }

@@ -182,8 +182,19 @@ public final class PkgSetService extends ObvaRoModule {
         return getManager();
     }
 
+    /** Type 1: the user events (UserAdded, UserRemoved) that its receiver hears; AppState collects them. */
+    public final kotlinx.coroutines.flow.SharedFlow<app.events.AlarmTriggerContext> getUserEvents() {
+        return (kotlinx.coroutines.flow.SharedFlow<app.events.AlarmTriggerContext>) this.listeners;
+    }
+
+    /** Type 1: the flow behind getUserEvents, which the receiver emits into. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<app.events.AlarmTriggerContext> getUserEventSink() {
+        return (kotlinx.coroutines.flow.MutableSharedFlow<app.events.AlarmTriggerContext>) this.managerLazy;
+    }
+
     /** The built-in sets (user, system, game, xposed, all), each made by its provider. */
-    public final List getDynamicPkgSets() {
-        return (List) this.categories;
+    @SuppressWarnings("unchecked")
+    public final List<ListenerSpec> getDynamicPkgSets() {
+        return (List<ListenerSpec>) this.categories;
     }
 }

@@ -3,7 +3,7 @@ package app.loader;
 import java.lang.reflect.Method;
 
 import dh.ReflectHelper;
-import ne.Logger;
+import logging.Logger;
 
 /**
  * Finds the stop method once and caches it for the whole process.

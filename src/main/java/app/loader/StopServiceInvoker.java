@@ -3,7 +3,7 @@ package app.loader;
 import java.lang.reflect.Method;
 
 import dh.ReflectHelper;
-import ne.Logger;
+import logging.Logger;
 
 /**
  * Calls a single-argument stop method found by reflection. The method is made accessible on every

@@ -3,7 +3,7 @@ package app.loader;
 import java.lang.reflect.Method;
 
 import dh.ReflectHelper;
-import ne.Logger;
+import logging.Logger;
 
 /**
  * Calls the two-argument variant of the stop method. It always passes true as the extra boolean

@@ -3,7 +3,7 @@ package app.loader;
 import android.content.Context;
 
 import dh.FieldReader;
-import ne.Logger;
+import logging.Logger;
 import app.system.SystemServiceHelper;
 import app.obvaro.pm.AppPackageEnabler;
 import app.obvaro.pm.AppPackageSuspender;

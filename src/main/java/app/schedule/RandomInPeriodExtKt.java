@@ -2,8 +2,8 @@ package app.schedule;
 
 import com.bumptech.glide.e_2;
 
-import e9.c_2;
-import e9.d_2;
+import kotlin.random.Random;
+
 
 import kotlin.ranges.LongRange;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import log.Logger;
+import logging.Logger;
 
 import daldetor.apps.obvaro.core.proto.fact.RandomInPeriod;
 import daldetor.apps.obvaro.core.proto.fact.RepeatDays;
@@ -44,7 +44,7 @@ public abstract class RandomInPeriodExtKt {
         // draws from 10:30 to 17:00.
         long from = date.compareTo(time2) >= 0 ? time.getTime() : Math.max(date.getTime(), time.getTime());
         LongRange range = new LongRange(from, time2.getTime());
-        c_2 random = d_2.r;
+        Random random = Random.Default;
         n2.a_2.Z(random, "random");
         long randomMillis;
         // An IllegalArgumentException from the draw is rethrown as NoSuchElementException, keeping
@@ -163,7 +163,7 @@ public abstract class RandomInPeriodExtKt {
         // Unlike the today variant, the draw always spans the full period, since the target is a
         // later day.
         LongRange range = new LongRange(time.getTime(), time2.getTime());
-        c_2 random = d_2.r;
+        Random random = Random.Default;
         n2.a_2.Z(random, "random");
         long randomMillis;
         try {

@@ -2,7 +2,7 @@ package app.scroll
 
 import a9.i_2
 import androidx.compose.runtime.MutableState as c1_2
-import lazy.items.n0_2
+import androidx.compose.foundation.lazy.LazyListState as n0_2
 
 suspend fun <E> CycleItems(scrollState: n0_2, offset: Int, items: List<E>, onSet: (E) -> Unit, state: c1_2<E?>) {
     i_2.G(scrollState, offset.toFloat())

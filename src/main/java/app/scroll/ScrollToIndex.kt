@@ -1,7 +1,7 @@
 package app.scroll
 
 import arrays.indexIn
-import lazy.items.n0_2
+import androidx.compose.foundation.lazy.LazyListState as n0_2
 
 suspend fun ScrollToIndex(scrollState: n0_2, items: Array<RuleItem>, rule: RuleItem) {
     val index = rule.indexIn(items)

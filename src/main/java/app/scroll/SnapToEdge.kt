@@ -2,7 +2,7 @@ package app.scroll
 
 import a9.i_2
 import androidx.compose.runtime.MutableState as c1_2
-import lazy.items.n0_2
+import androidx.compose.foundation.lazy.LazyListState as n0_2
 
 suspend fun SnapToEdge(scrollState: n0_2, state: c1_2<Int>) {
     // With sizeOf 100: 60 gives 160, 30 gives -130.

@@ -19,8 +19,13 @@ class SystemServiceHelper {
      */
     private val classLoader: Any
 
+    /** The same Context or ClassLoader, as the field the triggers read (UiModeStateTrigger). */
+    @JvmField
+    val context: Any
+
     constructor(context: Context) {
         classLoader = context
+        this.context = context
         // The UiModeManager is fetched on the first night-mode call, not at construction.
         delegate = lazy {
             context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
@@ -29,6 +34,7 @@ class SystemServiceHelper {
 
     constructor(classLoader: ClassLoader) {
         this.classLoader = classLoader
+        this.context = classLoader
         delegate = Logger("AndroidServices")
     }
 

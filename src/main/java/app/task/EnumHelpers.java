@@ -48,4 +48,27 @@ public final class EnumHelpers {
                 return null;
         }
     }
+
+    /**
+     * The label key of a main-screen feature by its int value (RuleFeature 1, CommandLineFeature 2,
+     * DiscoverFeature 3: the keys those features pass).
+     */
+    public static String featLabelKey(int feature) {
+        switch (feature) {
+            case 1:
+                return "ui.feat.label.rule";
+            case 2:
+                return "ui.feat.label.da";
+            default:
+                return "ui.feat.label.discover";
+        }
+    }
+
+    /**
+     * The name of a SortOrder kept as an int (its ordinal + 1, as MainState's daSortBy holds it:
+     * 5 is CreateTime), for MainState.toString.
+     */
+    public static String sortOrderName(int sortOrder) {
+        return daldetor.apps.obvaro.ui.main.SortOrder.values()[sortOrder - 1].name();
+    }
 }

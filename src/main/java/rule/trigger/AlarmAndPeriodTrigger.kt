@@ -1,6 +1,6 @@
 package rule.trigger
 
-import app.util.AlarmScheduler
+import alarm.AlarmScheduler
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -8,7 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import app.obvaro.core.ObvaRoContext
 import logging.Logger
-import period.PeriodScheduler
+import app.registry.RuleScope as PeriodScheduler
 import daldetor.apps.obvaro.core.proto.fact.Alarm
 import daldetor.apps.obvaro.core.proto.fact.RandomInPeriod
 import daldetor.apps.obvaro.core.proto.rule.Rule

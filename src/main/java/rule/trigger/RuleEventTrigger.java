@@ -195,7 +195,7 @@ public final class RuleEventTrigger implements RuleTriggerListener {
                 final RuleEventTrigger ruleEventTrigger = this;
                 final ObvaRoContext obvaRoContext = this.context;
                 // Mode 0 collects focus events from seModule.
-                FactUtils.collectIn(FactUtils.toFlow(obvaRoContext.seModule), new AudioFocusCollector(ruleEventTrigger, null));
+                FactUtils.launch(obvaRoContext.seModule.getScope(), new AudioFocusCollector(ruleEventTrigger, null));
                 return;
             }
             case 1: {

@@ -1,9 +1,9 @@
 package subscription.code
 
-import ae.a_2
-import ae.f_2
-import ae.o_2
-import hc.n0_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import okhttp3.RequestBody as n0_2
 import daldetor.apps.obvaro.core.CommonApiResWrapper
 import daldetor.apps.obvaro.ui.subscribe.code.SubscriptionConfig
 

@@ -3,11 +3,11 @@ package subscription.code
 import android.content.Context
 import app.ui.compose.Result2
 import cache.cachedSubscriptionConfig
-import hc.g0_2
-import hc.h0_2
+import okhttp3.OkHttpClient.Builder as g0_2
+import okhttp3.OkHttpClient as h0_2
 import logging.Logger
 import daldetor.apps.obvaro.ui.subscribe.code.SubscriptionConfig
-import yd.u0_2
+import retrofit2.Retrofit.Builder as u0_2
 
 class SubscriptionRepo(val context: Context) {
 

@@ -15,17 +15,17 @@ import app.selector.AppStates;
 
 import app.ui.condition.ConditionContentState;
 
-import github.tornaco.android.thanos.core.app.ThanosManagerNative;
+import daldetor.apps.obvaro.core.app.ObvaRoManagerNative;
 
 import h9.z_2;
 
-import hc.g0_2;
-import hc.h0_2;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import app.ui.AppComponentStates;
 import app.ui.ComponentRuleInfoState;
 
-import j7.m_2;
+import com.google.gson.Gson;
 
 import app.ui.compose.ComposableLocals;
 import app.ui.compose.MessageFormatter;
@@ -41,7 +41,7 @@ import app.input.InputInjector;
 import logging.AppLog;
 import verification.VerifyCodeApi;
 
-import yd.u0_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.ActionKt;
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
@@ -89,6 +89,15 @@ public final class ComponentFactory extends a9.j_2 implements z8.a_2 {
     public static final ComponentFactory snackbarState = new ComponentFactory(25);
     /** Case 25 (new MessageFormatter()): TextFieldLocals' lazy i18n formatter reads it by this name. */
     public static final ComponentFactory formatterInitializer = snackbarState;
+    /* The same kinds under the names their users read them by (view models, locals, overlay). */
+    public static final ComponentFactory guideLinePaint = greenPaint;
+    public static final ComponentFactory actionSelector = ruleDetail;
+    public static final ComponentFactory showDialog = actionDefaults;
+    public static final ComponentFactory showOverlayButton = actionVerb;
+    public static final ComponentFactory startActivityIntent = intentAction;
+    public static final ComponentFactory userSelector = fileAction;
+    public static final ComponentFactory appSelector = dialogState;
+    public static final ComponentFactory localPreviewState = localSnackbarHostState;
     public final int kind;
 
     /**
@@ -127,12 +136,12 @@ public final class ComponentFactory extends a9.j_2 implements z8.a_2 {
                 paint.setAlpha(64);
                 return paint;
             case 4:
-                u0_2 builder = new u0_2();
-                builder.b("http://service.example/api/");
-                builder.a(zd.a_2.c());
-                g0_2 clientBuilder = new g0_2();
-                builder.a = new h0_2(clientBuilder);
-                return (VerifyCodeApi) builder.c().e(VerifyCodeApi.class);
+                Retrofit.Builder builder = new Retrofit.Builder();
+                builder.baseUrl("http://service.example/api/");
+                builder.addConverterFactory(GsonConverterFactory.create());
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                builder.client(clientBuilder.build());
+                return (VerifyCodeApi) builder.build().create(VerifyCodeApi.class);
             case 5:
                 // The timestamp is taken when this state is built, not when the factory was
                 // created.
@@ -148,7 +157,7 @@ public final class ComponentFactory extends a9.j_2 implements z8.a_2 {
                 // FALSE.
                 Object result;
                 try {
-                    result = Boolean.valueOf(ThanosManagerNative.isServiceInstalled());
+                    result = Boolean.valueOf(ObvaRoManagerNative.isServiceInstalled());
                 } catch (Throwable th) {
                     result = n2.a_2.p0(th);
                 }
@@ -175,7 +184,7 @@ public final class ComponentFactory extends a9.j_2 implements z8.a_2 {
             case 17:
                 return new ComponentRuleInfoState(i3.i_2.A);
             case 18:
-                return new m_2();
+                return new Gson();
             // Kinds 19 to 24 have no usable default. throw null ensures the case never returns a
             // value, even if missingLocal returns.
             case 19:

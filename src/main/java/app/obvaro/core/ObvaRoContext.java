@@ -48,6 +48,11 @@ public final class ObvaRoContext {
     public final ServiceModule serviceModule = new ServiceModule(this);
     public final NetworkService actionModule = new NetworkService(this);
     public final ObvaRoContextAdapter eventModuleBackup = new ObvaRoContextAdapter(this, 0);
+    /** The rule module under the name the triggers and handlers use. */
+    public final RuleService ruleService = ruleModule;
+    /** The audio focus events (the AudioService hook emits, the audio focus trigger collects). */
+    public final audio.FocusEventCenter seModule = new audio.FocusEventCenter();
+    public final audio.FocusEventCenter eventCenter = seModule;
 
     /**
      * Returns a new list on each call. Its order, not field order, decides start order: appModule

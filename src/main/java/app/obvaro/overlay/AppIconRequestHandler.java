@@ -7,7 +7,7 @@ import com.squareup.picasso3.Picasso;
 import com.squareup.picasso3.Request;
 import com.squareup.picasso3.RequestHandler;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.obvaro.core.CoreModule;
 
 public final class AppIconRequestHandler extends RequestHandler {
@@ -48,7 +48,7 @@ public final class AppIconRequestHandler extends RequestHandler {
             // callback.onError instead of escaping load.
             Bitmap appIcon = CoreModule.binder.getAppIcon(pkgName, 0);
             n2.a_2.X(appIcon, "ObvaRoService.serviceBinder.getAppIcon(pkgName, 0)");
-            callback.onSuccess(new RequestHandler.Result.Bitmap(appIcon, Picasso.LoadedFrom.DISK, 0, 4, null));
+            callback.onSuccess(new RequestHandler.Result.Bitmap(appIcon, Picasso.LoadedFrom.DISK, 0));
             result = o8.w_2.a;
         } catch (Throwable th) {
             result = n2.a_2.p0(th);

@@ -15,7 +15,6 @@ import app.settings.ProtoUtils;
 import app.obvaro.core.ObvaRoContext;
 import app.obvaro.core.ObvaRoModule;
 import android.os.Looper;
-import app.ui.lambda.TaskRunner;
 import daldetor.apps.obvaro.core.proto.settings.DanmuUISettings;
 
 /**
@@ -89,8 +88,36 @@ public final class DanmuPlugin extends ObvaRoModule {
         return buildSettings();
     }
 
-    /** Shows one danmu (on the calling thread: post it to getMainHandler()). */
+    /**
+     * Shows one danmu (on the calling thread: post it to getMainHandler()). The same steps as the
+     * posted task of ShowDanmuAction (TaskRunner kind 15): attach a new overlay when there is none
+     * in the window, then hand the item to its container.
+     */
     public final void showDanmu(String icon, String text) {
-        new TaskRunner(15, this, icon, text).run();
+        DanmuView view = this.danmuView;
+        if (view == null || !view.dirty || !view.isAttachedToWindow()) {
+            DanmuView newView = new DanmuView(getContext(), getConfig());
+            logging.Logger logger = newView.logger;
+            logger.debug("LiveDanmu attach");
+            newView.setFocusable(false);
+            newView.setClickable(false);
+            android.view.WindowManager.LayoutParams params = newView.createLayoutParams();
+            try {
+                reflect.FieldReader.callMethod(params, "setTrustedOverlay");
+            } catch (Throwable e) {
+                logger.error("LiveDanmu trySetTrustedOverlay error", e);
+            }
+            params.setTitle("LiveDanmu");
+            newView.windowManager.addView(newView, params);
+            newView.dirty = true;
+            newView.danmuContainer.setOnEmpty(new DetachAction(newView, 0));
+            this.danmuView = newView;
+        }
+        getLogger().info("showDanmu: " + this.danmuView + " " + icon + " " + text);
+        DanmuView shown = this.danmuView;
+        if (shown != null && shown.dirty) {
+            DanmuContainer container = shown.danmuContainer;
+            container.post(new androidx.appcompat.app.m0_2(11, container, new DanmuItem(icon, text)));
+        }
     }
 }

@@ -9,7 +9,6 @@ import androidx.fragment.app.t_2;
 
 import java.util.LinkedList;
 
-import app.rules.TaggedHolder;
 import y2.z0_2;
 
 /**

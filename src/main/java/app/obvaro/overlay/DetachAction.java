@@ -1,6 +1,6 @@
 package app.obvaro.overlay;
 
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * Both indices remove the DanmuView from the window. Index 0 also logs the empty event first.

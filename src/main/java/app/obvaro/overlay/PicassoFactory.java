@@ -26,7 +26,9 @@ public final class PicassoFactory extends a9.j_2 implements z8.a_2 {
             n2.a_2.J1("appContext");
             throw null;
         }
-        File baseDir = o2.p_2.r();
-        return builder.cacheDir(new File(new File(baseDir, "cache"), "picasso")).addRequestHandler(PicassoHolder.requestHandler).build();
+        File baseDir = files.Dirs.baseServerDir();
+        File cacheDir = new File(new File(baseDir, "cache"), "picasso");
+        // picasso3 has no Builder.cacheDir(File): its HTTP client carries the disk cache, sized as picasso sizes its default one.
+        return builder.client(new okhttp3.OkHttpClient.Builder().cache(new okhttp3.Cache(cacheDir, com.squareup.picasso3.Utils.INSTANCE.calculateDiskCacheSize(cacheDir))).build()).addRequestHandler(PicassoHolder.requestHandler).build();
     }
 }

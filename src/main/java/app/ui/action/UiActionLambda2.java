@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 
 import app.events.AddButtonEvent;
-import app.launcher.LauncherActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import app.network.HttpInterceptor;
 import app.settings2.ExportLogsCoroutine;
 import subscription.code.SubscriptionRepo;
 import app.support.InterceptorFactory;
-import app.support.Texts;
+import support.Texts;
 import app.ui.AlarmEditState;
 import app.ui.compose.BaseViewModel;
 import app.ui.compose.KeywordState;
@@ -20,7 +20,7 @@ import app.ui.compose.ShareViewModel;
 import app.ui.DialogState;
 import app.ui.compose.KeyValueItem;
 import app.ui.SelectorState;
-import app.ui.state.TimeRangeState;
+import app.ui.TimeRangeState;
 import app.ui.widget.ListDialogState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
                 // The state is read after the event is posted, so the logged size is whatever the
                 // state holds at that moment.
                 String message = Texts.concat("addButton after, items size: ",
-                        ((ButtonSelectorState) ((kotlinx.coroutines.flow.StateFlow) t.currentState()).getValue()).buttons.size());
+                        ((OverlayButtonSelectorState) ((kotlinx.coroutines.flow.StateFlow) t.currentState()).getValue()).buttons.size());
                 t.logger.log(message);
         return;
       }
@@ -87,13 +87,13 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
       }
       case 2:  ((ListDialogState) target).setShow(false);
         return;
-      case 3:  ((TimeRangeState) target).show.setValue(Boolean.FALSE);
+      case 3:  ((TimeRangeState) target).setFlag(false);
         return;
-      case 4:  ((KeyValueItem) target).show.setValue(Boolean.FALSE);
+      case 4:  ((KeyValueItem) target).setFlag(false);
         return;
-      case 5:  ((SelectorState) target).setShow(false);
+      case 5:  ((SelectorState) target).setChecked(false);
         return;
-      case 6:  ((DialogState) target).setShow(false);
+      case 6:  ((DialogState) target).visible.setValue(Boolean.FALSE);
         return;
       case 8:  ((RangeDialogState) target).setShow(false);
         return;
@@ -102,14 +102,14 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
                 // The stored keyword is cleared before the listener hears about it. Both then see
                 // the same empty string.
                 t.keyword.setValue("");
-                t.onKeywordChange.invoke("");
+                t.onKeywordChanged.invoke("");
         return;
       }
-      case 10:  ((AlarmEditState) target).setShow(false);
+      case 10:  ((AlarmEditState) target).isOpen.setValue(Boolean.FALSE);
         return;
       case 11:  ((ShareSettings) target).setLoading(false);
         return;
-      case 13:  ((GlobalVarItem) target).setShow(false);
+      case 13:  ((GlobalVarItem) target).setFlag(false);
         return;
       case 14:  ((GlobalVarDetailActivity) target).finish();
         return;
@@ -125,7 +125,7 @@ public final class UiActionLambda2 extends Lambda implements Function0 {
         return;
       case 20:  ((FactPublishRecordActivity) target).finish();
         return;
-      case 22:  ((LauncherActivity) target).close();
+      case 22:  ((ActivityResultLauncher) target).launch(null);
         return;
       case 23: {
                 SettingsViewModel t = (SettingsViewModel) target;

@@ -10,6 +10,14 @@ public abstract class BaseViewModel extends ShareViewModel {
     public final ObvaRoManager prefs;
     public final logging.Logger logger;
     public final MessageFormatter scope;
+    /** The state updater the editors post their reducers to (ShareViewModel.update). */
+    public final ShareViewModel updater = this;
+    /** The same updater under the names the other editors post through (update / dispatch). */
+    public final ShareViewModel store = this;
+    public final ShareViewModel stateUpdater = this;
+    public final ShareViewModel dispatcher = this;
+    /** prefs under the name the editors read it by. */
+    public final ObvaRoManager obvaRoManager;
 
     /**
      * Each instance reads CoreLogger.getInstance() and TextFieldLocals.getEnvironment() once. The
@@ -22,5 +30,11 @@ public abstract class BaseViewModel extends ShareViewModel {
         this.prefs = CoreLogger.getInstance();
         this.logger = new logging.Logger(getClass().getSimpleName());
         this.scope = TextFieldLocals.getEnvironment();
+        this.obvaRoManager = this.prefs;
+    }
+
+    /** Puts the state back to the provider's initial value; editors override it to reseed. */
+    public void reset() {
+        refresh();
     }
 }

@@ -3,5 +3,5 @@ package app.ui.compose;
 /**
  * Marker interface with no members, implemented by MessageFormatter.
  */
-public interface ButtonState {
+public interface ButtonState extends ActionMarker {
 }

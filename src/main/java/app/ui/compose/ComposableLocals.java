@@ -16,6 +16,13 @@ public abstract class ComposableLocals {
     public static final ProvidableCompositionLocal localE = new StaticProvidableCompositionLocal(ComponentFactory.localColorSchema);
     public static final ProvidableCompositionLocal localF = new StaticProvidableCompositionLocal(ComponentFactory.localPreviewState);
 
+    /** The strings local (localA) under the name the composables read it by. */
+    public static final ProvidableCompositionLocal localFormatter = localA;
+
+    /** The strings local (localA) and the app-name local (localD) under the names SettingsContent reads them by. */
+    public static final ProvidableCompositionLocal localStrings = localA;
+    public static final ProvidableCompositionLocal localAppName = localD;
+
     /**
      * Never returns normally; it always throws IllegalStateException naming the missing local.
      */

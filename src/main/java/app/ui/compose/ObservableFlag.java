@@ -18,4 +18,9 @@ public class ObservableFlag {
     public final void setFlag(boolean flag) {
         this.flag$delegate.setValue(flag);
     }
+
+    /** setFlag under the name the dialogs' and menus' callers use (shown = the flag). */
+    public final void setShowing(boolean showing) {
+        setFlag(showing);
+    }
 }

@@ -26,4 +26,13 @@ public final class ShareStateHolder {
         Object newState = function1.invoke(((MutableStateFlow) (MutableStateFlow) stateHolder.getValue()).getValue());
         ((MutableStateFlow) value).setValue(newState);
     }
+
+    /** updateState under the names the view models call it by. */
+    public final void update(Function1 function1) {
+        updateState(function1);
+    }
+
+    public final void dispatch(Function1 function1) {
+        updateState(function1);
+    }
 }

@@ -35,4 +35,14 @@ public abstract class ShareViewModel extends LifeCycleAwareViewModel {
     public final void update(Function1 function1) {
         this.stateHolder.updateState(function1);
     }
+
+    /** update under the name the editors' reducers are posted by. */
+    public final void dispatch(Function1 function1) {
+        update(function1);
+    }
+
+    /** currentState under the name the screens read it by. */
+    public final StateFlow getUiState() {
+        return currentState();
+    }
 }

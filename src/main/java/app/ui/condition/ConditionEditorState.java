@@ -25,7 +25,7 @@ public final class ConditionEditorState extends DialogState {
         n2.a_2.Z(onSelected, "onSelected");
         this.options = list;
         this.onSelected = onSelected;
-        this.draft = qb.x_2.g0(new EditingCondition(null, 3));
+        this.draft = qb.x_2.g0(new ComponentsOrGv(null, 3));
         this.expanded = qb.x_2.g0(Boolean.FALSE);
         this.selectedOp = qb.x_2.g0(Op.All.INSTANCE);
     }
@@ -33,7 +33,7 @@ public final class ConditionEditorState extends DialogState {
     /**
      * Casts the snapshot value, so draft must hold an EditingCondition.
      */
-    public final EditingCondition getDraft() {
-        return (EditingCondition) this.draft.getValue();
+    public final ComponentsOrGv getDraft() {
+        return (ComponentsOrGv) this.draft.getValue();
     }
 }

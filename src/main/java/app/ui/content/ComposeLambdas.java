@@ -5,13 +5,13 @@ import bundle.BundleSlices;
 import app.ui.ContentLambda2;
 import app.ui.compose.ObvaRoComposables;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Composable lambda instances, each registered under a fixed group key.
 public abstract class ComposeLambdas {
-    public static final ComposableBlock aboutMeLambda;
-    public static final ComposableBlock closeLineLambda;
-    public static final ComposableBlock webpageLambda;
+    public static final ComposableLambda aboutMeLambda;
+    public static final ComposableLambda closeLineLambda;
+    public static final ComposableLambda webpageLambda;
 
     static {
         // The integer passed with each lambda is its fixed group key. Changing a key changes the

@@ -32,7 +32,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.LayoutDir;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 import animation3.HashCombiner;
@@ -43,11 +43,11 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.RuleMatchEngine;
+import kotlin.collections.MapsKt;
 
 import helpers.ComposerHelpers;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import marker.EmptyMarker;
 
@@ -56,7 +56,7 @@ import modifier.BaseModifier;
 import node.NodeHelpers;
 import node.NodeSetters;
 
-import pager.LoadServicesCoroutine;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 
 import screens.UiKit;
@@ -327,7 +327,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
         androidx.compose.ui.Modifier modifier = BaseModifier.INSTANCE;
         // Passed as the format arguments for keys that take no values; only case 28 passes a real
         // map.
-        RuleMatchEngine stableDataCOUI = RuleMatchEngine.EMPTY;
+        Map stableDataCOUI = MapsKt.emptyMap();
         switch(this.index) {
             case 0: {
                 // The body runs unless the flags masked with 11 equal exactly 2 and the composer
@@ -571,7 +571,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
             case 25: {
                 if((((flags & 11) ^ 2)) != 0 || !(((ComposerImpl)composer).getSkipping())) {
                     // Tab row with one tab per label, above a pager.
-                    LoadServicesCoroutine pagerState = PagerStates.rememberPagerState(composer, 2);
+                    PagerState pagerState = PagerStates.rememberPagerState(composer, 2);
                     // EmptyMarker.VALUE means nothing is stored yet, and only then is a new scope
                     // holder built. Any other value is used as stored, so later recompositions
                     // reuse the same coroutine scope.
@@ -587,7 +587,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                     // Density, layout direction and view configuration are read before the node
                     // exists so they can be written into it as soon as it is created or reused.
                     Density density = (Density)(((ComposerImpl)composer).consume(g1_2.e));
-                    LayoutDir layoutDir = (LayoutDir)(((ComposerImpl)composer).consume(g1_2.k));
+                    LayoutDirection layoutDir = (LayoutDirection)(((ComposerImpl)composer).consume(g1_2.k));
                     ViewConfiguration viewConfig = (ViewConfiguration)(((ComposerImpl)composer).consume(g1_2.p));
                     Function0 factory = NodeSetters.constructor;
                     kotlin.jvm.functions.Function3 parentNodePrecomputeFunction = androidx.compose.ui.layout.a_2.k(modifier);
@@ -634,7 +634,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                     ((ComposerImpl)composer).endReplaceableGroup();
                     // The action is bound to the remembered coroutine scope and the pager state,
                     // so work it starts runs in a scope that outlives a single composition.
-                    com.bumptech.glide.c_2.E(pagerState.currentPage(), new UiActionLambda(13, coroutineScope, pagerState), list, ((ComposerImpl)composer), 512);
+                    com.bumptech.glide.c_2.E(pagerState.getCurrentPage(), new UiActionLambda(13, coroutineScope, pagerState), list, ((ComposerImpl)composer), 512);
                     // The page count is recomputed here, and every page is drawn by
                     // DiscoverComposables.discoverListSlot.
                     com.bumptech.glide.c_2.r(HashCombiner.enumValues(2).length, null, pagerState, null, null, 0, 0.0f, null, null, false, false, null, null, DiscoverComposables.discoverListSlot, ((ComposerImpl)composer), 0, 3072, 8186);

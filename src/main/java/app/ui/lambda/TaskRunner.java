@@ -44,11 +44,11 @@ import app.ui.DialogState;
 import app.ui.KeyEventItem;
 import app.ui.SelectorState;
 import logging.Logger;
-import reflection.FieldReader;
+import reflect.FieldReader;
 import rule.trigger.RuleTriggerListener;
 import app.obvaro.support.UiComposeLogs;
 import app.sync.state.ComposeUtilsKt;
-import daldetor.apps.obvaro.core.ComponentsKt;
+import daldetor.apps.obvaro.core.ComponentNormalizer;
 import daldetor.apps.obvaro.services.rule.RuleService;
 import daldetor.apps.obvaro.core.proto.common.AppComponent;
 import daldetor.apps.obvaro.core.proto.common.ProcessName;
@@ -61,6 +61,7 @@ import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
 import daldetor.apps.obvaro.ui.addrule.fact.model.FactKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 // Bodies of several small lambdas; kind selects which one runs.
 public final class TaskRunner extends a9.j_2 implements z8.a_2 {
@@ -81,7 +82,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
      * Always builds kind 22. The state passed as getListState goes to third, and case 22 reads it
      * as the text to unflatten into a component name.
      */
-    public TaskRunner(g0.c1_2 getListState, ConditionEditorState getEditorState, g0.c1_2 getUserIdState) {
+    public TaskRunner(MutableState getListState, ConditionEditorState getEditorState, MutableState getUserIdState) {
         super(0);
         this.kind = 22;
         this.third = getListState;
@@ -101,7 +102,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
      * The argument order differs from the field order: checked is stored in third and hasConfirmed
      * in second.
      */
-    public TaskRunner(Object content, Object checked, g0.c1_2 hasConfirmed, int kind) {
+    public TaskRunner(Object content, Object checked, MutableState hasConfirmed, int kind) {
         super(0);
         this.kind = kind;
         this.first = content;
@@ -113,7 +114,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
      * The argument order differs from the field order: pendingText is stored in second and
      * contentResolver in first.
      */
-    public TaskRunner(g0.c1_2 pendingText, Object contentResolver, Object pendingSubject, int kind) {
+    public TaskRunner(MutableState pendingText, Object contentResolver, Object pendingSubject, int kind) {
         super(0);
         this.kind = kind;
         this.second = pendingText;
@@ -358,12 +359,12 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                 Toast.makeText(context2, ((MessageFormatter) (ActionMarker) obj).format2("ui.common.copied.to.clipboard", noArgs), 1).show();
                 return;
             case 20:
-                g0.c1_2 textState = (g0.c1_2) obj;
+                MutableState textState = (MutableState) obj;
                 String str2 = (String) textState.getValue();
                 if (!ob.l_2.M2(str2)) {
                     RuleListState ruleListState = (RuleListState) obj3;
                     String str3 = (String) textState.getValue();
-                    int intValue = ((Number) ((g0.c1_2) obj2).getValue()).intValue();
+                    int intValue = ((Number) ((MutableState) obj2).getValue()).intValue();
                     ProcessName build = ProcessName.newBuilder().setProcessName(str3).setUserId(intValue).build();
                     // A process name with the same name and user id already in the list leaves the
                     // list unchanged.
@@ -378,18 +379,18 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                 return;
             case 21:
                 Context context3 = (Context) obj3;
-                ComposeUtilsKt.copyToClipboard(context3, "component", ComponentsKt.toComponentName((AppComponent) obj2).flattenToShortString());
+                ComposeUtilsKt.copyToClipboard(context3, "component", ComponentNormalizer.toComponentName((AppComponent) obj2).flattenToShortString());
                 Toast.makeText(context3, ((MessageFormatter) (ActionMarker) obj).format2("ui.common.copied.to.clipboard", noArgs), 1).show();
                 return;
             case 22:
-                String str4 = (String) ((g0.c1_2) obj).getValue();
+                String str4 = (String) ((MutableState) obj).getValue();
                 ComponentName unflattenFromString = ComponentName.unflattenFromString(str4);
                 // unflattenFromString returns null for text with no '/', and that input is
                 // ignored. Unlike case 20, a repeated component is still appended.
                 if (unflattenFromString != null) {
                     ConditionEditorState conditionEditorState = (ConditionEditorState) obj3;
-                    int intValue2 = ((Number) ((g0.c1_2) obj2).getValue()).intValue();
-                    AppComponent build2 = ComponentsKt.toAppComponent(intValue2, unflattenFromString);
+                    int intValue2 = ((Number) ((MutableState) obj2).getValue()).intValue();
+                    AppComponent build2 = ComponentNormalizer.toAppComponent(intValue2, unflattenFromString);
                     ComponentsOrGv draft = conditionEditorState.getDraft();
                     ArrayList arrayList2 = p8.s_2.r3(conditionEditorState.getDraft().components);
                     arrayList2.add(build2);
@@ -411,8 +412,8 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
             case 24:
                 DialogState dialogState = (DialogState) obj3;
                 Function1 function1 = dialogState.onConfirm;
-                Edge edge = (Edge) ((g0.c1_2) obj).getValue();
-                Gesture gesture = (Gesture) ((g0.c1_2) obj2).getValue();
+                Edge edge = (Edge) ((MutableState) obj).getValue();
+                Gesture gesture = (Gesture) ((MutableState) obj2).getValue();
                 // onConfirm receives the (edge, gesture) pair before the dialog is hidden.
                 function1.invoke(new kotlin.Pair(edge, gesture));
                 dialogState.visible.setValue(Boolean.FALSE);

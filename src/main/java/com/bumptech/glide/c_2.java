@@ -184,4 +184,29 @@ public final class c_2 {
     public static androidx.compose.material3.TopAppBarScrollBehavior r0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, composer, 0, 15);
     }
+
+    /** Project (merged here): true when the repeat has no days, i.e. the fact fires once. */
+    public static boolean Q0(daldetor.apps.obvaro.core.proto.fact.RepeatDays repeat) {
+        return repeat.getDaysList().isEmpty();
+    }
+
+    /** Project (merged here): the week day as java.util.Calendar's DAY_OF_WEEK (SUNDAY 1 .. SATURDAY 7). */
+    public static int z1(daldetor.apps.obvaro.core.proto.fact.WeekDay day) {
+        switch (day) {
+            case SUNDAY:
+                return java.util.Calendar.SUNDAY;
+            case MONDAY:
+                return java.util.Calendar.MONDAY;
+            case TUESDAY:
+                return java.util.Calendar.TUESDAY;
+            case WEDNESDAY:
+                return java.util.Calendar.WEDNESDAY;
+            case THURSDAY:
+                return java.util.Calendar.THURSDAY;
+            case FRIDAY:
+                return java.util.Calendar.FRIDAY;
+            default:
+                return java.util.Calendar.SATURDAY;
+        }
+    }
 }

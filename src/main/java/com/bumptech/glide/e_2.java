@@ -160,4 +160,9 @@ public final class e_2 {
     public static void u(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** Project member (not a library one): the id a new or copied direct action gets, a random UUID. */
+    public static String t0() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

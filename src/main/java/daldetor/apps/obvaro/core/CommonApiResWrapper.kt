@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.core
 
-import annotation.Keep
+import androidx.annotation.Keep
 
 /**
  * Holds a result code with an optional msg and k; either may be null.

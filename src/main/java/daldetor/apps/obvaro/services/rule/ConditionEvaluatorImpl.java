@@ -89,6 +89,11 @@ public final class ConditionEvaluatorImpl implements ConditionEvaluator {
      * On an empty list, ALL, NONE and the default case return true, and ANY returns false. Loops
      * stop early, so later conditions are neither evaluated nor reported to the callback.
      */
+    /** The same as evaluateRuleCondition, under the name the service binder calls (the reason stands for the rule title). */
+    public final boolean evaluate(String reason, ConditionOperator conditionOp, ConditionOperatorPayload conditionOperatorPayload, List<Any> conditions, ContextData contextData) {
+        return evaluateRuleCondition(reason, conditionOp, conditionOperatorPayload, conditions, contextData);
+    }
+
     public final boolean evaluateRuleCondition(String ruleTitle, ConditionOperator conditionOp, ConditionOperatorPayload conditionOperatorPayload, List<Any> conditions, ContextData contextData) {
         logger.debug("evaluate rule condition: " + ruleTitle + " " + conditionOp + " condition size: " + conditions.size() + ", context: " + contextData);
         switch (conditionOp) {

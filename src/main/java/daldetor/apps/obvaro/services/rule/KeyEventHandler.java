@@ -7,9 +7,9 @@ import java.util.ArrayList;
 
 import app.cache.EnableKeyEventPrompt;
 
-import keys.KeyGestureDetector;
+import app.service.ServiceState;
 
-import lambdas.IndexedLambda;
+import lambdas.KeyEventPrompt;
 
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 
@@ -32,7 +32,7 @@ public final class KeyEventHandler extends a9.j_2 implements z8.k_2 {
         RuleService ruleService = this.this$0;
         ruleService.getLogger().debug("onKeyEvent up for keyCode: " + keyEvent.getKeyCode());
         // Message 0 signals a long press, message 1 a longer hold and message 2 carries the press count.
-        KeyGestureDetector detector = ruleService.throttler;
+        ServiceState detector = ruleService.throttler;
         int action = keyEvent.getAction();
         // Action 0 is key down. Every other action, including up, takes the release branch.
         if (action == 0) {
@@ -93,10 +93,10 @@ public final class KeyEventHandler extends a9.j_2 implements z8.k_2 {
                     if (detector.pressCount == 1) {
                         Message longPress = detector.handler.obtainMessage(0, keyCode, 0, detector.activeListener);
                         longPress.setAsynchronous(true);
-                        detector.handler.sendMessageDelayed(longPress, KeyGestureDetector.longPressTimeout);
+                        detector.handler.sendMessageDelayed(longPress, ServiceState.longPressTimeout);
                         Message veryLongPress = detector.handler.obtainMessage(1, keyCode, 0, detector.activeListener);
                         veryLongPress.setAsynchronous(true);
-                        detector.handler.sendMessageDelayed(veryLongPress, KeyGestureDetector.veryLongPressTimeout);
+                        detector.handler.sendMessageDelayed(veryLongPress, ServiceState.veryLongPressTimeout);
                     } else {
                         detector.handler.removeMessages(0);
                         detector.handler.removeMessages(1);
@@ -139,7 +139,7 @@ public final class KeyEventHandler extends a9.j_2 implements z8.k_2 {
             }
         }
         if (keyEvent.getAction() == 1 && k9.r1_2.G0(ruleService.getSettings(), EnableKeyEventPrompt.INSTANCE)) {
-            xd.k_2.h1(ruleService.getContext(), new IndexedLambda(17, ruleService, keyEvent));
+            xd.k_2.h1(ruleService.getContext(), new KeyEventPrompt(ruleService, keyEvent));
         }
         daldetor.apps.obvaro.core.proto.fact.KeyEvent build = daldetor.apps.obvaro.core.proto.fact.KeyEvent.newBuilder()
                 .setKeyCode(keyEvent.getKeyCode()).build();

@@ -59,8 +59,9 @@ public final class RuleEngine {
     /** The listener told when a job completes: onRuleSkipped (IJobStatusListener.onJobCompleted). */
     public final Function1 onJobComplete;
 
-    public final List getJobs() {
-        return runningJobs;
+    @SuppressWarnings("unchecked")
+    public final List<JobRecord> getJobs() {
+        return (List<JobRecord>) runningJobs;
     }
 
     /** A job cancelled from outside: onRuleFinished tells IJobStatusListener.onJobCancelled. */

@@ -102,6 +102,15 @@ public final class RuleFactComposables extends Lambda implements Function2 {
     settingsIcon = new RuleFactComposables(29);
   }
 
+  // The names the lambda holders (AddRuleComposables, ActionComposables2, RuleLambdas,
+  // actionrunner.ComposableLambdas) read these by; kinds 7/26 and 17/27 draw the same icon.
+  public static final RuleFactComposables closeIcon = closeIconB;
+  public static final RuleFactComposables checkIcon = checkIconB;
+  public static final RuleFactComposables wfComponent = embeddedContent;
+  public static final RuleFactComposables primaryLambda = findClickViewTitle;
+  public static final RuleFactComposables secondaryLambda = closeIconG;
+  public static final RuleFactComposables tertiaryLambda = doneButton;
+
   public RuleFactComposables(int i) {
     // Arity 2 fits both call shapes, (actual, rule) and (Composer, changed flags).
     super(2);
@@ -200,7 +209,7 @@ public final class RuleFactComposables extends Lambda implements Function2 {
   public final void compose(Composer composer, int i) {
 
     // Fetched once and passed as the second argument to every formatter lookup below.
-    ComposableSingletons singletons = ComposableSingletons.instance;
+    java.util.Map singletons = ComposableSingletons.instance;
     switch (this.kind) {
       case 4:
       {

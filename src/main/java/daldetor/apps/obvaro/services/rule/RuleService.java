@@ -72,10 +72,10 @@ public final class RuleService extends ObvaRoModule {
         ServiceState serviceState = new ServiceState();
         // These assign static fields, so they apply to every ServiceState, not only this
         // throttler.
-        ServiceState.lastHandleTime = 500L;
-        ServiceState.lastPostTime = 3000L;
+        ServiceState.longPressTimeout = 500L;
+        ServiceState.veryLongPressTimeout = 3000L;
         // The volume-up trigger is queued in the throttler's pending list at construction.
-        serviceState.pending.add(new VolumeUpLongPressTrigger(this));
+        serviceState.listeners.add(new VolumeUpLongPressTrigger(this));
         this.throttler = serviceState;
         this.triggers$delegate = LazyKt.lazy(new ComponentsFactory(this, obvaRo, 0));
         this.ruleEngine$delegate = LazyKt.lazy(new ComponentsFactory(this, obvaRo, 1));
@@ -275,6 +275,11 @@ public final class RuleService extends ObvaRoModule {
 
     public final GlobalVarsStore getGlobalVarsRepository() {
         return (GlobalVarsStore) this.globalVarRepository$delegate.getValue();
+    }
+
+    /** The same as publishFact, under the name ActivityStateHandler calls. */
+    public final void handleFact(String sourceName, GeneratedMessageV3 fact, Map initialContextData) {
+        publishFact(sourceName, fact, initialContextData);
     }
 
     public final void publishFact(String sourceName, GeneratedMessageV3 fact, Map initialContextData) {

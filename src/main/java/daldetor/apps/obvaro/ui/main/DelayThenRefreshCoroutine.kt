@@ -1,6 +1,7 @@
 package daldetor.apps.obvaro.ui.main
 
 import kotlinx.coroutines.delay
+import daldetor.apps.obvaro.ui.main.MainViewModel.Companion.loadDAs
 
 /**
  * Cancelling during the delay means the DAs are never reloaded.

@@ -60,7 +60,7 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
                         }
                     }
                     androidx.compose.ui.Modifier columnModifier = q.r1_2.f(modifier);
-                    q.e_2 verticalArrangement = q.l_2.g;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = q.l_2.g;
                     Composer composerImpl = (Composer) composer;
                     // The numbered key calls here and the trailing r(...) calls further down
                     // follow a fixed, order-sensitive sequence. Keep them matched when adding or
@@ -109,7 +109,7 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
                     }
                     // The box gets weight 1.0 inside the column, so it fills the height the tabs
                     // leave.
-                    androidx.compose.ui.Modifier boxModifier = boxBase.m(new q.u0_2(1.0F, false));
+                    androidx.compose.ui.Modifier boxModifier = boxBase.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false));
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = q.s_2.c(i3.i_2.M, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -157,7 +157,7 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
                             return;
                         }
                     }
-                    androidx.compose.material3.a2_2 drawerState = i4_2.e(composer);
+                    androidx.compose.material3.DrawerState drawerState = i4_2.e(composer);
                     Composer composerImpl = (Composer) composer;
                     // Remembers a coroutine scope bound to the composition.
                     Object remembered = f.a_2.k(composerImpl, 773894976, -492369756);

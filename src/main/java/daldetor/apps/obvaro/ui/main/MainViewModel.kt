@@ -178,6 +178,22 @@ class MainViewModel(context: Context) : BaseViewModel(context, ViewModelKeys.MAI
         }
     }
 
+    // The suspending steps init, refreshAll and scheduleReload launch; each hands on to its
+    // coroutine body in this package.
+    private suspend fun collectShortcutsFlow() = collectShortcutsFlowCoroutine(this)
+
+    private suspend fun collectSecondaryFlow() = collectSecondaryFlowCoroutine(this)
+
+    private suspend fun collectTertiaryFlow() = collectTertiaryFlowCoroutine(this)
+
+    private suspend fun observeRouteFlow(): Nothing = observeRouteFlowCoroutine(this)
+
+    private suspend fun observeSecondRouteFlow(): Nothing = observeSecondRouteFlowCoroutine(this)
+
+    private suspend fun startService() = startServiceCoroutine(this)
+
+    internal suspend fun delayThenRefresh(delayMillis: Long) = delayThenRefreshCoroutine(delayMillis, this)
+
     companion object {
         fun MainViewModel.scheduleReload() {
             // Cancel the pending reload so that a burst of job events triggers only one.

@@ -1,0 +1,18 @@
+package strings;
+
+/**
+ * Shim: the start of a compiled Kotlin string template under the name the code uses, a
+ * StringBuilder holding the given parts in order (the caller appends the rest).
+ */
+public final class Texts {
+    private Texts() {
+    }
+
+    public static StringBuilder builder(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}
