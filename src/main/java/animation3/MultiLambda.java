@@ -227,49 +227,7 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
      * return the pooled context, then notify the listener, in that order.
      */
     public final void onError(Throwable t) {
-        int caze = this.kind;
-        Object fourth = this.fourth;
-        Object second = this.second;
-        Object third = this.third;
-        Object first = this.first;
-        switch (caze) {
-            default: {
-                RuleEngine manager = (RuleEngine) first;
-                logging.Logger logger = manager.logger;
-                final Rule rule = (Rule) second;
-                logger.log("job for rule: " + rule.getTitle() + " complete, err: " + t);
-                final ArrayList jobs = manager.jobs;
-                final String id = rule.getId();
-                Intrinsics.checkNotNullExpressionValue(id, "rule.id");
-                // Removal builds a new RuleJobInfo, so it only removes something if RuleJobInfo
-                // equality compares id and job; with identity equality it would remove nothing.
-                jobs.remove(new JobRecord(id, (kotlinx.coroutines.Job) fourth));
-                final app.rule.context.ContextData context = (app.rule.context.ContextData) third;
-                // The items are cleared before the context goes back to the pool, so the next user
-                // of the pool gets an empty context. Nothing here may touch the context after
-                // release.
-                context.getData().clear();
-                app.rule.context.ContextData.Companion.release(context);
-                final String id2 = rule.getId();
-                Intrinsics.checkNotNullExpressionValue(id2, "rule.id");
-                // The listener is notified last, when the job is already gone from the jobs list.
-                manager.onJobComplete.invoke(id2);
-                break;
-            }
-            case 10: {
-                RuleEngine manager = (RuleEngine) first;
-                logging.Logger logger = manager.logger;
-                final String s = (String) second;
-                logger.log("job for id: " + s + " complete.");
-                final ArrayList jobs = manager.jobs;
-                jobs.remove(new JobRecord(s, (kotlinx.coroutines.Job) fourth));
-                final app.rule.context.ContextData context = (app.rule.context.ContextData) third;
-                context.getData().clear();
-                app.rule.context.ContextData.Companion.release(context);
-                manager.onJobComplete.invoke(s);
-                break;
-            }
-        }
+        new daldetor.apps.obvaro.services.rule.RuleEngine.JobDone(this.first, this.second, this.fourth, this.third, this.kind).onError(t);
     }
 
     /**

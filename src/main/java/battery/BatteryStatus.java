@@ -1,5 +1,10 @@
 package battery;
 
+import android.content.Context;
+import android.content.Intent;
+
+import runtime.RuntimeChecks;
+
 /**
  * One reading of the battery from an ACTION_BATTERY_CHANGED intent (ByteStringHelper
  * readBatteryStatus): the level in percent and whether it is plugged in (AC or USB).
@@ -24,5 +29,16 @@ public final class BatteryStatus {
     public String toString() {
         return "BatteryStatus(level=" + level + ", charging=" + charging + ", acCharge=" + acCharge
                 + ", usbCharge=" + usbCharge + ")";
+    }
+
+    /** Reads an ACTION_BATTERY_CHANGED intent. */
+    public static BatteryStatus readBatteryStatus(Context context, Intent intent) {
+        RuntimeChecks.checkNotNullParameter(context, "context");
+        RuntimeChecks.checkNotNullParameter(intent, "intent");
+        int level = intent.getIntExtra("level", 0);
+        int status = intent.getIntExtra("plugged", -1);
+        // A plugged value of 1 (AC) or 2 (USB) counts as plugged in. The third argument is true
+        // only for 1 and the fourth only for 2. A missing extra gives level 0 and plugged -1.
+        return new BatteryStatus(level, (status == 2) || (status == 1), status == 1, status == 2);
     }
 }

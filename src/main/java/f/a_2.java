@@ -131,4 +131,9 @@ public final class a_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** Data-class hash step for a long field (colour values): (acc + Long.hashCode(value)) * factor. */
+    public static int e(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

@@ -25,4 +25,9 @@ public final class c0 {
     public static int d(int value, int acc, int factor) {
         return (acc + value) * factor;
     }
+
+    /** String template step (Kotlin-compiled code): prefix followed by the long value. */
+    public static String k(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -65,6 +65,16 @@ public final class FieldReader {
         }
     }
 
+    /** Calls the no-argument method {@code name} on {@code obj} and returns its result. */
+    public static Object read(Object obj, String name) {
+        return callMethod(obj, name);
+    }
+
+    /** callMethod under the name the overlays use. */
+    public static Object invokeMethod(Object obj, String name, Object... args) {
+        return callMethod(obj, name, args);
+    }
+
     public static Object callStaticMethod(Class<?> cls, String name, Object... args) {
         try {
             return findMethod(cls, name, args).invoke(null, args);

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import app.launcher.StringListCodec;
-import log.Logger;
+import logging.Logger;
 
 public final class FlashlightController {
     public Handler handler;

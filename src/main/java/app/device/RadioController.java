@@ -12,7 +12,7 @@ import java.util.Optional;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import concurrent.TaskExecutor;
-import log.Logger;
+import logging.Logger;
 
 public final class RadioController {
     public FlashlightController flashlight;

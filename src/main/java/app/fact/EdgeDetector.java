@@ -8,7 +8,6 @@ import android.view.MotionEvent;
 
 import app.cache.GestureAreaSize;
 
-import diagnostics.TaskDispatcher;
 
 import proto.ProtoUtils;
 
@@ -44,7 +43,7 @@ public final class EdgeDetector {
       CommonUtils.checkNotNullParameter(service, "service");
       this.context = context;
       this.service = service;
-      this.screenSize = ArrayIterators.lazy(new TaskDispatcher(this, 18));
+      this.screenSize = ArrayIterators.lazy(() -> ProtoUtils.getScreenSize(context));
       this.gestureDetector = new GestureDetector(context, new EdgeGestureListener(this), handler);
       // Built after gestureDetector. Both trackers get this detector to dispatch their gestures.
       this.systemGestures = new SystemGestureTracker(context, new GestureCallback(this));

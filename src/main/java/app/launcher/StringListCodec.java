@@ -142,4 +142,13 @@ public final class StringListCodec {
     public static int combineHash(Object value, int acc, int factor) {
         return (acc + java.util.Objects.hashCode(value)) * factor;
     }
+
+    /** Tells one weakly held state listener that the state changed: a Runnable is run, a Function0 invoked; a cleared (null) one is skipped. */
+    public static void dispatch(Object listener) {
+        if (listener instanceof Runnable) {
+            ((Runnable) listener).run();
+        } else if (listener instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) listener).invoke();
+        }
+    }
 }

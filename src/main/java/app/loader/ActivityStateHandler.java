@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import diagnostics.TaskDispatcher;
 import render.FactEditorRenderer;
 import logging.Logger;
 import app.obvaro.core.ObvaRoContext;
@@ -35,7 +34,7 @@ public final class ActivityStateHandler {
         this.obvaRoContext = obvaRoContext;
         this.logger = new Logger("ActivityStateHandlerImpl");
         this.visibleState = a9.i_2.i(p8.u_2.r);
-        this.componentsLazy = o2.p_2.C0(new TaskDispatcher(this, 12));
+        this.componentsLazy = o2.p_2.C0(() -> new AppSourceProvider(context, android.os.Build.VERSION.SDK_INT >= 29 ? 1 : 0));
     }
 
     /** The activity tracker, resolved on first use. */

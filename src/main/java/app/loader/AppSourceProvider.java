@@ -8,7 +8,7 @@ import collections.ArrayIterators;
 import kotlin.Lazy;
 import logging.Logger;
 import support.Intrinsics;
-import diagnostics.TaskDispatcher;
+import app.system.SystemServiceHelper;
 
 public final class AppSourceProvider implements LoadServicesCoroutine {
     public final Context context;
@@ -28,14 +28,14 @@ public final class AppSourceProvider implements LoadServicesCoroutine {
             if (value == null) {
                 throw new IllegalArgumentException("atmsInt is null.");
             }
-            return AtmsFuncs.collectTopActivities(value);
+            return new ArrayList(AtmsFuncs.collectTopActivities(value));
         }
         Logger logger2 = AmsIntFuncs.logger;
         Object value = this.lazyValue.getValue();
         if (value == null) {
             throw new IllegalArgumentException("amsInt is null.");
         }
-        return AmsIntFuncs.collectTopActivities(value);
+        return new ArrayList(AmsIntFuncs.collectTopActivities(value));
     }
 
     @Override
@@ -53,12 +53,32 @@ public final class AppSourceProvider implements LoadServicesCoroutine {
             Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
             this.tag = new Logger("FuncV28");
-            this.lazyValue = ArrayIterators.lazy(new TaskDispatcher(this, 13));
+            this.lazyValue = ArrayIterators.lazy(this::amsInternal);
             return;
         }
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.tag = new Logger("FuncV29");
-        this.lazyValue = ArrayIterators.lazy(new TaskDispatcher(this, 14));
+        this.lazyValue = ArrayIterators.lazy(this::atmsInternal);
+    }
+
+    /** The ActivityManagerInternal of the system server (read through its class loader). */
+    private Object amsInternal() {
+        Object amsInternal = new SystemServiceHelper(this.context.getClassLoader()).getActivityManagerInternal();
+        this.tag.debug("amsInt=" + amsInternal);
+        return amsInternal;
+    }
+
+    /** The ActivityTaskManagerService's mInternal; null when the service is missing or can't be read. */
+    private Object atmsInternal() {
+        Object atmsInternal = null;
+        try {
+            Object service = new SystemServiceHelper(this.context.getClassLoader()).getActivityTaskManagerService();
+            atmsInternal = service != null ? reflect.FieldReader.getObjectField(service, "mInternal") : null;
+        } catch (Throwable t) {
+            this.tag.error("getATMSInternal error", t);
+        }
+        this.tag.debug("atmsInt=" + atmsInternal);
+        return atmsInternal;
     }
 }

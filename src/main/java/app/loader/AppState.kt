@@ -74,10 +74,10 @@ class AppState(obvaRoContext: ObvaRoContext) : ObvaRoModule(obvaRoContext) {
             ?.get(ownerAppPkg.pkgName)?.getLabel()
     }
 
-    fun getAllApps(): List<App> {
+    fun getAllApps(): ArrayList<App> {
         // Snapshots from all users are concatenated, so a package installed for two users appears
         // twice.
-        return userStates.flatMap { it.snapshot().values.toList() }
+        return ArrayList(userStates.flatMap { it.snapshot().values.toList() })
     }
 
     fun queryPackages(userId: Int, packageName: String): List<AppComponentInfo> {

@@ -3,15 +3,17 @@ package app.loader
 import android.os.IBinder
 import android.os.UserHandle
 import app.media.ActivityRecordAccessor
-import app.reflect.FieldReader
-import app.util.Logger
+import reflect.FieldReader
+import logging.Logger
 import daldetor.apps.obvaro.core.ComponentNormalizer
 import daldetor.apps.obvaro.core.proto.common.AppComponent
 
 object AtmsFuncs {
     private val log = Logger("ATMSFuncs")
+    @JvmField val logger = log
 
     @Suppress("UNCHECKED_CAST")
+    @JvmStatic
     fun collectTopActivities(atmsInt: Any): List<AppComponent> {
         // Elements may be raw IBinder tokens or wrapper objects. Entries whose record lacks a
         // valid uid or intent are logged and skipped rather than thrown.
@@ -26,7 +28,7 @@ object AtmsFuncs {
             if (uid >= 0 && intent != null) {
                 // The user id is derived from the uid, so each component is tied to the user that
                 // owns it.
-                ComponentNormalizer.normalize(UserHandle.getUserId(uid), intent.component)
+                ComponentNormalizer.normalize(UserHandle.getUserId(uid), intent.component ?: return@mapNotNull null)
             } else {
                 log.warn("getTopVisibleActivities, uid or intent is null.")
                 null

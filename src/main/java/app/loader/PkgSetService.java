@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import diagnostics.TaskDispatcher;
 import proto.ProtoUtils;
 import app.obvaro.store.PkgSetFileWriter;
 import app.obvaro.store.PkgSetLoadCoroutine;
@@ -35,7 +34,7 @@ public final class PkgSetService extends ObvaRoModule {
         this.type = type;
         n2.a_2.Z(context, "obvaRoContext");
         if (type != 1) {
-            this.managerLazy = o2.p_2.C0(new TaskDispatcher(this, 16));
+            this.managerLazy = o2.p_2.C0(() -> new app.cache.PkgSetStore(xd.k_2.R0(this)));
             this.listeners = new RemoteCallbackList();
             // The order of this list is the order in which findPkgSet tries the built-in sets, and
             // the first kind whose name matches wins.

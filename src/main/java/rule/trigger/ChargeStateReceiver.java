@@ -3,7 +3,6 @@ package rule.trigger;
 import android.content.Context;
 import android.content.Intent;
 
-import app.bytes.ByteStringHelper;
 import app.service.ObvaRoReceiver;
 import app.obvaro.core.ObvaRoContext;
 import battery.BatteryStatus;
@@ -28,7 +27,7 @@ public final class ChargeStateReceiver extends ObvaRoReceiver
     n2.a_2.Z(context, "context");
     n2.a_2.Z(intent, "intent");
     if (n2.a_2.L(intent.getAction(), "android.intent.action.BATTERY_CHANGED")) {
-      final BatteryStatus newState = ByteStringHelper.readBatteryStatus(context, intent);
+      final BatteryStatus newState = BatteryStatus.readBatteryStatus(context, intent);
       BatteryTrigger batteryTrigger = trigger;
       batteryTrigger.log.info("newState: " + newState);
 

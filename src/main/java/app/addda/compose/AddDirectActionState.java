@@ -33,6 +33,11 @@ public final class AddDirectActionState {
         this.copiedAction = copiedAction;
     }
 
+    /** copy$default under the name DirectActionMatcher calls it by (same arguments, same mask). */
+    public static AddDirectActionState copy(AddDirectActionState addDirectActionState, String id, String title, String description, boolean isEditDirectAction, long createTime, boolean daChanged, int mask) {
+        return copy$default(addDirectActionState, id, title, description, isEditDirectAction, createTime, daChanged, mask);
+    }
+
     /**
      * Each set bit in mask keeps the old field and ignores the argument: 1 id, 2 title, 4
      * description, 8 isEditDirectAction, 16 createTime, 32 daChanged, 64 copiedAction. Example: 93

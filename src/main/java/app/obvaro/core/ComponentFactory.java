@@ -129,12 +129,7 @@ public final class ComponentFactory extends a9.j_2 implements z8.a_2 {
                 AppLog.println(5, str, "[" + Thread.currentThread().getName() + "] " + str2);
                 return inputInjector;
             case 3:
-                Paint paint = new Paint();
-                paint.setAntiAlias(true);
-                paint.setColor(-16711936);
-                // Alpha 64 out of 255 overrides the colour's own alpha, giving about 25% opacity.
-                paint.setAlpha(64);
-                return paint;
+                return app.obvaro.overlay.GuideLineDrawView.newGuideLinePaint();
             case 4:
                 Retrofit.Builder builder = new Retrofit.Builder();
                 builder.baseUrl("http://service.example/api/");

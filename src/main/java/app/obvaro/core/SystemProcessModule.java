@@ -24,4 +24,9 @@ public final class SystemProcessModule extends ObvaRoModule {
         getLogger().error("FATAL: " + str + " got error in SYSTEM PROCESS", th);
         this.errors.add(th);
     }
+
+    /** Logs an error of a system-side receiver or job (not kept, unlike reportFatal). */
+    public final void logError(String msg, Throwable th) {
+        getLogger().error(msg, th);
+    }
 }

@@ -11,7 +11,6 @@ import java.util.List;
 
 import app.fact.EdgeAreas;
 import app.fact.HotSeatArea;
-import app.obvaro.core.ComponentFactory;
 
 /**
  * Draws one filled rectangle per hot-seat area, sized from the screen size and the given line
@@ -20,14 +19,24 @@ import app.obvaro.core.ComponentFactory;
 public final class GuideLineDrawView extends View {
     public final List<HotSeatArea> items;
     public final int lineWidth;
-    public final kotlin.Lazy paint$delegate = o2.p_2.C0(ComponentFactory.guideLinePaint);
+    public final kotlin.Lazy paint$delegate = o2.p_2.C0(GuideLineDrawView::newGuideLinePaint);
     public final kotlin.Lazy screenSize$delegate;
 
     public GuideLineDrawView(Context context, List<HotSeatArea> list, int i) {
         super(context);
         this.items = list;
         this.lineWidth = i;
-        this.screenSize$delegate = o2.p_2.C0(new androidx.navigation.compose.l_2(context, 1));
+        this.screenSize$delegate = o2.p_2.C0(() -> proto.ProtoUtils.getScreenSize(context));
+    }
+
+    /** The guide line paint: green, anti-aliased, about 25% opaque. */
+    public static Paint newGuideLinePaint() {
+                Paint paint = new Paint();
+                paint.setAntiAlias(true);
+                paint.setColor(-16711936);
+                // Alpha 64 out of 255 overrides the colour's own alpha, giving about 25% opacity.
+                paint.setAlpha(64);
+                return paint;
     }
 
     private final Paint getPaint() {
@@ -45,7 +54,7 @@ public final class GuideLineDrawView extends View {
         for (HotSeatArea hotSeatArea : this.items) {
             // Every area is measured against the same screen width and height, read through the
             // delegate on each draw.
-            RectF rect = EdgeAreas.areaRect(hotSeatArea.edge, getScreenSize().x, getScreenSize().y, this.lineWidth);
+            RectF rect = EdgeAreas.areaRect(hotSeatArea.area, getScreenSize().x, getScreenSize().y, this.lineWidth);
             // One shared paint is recoloured for each area, so after drawing it keeps the last
             // area's color.
             Paint paint = getPaint();

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 import app.fact.HotSeatArea;
-import app.logging.Logger;
-import app.reflect.FieldReader;
+import logging.Logger;
+import reflect.FieldReader;
 import app.ui.lambda.WindowParamsCompat;
 
 /**
@@ -23,7 +23,7 @@ public final class GuideLineOverlay extends FrameLayout {
 
     public GuideLineOverlay(Context context, List<HotSeatArea> list, int i) {
         super(context);
-        this.windowManager$delegate = o2.p_2.C0(new androidx.navigation.compose.l_2(context, 2));
+        this.windowManager$delegate = o2.p_2.C0(() -> (WindowManager) context.getSystemService("window"));
         addView(new GuideLineDrawView(context, list, i), -1, -1);
     }
 

@@ -2,7 +2,7 @@ package app.rule.context;
 
 import java.util.Map;
 
-import app.bytes.ByteStringHelper;
+import runtime.RuntimeChecks;
 import initializers.MapInitializer;
 import logging.ContextDataCompanion;
 import logging.Logger;
@@ -16,7 +16,6 @@ public final class ContextData {
     public final Logger logger = new Logger("ContextData");
 
     static {
-        new ByteStringHelper(8, 0);
         Companion = new ContextDataCompanion();
     }
 
@@ -37,5 +36,17 @@ public final class ContextData {
 
     public final Map getData() {
         return (Map) this.data$delegate.getValue();
+    }
+
+    /** A context for one job: a pooled one with initialData merged in, or a new one. */
+    public static ContextData obtainPooled(Map initialData) {
+        RuntimeChecks.checkNotNullParameter(initialData, "initialData");
+        ContextData pooled = (ContextData) ContextData.Companion.acquire();
+        if (pooled != null) {
+            // A pooled instance gets initialData merged into its existing data map.
+            pooled.getData().putAll(initialData);
+        } else
+            pooled = new ContextData(initialData);
+        return pooled;
     }
 }

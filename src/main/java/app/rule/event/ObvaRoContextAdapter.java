@@ -26,4 +26,20 @@ public final class ObvaRoContextAdapter extends ObvaRoModule {
         return;
     }
   }
+
+  /** The pointer location overlay setting (Settings.System "pointer_location", 1 = shown). */
+  public final void setPointerLocationEnabled(boolean enabled) {
+    android.provider.Settings.System.putInt(getContext().getContentResolver(), "pointer_location", enabled ? 1 : 0);
+  }
+
+  public final boolean isPointerLocationEnabled() {
+    return android.provider.Settings.System.getInt(getContext().getContentResolver(), "pointer_location", 0) != 0;
+  }
+
+  /** A file the media store inserted: published to the rule module as a MediaStoreInsert fact. */
+  public final void onInsert(String path, android.net.Uri uri) {
+    daldetor.apps.obvaro.core.proto.fact.MediaStoreInsert fact = daldetor.apps.obvaro.core.proto.fact.MediaStoreInsert.newBuilder()
+        .setPath(path).setUriString(uri.toString()).build();
+    getObvaRo().ruleModule.publishFact("MediaStoreInsert onInsert", fact, kotlin.collections.MapsKt.emptyMap());
+  }
 }

@@ -36,6 +36,11 @@ public final class StartActivityIntentSelectorState {
         this.app = app;
     }
 
+    /** copy under the name the Kotlin-compiled updaters call it by (same arguments, same mask). */
+    public static StartActivityIntentSelectorState copy$default(StartActivityIntentSelectorState state, String action, String pkgName, String className, String data, int userId, String userLabel, ArrayList extras, App app, int mask) {
+        return copy(state, action, pkgName, className, data, userId, userLabel, extras, app, mask);
+    }
+
     /**
      * Copies {@code state}: a field whose bit is set in {@code mask} keeps the value of {@code state},
      * the others take the given value. The id has no replacement argument.

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import daldetor.apps.obvaro.core.AppInfoProvider;
+import daldetor.apps.obvaro.core.ObvaRoManager;
 import daldetor.apps.obvaro.core.proto.common.AndroidIntentExtra;
 import daldetor.apps.obvaro.core.proto.common.App;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
@@ -58,10 +58,10 @@ public final class StartIntentStateUpdater extends Lambda implements Function1 {
         // the package name.
         App app = null;
         if (pkgName2 != null) {
-            AppInfoProvider apps = this.this$0.prefs;
+            ObvaRoManager apps = this.this$0.prefs;
             AppPkg appPkg = AppPkg.newBuilder().setUserId(this.$intent.getUserId()).setPkgName(pkgName2).build();
             Intrinsics.checkNotNullExpressionValue(appPkg, "newBuilder()\n           \u2026                 .build()");
-            app = apps.findApp(appPkg);
+            app = apps.queryAppPkg(appPkg);
         }
         // User id 0 gets the localized main-user label. Any other id is looked up among the known
         // users.

@@ -18,6 +18,8 @@ public abstract class BaseViewModel extends ShareViewModel {
     public final ShareViewModel dispatcher = this;
     /** prefs under the name the editors read it by. */
     public final ObvaRoManager obvaRoManager;
+    /** prefs under the name the selectors look stored rules and direct actions up by. */
+    public final ObvaRoManager repository;
 
     /**
      * Each instance reads CoreLogger.getInstance() and TextFieldLocals.getEnvironment() once. The
@@ -31,6 +33,7 @@ public abstract class BaseViewModel extends ShareViewModel {
         this.logger = new logging.Logger(getClass().getSimpleName());
         this.scope = TextFieldLocals.getEnvironment();
         this.obvaRoManager = this.prefs;
+        this.repository = this.prefs;
     }
 
     /** Puts the state back to the provider's initial value; editors override it to reseed. */

@@ -38,4 +38,9 @@ public final class MessageFormatter implements ButtonState {
    public String format(String key) {
       return format2(key, java.util.Collections.emptyMap());
    }
+
+   /** format2 under the name the selector updaters call it by. */
+   public String getString(String key, Map<String, ?> args) {
+      return format2(key, args);
+   }
 }

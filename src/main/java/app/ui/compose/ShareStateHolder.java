@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui.action.UiActionLambda2;
+import a9.i_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ public final class ShareStateHolder {
     public ShareStateHolder(Function0 function0) {
         this.onCompleted = function0;
         // The state flow is built on first access, not when the holder is constructed.
-        this.stateHolder$delegate = ArrayIterators.lazy(new UiActionLambda2(this, 12));
+        this.stateHolder$delegate = ArrayIterators.lazy(() -> i_2.i(this.onCompleted.invoke()));
     }
 
     public final void updateState(Function1 function1) {

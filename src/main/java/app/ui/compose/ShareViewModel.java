@@ -45,4 +45,9 @@ public abstract class ShareViewModel extends LifeCycleAwareViewModel {
     public final StateFlow getUiState() {
         return currentState();
     }
+
+    /** currentState under the name the updaters read it by. */
+    public final StateFlow getState() {
+        return currentState();
+    }
 }

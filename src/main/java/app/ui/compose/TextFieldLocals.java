@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.obvaro.core.ComponentFactory;
+import kotlin.jvm.functions.Function0;
 import collections.ArrayIterators;
 import kotlin.Lazy;
 
@@ -10,7 +10,7 @@ public abstract class TextFieldLocals {
      * The initializer runs on the first getValue call. Later calls return that same instance.
      */
     public static final Lazy lazyEnvironment = ArrayIterators
-            .lazy(ComponentFactory.formatterInitializer);
+            .lazy((Function0) MessageFormatter::new);
 
     public static final MessageFormatter getEnvironment() {
         return (MessageFormatter) lazyEnvironment.getValue();

@@ -283,14 +283,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                 qb.x_2.X(view).a.remove(listener);
                 return;
             case 14:
-                Iterable<RuleTriggerListener> triggers = ((RuleService) obj3).getTriggers();
-                Rule rule = (Rule) obj2;
-                Rule rule2 = (Rule) obj;
-                // Every listener receives second before third, in the order getTriggers yields
-                // them.
-                for (RuleTriggerListener ruleTriggerListener : triggers) {
-                    ruleTriggerListener.onRuleChanged(rule, rule2);
-                }
+                RuleService.notifyRuleChanged(obj3, obj2, obj);
                 return;
             case 15:
                 DanmuPlugin danmuPlugin = (DanmuPlugin) obj3;

@@ -9,6 +9,7 @@ import com.google.protobuf.Any
 import components.ComponentSettings
 import crypto.digestHex
 import evaluate.buildEvaluateContext
+import app.fact.showEdgeHint
 import ext.launchSafely
 import ext.post
 import ext.safeCall
@@ -281,7 +282,7 @@ class ServiceBinder : IObvaRo.Stub() {
         val engine = CoreModule.INSTANCE.obvaRo.ruleModule.ruleEngine
         val operator = ConditionOperator.ALL
         val payload = ConditionOperatorPayload.newBuilder().build()
-        return engine.conditionEvaluator.evaluate(
+        return engine.getConditionEvaluator().evaluate(
             "RuleService evaluateCondition",
             operator,
             payload,
@@ -331,7 +332,7 @@ class ServiceBinder : IObvaRo.Stub() {
 
     override fun getAppLabel(pkg: ByteArrayWrapper): String {
         val appPkg = AppPkg.parseFrom(pkg.byte)
-        return CoreModule.INSTANCE.obvaRo.appModule.getAppLabel(appPkg)
+        return CoreModule.INSTANCE.obvaRo.appModule.getAppLabel(appPkg) ?: appPkg.pkgName
     }
 
     override fun getAppIcon(pkgName: String, userId: Int): Bitmap? {

@@ -84,14 +84,14 @@ public final class FactMatcher {
         register(KeyEvent.class, RuleMatchers.KEY_EVENT);
         register(Alarm.class, RuleMatchers.ALARM);
 
-        register(RandomInPeriod.class, RuleFactComposables.randomPeriodMatcher);
+        register(RandomInPeriod.class, FactMatchers.randomPeriodMatcher);
         register(AppBecomeFg.class, new FactRuleMatcher(this, 9));
         register(AppBecomeBg.class, new FactRuleMatcher(this, 10));
         register(TaskRemoved.class, new FactRuleMatcher(this, 11));
         register(PkgStopRunning.class, new FactRuleMatcher(this, 12));
-        register(ActivityStarted.class, RuleFactComposables.activityComponentsMatcher);
+        register(ActivityStarted.class, FactMatchers.activityComponentsMatcher);
 
-        register(WifiStatusChanged.class, RuleFactComposables.wifiStatusMatcher);
+        register(WifiStatusChanged.class, FactMatchers.wifiStatusMatcher);
         register(BTStatusChanged.class, RuleMatchers.BT_STATUS);
 
         register(LocationStatusChanged.class, RuleMatchers.LOCATION_STATUS);
@@ -130,7 +130,7 @@ public final class FactMatcher {
         register(WifiDisconnectedFrom.class, RuleMatchers.WIFI_DISCONNECTED);
 
         register(VPNConnected.class, RuleMatchers.VPN_CONNECTED);
-        register(VPNDisconnected.class, RuleFactComposables.alwaysMatch);
+        register(VPNDisconnected.class, FactMatchers.alwaysMatch);
 
         register(MediaStoreInsert.class, new FactRuleMatcher(this, 8));
 

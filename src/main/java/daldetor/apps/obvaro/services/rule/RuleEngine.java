@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import animation3.MultiLambda;
+import checks.Intrinsics;
+
 import app.rule.context.ContextData;
 import parse.FactUtils;
-import app.bytes.ByteStringHelper;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +54,7 @@ public final class RuleEngine {
      * The same list as runningJobs, under the name the job-completion handler (MultiLambda kinds
      * 10 and 11) and the service binder use.
      */
-    public final ArrayList jobs = runningJobs;
+    public final ArrayList<JobRecord> jobs = runningJobs;
 
     /** The listener told when a job completes: onRuleSkipped (IJobStatusListener.onJobCompleted). */
     public final Function1 onJobComplete;
@@ -88,7 +88,7 @@ public final class RuleEngine {
             List<Any> factsList = rule.getFactsList();
             if (factMatcher.matchAny(fact, factsList)) {
                 logger.debug("fire, matched: " + fact.getClass() + " " + rule.getTitle());
-                ContextData contextData = ByteStringHelper.obtainPooled(initialContextData);
+                ContextData contextData = ContextData.obtainPooled(initialContextData);
                 Job job = FactUtils.launch(scope, new ExecuteRuleCoroutine(this, rule, contextData, fact, null));
                 logger.debug("Created job: " + job);
                 // The job is recorded and reported as fired before the completion handler is
@@ -96,7 +96,7 @@ public final class RuleEngine {
                 // immediately.
                 runningJobs.add(new JobRecord(rule.getId(), job));
                 onRuleFired.invoke(rule.getId());
-                job.invokeOnCompletion(new MultiLambda(this, rule, job, contextData, 11));
+                job.invokeOnCompletion(new JobDone(this, rule, job, contextData, 11));
                 firedAny = true;
             } else {
                 logger.debug("fire, not match: " + fact.getClass() + " " + rule.getTitle());
@@ -120,7 +120,7 @@ public final class RuleEngine {
                 ConditionOperator condOp = it.getCondOp();
                 ConditionOperatorPayload condOpPayload = it.getCondOpPayload();
                 List<Any> conditionsList = it.getConditionsList();
-                ContextData contextData = ByteStringHelper.obtainPooled(MapsKt.emptyMap());
+                ContextData contextData = ContextData.obtainPooled(MapsKt.emptyMap());
                 match = ((ConditionEvaluatorImpl) conditionEvaluator).evaluateRuleCondition(title, condOp, condOpPayload, conditionsList, contextData);
             }
             if (match) {
@@ -128,5 +128,79 @@ public final class RuleEngine {
             }
         }
         return false;
+    }
+
+    /**
+     * The completion handler of an engine job: kind 11 (the default) for a rule's job, kind 10 for a
+     * direct-action job (first = the RuleEngine, second = the Rule or the id, third = the job's
+     * ContextData, fourth = the Job). The record leaves the engine's job list, the context is cleared
+     * and goes back to the pool, then onJobComplete hears the id.
+     */
+    public static final class JobDone implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+        public final int kind;
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final Object fourth;
+
+        public JobDone(Object first, Object second, Object fourth, Object third, int kind) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.fourth = fourth;
+            this.third = third;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Throwable t) {
+            onError(t);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        public final void onError(Throwable t) {
+            int caze = this.kind;
+            Object fourth = this.fourth;
+            Object second = this.second;
+            Object third = this.third;
+            Object first = this.first;
+            switch (caze) {
+                default: {
+                    RuleEngine manager = (RuleEngine) first;
+                    logging.Logger logger = manager.logger;
+                    final Rule rule = (Rule) second;
+                    logger.log("job for rule: " + rule.getTitle() + " complete, err: " + t);
+                    final ArrayList jobs = manager.jobs;
+                    final String id = rule.getId();
+                    Intrinsics.checkNotNullExpressionValue(id, "rule.id");
+                    // Removal builds a new RuleJobInfo, so it only removes something if RuleJobInfo
+                    // equality compares id and job; with identity equality it would remove nothing.
+                    jobs.remove(new JobRecord(id, (kotlinx.coroutines.Job) fourth));
+                    final app.rule.context.ContextData context = (app.rule.context.ContextData) third;
+                    // The items are cleared before the context goes back to the pool, so the next user
+                    // of the pool gets an empty context. Nothing here may touch the context after
+                    // release.
+                    context.getData().clear();
+                    app.rule.context.ContextData.Companion.release(context);
+                    final String id2 = rule.getId();
+                    Intrinsics.checkNotNullExpressionValue(id2, "rule.id");
+                    // The listener is notified last, when the job is already gone from the jobs list.
+                    manager.onJobComplete.invoke(id2);
+                    break;
+                }
+                case 10: {
+                    RuleEngine manager = (RuleEngine) first;
+                    logging.Logger logger = manager.logger;
+                    final String s = (String) second;
+                    logger.log("job for id: " + s + " complete.");
+                    final ArrayList jobs = manager.jobs;
+                    jobs.remove(new JobRecord(s, (kotlinx.coroutines.Job) fourth));
+                    final app.rule.context.ContextData context = (app.rule.context.ContextData) third;
+                    context.getData().clear();
+                    app.rule.context.ContextData.Companion.release(context);
+                    manager.onJobComplete.invoke(s);
+                    break;
+                }
+            }
+        }
     }
 }

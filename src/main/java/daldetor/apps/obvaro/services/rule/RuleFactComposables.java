@@ -139,67 +139,7 @@ public final class RuleFactComposables extends Lambda implements Function2 {
    * into the WifiStatusChanged branch.
    */
   public final Boolean matches(Message o1, Message o2) {
-    int i = this.kind;
-    switch (i) {
-      case 0:
-        {
-          CommonUtils.checkNotNullParameter(o1, "l");
-          CommonUtils.checkNotNullParameter(o2, "f");
-          RandomInPeriod actualPeriod = (RandomInPeriod) o1;
-          RandomInPeriod rulePeriod = (RandomInPeriod) o2;
-          // Random-period facts match only when their ids are equal. No other field is compared.
-          return CommonUtils.areEqual(actualPeriod.getId(), rulePeriod.getId());
-        }
-
-      // Matches every fact. The arguments are only checked for null.
-      case 1:
-        CommonUtils.checkNotNullParameter(o1, "actual");
-        CommonUtils.checkNotNullParameter(o2, "rule");
-        return true;
-
-      case 2:
-        {
-          CommonUtils.checkNotNullParameter(o1, "actual");
-          CommonUtils.checkNotNullParameter(o2, "rule");
-          ActivityStarted actualStarted = (ActivityStarted) o1;
-          ActivityStarted ruleStarted = (ActivityStarted) o2;
-
-          boolean componentsMatch;
-          // An empty component list in the rule matches any activity start.
-          if (!ruleStarted.getComponentsList().isEmpty()) {
-            List<AppComponent> componentsList = ruleStarted.getComponentsList();
-            List<AppComponent> componentsList2 = actualStarted.getComponentsList();
-            CommonUtils.checkNotNullExpressionValue(componentsList2, "aa.componentsList");
-            // Every component of the actual fact must appear in the rule's list, compared with
-            // protobuf value equality. Rule [A, B] matches actual [A] but not actual [A, C]. An
-            // actual fact with no components matches any non-empty rule.
-            componentsMatch = componentsList.containsAll(componentsList2);
-          } else {
-            componentsMatch = true;
-          }
-          return componentsMatch;
-        }
-
-      default:
-        {
-          CommonUtils.checkNotNullParameter(o1, "actual");
-          CommonUtils.checkNotNullParameter(o2, "rule");
-          WifiStatusChanged actualWifi = (WifiStatusChanged) o1;
-          WifiStatusChanged ruleWifi = (WifiStatusChanged) o2;
-
-          boolean wifiMatches;
-          // OnOffAny.Any matches every Wi-Fi status. Any other rule value must equal the actual
-          // status exactly.
-          if (ruleWifi.getOoa() != OnOffAny.Any) {
-            wifiMatches = ruleWifi.getOoa() == actualWifi.getOoa();
-          }
-          else {
-            wifiMatches = true;
-          }
-
-          return wifiMatches;
-        }
-    }
+    return new FactMatchers(this.kind).matches(o1, o2);
   }
 
   /**

@@ -15,10 +15,8 @@ import java.util.Objects;
 import app.obvaro.core.ObvaRoContext;
 import app.obvaro.core.ObvaRoModule;
 import cache.ListCache;
-import animation3.MultiLambda;
 import app.rule.context.ContextData;
 import parse.FactUtils;
-import app.bytes.ByteStringHelper;
 import app.service.ServiceState;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,7 +25,6 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Job;
 import app.loader.ObserverNotifier;
 import proto.ProtoUtils;
-import app.ui.lambda.TaskRunner;
 import app.obvaro.store.DirectActionLoadCoroutine;
 import app.obvaro.store.GlobalVarLoadCoroutine;
 import app.obvaro.store.GlobalVarSaveCoroutine;
@@ -139,6 +136,18 @@ public final class RuleService extends ObvaRoModule {
      * the follow-up task. Callbacks are broadcast right after the task is handed to the handler,
      * not after it runs.
      */
+    /** Tells every trigger that a rule changed: obj3 the service, obj2 the rule before, obj the rule now. */
+    public static void notifyRuleChanged(Object obj3, Object obj2, Object obj) {
+                Iterable<RuleTriggerListener> triggers = ((RuleService) obj3).getTriggers();
+                Rule rule = (Rule) obj2;
+                Rule rule2 = (Rule) obj;
+                // Every listener receives second before third, in the order getTriggers yields
+                // them.
+                for (RuleTriggerListener ruleTriggerListener : triggers) {
+                    ruleTriggerListener.onRuleChanged(rule, rule2);
+                }
+    }
+
     public final void updateRule(Rule rule) {
         String id = rule.getId();
         Rule expect = findRule(id);
@@ -147,7 +156,7 @@ public final class RuleService extends ObvaRoModule {
             FactUtils.launchOn(getHandler(), new RuleTask(15, this, rule));
         } else {
             getRuleRepository().add(rule);
-            FactUtils.launchOn(getHandler(), new TaskRunner(14, this, expect, rule));
+            FactUtils.launchOn(getHandler(), () -> { notifyRuleChanged(this, expect, rule); return kotlin.Unit.INSTANCE; });
         }
         this.ruleCallbacks.broadcast(new ObserverNotifier(4, rule, this));
     }
@@ -263,14 +272,14 @@ public final class RuleService extends ObvaRoModule {
      * Uses the same bookkeeping as a fired rule: the job is tracked under directId, and
      * onRuleFired receives the direct-action id.
      */
-    public final void executeActions(String directId, String reason, List actions, Map initialContextData) {
+    public final void executeActions(String directId, String reason, List actions, Map<String, Object> initialContextData) {
         getLogger().debug("executeActions: " + reason + ", " + actions + " " + directId);
         RuleEngine ruleEngine = getRuleEngine();
-        ContextData contextData = ByteStringHelper.obtainPooled(initialContextData);
+        ContextData contextData = ContextData.obtainPooled(initialContextData);
         Job job = FactUtils.launch(ruleEngine.scope, new ExecuteActionsCoroutine(ruleEngine, directId, actions, reason, contextData, null));
         ruleEngine.runningJobs.add(new JobRecord(directId, job));
         ruleEngine.onRuleFired.invoke(directId);
-        job.invokeOnCompletion(new MultiLambda(ruleEngine, directId, job, contextData, 10));
+        job.invokeOnCompletion(new RuleEngine.JobDone(ruleEngine, directId, job, contextData, 10));
     }
 
     public final GlobalVarsStore getGlobalVarsRepository() {
@@ -350,7 +359,7 @@ public final class RuleService extends ObvaRoModule {
     /**
      * executeActions, then waits for the job to finish, at most 60 seconds.
      */
-    public final void executeActionsBlocking(String directId, String reason, List actions, Map initialContextData) {
+    public final void executeActionsBlocking(String directId, String reason, List actions, Map<String, Object> initialContextData) {
         executeActions(directId, reason, actions, initialContextData);
         Job job = null;
         for (Object record : ConditionUtils.copy(getRuleEngine().runningJobs)) {

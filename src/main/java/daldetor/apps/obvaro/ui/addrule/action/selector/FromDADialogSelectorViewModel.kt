@@ -12,13 +12,13 @@ import app.ui.compose.BaseViewModel
  */
 @SuppressLint("StaticFieldLeak")
 class FromDADialogSelectorViewModel(context: Context) :
-    BaseViewModel(context, FromDaFactory) {
+    BaseViewModel(context, FromDaFactory.INSTANCE) {
 
     fun selectDirectAction(daId: String) {
         logger.info("selectDA: $daId")
         // The action is looked up first so that the dispatched selection carries both the id and
         // its DirectAction.
-        val action: DirectAction = repository.getDirectAction(daId)
+        val action: DirectAction = repository.getDirectAction(daId)!!
         val selectAction = SelectDirectAction(
             daId,
             action

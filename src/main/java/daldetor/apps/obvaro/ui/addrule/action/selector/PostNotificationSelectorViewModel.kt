@@ -10,4 +10,4 @@ import app.ui.compose.BaseViewModel
  */
 @SuppressLint("StaticFieldLeak")
 class PostNotificationSelectorViewModel(context: Context) :
-    BaseViewModel(context, PostNotificationLambda)
+    BaseViewModel(context, PostNotificationLambda.INSTANCE)

@@ -10,4 +10,4 @@ import app.ui.compose.BaseViewModel
  */
 @SuppressLint("StaticFieldLeak")
 class ShowDanmuSelectorViewModel(context: Context) :
-    BaseViewModel(context, ShowDanmuFactory)
+    BaseViewModel(context, ShowDanmuFactory.instance)

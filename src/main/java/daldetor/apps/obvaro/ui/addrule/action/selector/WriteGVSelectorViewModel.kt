@@ -10,4 +10,4 @@ import app.ui.compose.BaseViewModel
  */
 @SuppressLint("StaticFieldLeak")
 class WriteGVSelectorViewModel(context: Context) :
-    BaseViewModel(context, NewWriteGvAction)
+    BaseViewModel(context, NewWriteGvAction.instance)

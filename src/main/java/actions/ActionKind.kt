@@ -1,0 +1,36 @@
+package actions
+
+import app.action.*
+import engine.ActionHandler
+
+/**
+ * The action registry: one entry per action handler. The evaluator runs a packed action with the
+ * first entry whose handler's type url matches it; an action type without an entry ends as a break.
+ * A handler comes in here when its class compiles (the others are listed in the engine's notes).
+ */
+enum class ActionKind(private val handler: ActionHandler) {
+    CREATE_PKG_SET(CreatePkgSetAction.INSTANCE),
+    EXPAND_NOTIFICATION(ExpandNotificationAction.INSTANCE),
+    FROM_DA(FromDaCondition.INSTANCE),
+    KILL_PROCESS_BY_NAME(KillProcessByNameAction.INSTANCE),
+    LAUNCH_APP(LaunchAppAction.INSTANCE),
+    NO_ACTION(NoOpAction.INSTANCE),
+    REMOVE_NOTIFICATION_FOR_PACKAGE(RemoveNotificationAction.INSTANCE),
+    SET_AUTO_BRIGHTNESS(SetAutoBrightnessAction.INSTANCE),
+    SET_BRIGHTNESS(SetBrightnessAction.INSTANCE),
+    SET_BT_ENABLED(SetBtEnabledAction.INSTANCE),
+    SET_LOCATION_ENABLED(SetLocationEnabledAction.INSTANCE),
+    SET_NFC_ENABLED(SetNfcEnabledAction.INSTANCE),
+    SET_RINGER_MODE(SetRingerModeAction.INSTANCE),
+    SLEEP_SCREEN(SleepScreenAction.INSTANCE),
+    START_ACTIVITY(StartActivityAction.INSTANCE),
+    START_ACTIVITY_URL_SCHEMA(StartActivityUrlSchemaAction.INSTANCE),
+    START_NEXT_APP(StartNextAppAction.INSTANCE),
+    START_PREVIOUS_APP(StartPreviousAppAction.INSTANCE),
+    WAKEUP_SCREEN(WakeupScreenAction.INSTANCE),
+    SET_WIFI_ENABLED(WifiToggleAction.INSTANCE),
+    WRITE_GLOBAL_VAR(WriteGlobalVarAction.INSTANCE),
+    ;
+
+    fun handler(): ActionHandler = handler
+}

@@ -1,0 +1,146 @@
+package daldetor.apps.obvaro.services.rule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.protobuf.Any;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.cache.EnableActionEvaluateRecorder;
+import app.cache.EnableConditionEvaluateRecorder;
+import app.obvaro.core.ObvaRoContext;
+import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
+import daldetor.apps.obvaro.core.proto.condition.False;
+import daldetor.apps.obvaro.core.proto.condition.True;
+import daldetor.apps.obvaro.core.proto.fact.BatteryLevelChanged;
+import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
+import daldetor.apps.obvaro.core.proto.gv.StringVar;
+import daldetor.apps.obvaro.core.proto.rule.ActionEvaluateRecord;
+import daldetor.apps.obvaro.core.proto.rule.ConditionEvaluateRecord;
+import daldetor.apps.obvaro.core.proto.rule.Rule;
+import daldetor.apps.obvaro.core.rule.GlobalVarRules;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * A rule added through the rule service, whose fact is the battery level broadcast the engine's
+ * BatteryTrigger listens for, runs when that broadcast is sent: its WriteGlobalVar action sets a
+ * global variable (from the fact's context data) and the action record shows it. A rule whose
+ * condition fails does not run its action.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RuleServiceTest {
+    private Application app;
+    private RuleService service;
+
+    @Before
+    public void startRuleService() {
+        app = ApplicationProvider.getApplicationContext();
+        // The module holder builds the rule service as the system-side service does.
+        ObvaRoContext obvaRo = new ObvaRoContext();
+        service = obvaRo.ruleModule;
+        service.onStart(app);
+        service.onSystemReady();
+        // The stores live in files; start each test from none of an earlier run's rules.
+        for (Rule stored : service.getRules()) {
+            service.deleteRule(stored.getId());
+        }
+        service.removeGlobalVar("battery");
+        util.SettingsKt.writeBoolean(service.getSettings(), EnableActionEvaluateRecorder.INSTANCE, true);
+        util.SettingsKt.writeBoolean(service.getSettings(), EnableConditionEvaluateRecorder.INSTANCE, true);
+        service.setGlobalVar(GlobalVar.newBuilder().setName("battery")
+                .setType(Any.pack(StringVar.getDefaultInstance())).build());
+    }
+
+    private static Rule batteryRule(String id, Any condition) {
+        return Rule.newBuilder()
+                .setId(id)
+                .setTitle("Battery " + id)
+                .setIsEnabled(true)
+                // Level 0 matches any level.
+                .addFacts(Any.pack(BatteryLevelChanged.newBuilder().setLevel(0).build()))
+                .addConditions(condition)
+                .addActions(Any.pack(WriteGlobalVar.newBuilder().setVarName("battery")
+                        .setValueAsString("level {batteryLevel}").build()))
+                .build();
+    }
+
+    private void sendBatteryLevel(int level) {
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", level));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private List<String> batteryValue() {
+        return GlobalVarRules.currentValue(service.getGlobalVar("battery"), Collections::emptyList);
+    }
+
+    private boolean actionRecorded() {
+        for (Object record : service.getActionEvaluateRecorder().getRecords()) {
+            ActionEvaluateRecord r = (ActionEvaluateRecord) record;
+            if (r.getIsSuccess() && r.getAction().is(WriteGlobalVar.class)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean conditionRecorded(boolean match) {
+        for (Object record : service.getConditionEvaluateRecorder().getRecords()) {
+            ConditionEvaluateRecord r = (ConditionEvaluateRecord) record;
+            if (r.getIsSuccess() && r.getIsMatch() == match) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void batteryBroadcastRunsRuleWhoseConditionHolds() throws Exception {
+        service.addRule(batteryRule("holds", Any.pack(True.newBuilder().setId("c1").build())));
+        assertNotNull(service.getRuleById("holds"));
+
+        sendBatteryLevel(42);
+
+        await("the global variable", () -> batteryValue().equals(Collections.singletonList("level 42")));
+        await("the action record", this::actionRecorded);
+        assertEquals(Collections.singletonList("level 42"), batteryValue());
+    }
+
+    @Test
+    public void ruleWhoseConditionFailsDoesNotRunItsAction() throws Exception {
+        service.addRule(batteryRule("fails", Any.pack(False.newBuilder().setId("c1").build())));
+
+        sendBatteryLevel(42);
+
+        await("the condition record", () -> conditionRecorded(false));
+        await("the rule's job to end", () -> service.getRuleEngine().getJobs().isEmpty());
+        assertTrue(batteryValue().isEmpty());
+        assertFalse(actionRecorded());
+    }
+}
