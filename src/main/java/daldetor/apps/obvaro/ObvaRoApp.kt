@@ -32,7 +32,7 @@ import daldetor.apps.obvaro.core.CoreLogger
 import daldetor.apps.obvaro.core.ObvaRoCallbackReceiver
 import kotlin.reflect.typeOf
 
-class ObvaRoApp : GeneratedApplication() {
+open class ObvaRoApp : GeneratedApplication() {
     private val log = Logger("ObvaRoApp")
 
     override fun onCreate() {

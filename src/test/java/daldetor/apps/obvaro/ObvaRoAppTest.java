@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ui.compose.I18nCache;
+import daldetor.apps.obvaro.core.CoreLogger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,8 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * Robolectric makes the manifest's application (ObvaRoApp) and runs its onCreate before the test:
  * the start stores a device id, fills the message cache from the English asset, checks the
- * service callback and reaches the rule setup.
+ * service callback (the system-side service, which the stand-in system server started, is
+ * reachable through the app's client) and reaches the rule setup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ObvaRoAppTest {
@@ -31,6 +33,7 @@ public class ObvaRoAppTest {
         assertEquals("Advanced", I18nCache.messages.get("ui.action.advanced"));
         assertTrue(logged("check CB"));
         assertTrue(logged("initRules"));
+        assertTrue(CoreLogger.getManager().isServiceAvailable());
     }
 
     private static boolean logged(String text) {

@@ -21,27 +21,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import androidx.test.core.app.ApplicationProvider;
 
-import daldetor.apps.obvaro.ObvaRoApp;
-import standin.SystemServerStandIn;
 
 /**
  * Through the app's own client (CoreLogger's ObvaRoManager, whose binder ObvaRoBinderHelper
  * fetches from the app widget service), against the real service that the stand-in system server
- * started from the module's entry (the test's setup starts it, as the system server runs the module
- * before any app asks for it).
+ * started from the module's entry before the app started (the tests' application, SystemServerApp).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ObvaRoApp.class)
 public class ObvaRoClientTest {
     private ObvaRoManager manager;
 
     @Before
     public void connectToService() {
-        SystemServerStandIn.start(ApplicationProvider.getApplicationContext());
         manager = CoreLogger.getManager();
         assertTrue(manager.isServiceAvailable());
     }
