@@ -12,6 +12,7 @@ import app.condition.CondHandlerProvider
  */
 enum class ConditionType(private val condHandler: CondHandler) : CondHandlerProvider {
     FALSE(FromDaCondition.FALSE_CONDITION_INSTANCE),
+    REQUIRE_WIFI_CONNECTED(IfThenElseAction.CONDITION_INSTANCE),
     TRUE(KillProcessByNameAction.CONDITION_INSTANCE),
     VPN_IS_CONNECTED(LaunchAppAction.CONDITION_INSTANCE),
     ;

@@ -82,6 +82,11 @@ public class Logger {
         error(String.valueOf(error.getMessage()), error);
     }
 
+    /** Debug line of any value (the web view clients log messages and caught exceptions by it). */
+    public void b(Object value) {
+        print(LogLevel.DEBUG, String.valueOf(value), value instanceof Throwable ? (Throwable) value : null);
+    }
+
     private void print(int level, String msg, Throwable error) {
         try {
             if (error == null) {

@@ -19,4 +19,7 @@ class MvelExpression(
         vars["obvaRoContext"] = obvaRoContext
         return MVEL.eval(expression, vars)
     }
+
+    /** The same as evaluate(variables). */
+    fun execute(variables: Map<String, Any?>): Any? = evaluate(variables)
 }

@@ -23,6 +23,11 @@ public final class p_2 {
         XLog.init(logConfiguration, printers);
     }
 
+    /** XLog.e(msg, tr). */
+    public static void Z(String msg, Throwable tr) {
+        XLog.e(msg, tr);
+    }
+
     /** LazyKt.lazy(initializer) (kotlin stdlib). */
     public static Lazy C0(Function0 initializer) {
         return LazyKt.lazy(initializer);

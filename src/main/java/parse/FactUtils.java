@@ -14,6 +14,16 @@ public final class FactUtils {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** A module's coroutine scope: hands on to the app's own util.PackageScanner.scopeOf. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(app.obvaro.core.ObvaRoModule module) {
+        return util.PackageScanner.scopeOf(module);
+    }
+
+    /** The same as scopeOf(module). */
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(app.obvaro.core.ObvaRoModule module) {
+        return scopeOf(module);
+    }
+
     /** Runs block on the handler's thread (Handler.post). */
     public static void launchOn(android.os.Handler handler, kotlin.jvm.functions.Function0 block) {
         handler.post(block::invoke);

@@ -20,6 +20,11 @@ public final class IntentPackageResolver {
         return intent.getPackage();
     }
 
+    /** The same as resolvePackageName(intent). */
+    public static String packageNameOf(Intent intent) {
+        return resolvePackageName(intent);
+    }
+
     /** Whether a package is installed (for the calling user). */
     public static boolean isInstalled(android.content.Context context, String packageName) {
         try {

@@ -4,7 +4,7 @@ import app.rule.context.ContextData;
 import engine.ActionContext;
 import engine.ActionHandler;
 import proto.ProtoUtils;
-import support.MvelExecutor;
+import mvel.MvelExpression;
 import daldetor.apps.obvaro.core.context.ContextDataMapping;
 import daldetor.apps.obvaro.core.proto.action.RemoteExecuteMVEL;
 
@@ -14,7 +14,7 @@ public final class ExecuteMvelAction implements ActionHandler {
     @Override
     public final Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
         String expression = ((RemoteExecuteMVEL) ProtoUtils.unpack(actionContext.action, RemoteExecuteMVEL.class)).getExpression();
-        MvelExecutor mvelExecutor = new MvelExecutor(actionContext.androidContext, actionContext.obvaRoContext, expression);
+        MvelExpression mvelExecutor = new MvelExpression(actionContext.androidContext, actionContext.obvaRoContext, expression);
         ContextData contextData = actionContext.contextData;
         // The script sees the current context data. Its result is stored under the mvelRet name
         // for later actions; an earlier result there is overwritten, with an error log.

@@ -10,7 +10,7 @@ import engine.ActionContext;
 import engine.ActionHandler;
 import kotlin.coroutines.Continuation;
 import app.rule.context.ContextData;
-import expr.MvelEvaluator;
+import mvel.MvelExpression;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import daldetor.apps.obvaro.core.context.ContextDataMapping;
@@ -56,7 +56,7 @@ public final class ExecuteMvelAction2 implements ActionHandler {
         String expression2 = expression;
         com.bumptech.glide.d_2.V0(ExecuteMvelAction2.INSTANCE).debug("inflated expression: ".concat(expression2));
         // The result is stored back into the context data under the mvelRet name.
-        contextData.put(new MvelEvaluator(c.context, c.obvaRo, expression2).evaluate(contextData.getData()), ContextDataMapping.ExecuteMVEL.mvelRet.name());
+        contextData.put(new MvelExpression(c.context, c.obvaRo, expression2).evaluate(contextData.getData()), ContextDataMapping.ExecuteMVEL.mvelRet.name());
         return Unit.INSTANCE;
     }
 

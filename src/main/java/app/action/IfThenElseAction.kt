@@ -2,6 +2,8 @@ package app.action
 
 import engine.ActionContext
 import engine.ActionHandler
+import app.logging.log
+import util.unpackAs
 
 import app.condition.CondHandler
 import app.condition.CondParam
@@ -22,7 +24,7 @@ class IfThenElseAction : ActionHandler, CondHandler {
         val CONDITION_INSTANCE = IfThenElseAction()
     }
 
-    override val protoType: Class<*> = IfThenElse::class.java
+    override fun getProtoType(): Class<*> = IfThenElse::class.java
 
     override suspend operator fun invoke(c: ActionContext) {
         val ite = c.actionProto.unpackAs(IfThenElse::class.java)
@@ -69,8 +71,8 @@ class IfThenElseAction : ActionHandler, CondHandler {
         }
     }
 
-    override val type: Class<*>
-        get() = RequireWifiConnected::class.java
+    override fun getType(): Class<*>
+        = RequireWifiConnected::class.java
 
     override fun matches(a: CondParam): Boolean {
         val rule = a.condition.unpackAs(RequireWifiConnected::class.java)

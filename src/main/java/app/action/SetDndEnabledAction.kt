@@ -8,7 +8,7 @@ import proto.ProtoUtils
 import daldetor.apps.obvaro.core.proto.action.SetDNDEnabled
 
 object SetDndEnabledAction : ActionHandler {
-    override val messageType: Class<*> = SetDNDEnabled::class.java
+    override fun getMessageType(): Class<*> = SetDNDEnabled::class.java
 
     override suspend fun execute(actionContext: ActionContext) {
         val setDNDEnabled = ProtoUtils.unpack(actionContext.action, SetDNDEnabled::class.java)

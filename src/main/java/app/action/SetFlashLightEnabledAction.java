@@ -2,7 +2,7 @@ package app.action;
 
 import engine.ActionContext;
 import engine.ActionHandler;
-import app.device.FlashlightHelper;
+import app.device.FlashlightController;
 import app.device.RadioController;
 import proto.ProtoUtils;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class SetFlashLightEnabledAction implements ActionHandler {
             RadioController controller = flashlightController;
             if (controller != null) {
                 if (controller.flashlight == null) {
-                    controller.flashlight = new FlashlightHelper(controller.context);
+                    controller.flashlight = new FlashlightController(controller.context);
                 }
                 // Torch failures are logged and swallowed, so the action still completes normally.
                 try {
@@ -50,7 +50,7 @@ public final class SetFlashLightEnabledAction implements ActionHandler {
             RadioController controller = flashlightController;
             if (controller != null) {
                 if (controller.flashlight == null) {
-                    controller.flashlight = new FlashlightHelper(controller.context);
+                    controller.flashlight = new FlashlightController(controller.context);
                 }
                 try {
                     controller.flashlight.setTorchEnabled(false);

@@ -26,7 +26,7 @@ public final class SetHotSpotEnabledAction implements ActionHandler {
         if (d.getEnable()) {
             radioController.startTethering();
         } else {
-            radioController.stopTethering2();
+            radioController.stopTethering();
         }
 
         return Unit.INSTANCE;

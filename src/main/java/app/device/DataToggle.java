@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import log.Logger;
+import logging.Logger;
 
 public final class DataToggle {
   public final Logger logger = new Logger("DataImpl");
@@ -20,6 +20,11 @@ public final class DataToggle {
   public final void setDataEnabledForSlot(int slotId, boolean enabled) {
     logger.info("setDataEnabled " + slotId + ", " + enabled);
     TelephonyManager.from(this.context).setDataEnabled(slotId, enabled);
+  }
+
+  /** The same as setDataEnabled(enabled). */
+  public final void setDataEnabled2(boolean enabled) {
+    setDataEnabled(enabled);
   }
 
   public final void setDataEnabled(boolean enabled) {

@@ -82,6 +82,11 @@ public final class FlashlightController {
 
     }
 
+    /** The same as setFlashlight(enabled). */
+    public final void setTorchEnabled(boolean enabled) {
+        setFlashlight(enabled);
+    }
+
     public FlashlightController(Context context) {
         // "camera" is Context.CAMERA_SERVICE.
         this.cameraManager = (CameraManager) context.getSystemService("camera");

@@ -134,6 +134,11 @@ public final class StringListCodec {
         return appendAndFinish(sb, last, end);
     }
 
+    /** The same end of a data class toString (WebViewError). */
+    public static String appendTail(StringBuilder sb, Object last, String end) {
+        return appendAndFinish(sb, last, end);
+    }
+
     /** RuleMatchers kind 2: the two-argument function that takes its first argument and gives null. */
     public static void consume(Object value) {
     }

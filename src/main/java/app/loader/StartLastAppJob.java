@@ -2,7 +2,7 @@ package app.loader;
 
 import android.app.ActivityManager;
 import android.app.ActivityTaskManager;
-import common.Logger;
+import logging.Logger;
 
 /**
  * Brings back the task used before the current one, skipping home apps and the system UI.
@@ -34,9 +34,9 @@ public final class StartLastAppJob extends u8.h_2 implements z8.n_2 {
          AppState controller = this.controller;
          // Home packages must be loaded before they are read, or launcher tasks would count as the
          // previous app.
-         AppState.loadHomePackages(controller);
+         controller.loadHomePackages();
          Logger logger = TaskMapping.log;
-         int taskId = TaskMapping.getPreviousTaskId(controller.getContext(), AppState.getHomePackages(controller));
+         int taskId = TaskMapping.getPreviousTaskId(controller.getContext(), new java.util.ArrayList(controller.homePackages));
          controller.getLogger().debug("startLastApp, taskId: " + taskId);
          // taskId is -1 with fewer than two candidate tasks and 0 when the id could not be read.
          // Neither starts anything.

@@ -4,9 +4,9 @@ import android.app.ActivityManager;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
-import common.IntentPackageResolver;
-import common.Logger;
-import services.ProtoUtils;
+import util.IntentPackageResolver;
+import logging.Logger;
+import proto.ProtoUtils;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
 
 public abstract class TaskMapping {

@@ -5,3 +5,6 @@ package app.logging
  */
 val Any.logger: logging.Logger
     get() = logging.Logger(javaClass.simpleName)
+
+/** Logs msg through the object's logger (Logger.log). */
+fun Any.log(msg: String) = logger.log(msg)
