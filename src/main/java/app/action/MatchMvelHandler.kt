@@ -6,7 +6,7 @@ import app.condition.CondParam
 import engine.ActionContext
 import engine.ActionHandler
 import app.logging.logger
-import app.mvel.MvelEvaluator
+import mvel.MvelExpression as MvelEvaluator
 import proto.ProtoUtils
 import com.google.protobuf.Message
 import kotlinx.coroutines.Dispatchers
@@ -15,12 +15,12 @@ import daldetor.apps.obvaro.core.proto.action.HideOverlayButton
 import daldetor.apps.obvaro.core.proto.condition.MatchMVEL
 
 object MatchMvelHandler : ActionHandler, CondHandler {
-    override val messageType: Class<*> = HideOverlayButton::class.java
+    override fun getMessageType(): Class<*> = HideOverlayButton::class.java
 
     override suspend fun execute(actionContext: ActionContext) {
         val button = ProtoUtils.unpack(actionContext.action, HideOverlayButton::class.java)
         withContext(Dispatchers.Main) {
-            actionContext.services.overlayButtonManager.hide(button)
+            HideOverlayButtonCoroutine(button, actionContext, null).invokeSuspend(Unit)
         }
     }
 
