@@ -21,4 +21,16 @@ public final class g_2 {
     public static int m(Object value, int acc, int factor) {
         return (acc + java.util.Objects.hashCode(value)) * factor;
     }
+
+    /** Data-class toString tail (project/Kotlin-compiled code): appends value and suffix, returns the text. */
+    public static String v(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** A(value) = Intrinsics.checkNotNull(value) (the R8 outline the movable-content slot change calls on its captured reference). */
+    public static void A(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

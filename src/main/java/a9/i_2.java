@@ -20,4 +20,14 @@ public final class i_2 {
      * USER_PRESENT broadcast, SystemActionReceiver), kept under this holder's name by the code.
      */
     public static boolean c;
+
+    /** U = Icons.Filled.Done (material-icons-core). */
+    public static androidx.compose.ui.graphics.vector.ImageVector U() {
+        return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** a = activity-compose BackHandlerKt.BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -15,11 +15,15 @@ public final class ActionContentState {
     public final Map actionWarningMessages;
     public final boolean isChanged;
 
+    /** actionWarningMessages under the name the dialog action editor reads it by. */
+    public final Map itemStates;
+
     public ActionContentState(List actions, Action copiedAction, Map actionWarningMessages, boolean isChanged) {
         this.actions = actions;
         this.copiedAction = copiedAction;
         this.actionWarningMessages = actionWarningMessages;
         this.isChanged = isChanged;
+        this.itemStates = actionWarningMessages;
     }
 
     /**

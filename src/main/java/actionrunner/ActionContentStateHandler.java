@@ -1,6 +1,5 @@
 package actionrunner;
 
-import app.ui.compose.I18N;
 import app.ui.compose.ShareStateHolder;
 import app.ui.compose.TextFieldLocals;
 
@@ -16,7 +15,7 @@ import listupdates.ListStateUpdate;
 
 import logging.Logger;
 
-import mergedlambdas.CapturingStateUpdate;
+import app.callbacks.CallbackDispatcher;
 
 import messages.MessageFormatter;
 
@@ -38,7 +37,7 @@ public final class ActionContentStateHandler {
     public final ShareStateHolder stateStore;
     public final ObvaRoManager obvaRoManager;
     public final Logger logger;
-    public final I18N i18n;
+    public final app.ui.compose.MessageFormatter i18n;
     public final ActionErrorChecker checker;
 
     public ActionContentStateHandler() {
@@ -54,7 +53,7 @@ public final class ActionContentStateHandler {
     public final void addAction(Action action) {
         String message = Strings.concat("addAction: ", action.getId());
         logger.d(message);
-        CapturingStateUpdate update = new CapturingStateUpdate(26, this, action);
+        CallbackDispatcher update = new CallbackDispatcher(26, this, action);
         stateStore.updateState(update);
         // Warnings are rebuilt after every list change so they describe the updated list.
         updateWarnings();
@@ -84,7 +83,7 @@ public final class ActionContentStateHandler {
             List allActionsOnRule = ((ActionContentState) getState().getValue()).actions;
             ActionErrorChecker checker = this.checker;
             ObvaRoManager obvaRoManager = this.obvaRoManager;
-            I18N i18n = this.i18n;
+            app.ui.compose.MessageFormatter i18n = this.i18n;
 
             // Global variables created by the rule itself are not reported as missing.
             ArrayList createGVs = p8.s_2.L2(Action.CreateGV.class, allActionsOnRule);
@@ -225,7 +224,7 @@ public final class ActionContentStateHandler {
 
     public final StateFlow getState() {
         // Each call wraps the current value in a new q0_2.
-        MutableStateFlow value = (MutableStateFlow) stateStore.stateHolder.getValue();
+        MutableStateFlow value = (MutableStateFlow) stateStore.stateHolder$delegate.getValue();
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(value);
     }
 

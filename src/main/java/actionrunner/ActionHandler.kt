@@ -52,7 +52,7 @@ class ActionHandler(
             }
             3 -> {
                 // Paste a copy of the copied action next to the anchor, with a fresh id.
-                owner.state.value.copiedAction?.let { copied ->
+                (owner.state.value as ActionContentState).copiedAction?.let { copied ->
                     copied
                         .toProtoAction(id = defaultNewActionId())
                         .toLite()
@@ -72,7 +72,7 @@ class ActionHandler(
             // Same as kind 3 but with placement mode 3. If nothing is copied, or toAction returns
             // null, nothing is inserted and warnings are not refreshed.
             4 -> {
-                owner.state.value.copiedAction?.let { copied ->
+                (owner.state.value as ActionContentState).copiedAction?.let { copied ->
                     copied
                         .toProtoAction(id = defaultNewActionId())
                         .toLite()

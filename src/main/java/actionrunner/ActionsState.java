@@ -2,7 +2,6 @@ package actionrunner;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.obvaro.bridge.DispatchingLambda;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ public final class ActionsState {
     public final Function1 onAction;
     public final ParcelableSnapshotMutableState expanded;
 
-    public ActionsState(List actions, DispatchingLambda onAction) {
+    public ActionsState(List actions, Function1 onAction) {
         n2.a_2.Z(actions, "actions");
         this.actions = actions;
         this.onAction = onAction;

@@ -8,14 +8,15 @@ import protoutils.toLite
 import daldetor.apps.obvaro.core.CoreLogger
 import daldetor.apps.obvaro.core.proto.da.DirectAction
 import daldetor.apps.obvaro.core.rule.action.ByteArrayWrapper
+import daldetor.apps.obvaro.ui.addrule.action.model.Action
 import daldetor.apps.obvaro.ui.addrule.action.model.toProtoAction
 
 suspend fun dispatchAllActionsCoroutine(handler: ActionContentStateHandler) {
     withContext(Dispatchers.Default) {
         handler.logger.log("executeAllAction")
         // Order follows handler.actions, so the actions run in list order.
-        val actionLites: List<AbstractMessageLite> =
-            handler.actions.map { it.toProtoAction().toLite() }
+        val actionLites: List<com.google.protobuf.Any> =
+            handler.actions.map { (it as Action).toProtoAction().toLite() }
         // All actions are wrapped in one throwaway DirectAction. The id carries the current Date
         // text. An empty list is still sent.
         val da = DirectAction.newBuilder()

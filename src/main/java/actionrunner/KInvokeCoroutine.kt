@@ -4,5 +4,6 @@ package actionrunner
  * Only forwards to onDismiss; nothing here suspends.
  */
 suspend fun kInvokeCoroutine(callbacks: ActionContentCallbacks) {
-    callbacks.onDismiss()
+    @Suppress("UNCHECKED_CAST")
+    (callbacks.onDismiss as suspend () -> Unit).invoke()
 }

@@ -22,7 +22,7 @@ public final class ReorderableActionItem extends a9.j_2 implements z8.p_2 {
 
     @Override
     public final Object F(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.t_2 scope = (q.t_2) obj;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
         boolean tombstone = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         int tombstone2 = ((Number) obj4).intValue();

@@ -32,7 +32,7 @@ public final class UpdateWarningMessages extends a9.j_2 implements z8.k_2 {
             default: {
                 ConditionContentState conditionContentState = (ConditionContentState) obj;
                 n2.a_2.Z(conditionContentState, "$this$updateState");
-                return ConditionContentState.copy(conditionContentState, null, null, false, warningMessages, 7);
+                return ConditionContentState.copy$default(conditionContentState, null, null, false, warningMessages, 7);
             }
         }
     }

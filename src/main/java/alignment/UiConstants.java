@@ -12,4 +12,7 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    /** Project member (not a library one): the idle state of the component rule-info dialog (i3.i_2.A). */
+    public static final app.ui.compose.ShareEventSink idleState = i3.i_2.A;
 }

@@ -25,8 +25,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation3.AnimateFloatScope;
-import animation3.AnimatedFloat;
 import animation3.MagnifierFactory;
 
 import ui.bringintoview.BringIntoViewModifierNode;
@@ -40,7 +38,6 @@ import collections.EmptyMap;
 
 import components.ComposeFactories;
 
-import composablelambda.ComposableMaterializer;
 
 import composeinline.ComposeInlines;
 
@@ -51,7 +48,6 @@ import app.ui.condition.OpEditorState;
 
 import parse.FactUtils;
 
-import emptyslot.EmptySlot;
 
 import emptyvalues.ComposerEmpties;
 
@@ -67,6 +63,7 @@ import app.ui.lambda.ComposeAction;
 import app.ui.lambda.ComposeLambdaWrapper;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import insets.InsetsHelpers;
@@ -84,9 +81,8 @@ import lambdafactory.LambdaFactory;
 import lambdas.LambdaBase;
 
 import layout.Arrangements;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnPolicies;
-import layout.DialogScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import layout.Sizes;
@@ -103,11 +99,11 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import nodeupdate.ComposeSetter;
 
 import oplabels.OpLabels;
 
@@ -115,17 +111,17 @@ import app.ui.ComponentRuleInfoState;
 import ruleinfo.RuleInfoLoadEffect;
 import app.ui.RuleLabelState;
 
-import runtime.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerScope;
-import ui.compose.CompositionLocal;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.selector.ActionLambda;
 
-import textfield.Spacers;
+import spacer.Spacers;
 import textfield.TextFieldSizes;
 import textfield.TextMeasureCache;
 
@@ -146,16 +142,16 @@ import daldetor.apps.obvaro.ui.addrule.fact.selector.RemoteRuleInfo;
 import app.ui.compose.ComposableLocals;
 import app.ui.compose.ComposeLambda;
 import uicommon.ConditionInvertState;
-import uicommon.DataEvent;
+import app.ui.compose.SuccessEvent;
 import app.ui.compose.DropdownMenuData;
-import uicommon.ErrorEvent;
+import app.ui.compose.ErrorEvent;
 import app.ui.compose.KeyValueItem;
-import uicommon.ListDialogData;
+import app.ui.compose.PairPickerState;
 import app.ui.compose.MenuDialogItem;
 import uicommon.StringResolver;
 import uicommon.StringResolverImpl;
 import app.ui.compose.TitledItem;
-import uicommon.UiState;
+import app.ui.compose.ShareEventSink;
 
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeUiNode;
@@ -198,7 +194,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
    * group and closes it before returning.
    */
   public final Modifier createModifier(Modifier modifier, Composer composer) {
-    EmptySlot empty = ComposerEmpties.EMPTY;
+    Object empty = ComposerEmpties.EMPTY;
     int kind = this.kind;
     Object captured = this.captured;
     switch (kind) {
@@ -217,7 +213,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             remembered = new BringIntoViewRootNode(parent);
             composerImpl.updateRememberedValue(remembered);
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           BringIntoViewRootNode node = (BringIntoViewRootNode) remembered;
           BringIntoViewRequester requester = (BringIntoViewRequester) captured;
           // Only a BringIntoViewRequesterImpl gets the effect that links it to this node. Any
@@ -225,7 +221,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           if (requester instanceof BringIntoViewRequesterImpl) {
             FactUtils.launchedEffect(requester, new BringIntoViewLambda(11, requester, node), composerImpl);
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           return node;
         }
       case 3:
@@ -241,7 +237,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             remembered = new BringIntoViewModifierNode(parent);
             composerImpl.updateRememberedValue(remembered);
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           BringIntoViewModifierNode viewModifierNode = (BringIntoViewModifierNode) remembered;
           BringIntoViewRect rect = (BringIntoViewRect) captured;
           // getClass() fails with a NullPointerException if the remembered node is null. The rect
@@ -250,7 +246,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           viewModifierNode.getClass();
           Intrinsics.checkNotNullParameter(rect, "<set-?>");
           viewModifierNode.rectNode = rect;
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           return viewModifierNode;
         }
       case 5:
@@ -272,7 +268,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             rememberedStyle = ComposeFactories.resolveDefaults(style, layoutDirection);
             composerImpl.updateRememberedValue(rememberedStyle);
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           ResolvableStyle resolvedStyle = (ResolvableStyle) rememberedStyle;
           composerImpl.startReplaceableGroup(511388516);
           // Keyed on the resolved style rather than the raw one. A raw style that resolves to an
@@ -287,13 +283,14 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             // style with no font details therefore still resolves a typeface instead of failing.
             FontWeight weight = fontWeight == null ? FontWeight.Normal : fontWeight;
             FontStyle fontStyle = data.fontStyle;
-            int styleValue = fontStyle != null ? fontStyle.value : 0;
+            // FontStyle is a value class over an int; its hashCode is that int.
+            int styleValue = fontStyle != null ? fontStyle.hashCode() : 0;
             FontSynthesis fontSynthesis = data.fontSynthesis;
             int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
             rememberedTypeface = ((FontResolverImpl) fontFamilyResolver).resolve(fontFamily, weight, styleValue, synthesisValue);
             composerImpl.updateRememberedValue(rememberedTypeface);
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           // resolve returns a State, not a typeface. Its value is read once to seed a new cache
           // and again below for the comparison. If the state later holds a different typeface, the
           // comparison sees it and the size is recomputed.
@@ -304,7 +301,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             rememberedCache = new TextMeasureCache(layoutDirection, density, fontFamilyResolver, style, typefaceState.getValue());
             composerImpl.updateRememberedValue(rememberedCache);
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           TextMeasureCache cache = (TextMeasureCache) rememberedCache;
           Object typeface = typefaceState.getValue();
           cache.getClass();
@@ -331,7 +328,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           // of measureLayout reads cachedSize from it. That only stays correct because the cache
           // is one remembered instance that is updated in place rather than replaced.
           Modifier layoutModifier = androidx.compose.ui.layout.a_2.i(ModifierCompanion.INSTANCE, new ComposableContent(cache, 4));
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           return layoutModifier;
         }
       default:
@@ -348,7 +345,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             rememberedSize = ComposeUtils.mutableStateOf(new IntSize(0L));
             composerImpl.updateRememberedValue(rememberedSize);
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           MutableState sizeState = (MutableState) rememberedSize;
           ComposeAction composeAction = new ComposeAction(3, (MagnifierTarget) captured, sizeState);
           composerImpl.startReplaceableGroup(511388516);
@@ -360,13 +357,13 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             rememberedMagnifier = new MagnifierPosition(density, sizeState, 1);
             composerImpl.updateRememberedValue(rememberedMagnifier);
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           Function1 platformMagnifier = (Function1) rememberedMagnifier;
           MagnifierFactory defaultMagnifier = MagnifierDefaults.Default;
           Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
           ComposeLambdaWrapper magnifierNode = new ComposeLambdaWrapper(2, composeAction, platformMagnifier);
           Modifier composed = com.bumptech.glide.d_2.u0(modifier, androidx.compose.ui.platform.s_2.N, magnifierNode);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           return composed;
         }
     }
@@ -402,7 +399,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
    * Dialog bodies for kinds 25, 27 and 28. The default branch expects ListDialogData. Each branch
    * checks the skip flags before opening any group.
    */
-  public final void dialogContent(DialogScope scope, Composer composer, int changed) {
+  public final void dialogContent(Object scope, Composer composer, int changed) {
     Integer zero = 0;
     androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
     int kind = this.kind;
@@ -416,7 +413,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           // here leaves nothing to close.
           if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
@@ -435,10 +432,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           FactUtils.runEffect(model, new RuleInfoLoadEffect(model, (RuleLabelState) captured, null), composerImpl);
           // Read on every composition. When infoState changes, recomposition lands in a different
           // branch below.
-          UiState infoState = ((ComponentRuleInfoState) ComposeUtils.collectAsState(model.getUiState(), composerImpl).getValue()).infoState;
+          ShareEventSink infoState = ((ComponentRuleInfoState) ComposeUtils.collectAsState(model.getUiState(), composerImpl).getValue()).infoState;
           boolean isError = infoState instanceof ErrorEvent;
           Alignment contentAlignment = UiConstants.contentAlignment;
-          Applier applier = composerImpl.applier;
+          Applier applier = composerImpl.getApplier();
           // There are four outcomes. An error gives a padded box, idle gives another padded box, a
           // DataEvent gives the details column, and any other state gives an empty group.
           if (isError) {
@@ -461,12 +458,12 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             // On the first composition (inserting), a fresh layout node is created. On later
             // passes the existing node is reused, and the setters below update it in place.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
               composerImpl.createNode(constructor);
             } else {
               composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeUtils.set(composerImpl, boxPolicy, ComposeNodeCompanion.SetMeasurePolicy);
             ComposeUtils.set(composerImpl, density, ComposeNodeCompanion.SetDensity);
             ComposeUtils.set(composerImpl, layoutDirection, ComposeNodeCompanion.SetLayoutDirection);
@@ -475,7 +472,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             com.bumptech.glide.c_2.u(Sizes.fillMaxWidth(companion, 1.0F), composerImpl, 6, 0);
           } else {
             if (!Intrinsics.areEqual(infoState, UiConstants.idleState)) {
-              if (infoState instanceof DataEvent) {
+              if (infoState instanceof SuccessEvent) {
                 composerImpl.startReplaceableGroup(-800091848);
                 composerImpl.startReplaceableGroup(-483455358);
                 Vertical topArrangement = Arrangements.verticalArrangement;
@@ -499,22 +496,22 @@ public final class ComposableContent extends LambdaBase implements Function3 {
                   throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
                 } else {
                   composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
-                ComposeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+                composerImpl.disableReusing();
+                Function2 setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
                 ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-                ComposeSetter setDensity = ComposeNodeCompanion.SetDensity;
+                Function2 setDensity = ComposeNodeCompanion.SetDensity;
                 ComposeUtils.set(composerImpl, density, setDensity);
-                ComposeSetter setLayoutDirection = ComposeNodeCompanion.SetLayoutDirection;
+                Function2 setLayoutDirection = ComposeNodeCompanion.SetLayoutDirection;
                 ComposeUtils.set(composerImpl, layoutDirection, setLayoutDirection);
-                ComposeSetter setViewConfiguration = ComposeNodeCompanion.SetViewConfiguration;
+                Function2 setViewConfiguration = ComposeNodeCompanion.SetViewConfiguration;
                 ComposeInlines.composeNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materializer, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(828587844);
-                DataEvent dataEvent = (DataEvent) infoState;
+                SuccessEvent dataEvent = (SuccessEvent) infoState;
                 String team = ((RemoteRuleInfo) dataEvent.data).getTeam();
                 // A missing team shows an empty label rather than failing.
                 FactUtils.labelText(0, composerImpl, team == null ? "" : team);
@@ -538,12 +535,12 @@ public final class ComposableContent extends LambdaBase implements Function3 {
                     throw null;
                   }
                   composerImpl.startNode();
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                   } else {
                     composerImpl.useNode();
                   }
-                  composerImpl.reusing = false;
+                  composerImpl.disableReusing();
                   ComposeInlines.composeNodeWithUpdaters(composerImpl, contributorsColumnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection,
                       composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
                   composerImpl.startReplaceableGroup(-659160109);
@@ -560,12 +557,12 @@ public final class ComposableContent extends LambdaBase implements Function3 {
                     throw null;
                   }
                   composerImpl.startNode();
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                   } else {
                     composerImpl.useNode();
                   }
-                  composerImpl.reusing = false;
+                  composerImpl.disableReusing();
                   ComposeInlines.composeNodeWithUpdaters(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection,
                       composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
                   composerImpl.startReplaceableGroup(1740989423);
@@ -580,18 +577,18 @@ public final class ComposableContent extends LambdaBase implements Function3 {
                   // composition.
                   ComposeInlines.endGroups(composerImpl, false, false, true, false);
                   ComposeInlines.endGroups(composerImpl, false, false, false, true);
-                  composerImpl.endGroup(false);
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceableGroup();
+                  composerImpl.endReplaceableGroup();
                 }
                 ComposeInlines.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
               } else {
                 // Any other non-idle state opens an empty group, so the endGroup that follows
                 // stays balanced on every path.
                 composerImpl.startReplaceableGroup(-800091009);
               }
               // Closes the group opened by whichever of the two branches above ran.
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceableGroup();
               return;
             }
             composerImpl.startReplaceableGroup(-800092082);
@@ -608,12 +605,12 @@ public final class ComposableContent extends LambdaBase implements Function3 {
               throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
               composerImpl.createNode(constructor);
             } else {
               composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeUtils.set(composerImpl, boxPolicy, ComposeNodeCompanion.SetMeasurePolicy);
             ComposeUtils.set(composerImpl, density, ComposeNodeCompanion.SetDensity);
             ComposeUtils.set(composerImpl, layoutDirection, ComposeNodeCompanion.SetLayoutDirection);
@@ -624,8 +621,8 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           // A shared close for the error box and the idle box. Both branches open the same number
           // of groups and one node, so one sequence serves both.
           ComposeInlines.endGroups(composerImpl, false, false, true, false);
-          composerImpl.endGroup(false);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
+          composerImpl.endReplaceableGroup();
           return;
         }
       case 27:
@@ -633,7 +630,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           Intrinsics.checkNotNullParameter(scope, "$this$ObvaRoDialog");
           if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
@@ -650,17 +647,17 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeNodeCompanion.Constructor;
           kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(companion);
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
           }
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          composerImpl.reusing = false;
+          composerImpl.disableReusing();
           ComposeUtils.set(composerImpl, rowPolicy, ComposeNodeCompanion.SetMeasurePolicy);
           ComposeUtils.set(composerImpl, density, ComposeNodeCompanion.SetDensity);
           ComposeUtils.set(composerImpl, layoutDirection, ComposeNodeCompanion.SetLayoutDirection);
@@ -671,11 +668,11 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           c5_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
           Spacers.SpacerSmall(composerImpl, 0);
           FactUtils.bodyText(0, composerImpl, item.value);
-          composerImpl.endGroup(false);
-          composerImpl.endGroup(false);
-          composerImpl.endGroup(true);
-          composerImpl.endGroup(false);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
+          composerImpl.endReplaceableGroup();
+          composerImpl.endNode();
+          composerImpl.endReplaceableGroup();
+          composerImpl.endReplaceableGroup();
           return;
         }
       case 28:
@@ -683,7 +680,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           Intrinsics.checkNotNullParameter(scope, "$this$ObvaRoDialog");
           if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
@@ -698,7 +695,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             FactUtils.bodyText(0, composerImpl, subtitle);
             Spacers.SpacerMedium(composerImpl, 0);
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           // Each row's click lambda carries both the menu data and the item, so the handler knows
           // which entry was chosen.
           for (MenuDialogItem dialogItem : (List<MenuDialogItem>) data.menuItems) {
@@ -714,12 +711,12 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           Intrinsics.checkNotNullParameter(scope, "$this$ObvaRoDialog");
           if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
           }
-          ListDialogData data = (ListDialogData) captured;
+          PairPickerState data = (PairPickerState) captured;
           String subtitle = data.subtitle;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startReplaceableGroup(1906924491);
@@ -727,7 +724,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             FactUtils.bodyText(0, composerImpl, subtitle);
             Spacers.SpacerMedium(composerImpl, 0);
           }
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           // Each pair's first element is cast to String for the row label. A non-String first
           // element throws a ClassCastException.
           for (Pair pair : (List<Pair>) data.items) {
@@ -759,7 +756,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
         }
         if ((changed & 0x5b) == 18) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
@@ -775,7 +772,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           // itself is not updated.
           if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
@@ -794,28 +791,28 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeNodeCompanion.Constructor;
           kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
           }
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          composerImpl.reusing = false;
+          composerImpl.disableReusing();
           ComposeUtils.set(composerImpl, columnPolicy, ComposeNodeCompanion.SetMeasurePolicy);
           ComposeUtils.set(composerImpl, density, ComposeNodeCompanion.SetDensity);
           ComposeUtils.set(composerImpl, layoutDirection, ComposeNodeCompanion.SetLayoutDirection);
           ComposeInlines.composeNode(composerImpl, viewConfiguration, ComposeNodeCompanion.SetViewConfiguration, composerImpl, materializer, composerImpl, zero, 2058660585);
           composerImpl.startReplaceableGroup(-901221654);
-          com.bumptech.glide.d_2.M(state, composerImpl, 8);
-          composerImpl.endGroup(false);
-          composerImpl.endGroup(false);
-          composerImpl.endGroup(true);
-          composerImpl.endGroup(false);
-          composerImpl.endGroup(false);
+          app.ui.action.ProcessNameList.content(state, composerImpl, 8);
+          composerImpl.endReplaceableGroup();
+          composerImpl.endReplaceableGroup();
+          composerImpl.endNode();
+          composerImpl.endReplaceableGroup();
+          composerImpl.endReplaceableGroup();
           return;
         }
       case 15:
@@ -825,7 +822,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
         }
         if ((changed & 0x5b) == 18) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
@@ -839,7 +836,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
         }
         if ((changed & 0x5b) == 18) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
@@ -853,7 +850,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
         }
         if ((changed & 0x5b) == 18) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
@@ -867,7 +864,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
         }
         if ((changed & 0x5b) == 18) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
@@ -881,7 +878,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
         }
         if ((changed & 0x5b) == 18) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
@@ -893,7 +890,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
           if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
@@ -913,17 +910,17 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeNodeCompanion.Constructor;
           kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
           }
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          composerImpl.reusing = false;
+          composerImpl.disableReusing();
           ComposeUtils.set(composerImpl, columnPolicy, ComposeNodeCompanion.SetMeasurePolicy);
           ComposeUtils.set(composerImpl, density, ComposeNodeCompanion.SetDensity);
           ComposeUtils.set(composerImpl, layoutDirection, ComposeNodeCompanion.SetLayoutDirection);
@@ -932,7 +929,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           u9_2.b(panelState.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
               0, 131070);
           ComposeInlines.endGroups(composerImpl, false, false, true, false);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           return;
         }
     }
@@ -943,7 +940,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
    * expects an OpEditorState. The row-shaped branches place the text, a medium spacer and a
    * drop-down icon, in that order.
    */
-  public final void tonalButtonContent(ButtonScope buttonScope, Composer composer, int changed) {
+  public final void tonalButtonContent(RowScope buttonScope, Composer composer, int changed) {
     androidx.compose.ui.Alignment.Vertical verticalAlignment = UiConstants.verticalAlignment;
     Integer zero = 0;
     java.util.Map emptyMap = EmptyMap.INSTANCE;
@@ -956,7 +953,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
           if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
@@ -972,17 +969,17 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeNodeCompanion.Constructor;
           kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(companion);
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
           }
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          composerImpl.reusing = false;
+          composerImpl.disableReusing();
           ComposeUtils.set(composerImpl, rowPolicy, ComposeNodeCompanion.SetMeasurePolicy);
           ComposeUtils.set(composerImpl, density, ComposeNodeCompanion.SetDensity);
           ComposeUtils.set(composerImpl, layoutDirection, ComposeNodeCompanion.SetLayoutDirection);
@@ -1001,20 +998,20 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             key = "ui.action.http.request.json";
           }
           String optionString = ((StringResolverImpl) strings).get(key, emptyMap);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           u9_2.b(optionString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
               131070);
           Spacers.SpacerMedium(composerImpl, 0);
           Intrinsics.iconByName(0, 6, 0L, composerImpl, null, "arrow-drop-down-fill");
           ComposeInlines.endGroups(composerImpl, false, false, true, false);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           return;
         }
       case 12:
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
         if ((changed & 0x51) == 16) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
@@ -1027,7 +1024,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 0x51) == 16) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
@@ -1039,7 +1036,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
           if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
@@ -1055,17 +1052,17 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeNodeCompanion.Constructor;
           kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(companion);
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
           }
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          composerImpl.reusing = false;
+          composerImpl.disableReusing();
           ComposeUtils.set(composerImpl, rowPolicy, ComposeNodeCompanion.SetMeasurePolicy);
           ComposeUtils.set(composerImpl, density, ComposeNodeCompanion.SetDensity);
           ComposeUtils.set(composerImpl, layoutDirection, ComposeNodeCompanion.SetLayoutDirection);
@@ -1077,7 +1074,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           Spacers.SpacerMedium(composerImpl, 0);
           Intrinsics.iconByName(0, 6, 0L, composerImpl, null, "arrow-drop-down-fill");
           ComposeInlines.endGroups(composerImpl, false, false, true, false);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           return;
         }
       case 21:
@@ -1085,7 +1082,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
           if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
@@ -1101,17 +1098,17 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeNodeCompanion.Constructor;
           kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(companion);
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
           }
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          composerImpl.reusing = false;
+          composerImpl.disableReusing();
           ComposeUtils.set(composerImpl, rowPolicy, ComposeNodeCompanion.SetMeasurePolicy);
           ComposeUtils.set(composerImpl, density, ComposeNodeCompanion.SetDensity);
           ComposeUtils.set(composerImpl, layoutDirection, ComposeNodeCompanion.SetLayoutDirection);
@@ -1123,7 +1120,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           Spacers.SpacerMedium(composerImpl, 0);
           Intrinsics.iconByName(0, 6, 0L, composerImpl, null, "arrow-drop-down-fill");
           ComposeInlines.endGroups(composerImpl, false, false, true, false);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           return;
         }
       default:
@@ -1131,7 +1128,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
           if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
@@ -1147,17 +1144,17 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeNodeCompanion.Constructor;
           kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(companion);
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
           }
           composerImpl.startNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          composerImpl.reusing = false;
+          composerImpl.disableReusing();
           ComposeUtils.set(composerImpl, rowPolicy, ComposeNodeCompanion.SetMeasurePolicy);
           ComposeUtils.set(composerImpl, density, ComposeNodeCompanion.SetDensity);
           ComposeUtils.set(composerImpl, layoutDirection, ComposeNodeCompanion.SetLayoutDirection);
@@ -1170,7 +1167,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           Spacers.SpacerMedium(composerImpl, 0);
           Intrinsics.iconByName(0, 6, 0L, composerImpl, null, "arrow-drop-down-fill");
           ComposeInlines.endGroups(composerImpl, false, false, true, false);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           return;
         }
     }
@@ -1192,8 +1189,8 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           // Kind 0 measures the child with the constraints unchanged and takes the child's exact
           // size as its own. Placement is left to TransformPlacement with the captured
           // ContentTransform.
-          Placeable placeable = measurable.measure(constraints);
-          return scope.layout(placeable.width, placeable.height, emptyMap, new TransformPlacement(1, placeable, (ContentTransform) captured));
+          Placeable placeable = Constraints.measure(measurable, constraints);
+          return scope.layout(placeable.getWidth(), placeable.getHeight(), emptyMap, new TransformPlacement(1, placeable, (ContentTransform) captured));
         }
       default:
         {
@@ -1205,10 +1202,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           // that kind 5 keeps current, so a stale cache means a stale measured size.
           long cachedSize = ((TextMeasureCache) captured).cachedSize;
           // Upper 32 bits of the packed size hold the width.
-          Placeable placeable = measurable.measure(Constraints.copyDefault(constraints,
+          Placeable placeable = Constraints.measure(measurable, Constraints.copyDefault(constraints,
               com.bumptech.glide.c_2.g0((int) (cachedSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
               com.bumptech.glide.c_2.g0(IntSize.height(cachedSize), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
-          return scope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLambda(5, placeable));
+          return scope.layout(placeable.getWidth(), placeable.getHeight(), emptyMap, new PlaceableLambda(5, placeable));
         }
     }
   }
@@ -1226,10 +1223,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
       case 0:
         // Kinds 0 and 4 both measure. The packed long is taken out of the Constraints wrapper
         // before the call.
-        return measureLayout((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).packed);
+        return measureLayout((MeasureScope) arg1, (Measurable) arg2, Constraints.packed(arg3));
       case 1:
         {
-          AnimateFloatScope segment = (AnimateFloatScope) arg1;
+          Object segment = arg1;
           Composer composer = (Composer) arg2;
           ((Number) arg3).intValue();
           // The third argument is unboxed above only for its type. A null or non-Number value
@@ -1239,8 +1236,8 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           composerImpl.startReplaceableGroup(438406499);
           // The captured spec is returned unchanged. The group around it is kept so the group
           // structure stays fixed across recompositions.
-          AnimatedFloat spec = (AnimatedFloat) captured;
-          composerImpl.endGroup(false);
+          Object spec = captured;
+          composerImpl.endReplaceableGroup();
           return spec;
         }
       case 2:
@@ -1258,7 +1255,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           return createModifier(modifier, composer);
         }
       case 4:
-        return measureLayout((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).packed);
+        return measureLayout((MeasureScope) arg1, (Measurable) arg2, Constraints.packed(arg3));
       case 5:
         {
           Modifier modifier = (Modifier) arg1;
@@ -1286,7 +1283,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           composerImpl.startReplaceableGroup(509942095);
           ComposeUiNode.Companion.getClass();
           ComposeUtils.set(updaterComposer, modifier, ComposeNodeCompanion.SetModifier);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           return unit;
         }
       case 10:
@@ -1298,10 +1295,10 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           return unit;
         }
       case 11:
-        tonalButtonContent((ButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        tonalButtonContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       case 12:
-        tonalButtonContent((ButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        tonalButtonContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       case 13:
         actionContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
@@ -1316,25 +1313,25 @@ public final class ComposableContent extends LambdaBase implements Function3 {
         actionContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       case 17:
-        tonalButtonContent((ButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        tonalButtonContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       case 18:
         actionContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       case 19:
-        tonalButtonContent((ButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        tonalButtonContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       case 20:
         actionContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       case 21:
-        tonalButtonContent((ButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        tonalButtonContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       case 22:
         actionContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       case 23:
-        tonalButtonContent((ButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        tonalButtonContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       case 24:
         {
@@ -1345,21 +1342,21 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           return unit;
         }
       case 25:
-        dialogContent((DialogScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        dialogContent(arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       case 26:
         actionContent((PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       case 27:
-        dialogContent((DialogScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        dialogContent(arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       case 28:
-        dialogContent((DialogScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        dialogContent(arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
       // Kind 29 and every kind without its own case end up here, in the ListDialogData branch of
       // dialogContent.
       default:
-        dialogContent((DialogScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        dialogContent(arg1, (Composer) arg2, ((Number) arg3).intValue());
         return unit;
     }
   }

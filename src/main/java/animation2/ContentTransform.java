@@ -1,12 +1,14 @@
 package animation2;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class ContentTransform {
 	public final EnterTransition targetContentEnter;
 	public final ExitTransition initialContentExit;
 	public final ParcelableSnapshotMutableState shrinkFraction;
-	public final ClipSpec clipSpec;
+	public final ClipSizeSpec clipSpec;
 
 	/**
 	 * Mask bit 4 forces the fraction to 0 and overrides the argument. Bit 8 turns clipping on;
@@ -16,7 +18,7 @@ public final class ContentTransform {
 		if((mask & 4) != 0) {
 			fraction = 0.0f;
 		}
-		ClipSpec clip = (mask & 8) != 0 ? new ClipSpec(true, SizeDefaults.DEFAULT) : null;
+		ClipSizeSpec clip = (mask & 8) != 0 ? new ClipSizeSpec(true, SizeDefaults.DEFAULT) : null;
 		
 		intrinsics.Intrinsics.checkNotNullParameter(targetContentEnter, "targetContentEnter");
 		intrinsics.Intrinsics.checkNotNullParameter(initialContentExit, "initialContentExit");

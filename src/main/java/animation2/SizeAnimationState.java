@@ -11,6 +11,6 @@ public final class SizeAnimationState {
     public SizeAnimationState(RowScope scope) {
         // Backed by snapshot state, so reads during composition are observed. It starts at size
         // zero.
-        this.sizeState = util.ComposeUtils.mutableStateOf(new units.IntSize(0L));
+        this.sizeState = util.ComposeUtils.mutableStateOf(IntSizesKt.boxedIntSize(0L));
     }
 }

@@ -13,4 +13,9 @@ public final class Tasks {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Handler.post(block) (kotlin's Function0 run on the handler's thread). */
+    public static boolean post(android.os.Handler handler, kotlin.jvm.functions.Function0 block) {
+        return handler.post(block::invoke);
+    }
 }

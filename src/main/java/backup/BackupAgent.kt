@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.Logger
+import logging.Logger
 import java.io.FileNotFoundException
 import java.io.InputStream
 
@@ -21,7 +21,7 @@ class BackupAgent(val context: Context) {
         }
     }
 
-    suspend fun readAssetPackage(assetName: String?): BackupPackageContent {
+    suspend fun readAssetPackage(assetName: String): BackupPackageContent {
         logger.log("readBackupPackageContent, assetName: $assetName")
         // The asset stream is closed once the content is read.
         return context.assets.open(assetName).use { inputStream ->
@@ -29,7 +29,7 @@ class BackupAgent(val context: Context) {
         }
     }
 
-    suspend fun restoreFromUri(uri: Uri?) {
+    suspend fun restoreFromUri(uri: Uri) {
         logger.log("restore, uri: $uri")
         // openInputStream can return null; that becomes FileNotFoundException. The stream is
         // closed after restore finishes.

@@ -122,10 +122,10 @@ class BackupUnpacker(private val agent: BackupAgent, private val inputStream: In
                         // Global vars are held by name, so only the values go into the content.
                         val loadedList = this.records.values.toList()
                         val backupPackageContent = BackupPackageContent(
-                            actions = loadedDaList,
-                            rules = loadedRuleList,
-                            pkgSets = loadedPkgSetList,
-                            gvs = loadedList
+                            loadedDaList,
+                            loadedRuleList,
+                            loadedPkgSetList,
+                            loadedList
                         )
 
                         // Reached only on success; if anything above throws, the temp zip and dir

@@ -50,4 +50,9 @@ public final class i_2 {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** T0 = Icons.Filled.PlayArrow (material-icons-core), the "Evaluate" icon of ContentLambda2. */
+    public static androidx.compose.ui.graphics.vector.ImageVector T0() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

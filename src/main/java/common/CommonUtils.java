@@ -51,4 +51,10 @@ public final class CommonUtils {
             androidx.compose.ui.Modifier modifier, String name) {
         icons.RemixIcons.icon(changed, defaults, tint, composer, modifier, name);
     }
+
+    /** sizedIcon under the name RuleFactComposables calls it by: common.UiHelpers.sizedIcon (content on a circle). */
+    public static void sizedIcon(float size, float elevation, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content) {
+        UiHelpers.sizedIcon(size, elevation, changed, defaults, color, composer, modifier, content);
+    }
 }

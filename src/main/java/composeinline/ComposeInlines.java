@@ -96,4 +96,9 @@ public final class ComposeInlines {
             throw new RuntimeException(e);
         }
     }
+
+    /** viewModel = f.a_2.f (viewModel(modelClass) of the store owner in its group, then two groups closed), as helpers.ComposeHelpers.viewModel. */
+    public static androidx.lifecycle.ViewModel viewModel(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer, int key, Class modelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, Composer vmComposer, boolean endFirst, boolean endSecond) {
+        return f.a_2.f(owner, composer, key, modelClass, storeOwner, vmComposer, endFirst, endSecond);
+    }
 }

@@ -172,4 +172,51 @@ public final class ComposeUtils {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** The packed value of a boxed Constraints (Constraints.unbox-impl, through a MethodHandle). */
+    public static long constraintsValue(Object constraints) {
+        try {
+            return (long) CONSTRAINTS_UNBOX.invokeExact((androidx.compose.ui.unit.Constraints) constraints);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle CONSTRAINTS_UNBOX = constraintsUnbox();
+
+    private static java.lang.invoke.MethodHandle constraintsUnbox() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.ui.unit.Constraints.class, "unbox-impl",
+                    java.lang.invoke.MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * sizeInDefault(modifier, minWidth, maxWidth, defaults) = SizeKt.widthIn$default (JVM name widthIn-VpY3zN4$default,
+     * through a MethodHandle); defaults bit 1 leaves minWidth unspecified.
+     */
+    public static androidx.compose.ui.Modifier sizeInDefault(androidx.compose.ui.Modifier modifier, float minWidth, float maxWidth, int defaults) {
+        try {
+            return (androidx.compose.ui.Modifier) WIDTH_IN_DEFAULT.invokeExact(modifier, minWidth, maxWidth, defaults, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle WIDTH_IN_DEFAULT = widthInDefault();
+
+    private static java.lang.invoke.MethodHandle widthInDefault() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.layout.SizeKt.class, "widthIn-VpY3zN4$default",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }

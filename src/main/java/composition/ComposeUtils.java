@@ -22,4 +22,9 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** material3's dynamic tonal palette of the device (API 31+), as the theme reads it (hb_2). */
+    public static androidx.compose.material3.hb_2 tonalPalette(android.content.Context context) {
+        return new androidx.compose.material3.hb_2(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
+    }
 }

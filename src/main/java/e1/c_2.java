@@ -66,4 +66,22 @@ public final class c_2 {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /**
+     * V = the icon colour the pickers give an action class (project member, not a library one): the
+     * primary colour of the app's light scheme (app.switchtheme.PaletteColors.swatchLowerA).
+     */
+    public static long V(kotlin.reflect.KClass actionClass) {
+        return app.switchtheme.PaletteColors.swatchLowerA;
+    }
+
+    /** A0 = material (pullrefresh) PullRefreshKt.pullRefresh(modifier, state) (enabled). */
+    public static androidx.compose.ui.Modifier A0(androidx.compose.ui.Modifier modifier, androidx.compose.material.pullrefresh.PullRefreshState state) {
+        return androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(modifier, state, true);
+    }
+
+    /** J() = the gap MainIconSlots 2 / 3 draw (its only callers): an 8 dp high foundation Spacer. */
+    public static void J(androidx.compose.runtime.Composer composer, int changed) {
+        y.f1_2.u(app.layout.IconResource.height(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
+    }
 }

@@ -17,4 +17,11 @@ public final class FactEditorRenderer {
         String cleaned = name == null ? "" : name.replaceAll("[\\\\/:*?\"<>|\\p{Cntrl}]", "_").trim();
         return cleaned.isEmpty() ? "untitled" : cleaned;
     }
+
+    /** Opens the url in the app that handles it (ACTION_VIEW, as a new task, so any context can start it). */
+    public static final void openUrl(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

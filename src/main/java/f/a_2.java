@@ -136,4 +136,25 @@ public final class a_2 {
     public static int e(long value, int acc, int factor) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    /** o = the three strings joined (an R8 string-concatenation outline). */
+    public static String o(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /**
+     * f = the outline of viewModel(modelClass) (lifecycle-viewmodel-compose ViewModelKt.viewModel with
+     * the owner's default factory and creation extras) inside the group key, then the two groups
+     * (this one and the caller's) closed; endFirst/endSecond = end a node instead of a group.
+     */
+    public static androidx.lifecycle.ViewModel f(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer, int key, Class modelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, Composer vmComposer, boolean endFirst, boolean endSecond) {
+        composer.startReplaceableGroup(key);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, storeOwner, null, null, extras, vmComposer, 0, 0);
+        endGroup(composer, endFirst);
+        endGroup(composer, endSecond);
+        return viewModel;
+    }
 }

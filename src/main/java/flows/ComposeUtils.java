@@ -81,4 +81,9 @@ public final class ComposeUtils {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** createState(value) = mutableStateOf(value) (structural equality). */
+    public static androidx.compose.runtime.MutableState createState(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -35,4 +35,14 @@ public final class z_2 {
     public static String E0() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** u = material3 Divider(modifier, thickness, color) with its defaults mask (see e1.c_2.w). */
+    public static void u(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        e1.c_2.w(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** T1 = kotlin.io.TextStreamsKt.readBytes(url): the whole body the URL gives. */
+    public static byte[] T1(java.net.URL url) {
+        return kotlin.io.TextStreamsKt.readBytes(url);
+    }
 }

@@ -215,4 +215,33 @@ public final class ComposeHelpers {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** viewModel = f.a_2.f (viewModel(modelClass) in its group, then two groups closed). */
+    public static androidx.lifecycle.ViewModel viewModel(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer, int key, Class modelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, androidx.compose.runtime.Composer vmComposer, boolean endFirst, boolean endSecond) {
+        return f.a_2.f(owner, composer, key, modelClass, storeOwner, vmComposer, endFirst, endSecond);
+    }
+
+    /**
+     * createScopeHolder(context, composer) = the remembered holder of rememberCoroutineScope(): a new
+     * CompositionScopedCoroutineScopeCanceller over EffectsKt.createCompositionCoroutineScope(context),
+     * stored in the current slot (helpers.ComposerHelpers.rememberScope).
+     */
+    public static Object createScopeHolder(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return ComposerHelpers.rememberScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer), composer);
+    }
+
+    /** rememberSaveableHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0). */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder rememberSaveableHolder(Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
+
+    /** The lazy list's item-content restart (app/ui/lambda/ComposableLambda variant 4): a library internal that nothing in the tree builds. */
+    public static void lazyListContent(lazylist.ListContentState state, lazylist.ListPrefetchState prefetchState, Composer composer, int changed) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    /** The bring-into-view content restart (app/ui/lambda/ComposableLambda variant 8): a library internal that nothing in the tree builds. */
+    public static void bringIntoViewContent(bringintoview.BringIntoViewState state, Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -11,6 +11,12 @@ public final class i_2 implements app.ui.compose.ShareEventSink {
      */
     public static final i_2 A = new i_2();
 
+    /**
+     * Project member (not a library one): the subscription config state before anything is loaded
+     * (source.SubscriptionSource.NONE), which StateUpdateLambda resets to and SubscribeComposable tests for.
+     */
+    public static final app.ui.compose.Result B = source.SubscriptionSource.NONE;
+
     public static final androidx.compose.ui.Alignment M = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.Alignment N = androidx.compose.ui.Alignment.Companion.getTopCenter();
     public static final androidx.compose.ui.Alignment P = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -21,4 +27,7 @@ public final class i_2 implements app.ui.compose.ShareEventSink {
 
     private i_2() {
     }
+
+    /** L = kotlinx.coroutines Job's context key (Job.Key). */
+    public static final kotlinx.coroutines.Job.Key L = kotlinx.coroutines.Job.Key;
 }

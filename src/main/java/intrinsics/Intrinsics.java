@@ -88,4 +88,14 @@ public final class Intrinsics {
     public static void icon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String iconName) {
         icons.RemixIcons.icon(changed, defaults, tint, composer, modifier, iconName);
     }
+
+    /** iconByName(changed, defaults, tint, composer, modifier, name) = the app's RemixIcon of that name (icons.RemixIcons.icon, same argument order). */
+    public static void iconByName(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String name) {
+        icons.RemixIcons.icon(changed, defaults, tint, composer, modifier, name);
+    }
+
+    /** w(changed, defaults, tint, composer, modifier, name) = the app's RemixIcon (icons.RemixIcons.icon, same argument order). */
+    public static void w(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String name) {
+        icons.RemixIcons.icon(changed, defaults, tint, composer, modifier, name);
+    }
 }

@@ -15,4 +15,9 @@ public final class r1_2 {
     public static boolean G0(CacheStore settings, c0 setting) {
         return util.SettingsKt.readBoolean(settings, setting);
     }
+
+    /** k0 = kotlinx-coroutines CoroutineExceptionHandlerKt.handleCoroutineException(context, exception). */
+    public static void k0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -17,4 +17,7 @@ public final class c0 {
     public final ProvidedValue b(Object drawerState) {
         return ComposableLocals.localC.provides(drawerState);
     }
+
+    /** a = the strings local (ComposableLocals.localA: the app's MessageFormatter, read as kg.w0_2 / y0_2). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = ComposableLocals.localA;
 }

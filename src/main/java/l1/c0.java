@@ -30,4 +30,23 @@ public final class c0 {
     public static String k(String prefix, long value) {
         return prefix + value;
     }
+
+    /** s = the outlined Layout step: invoke the materializer with the SkippableUpdater, then two startReplaceableGroup calls (node.NodeHelpers.materializeContent). */
+    public static void s(int changed, kotlin.jvm.functions.Function3 content, Object skippableUpdater, androidx.compose.runtime.Composer composer, int key, int innerKey) {
+        node.NodeHelpers.materializeContent(changed, content, skippableUpdater, composer, key, innerKey);
+    }
+
+    /** The R8 outline of three Intrinsics.checkNotNullParameter calls (value, name) in a row. */
+    public static void u(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
+    }
+
+    /** o = the remembered MutableInteractionSource of remember { MutableInteractionSource() } (the slot was empty): made and stored. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource o(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -62,6 +62,11 @@ public class Logger {
         debug(msg);
     }
 
+    /** Debug line (the handlers' short name for it). */
+    public void a(String msg) {
+        debug(msg);
+    }
+
     public void i(String msg) {
         info(msg);
     }

@@ -83,4 +83,33 @@ public final class a_2 {
     public static void w(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String iconName) {
         icons.RemixIcons.icon(changed, defaults, tint, composer, modifier, iconName);
     }
+
+    /**
+     * w with the icon's name third and a name for the icon last (app/layout/DispatchLambda kind 19): the
+     * app's RemixIcon of that name in the default tint (icons.RemixIcons.icon, defaults bit 2).
+     */
+    public static void w(int changed, int defaults, String iconName, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String name) {
+        icons.RemixIcons.icon(changed, defaults | 4, 0L, composer, modifier, iconName);
+    }
+
+    /** Q0 = the project's text fill-in from context data (ShowDanmuAction): MessageFormat(text).format(data) when there is data, else the text. */
+    public static String Q0(String text, app.rule.context.ContextData contextData) {
+        java.util.Map data = contextData.getData();
+        return data.isEmpty() ? text : new android.icu.text.MessageFormat(text).format(data);
+    }
+
+    /** Project member (not a library one): a record screen's recorder switch = app.ui.compose.ListRows.RecorderSwitch (defaults unused). */
+    public static void z(androidx.compose.ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.ListRows.RecorderSwitch(modifier, checked, onCheckedChange, composer, changed);
+    }
+
+    /** Project member (not a library one): one context-data entry = app.ui.compose.ListRows.ContextDataRow (defaults unused). */
+    public static void C(String key, String description, String example, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.ListRows.ContextDataRow(key, description, example, onClick, composer, changed);
+    }
+
+    /** o(icon, modifier, tint) = material3 Icon(imageVector) (a1/VectorIcon.kt); bit 1 of defaults = no modifier, bit 2 = the default tint. */
+    public static void o(a1.e_2 icon, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a1.VectorIconKt.VectorIcon(icon, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, tint, (defaults & 4) != 0, composer, 0);
+    }
 }

@@ -111,4 +111,57 @@ public final class NodeHelpers {
             throw new RuntimeException(e);
         }
     }
+
+    /** Data-class hash step (project code): (acc + hash of value) * factor, null hashing to 0. */
+    public static int hashWith(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** Row's inlined start: startReplaceableGroup(key), RowKt.rowMeasurePolicy, startReplaceableGroup(innerKey). */
+    public static androidx.compose.ui.layout.MeasurePolicy startRowPolicy(Composer composer, int key, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer policyComposer, int innerKey) {
+        composer.startReplaceableGroup(key);
+        androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, policyComposer, 0);
+        policyComposer.startReplaceableGroup(innerKey);
+        return policy;
+    }
+
+    /** Same as applyMaterializer (PageContentLambda's name). */
+    public static void applyContent(int changed, Function3 content, Object skippableUpdater, Composer composer, int key, int innerKey) {
+        applyMaterializer(changed, content, skippableUpdater, composer, key, innerKey);
+    }
+
+    /** Same as applySetters (PageContentLambda's name). */
+    public static SkippableUpdater materialize(Composer c1, Object measurePolicy, Function2 setMeasurePolicy, Composer c2, Object density, Function2 setDensity, Composer c3, Object layoutDirection, Function2 setLayoutDirection, Composer c4, Object viewConfiguration, Function2 setViewConfiguration, Composer nodeComposer) {
+        return applySetters(c1, measurePolicy, setMeasurePolicy, c2, density, setDensity, c3, layoutDirection, setLayoutDirection, c4, viewConfiguration, setViewConfiguration, nodeComposer);
+    }
+
+    /** Three group ends: each true ends a node (endNode), false a replaceable group. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /**
+     * The five-argument form ComposableLambda (variant 13) calls: the view configuration set on the node
+     * (Updater.set), reusing re-enabled, and the SkippableUpdater of the node composer (as
+     * helpers.ComposeHelpers.updateViewConfiguration; the fifth argument is the same composer again).
+     */
+    public static SkippableUpdater updateViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer nodeComposer, Composer sameComposer) {
+        return helpers.ComposeHelpers.updateViewConfiguration(composer, viewConfiguration, setter, nodeComposer);
+    }
+
+    /** The form with one group key (ComposableLambda variant 13): the materializer runs, then the group starts. */
+    public static void materialize(int changed, Function3 content, Object skippableUpdater, Composer composer, Composer sameComposer, int key) {
+        content.invoke(skippableUpdater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
 }

@@ -37,4 +37,25 @@ public final class p_2 {
     public static void D(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** f_3 = material3 LocalContentColor (ContentColorKt.getLocalContentColor). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f_3 = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+
+    /** c1 = the Compose runtime's runtimeCheck(value): an internal-error IllegalStateException when value is false. */
+    public static void c1(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
+
+    /** G = kotlin's error(message): throws IllegalStateException(message). */
+    public static Void G(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** b(factory, modifier, update) = compose-ui AndroidView (AndroidView_androidKt.AndroidView). */
+    public static void b(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
+    }
 }

@@ -44,4 +44,139 @@ public final class FactUtils {
     public static void postToHandler(android.os.Handler handler, kotlin.jvm.functions.Function0 block) {
         launchOn(handler, block);
     }
+
+    /** Dialog / dialog = androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, default properties, content). */
+    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, content, composer, (changed & 14) | ((changed & 112) << 3), 2);
+    }
+
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        Dialog(onDismissRequest, content, composer, changed);
+    }
+
+    /** titleText(changed, composer, text) = the app's TitleText composable, see screens.UiKit.titleText. */
+    public static void titleText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        screens.UiKit.titleText(changed, composer, text);
+    }
+
+    /** factText(changed, composer, text) = the app's TitleText composable, like titleText (the fact selector's labels). */
+    public static void factText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        screens.UiKit.titleText(changed, composer, text);
+    }
+
+    /** label(changed, composer, text) = a material3 Text with every default (androidx.compose.material3.u9_2.b). */
+    public static void label(int changed, androidx.compose.runtime.Composer composer, String text) {
+        androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * title(changed, defaults, color, composer, modifier, text) = the app's TitleText composable
+     * (screens/TitleText.kt); bit 1 of defaults = no modifier, bit 2 = the default color.
+     */
+    public static void title(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        screens.TitleTextKt.TitleTextEntry(text, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, color, (defaults & 4) != 0, composer, 0);
+    }
+
+    /**
+     * message(text, modifier, color, composer, changed, defaults) = a material3 Text (u9_2.b) in the
+     * given modifier and color; bit 1 of defaults = no modifier, bit 2 = the default color.
+     */
+    public static void message(String text, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int mask = 131070 & ~((defaults & 2) != 0 || modifier == null ? 0 : 2) & ~((defaults & 4) != 0 ? 0 : 4);
+        androidx.compose.material3.u9_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, mask);
+    }
+
+    /** actionOf / getAction = the existing action a picked source carries (null for a new one), see app.ui.action.ClassSourceInterface. */
+    public static Object actionOf(app.ui.action.ClassSourceInterface source) {
+        return source.getAction();
+    }
+
+    public static Object getAction(app.ui.action.ClassSourceInterface source) {
+        return source.getAction();
+    }
+
+    /** Compose DisposableEffect(key1, key2, effect) (the theme's system-bar effect). */
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** AlertDialog(onDismissRequest, content, composer, changed) = the plain Dialog above (a content-only alert). */
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        Dialog(onDismissRequest, content, composer, changed);
+    }
+
+    /** LaunchedEffect(key, block, composer) = androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block). */
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** showDialog = Dialog (androidx.compose.ui.window, default properties): the selector and editor dialogs. */
+    public static void showDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        Dialog(onDismissRequest, content, composer, changed);
+    }
+
+    /** Header(changed, composer, text) = the app's TitleText composable, like titleText (the global-var list's sticky headers). */
+    public static void Header(int changed, androidx.compose.runtime.Composer composer, String text) {
+        screens.UiKit.titleText(changed, composer, text);
+    }
+
+    /** launchedEffect(key, effect, composer) = EffectsKt.DisposableEffect(key, effect): its callers pass a DisposableEffect body (animation2.ComposableContent kind 2). */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** runEffect(key, block, composer) = EffectsKt.LaunchedEffect(key, block). */
+    public static void runEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** labelText(changed, composer, text) = the small label composable (com.bumptech.glide.d_2.r). */
+    public static void labelText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        com.bumptech.glide.d_2.r(changed, composer, text);
+    }
+
+    /** bodyText(changed, composer, text) = body text: material3 Text in the current text style (androidx.compose.material3.u9_2.b). */
+    public static void bodyText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    /** titleText(changed, defaults, color, composer, modifier, text) = title above (the app's TitleText). */
+    public static void titleText(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        title(changed, defaults, color, composer, modifier, text);
+    }
+
+    /** descriptionText(changed, composer, text) = a material3 Text with every default (label above). */
+    public static void descriptionText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        label(changed, composer, text);
+    }
+
+    /** bottomSpacer(composer, changed) = a 24 dp high foundation Spacer closing a form. */
+    public static void bottomSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.IconResource.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
+    }
+
+    /** Text(changed, composer, text) = the app's TitleText (titleText above): a section label. */
+    public static void Text(int changed, androidx.compose.runtime.Composer composer, String text) {
+        titleText(changed, composer, text);
+    }
+
+    /** Caption(text, modifier, color, composer, changed, defaults) = message above (a material3 Text). */
+    public static void Caption(String text, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        message(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** Divider(composer, changed) = material3 HorizontalDivider with its defaults (e1.c_2.w = DividerKt.Divider). */
+    public static void Divider(androidx.compose.runtime.Composer composer, int changed) {
+        e1.c_2.w(androidx.compose.ui.Modifier.Companion, 0.0f, 0L, composer, 0, 7);
+    }
+
+    /** observe(key, block, composer) = LaunchedEffect(key, block): a view model's load effect, restarted when the key changes. */
+    public static void observe(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** createScope(composer) = the composition's coroutine scope that rememberCoroutineScope() remembers (EffectsKt.createCompositionCoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

@@ -119,4 +119,9 @@ public final class ProtoUtils {
     public static int readSetting(app.cache.CacheStore store, androidx.appcompat.app.c0 setting) {
         return util.SettingsKt.readInt(store, setting);
     }
+
+    /** The layout inflater of the context (LayoutInflater.from). */
+    public static android.view.LayoutInflater fromContext(Context context) {
+        return android.view.LayoutInflater.from(context);
+    }
 }

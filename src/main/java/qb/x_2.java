@@ -175,4 +175,26 @@ public final class x_2 {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /**
+     * The slot table's group fields (5 ints a group; the info int second): m = isNode(groups, address)
+     * (node bit 0x40000000), o = nodeCount(groups, address) (low 26 bits).
+     */
+    public static boolean m(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
+    public static int o(int[] groups, int address) {
+        return groups[address * 5 + 1] & 0x3ffffff;
+    }
+
+    /** X(view) = the listener holder a view keeps for its pooling container (library internal; only TaskRunner case 8 names it). */
+    public static yd.a_2.Holder X(android.view.View view) {
+        return yd.a_2.Holder.of(view);
+    }
+
+    /** h = ui-text TextRangeKt.TextRange(start, end): the packed range. */
+    public static long h(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

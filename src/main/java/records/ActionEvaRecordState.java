@@ -10,12 +10,15 @@ public final class ActionEvaRecordState {
     public final boolean isLoading;
     public final boolean isEnabled;
     public final java.util.List records;
+    /** isLoading under the name the record screens read it by. */
+    public final boolean refreshing;
 
     public ActionEvaRecordState(boolean isLoading, boolean isEnabled, java.util.List records) {
         n2.a_2.Z(records, "records");
         this.isLoading = isLoading;
         this.isEnabled = isEnabled;
         this.records = records;
+        this.refreshing = isLoading;
     }
 
     /**

@@ -9,12 +9,15 @@ public final class FactPublishRecordState {
     public final boolean isLoading;
     public final boolean isEnabled;
     public final java.util.List records;
+    /** isLoading under the name the record screens read it by. */
+    public final boolean refreshing;
 
     public FactPublishRecordState(boolean isLoading, boolean isEnabled, java.util.List records) {
         n2.a_2.Z(records, "records");
         this.isLoading = isLoading;
         this.isEnabled = isEnabled;
         this.records = records;
+        this.refreshing = isLoading;
     }
 
     /**
@@ -22,6 +25,11 @@ public final class FactPublishRecordState {
      * keeps isEnabled, 4 keeps records. For example, mask 6 replaces only isLoading. Pass null
      * records only when bit 4 is set.
      */
+    /** copy under the name the Kotlin-compiled toggle calls it by (same arguments, same mask). */
+    public static FactPublishRecordState copy$default(FactPublishRecordState state, boolean isLoading, boolean isEnabled2, java.util.List records, int mask) {
+        return copy(state, isLoading, isEnabled2, records, mask);
+    }
+
     public static FactPublishRecordState copy(FactPublishRecordState state, boolean isLoading, boolean isEnabled2, java.util.List records, int mask) {
         boolean loading = (mask & 1) != 0 ? state.isLoading : isLoading;
         isEnabled2 = (mask & 2) != 0 ? state.isEnabled : isEnabled2;

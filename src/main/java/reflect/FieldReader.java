@@ -70,6 +70,11 @@ public final class FieldReader {
         return callMethod(obj, name);
     }
 
+    /** Calls the method {@code name} with these arguments on {@code obj} (callMethod; StopServiceAction reads getServicesLocked(userId) with it). */
+    public static Object read(Object obj, String name, Object... args) {
+        return callMethod(obj, name, args);
+    }
+
     /** callMethod under the name the overlays use. */
     public static Object invokeMethod(Object obj, String name, Object... args) {
         return callMethod(obj, name, args);

@@ -16,4 +16,13 @@ public final class BundleSlices {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** The main screens' list models (daldetor.apps.obvaro.ui.main.UiModelMappers). */
+    public static daldetor.apps.obvaro.ui.main.RuleUiModel toRuleUiModel(app.ui.compose.BaseViewModel model, daldetor.apps.obvaro.core.proto.rule.Rule rule) {
+        return daldetor.apps.obvaro.ui.main.UiModelMappers.toRuleUiModel(model, rule);
+    }
+
+    public static daldetor.apps.obvaro.ui.main.DirectActionUM toDirectActionUM(app.ui.compose.BaseViewModel model, daldetor.apps.obvaro.core.proto.da.DirectAction da, java.util.List activeJobs) {
+        return daldetor.apps.obvaro.ui.main.UiModelMappers.toDirectActionUM(model, da, activeJobs);
+    }
 }

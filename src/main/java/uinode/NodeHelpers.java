@@ -17,4 +17,11 @@ public final class NodeHelpers {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(innerKey);
     }
+
+    /** checkParameters = kotlin.jvm.internal.Intrinsics.checkNotNullParameter on each (value, name) pair. */
+    public static void checkParameters(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
+    }
 }

@@ -49,4 +49,19 @@ public final class UiTools {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** ComposablesKt.invalidApplier(). */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Updater.set(composer, value, block) (JVM name set-impl). */
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        qb.x_2.w0(composer, value, block);
+    }
+
+    /** CompositionLocalKt.CompositionLocalProvider(values, content). */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
 }

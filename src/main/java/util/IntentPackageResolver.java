@@ -35,6 +35,24 @@ public final class IntentPackageResolver {
         }
     }
 
+    /** The package's info for a user (PackageManager.getPackageInfoAsUser, no flags); null when not installed. */
+    public static android.content.pm.PackageInfo getPackageInfo(int userId, android.content.Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfoAsUser(packageName, 0, userId);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The package's application info for a user (PackageManager.getApplicationInfoAsUser, no flags); null when not installed. */
+    public static android.content.pm.ApplicationInfo resolve(int userId, android.content.Context context, String packageName) {
+        try {
+            return context.getPackageManager().getApplicationInfoAsUser(packageName, 0, userId);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     /** The applications installed for a user (PackageManager.getInstalledApplicationsAsUser, with meta-data). */
     public static java.util.List<android.content.pm.ApplicationInfo> getInstalledApplicationsAsUser(android.content.Context context, int userId) {
         return context.getPackageManager().getInstalledApplicationsAsUser(android.content.pm.PackageManager.GET_META_DATA, userId);

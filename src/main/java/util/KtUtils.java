@@ -39,4 +39,16 @@ public final class KtUtils {
     public static Object failureOf(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** A packed offset (x, y floats) made relative to a packed size (width, height ints): (x / width, y / height). */
+    public static base.Tuple offsetPair(long position, long size) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return new base.Tuple(x / (int) (size >> 32), y / (int) size);
+    }
+
+    /** The lazy annotations of a Java element (kotlin-reflect internal; only CallbackDispatcher case 14 names it). */
+    public static Object annotationsOf(context.ResolverContext context, reflectmodel.ReflectJavaField element) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -49,4 +49,43 @@ public final class k_2 {
     public static void h1(android.content.Context context, kotlin.jvm.functions.Function0 block) {
         new android.os.Handler(context.getMainLooper()).post(block::invoke);
     }
+
+    /** I = a dialog: androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, default properties, content). */
+    public static void I(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, content, composer, (changed & 14) | ((changed & 112) << 3), 2);
+    }
+
+    /** j = EffectsKt.DisposableEffect(key1, effect): the effect's handle is disposed when key1 changes or the call leaves. */
+    public static void j(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** r = EffectsKt.LaunchedEffect(key1, block): block runs in the composition's scope, restarted when key1 changes. */
+    public static void r(Object key1, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** s = EffectsKt.LaunchedEffect(vararg keys, block). */
+    public static void s(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 8);
+    }
+
+    /**
+     * M = the project's label text (M(changed, defaults, color, composer, modifier, text); restart lambda
+     * app.ui.compose.TextBlock kind 1). Its own body is not in the tree, so the text is drawn as material3
+     * Text (androidx.compose.material3.u9_2.b) with the modifier and, unless defaults bit 4 is set, the colour.
+     */
+    public static void M(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        boolean defaultColor = (defaults & 4) != 0;
+        androidx.compose.material3.u9_2.b(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, defaultColor ? 0L : color, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, defaultColor ? 131068 : 131064);
+    }
+
+    /**
+     * f = the project's message text (f(changed, composer, text)); its own body is not in the tree, so the
+     * text is drawn as material3 Text in the default style (androidx.compose.material3.u9_2.b).
+     */
+    public static void f(int changed, androidx.compose.runtime.Composer composer, String text) {
+        androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
 }

@@ -36,4 +36,22 @@ public final class f1_2 {
                 (defaults & 2) != 0 ? 0 : extraBufferCapacity,
                 (defaults & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
     }
+
+    /**
+     * v = the project's spacer between form rows (v(composer, changed)); its own body is not in the
+     * tree, so it is drawn as a Spacer of height 8 dp (SpacerKt.Spacer with SizeKt.height, shim q.r1_2.i).
+     */
+    public static void v(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(q.r1_2.i(androidx.compose.ui.Modifier.Companion, 8f), composer, 0);
+    }
+
+    /** K = puts text on the clipboard under label (app.sync.state.ComposeUtilsKt.copyToClipboard). */
+    public static void K(android.content.Context context, String label, String text) {
+        app.sync.state.ComposeUtilsKt.copyToClipboard(context, label, text);
+    }
+
+    /** x(composer, changed) = an 8 dp high foundation Spacer (the small gap between a form's rows). */
+    public static void x(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.IconResource.height(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
+    }
 }

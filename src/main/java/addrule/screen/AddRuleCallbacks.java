@@ -1,6 +1,5 @@
 package addrule.screen;
 
-import app.sync.state.StateCallback;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +11,7 @@ public final class AddRuleCallbacks {
     public final Function1 onDescription;
     public final Function1 onFact;
 
-    public AddRuleCallbacks(StateCallback onTitle, StateCallback onDescription, StateCallback onFact) {
+    public AddRuleCallbacks(Function1 onTitle, Function1 onDescription, Function1 onFact) {
         this.onTitle = onTitle;
         this.onDescription = onDescription;
         this.onFact = onFact;

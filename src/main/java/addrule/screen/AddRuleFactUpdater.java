@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.LambdaBase;
 
-import mvi.MviViewModel;
+import app.ui.compose.ShareViewModel;
 
 import daldetor.apps.obvaro.ui.addrule.AddRuleViewModel;
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
@@ -37,7 +37,7 @@ public final class AddRuleFactUpdater extends LambdaBase implements Function1 {
     public final AddRuleState updateState(AddRuleState updateState) {
         int kind = this.kind;
         Fact fact = this.fact;
-        MviViewModel viewModel = this.viewModel;
+        ShareViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {

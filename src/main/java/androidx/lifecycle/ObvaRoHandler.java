@@ -10,13 +10,32 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import utils.ProtoUtils;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.elvishew.xlog.printer.file.clean.CleanStrategy;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilterKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
+
+import proto.ProtoUtils;
 
 import magnifier.MagnifierStyle;
-import magnifier.PlatformMagnifier;
+import androidx.compose.foundation.PlatformMagnifier;
 import magnifier.MagnifierFactory;
 import magnifier.MagnifierCompat;
-import app.ui.lambda.MagnifierApi28Impl;
+import androidx.compose.foundation.PlatformMagnifierFactoryApi29Impl;
 
 import daldetor.apps.obvaro.core.proto.action.AdjustVolume;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
@@ -27,8 +46,8 @@ import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
 /**
  * The class holds no instance fields, so every interface method behaves the same on any instance.
  */
-public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule, action.ActionHandler, deserialization.FlexibleTypeDeserializer, conversion.Converter, app.condition.CondHandler, MagnifierFactory, curves.Curve,
-        platform.NeighborProvider, v4.ValueParser, deserialization.ErrorReporter, toggles.Toggle {
+public class ObvaRoHandler implements ViewModelProvider.Factory, CleanStrategy, engine.ActionHandler, FlexibleTypeDeserializer, retrofit2.Converter, app.condition.CondHandler, MagnifierFactory,
+        DFS.Neighbors, ErrorReporter, PlatformDependentDeclarationFilter {
 
     public static ObvaRoHandler sharedInstance;
 
@@ -57,13 +76,13 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
     public static final ObvaRoHandler storeLogTag = new ObvaRoHandler();
 
     @Override
-    public Object adjustVolume(action.ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
-        AdjustVolume adjustVolume = (AdjustVolume) ProtoUtils.unwrap(actionContext.action, AdjustVolume.class);
+    public Object execute(engine.ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
+        AdjustVolume adjustVolume = (AdjustVolume) ProtoUtils.unpack(actionContext.action, AdjustVolume.class);
         AudioManager audioManager = ProtoUtils.getAudioManager(actionContext.context);
         // The proto enum's wire number goes straight to AudioManager as the direction, so its
         // numbering must line up with the AudioManager direction constants.
         int number = adjustVolume.getDirection().getNumber();
-        com.bumptech.glide.LogHelper.getLogger(volumeLogTag).debug("adjustVolume: " + number);
+        app.util.AndroidVersion.getLogger(volumeLogTag).debug("adjustVolume: " + number);
         // 1 is AudioManager.FLAG_SHOW_UI; 0 adjusts silently with no flags.
         audioManager.adjustVolume(number, adjustVolume.getShowUI() ? 1 : 0);
         // The work finishes synchronously, and Unit is returned as the suspend result.
@@ -71,7 +90,7 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
     }
 
     @Override
-    public boolean isExcluded(File file) {
+    public boolean shouldClean(File file) {
         // No file is ever excluded by this rule.
         return false;
     }
@@ -100,29 +119,29 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
         }
     }
 
-    @Override
+    // (no library interface on the class path has this member alone; kept as a plain method)
     public boolean isEnabled() {
         return true;
     }
 
     @Override
-    public Iterable childrenOf(Object obj) {
-        model.Descriptor descriptor = (model.Descriptor) obj;
-        reflection.PropertyRef[] properties = delegates.PropertyHolder.delegatedProperties;
+    public Iterable getNeighbors(Object obj) {
+        ClassDescriptor descriptor = (ClassDescriptor) obj;
+        // (here the holder class's $$delegatedProperties array was read and left unused: a synthetic kotlin-reflect field javac cannot name)
         // Only the direct supertypes of the descriptor's type constructor are returned; obj must
         // be a model.Descriptor.
         return descriptor.getTypeConstructor().getSupertypes();
     }
 
     @Override
-    public Object convert(Object obj) {
-        http.ResponseBody body = (http.ResponseBody) obj;
+    public Object convert(Object obj) throws java.io.IOException {
+        okhttp3.ResponseBody body = (okhttp3.ResponseBody) obj;
         try {
-            bytes.Buffer buffer = new bytes.Buffer();
+            okio.Buffer buffer = new okio.Buffer();
             // The whole body is read into memory so the copy stays usable after the original is
             // closed.
             body.source().readAll(buffer);
-            return new http.BufferedResponseBody(body.contentType(), body.contentLength(), buffer);
+            return okhttp3.ResponseBody.create(body.contentType(), body.contentLength(), buffer);
         } finally {
             // This runs even when reading fails, so the original body is never left open.
             body.close();
@@ -130,13 +149,13 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
     }
 
     @Override
-    public void reportIncompleteHierarchy(descriptors.NamedDescriptor descriptor, ArrayList unresolvedClasses) {
+    public void reportIncompleteHierarchy(ClassDescriptor descriptor, List unresolvedClasses) {
         support.RuntimeHelpers.checkParamNotNull(descriptor, "descriptor");
         // This always throws; an incomplete hierarchy is never tolerated here.
         throw new IllegalStateException("Incomplete hierarchy for class " + descriptor.getName() + ", unresolved classes " + unresolvedClasses);
     }
 
-    @Override
+    // (no library float-transfer interface on the class path matches; kept as a plain method)
     public float srgbToLinear(float f) {
         double d = f;
         // The curve is linear below the threshold and power 1.8 above it. The two pieces meet
@@ -146,13 +165,13 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
     }
 
     @Override
-    public void reportVisibilityError(model.Descriptor descriptor) {
+    public void reportCannotInferVisibility(CallableMemberDescriptor descriptor) {
         support.RuntimeHelpers.checkParamNotNull(descriptor, "descriptor");
         throw new IllegalStateException("Cannot infer visibility for " + descriptor);
     }
 
     @Override
-    public typesystem.TypeRef createFlexibleType(metadata.ProtoType proto, String flexibleId, typesystem.SimpleTypeRef lowerBound, typesystem.SimpleTypeRef upperBound) {
+    public KotlinType create(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound) {
         support.RuntimeHelpers.checkParamNotNull(proto, "proto");
         support.RuntimeHelpers.checkParamNotNull(flexibleId, "flexibleId");
         support.RuntimeHelpers.checkParamNotNull(lowerBound, "lowerBound");
@@ -160,11 +179,11 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
         // Any id other than the platform-type id becomes an error type carrying the id and both
         // bounds, instead of throwing.
         if (!support.RuntimeHelpers.areEqual(flexibleId, "kotlin.jvm.PlatformType")) {
-            return errors.ErrorTypes.createErrorType(errors.ErrorKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
+            return ErrorUtils.createErrorType(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
         }
         // The raw extension picks RawType; otherwise an ordinary flexible type spans the two
         // bounds.
-        return proto.hasExtension(jvmmetadata.JvmExtensions.isRaw) ? new types.RawType(lowerBound, upperBound) : types.FlexibleTypes.create(lowerBound, upperBound);
+        return proto.hasExtension(JvmProtoBuf.isRaw) ? new RawTypeImpl(lowerBound, upperBound) : KotlinTypeFactory.flexibleType(lowerBound, upperBound);
     }
 
     @Override
@@ -180,10 +199,10 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
     }
 
     @Override
-    public boolean isVisible(diagnostics.ClassInfo classDescriptor, diagnostics.MemberInfo memberDescriptor) {
+    public boolean isFunctionAvailable(ClassDescriptor classDescriptor, SimpleFunctionDescriptor memberDescriptor) {
         support.RuntimeHelpers.checkParamNotNull(classDescriptor, "classDescriptor");
         // Only memberDescriptor decides; classDescriptor is just null-checked.
-        return !memberDescriptor.getAnnotations().hasAnnotation(platform.PlatformDependent.PLATFORM_DEPENDENT_NAME);
+        return !memberDescriptor.getAnnotations().hasAnnotation(PlatformDependentDeclarationFilterKt.getPLATFORM_DEPENDENT_ANNOTATION_FQ_NAME());
     }
 
     @Override
@@ -191,17 +210,17 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
         support.RuntimeHelpers.checkParamNotNull(style, "style");
         support.RuntimeHelpers.checkParamNotNull(view, "view");
         support.RuntimeHelpers.checkParamNotNull(density, "density");
-        MagnifierApi28Impl magnifierImpl;
+        PlatformMagnifierFactoryApi29Impl.PlatformMagnifierImpl magnifierImpl;
         // DEFAULT uses the plain Magnifier constructor; every other style goes through the
         // builder.
         if (support.RuntimeHelpers.areEqual(style, MagnifierStyle.DEFAULT)) {
             MagnifierCompat.verifyAvailable();
             Magnifier magnifier = MagnifierCompat.newMagnifier(view);
-            magnifierImpl = new MagnifierApi28Impl(magnifier);
+            magnifierImpl = new PlatformMagnifierFactoryApi29Impl.PlatformMagnifierImpl(magnifier);
         } else {
-            long size = density.toSize(style.size);
-            float cornerRadius = density.toPx(Float.NaN);
-            float elevation = density.toPx(Float.NaN);
+            long size = MagnifierCompat.toSize(density, style.size);
+            float cornerRadius = MagnifierCompat.toPx(density, Float.NaN);
+            float elevation = MagnifierCompat.toPx(density, Float.NaN);
             graphics.MagnifierBuilderCompat.verifyAvailable();
             Magnifier.Builder builder = graphics.MagnifierBuilderCompat.newBuilder(view);
             // UNSPECIFIED and NaN mean unset here, leaving the builder's own default in place. The
@@ -222,21 +241,21 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
             graphics.MagnifierBuilderCompat.setClippingEnabled(builder);
             Magnifier magnifier = builder.build();
             support.RuntimeHelpers.checkValueNotNull(magnifier, "Builder(view).run {\n    \u2026    build()\n            }");
-            magnifierImpl = new MagnifierApi28Impl(magnifier);
+            magnifierImpl = new PlatformMagnifierFactoryApi29Impl.PlatformMagnifierImpl(magnifier);
         }
         return magnifierImpl;
     }
 
-    @Override
-    public Object scaleByFactor(json.JsonInput reader, float scale) throws parsing.ParseException {
+    // lottie's FloatParser (its ValueParser interface is package-private, so it is not named here)
+    public Object scaleByFactor(JsonReader reader, float scale) throws java.io.IOException {
         // For example, a stored 2.5 with scale 2 gives 5.0, returned boxed.
-        return v4.JsonUtils.readFloat(reader) * scale;
+        return v4.m_2.d(reader) * scale;
     }
 
     @Override
     public boolean matches(app.condition.CondParam condParam) {
         List list;
-        AppIsNotRunning appIsNotRunning = (AppIsNotRunning) ProtoUtils.unwrap(condParam.condition, AppIsNotRunning.class);
+        AppIsNotRunning appIsNotRunning = (AppIsNotRunning) ProtoUtils.unpack(condParam.condition, AppIsNotRunning.class);
         Collection pkgSetsList = appIsNotRunning.getPkgSetsList();
         support.RuntimeHelpers.checkValueNotNull(pkgSetsList, "data.pkgSetsList");
         app.obvaro.core.ObvaRoContext obvaRoContext = condParam.obvaRoContext;
@@ -266,13 +285,13 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
         boolean z2 = false;
         // An empty list gives false before inversion, so with isInvert set the result is true.
         if (list.isEmpty()) {
-            logging.AndroidVersion.getLogger(conditionLogTag).error("requiredPkgList is empty, return false.");
+            app.util.AndroidVersion.getLogger(conditionLogTag).error("requiredPkgList is empty, return false.");
         } else if (appIsNotRunning.getOp() == ConditionOperator.ANY) {
             // matches as soon as one package is not running
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                services.AppService appService = obvaRoContext.appModule;
+                app.loader.AppState appService = obvaRoContext.appModule;
                 support.RuntimeHelpers.checkValueNotNull(next, "it");
                 if (!appService.isAppRunning((AppPkg) next)) {
                     z2 = true;
@@ -285,7 +304,7 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, files.FileRule,
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
                 Object next = it3.next();
-                services.AppService appService = obvaRoContext.appModule;
+                app.loader.AppState appService = obvaRoContext.appModule;
                 support.RuntimeHelpers.checkValueNotNull(next, "it");
                 if (appService.isAppRunning((AppPkg) next)) {
                     z2 = false;

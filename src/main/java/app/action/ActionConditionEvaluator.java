@@ -7,10 +7,12 @@ import app.loader.PkgSetService;
 import app.obvaro.core.ObvaRoContext;
 import engine.ActionContext;
 import engine.ActionHandler;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import proto.ProtoUtils;
 import daldetor.apps.obvaro.core.proto.action.BreakActionExecute;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
@@ -18,7 +20,7 @@ import daldetor.apps.obvaro.core.proto.condition.AppIsRunning;
 import daldetor.apps.obvaro.core.proto.condition.ConditionOperator;
 import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
 
-public final class ActionConditionEvaluator implements ActionHandler, i6.j_2, CondHandler, v4.c0, mb.a_2, yd.k_2 {
+public final class ActionConditionEvaluator implements ActionHandler, kotlin.reflect.jvm.internal.impl.utils.DFS.Neighbors, CondHandler, retrofit2.Converter {
     public static final ActionConditionEvaluator INSTANCE = new ActionConditionEvaluator();
     public static final ActionConditionEvaluator INSTANCE_T = new ActionConditionEvaluator();
     public static final ActionConditionEvaluator INSTANCE_U = new ActionConditionEvaluator();
@@ -28,12 +30,12 @@ public final class ActionConditionEvaluator implements ActionHandler, i6.j_2, Co
 
     @Override
     public Object execute(ActionContext actionContext, kotlin.coroutines.Continuation continuation) {
-        throw new androidx.datastore.preferences.protobuf.n1_2();
+        throw new kotlin.NotImplementedError();
     }
 
     @Override
     public Object convert(Object obj) {
-        return (hc.n0_2) obj;
+        return (okhttp3.RequestBody) obj;
     }
 
     // sRGB encoding: linear value to gamma-corrected value
@@ -45,18 +47,18 @@ public final class ActionConditionEvaluator implements ActionHandler, i6.j_2, Co
     }
 
     @Override
-    public Iterable c(Object obj) {
+    public Iterable getNeighbors(Object obj) {
         // Returns one entry per element of n(), in the same order.
-        Collection collection = ((t9.z0_2) obj).n();
+        Collection collection = ((ValueParameterDescriptor) obj).getOverriddenDescriptors();
         ArrayList list = new ArrayList<>(p8.p_2.w2(collection, 10));
         for (Object item : collection) {
-            list.add(((t9.z0_2) item).a());
+            list.add(((ValueParameterDescriptor) item).getOriginal());
         }
         return list;
     }
 
     // sRGB decoding: gamma-corrected value to linear value
-    @Override
+    // (no library float-transfer interface on the class path matches; kept as a plain method)
     public float f(float f) {
         double d = (double) f;
         // The threshold 0.04045 is 0.0031308 × 12.92, so the two linear pieces invert each other:
@@ -127,7 +129,7 @@ public final class ActionConditionEvaluator implements ActionHandler, i6.j_2, Co
         }
         // An empty list never matches. This includes sets that all resolve to no packages. Only
         // the invert flag turns it into true.
-        a9.y_2.F(INSTANCE_U).e("requiredPkgList is empty, return false.");
+        shared.Loggers.of(INSTANCE_U).e("requiredPkgList is empty, return false.");
         if (appIsRunning.getIsInvert()) {
             return true;
         }
@@ -139,8 +141,8 @@ public final class ActionConditionEvaluator implements ActionHandler, i6.j_2, Co
         return AppIsRunning.class;
     }
 
-    @Override
-    public Object m(w4.a_2 reader, float scale) throws c5.d_2 {
+    // lottie's IntegerParser (its ValueParser interface is package-private, so it is not named here)
+    public Object m(JsonReader reader, float scale) throws java.io.IOException {
         // The value from v4.m_2.d is scaled and rounded to the nearest int, so 2.4 at scale 2.0
         // gives 5.
         return Math.round(v4.m_2.d(reader) * scale);

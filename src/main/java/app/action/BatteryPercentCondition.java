@@ -8,14 +8,14 @@ import app.condition.CondParam;
 import battery.BatteryStatus;
 import engine.ActionContext;
 import engine.ActionHandler;
-import app.bytes.ByteStringHelper;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import proto.ProtoUtils;
 import daldetor.apps.obvaro.core.proto.action.CreateGlobalVar;
 import daldetor.apps.obvaro.core.proto.common.IntOp;
 import daldetor.apps.obvaro.core.proto.condition.BatteryPercent;
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
 
-public final class BatteryPercentCondition implements ActionHandler, CondHandler, v4.c0, yd.k_2 {
+public final class BatteryPercentCondition implements ActionHandler, CondHandler, retrofit2.Converter {
     public static final BatteryPercentCondition INSTANCE = new BatteryPercentCondition();
     public static final BatteryPercentCondition INSTANCE_T = new BatteryPercentCondition();
     public static final BatteryPercentCondition INSTANCE_U = new BatteryPercentCondition();
@@ -36,7 +36,7 @@ public final class BatteryPercentCondition implements ActionHandler, CondHandler
 
     @Override
     public Object convert(Object obj) {
-        return (hc.s0_2) obj;
+        return (okhttp3.ResponseBody) obj;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class BatteryPercentCondition implements ActionHandler, CondHandler
         return BatteryPercent.class;
     }
 
-    @Override
-    public Object m(w4.a_2 reader, float scale) throws c5.d_2 {
+    // lottie's PathParser (its ValueParser interface is package-private, so it is not named here)
+    public Object m(JsonReader reader, float scale) throws java.io.IOException {
         return v4.m_2.b(reader, scale);
     }
 
@@ -63,7 +63,7 @@ public final class BatteryPercentCondition implements ActionHandler, CondHandler
         Intent intent = context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
         BatteryStatus readBatteryStatus;
         if (intent != null) {
-            readBatteryStatus = ByteStringHelper.readBatteryStatus(context, intent);
+            readBatteryStatus = BatteryStatus.readBatteryStatus(context, intent);
         } else {
             readBatteryStatus = null;
         }

@@ -9,12 +9,12 @@ import app.condition.CondParam;
 import battery.BatteryStatus;
 import engine.ActionContext;
 import engine.ActionHandler;
-import app.bytes.ByteStringHelper;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import proto.ProtoUtils;
 import daldetor.apps.obvaro.core.proto.action.Delay;
 import daldetor.apps.obvaro.core.proto.condition.ChargeState;
 
-public final class ChargeStateCondition implements ActionHandler, CondHandler, v4.c0, yd.k_2 {
+public final class ChargeStateCondition implements ActionHandler, CondHandler, retrofit2.Converter {
     public static final ChargeStateCondition INSTANCE = new ChargeStateCondition();
     public static final ChargeStateCondition INSTANCE_T = new ChargeStateCondition();
     public static final ChargeStateCondition INSTANCE_U = new ChargeStateCondition();
@@ -29,7 +29,7 @@ public final class ChargeStateCondition implements ActionHandler, CondHandler, v
 
     @Override
     public Object convert(Object obj) {
-        ((hc.s0_2) obj).close();
+        ((okhttp3.ResponseBody) obj).close();
         return o8.w_2.a;
     }
 
@@ -43,24 +43,24 @@ public final class ChargeStateCondition implements ActionHandler, CondHandler, v
         return ChargeState.class;
     }
 
-    @Override
-    public Object m(w4.a_2 reader, float scale) throws c5.d_2 {
+    // lottie's PointFParser (its ValueParser interface is package-private, so it is not named here)
+    public Object m(JsonReader reader, float scale) throws java.io.IOException {
         // Tokens 1 and 3 take the v4.m_2.b path. Token 7 builds the point from two o() calls, x
         // first, each times scale; 2 and 3 at scale 2 give (4, 6).
-        int token = reader.B();
+        int token = reader.peek().ordinal() + 1;
         if (token == 1 || token == 3) {
             return v4.m_2.b(reader, scale);
         }
         if (token == 7) {
-            PointF pointF = new PointF(((float) reader.o()) * scale, ((float) reader.o()) * scale);
+            PointF pointF = new PointF(((float) reader.nextDouble()) * scale, ((float) reader.nextDouble()) * scale);
             // Further values are skipped with O() while j() holds, so extra entries are ignored.
-            while (reader.j()) {
-                reader.O();
+            while (reader.hasNext()) {
+                reader.skipValue();
             }
             return pointF;
         }
         // Any other token fails, with its name in the message.
-        throw new IllegalArgumentException("Cannot convert json to point. Next token is ".concat(t3.d_2.r(token)));
+        throw new IllegalArgumentException("Cannot convert json to point. Next token is ".concat(JsonReader.Token.values()[token - 1].name()));
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ChargeStateCondition implements ActionHandler, CondHandler, v
         // A null receiver only returns the current sticky battery intent and registers nothing.
         Intent registerReceiver = context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
         // A missing intent or unreadable status is an error, not a false match.
-        if (registerReceiver == null || (readBatteryStatus = ByteStringHelper.readBatteryStatus(context, registerReceiver)) == null) {
+        if (registerReceiver == null || (readBatteryStatus = BatteryStatus.readBatteryStatus(context, registerReceiver)) == null) {
             throw new IllegalArgumentException("Fail get battery state".toString());
         }
         // Matches when the charging flag equals the required one, so requireIsCharge false means

@@ -7,18 +7,18 @@ import java.util.List;
 
 import engine.ActionContext;
 import engine.ActionHandler;
-import app.AppModule;
+import app.loader.AppState;
 import app.loader.PkgSetService;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.condition.CondHandler;
 import app.condition.CondParam;
 import kotlin.coroutines.Continuation;
-import converter.ResponseConverter;
-import errors.ReadException;
-import http.ResponseBody;
+import retrofit2.Converter;
+import java.io.IOException;
+import okhttp3.ResponseBody;
 import intrinsics.Intrinsics;
-import json.JsonReader;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import kotlin.Unit;
 import shared.Loggers;
 import daldetor.apps.obvaro.core.proto.action.DeleteGlobalVar;
@@ -27,26 +27,25 @@ import daldetor.apps.obvaro.core.proto.condition.ConditionOperator;
 import daldetor.apps.obvaro.core.proto.condition.CurrentPkgList;
 import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
 import util.SystemUtils;
-import v4.ValueParser;
-import value.ScaleValue;
+import com.airbnb.lottie.value.ScaleXY;
 
 /**
  * One class serves four roles, exposed as four instances. It holds no fields, so the instances
  * behave the same and differ only in where they are registered.
  */
-public final class GlobalVarAndPkgCondition implements ActionHandler, CondHandler, ValueParser, ResponseConverter {
+public final class GlobalVarAndPkgCondition implements ActionHandler, CondHandler, Converter {
     public static final GlobalVarAndPkgCondition ACTION_INSTANCE = new GlobalVarAndPkgCondition();
     public static final GlobalVarAndPkgCondition CONDITION_INSTANCE = new GlobalVarAndPkgCondition();
     public static final GlobalVarAndPkgCondition CONVERTER_INSTANCE = new GlobalVarAndPkgCondition();
     public static final GlobalVarAndPkgCondition PARSER_INSTANCE = new GlobalVarAndPkgCondition();
 
     // Both values are percentages and get scaled by the given factor.
-    @Override
-    public Object parse(JsonReader reader, float scale) throws ReadException {
+    // lottie's ScaleXYParser (its ValueParser interface is package-private, so it is not named here)
+    public Object parse(JsonReader reader, float scale) throws IOException {
         // The two numbers may come bare or wrapped in an array; when the next token is 1, the
         // array brackets are consumed around them. Example: 50 and 25 with scale 2 give
         // ScaleValue(1.0, 0.5).
-        boolean isArray = reader.peekToken() == 1;
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
             reader.beginArray();
         }
@@ -59,7 +58,7 @@ public final class GlobalVarAndPkgCondition implements ActionHandler, CondHandle
         if (isArray) {
             reader.endArray();
         }
-        return new ScaleValue(((float) x) / 100.0f * scale, ((float) x2) / 100.0f * scale);
+        return new ScaleXY(((float) x) / 100.0f * scale, ((float) x2) / 100.0f * scale);
     }
 
     /**
@@ -152,7 +151,7 @@ public final class GlobalVarAndPkgCondition implements ActionHandler, CondHandle
                             break;
                         }
                         AppPkg it = iterator.next();
-                        AppModule appModule = param.obvaRoContext.appModule;
+                        AppState appModule = param.obvaRoContext.appModule;
                         Intrinsics.checkNotNullExpressionValue(it, "it");
                         // ALL stops at the first package that is not in front.
                         if (!appModule.isAppInFront(it)) {
@@ -175,7 +174,7 @@ public final class GlobalVarAndPkgCondition implements ActionHandler, CondHandle
                         }
 
                         AppPkg it = iterator.next();
-                        AppModule appModule = param.obvaRoContext.appModule;
+                        AppState appModule = param.obvaRoContext.appModule;
                         Intrinsics.checkNotNullExpressionValue(it, "it");
                         if (appModule.isAppInFront(it)) {
                             some = true;

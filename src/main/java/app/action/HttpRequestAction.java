@@ -14,9 +14,9 @@ import java.util.Map;
 
 import engine.ActionContext;
 import engine.ActionHandler;
-import app.parser.EvalContext;
-import app.parser.Expression;
-import app.parser.ExpressionParser;
+import org.mvel2.integration.impl.CachingMapVariableResolverFactory;
+import org.mvel2.compiler.ExecutableStatement;
+import org.mvel2.MVEL;
 import proto.ProtoUtils;
 import app.rule.context.ContextData;
 import app.util.BundleSlices;
@@ -95,17 +95,17 @@ public final class HttpRequestAction implements ActionHandler {
                 for (String expression : expressions) {
                     com.bumptech.glide.d_2.V0(HttpRequestAction.INSTANCE).debug("expression: " + expression);
 
-                    Expression exp = ExpressionParser.parse(expression);
+                    ExecutableStatement exp = (ExecutableStatement) MVEL.compileExpression(expression);
                     // Each expression gets its own evaluation context, closed in finally even when
                     // evaluation throws.
-                    EvalContext evalContext = new EvalContext(0, map);
+                    CachingMapVariableResolverFactory evalContext = new CachingMapVariableResolverFactory(map);
 
 
                     Object res;
                     try {
-                        res = exp.evaluate(null, evalContext);
+                        res = exp.getValue(null, evalContext);
                     } finally {
-                        evalContext.close();
+                        evalContext.externalize();
                     }
 
                     // Primitives use their content, so a JSON string "abc" is stored as abc,

@@ -4,6 +4,8 @@ import engine.ActionContext
 import engine.ActionHandler
 
 import android.view.KeyEvent
+import app.logging.log
+import util.unpackAs
 import app.condition.CondHandler
 import app.condition.CondParam
 import kotlinx.coroutines.delay
@@ -23,7 +25,7 @@ class InjectKeyCodeAction : ActionHandler, CondHandler {
         val CONDITION_INSTANCE = InjectKeyCodeAction()
     }
 
-    override val protoType: Class<*> = InjectKeyCode::class.java
+    override fun getProtoType(): Class<*> = InjectKeyCode::class.java
 
     override suspend fun invoke(c: ActionContext) {
         val keyCode = c.actionProto.unpackAs(InjectKeyCode::class.java).keyCode
@@ -36,8 +38,8 @@ class InjectKeyCodeAction : ActionHandler, CondHandler {
         }
     }
 
-    override val type: Class<*>
-        get() = RequireWifiDisconnected::class.java
+    override fun getType(): Class<*>
+        = RequireWifiDisconnected::class.java
 
     override fun matches(a: CondParam): Boolean {
         val rule = a.condition.unpackAs(RequireWifiDisconnected::class.java)

@@ -60,7 +60,7 @@ public final class InputTapAction implements ActionHandler, CondHandler {
             AndroidVersion.getLogger(conditionInstance).info("servicesList is empty, return false.");
             p = false;
         } else {
-            ObvaRoContext obvaRo = object.obvaRo;
+            ObvaRoContext obvaRo = object.obvaRoContext;
             // Any operator other than ANY is treated as requiring all services. For example, with
             // A running and B stopped, ANY matches and the other operators do not.
             if (condition.getOp() == ConditionOperator.ANY) {

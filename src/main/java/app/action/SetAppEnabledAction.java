@@ -6,9 +6,9 @@ import java.util.List;
 
 import engine.ActionContext;
 import engine.ActionHandler;
-import app.AppModule;
-import app.SetAppEnabledTask;
-import async.Tasks;
+import app.loader.AppState;
+import app.loader.PackageSyncJob;
+import util.PackageScanner;
 import kotlin.coroutines.Continuation;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
@@ -36,11 +36,11 @@ public final class SetAppEnabledAction implements ActionHandler {
         } else {
             elements = enabled.getAppPkgList();
         }
-        AppModule appModule = context.obvaRo.appModule;
+        AppState appModule = context.obvaRo.appModule;
         boolean enable = enabled.getEnable();
         appModule.logger().e("setAppEnabled, enable: " + enable + " " + elements + " Action Eva- SetAppEnabled");
         // The task is launched and not awaited, so execute returns before any app state changes.
-        Tasks.launch(Tasks.scopeOf(appModule), new SetAppEnabledTask(elements, enable, appModule, null));
+        PackageScanner.launch(PackageScanner.scopeOf(appModule), new PackageSyncJob(elements, !enable, appModule, null));
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import diagnostics.IndexedRunnable;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import pkgs.PkgSetResolver;
-import services.AppManager;
+import app.loader.AppState;
 import daldetor.apps.obvaro.core.proto.action.SetAppInactive;
 import util.SystemUtils;
 
@@ -35,7 +35,7 @@ public final class SetAppInactiveAction implements ActionHandler {
         } else {
             elements = inactive.getAppPkgList();
         }
-        AppManager appManager = context.obvaRo.appModule;
+        AppState appManager = context.obvaRo.appModule;
         // The work is posted to the app module's handler, so execute returns before it runs.
         Tasks.post(appManager.getHandler(), new IndexedRunnable(8, elements));
         return Unit.INSTANCE;

@@ -6,9 +6,9 @@ import java.util.List;
 
 import engine.ActionContext;
 import engine.ActionHandler;
-import app.AppModule;
-import app.SetAppSuspendTask;
-import async.Tasks;
+import app.loader.AppState;
+import app.loader.PackageSuspendJob;
+import util.PackageScanner;
 import kotlin.coroutines.Continuation;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
@@ -32,12 +32,12 @@ public final class SetAppSuspendAction implements ActionHandler {
         } else {
             elements = suspend.getAppPkgList();
         }
-        AppModule appModule = context.obvaRo.appModule;
+        AppState appModule = context.obvaRo.appModule;
         boolean suspended = suspend.getSuspend();
         appModule.logger().e("setAppSuspend, suspend: " + suspended + " " + elements + " Action Eva- SetAppSuspend");
         // The task is launched without waiting, so execute returns before any app is suspended or
         // unsuspended.
-        Tasks.launch(Tasks.scopeOf(appModule), new SetAppSuspendTask(elements, suspended, appModule, null));
+        PackageScanner.launch(PackageScanner.scopeOf(appModule), new PackageSuspendJob(elements, suspended, appModule, null));
         return Unit.INSTANCE;
     }
 

@@ -4,10 +4,13 @@ import engine.ActionContext
 import engine.ActionHandler
 
 import android.hardware.SensorPrivacyManager
+import app.logging.loge
+import app.logging.logi
+import util.unpackAs
 import daldetor.apps.obvaro.core.proto.action.SetSensorsOffEnabled
 
 object SetSensorsOffAction : ActionHandler {
-    override val protoType: Class<*> = SetSensorsOffEnabled::class.java
+    override fun getProtoType(): Class<*> = SetSensorsOffEnabled::class.java
 
     override suspend operator fun invoke(c: ActionContext) {
         val enable = c.actionAny().unpackAs(SetSensorsOffEnabled::class.java).enable

@@ -1,6 +1,8 @@
 package app.action
 
 import android.util.Log
+import app.rule.context.ContextData
+import logging.AppLog
 import com.google.protobuf.Any
 import daldetor.apps.obvaro.core.proto.action.DialogAction
 import daldetor.apps.obvaro.core.proto.action.ShowAlertDialog

@@ -5,13 +5,17 @@ import engine.ActionHandler
 
 import android.content.ComponentName
 import android.util.ArrayMap
+import app.loader.ServiceStopper
+import app.logging.log
+import reflect.FieldReader
+import util.unpackAs
 import daldetor.apps.obvaro.core.appComponentOf
 import daldetor.apps.obvaro.core.proto.action.StopService
 import daldetor.apps.obvaro.core.proto.common.AppComponent
 import daldetor.apps.obvaro.core.toComponentName
 
 object StopServiceAction : ActionHandler {
-    override val protoType: Class<*> = StopService::class.java
+    override fun getProtoType(): Class<*> = StopService::class.java
 
     override suspend operator fun invoke(c: ActionContext) {
         val services: List<AppComponent> = c.actionProto.unpackAs(StopService::class.java).servicesList
@@ -19,7 +23,7 @@ object StopServiceAction : ActionHandler {
 
         val amsInstance = c.host.appState
 
-        val ams = requireNotNull(amsInstance.appStateLazy.value) { "ams is null." }
+        val ams = requireNotNull(amsInstance.amsLabel.value) { "ams is null." }
         // The ams lock is held for the whole lookup and stop, so the records read are the ones
         // stopped.
         synchronized(ams) {

@@ -9,7 +9,7 @@ import daldetor.apps.obvaro.core.proto.action.TakeScreenshot
 
 object TakeScreenshotAction : ActionHandler {
 
-    override val protoType: Class<*> = TakeScreenshot::class.java
+    override fun getProtoType(): Class<*> = TakeScreenshot::class.java
 
     override suspend operator fun invoke(c: ActionContext) {
         // The screenshot is taken by a SYSRQ press and release through the shared input injector.

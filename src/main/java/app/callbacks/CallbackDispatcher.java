@@ -14,12 +14,12 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 
 import annotations.AnnotationDesc;
 import annotations.TargetMap;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Tuple;
 import kotlin.Unit;
 
@@ -139,12 +139,12 @@ import lambdas.ConstantLambda;
 
 import layout.Builders;
 import layout.NodeHost;
-import layout.NodeOwner;
+import androidx.compose.ui.node.Owner;
 
 import lazyann.LazyAnnotationHolder;
 
 import lazy.items.ItemContentLambda;
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import loading.ClassLoading;
 
@@ -344,7 +344,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
             }
             default: {
                 KtUtils.checkParam(DisposableEffect, "$this$DisposableEffect");
-                androidx.navigation.compose.i_2 dialogNavigator = (androidx.navigation.compose.i_2) this.first;
+                androidx.navigation.compose.DialogNavigator dialogNavigator = (androidx.navigation.compose.DialogNavigator) this.first;
                 BackStackEntry entry = (BackStackEntry) this.second;
                 return new DisposeAction(8, dialogNavigator, entry);
             }
@@ -466,7 +466,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 VisibilityHolder visibilityHolder = (VisibilityHolder) this.first;
                 // The content callback runs first, then the selection task is launched on the view
                 // model's scope, and finally the menu collapses.
-                visibilityHolder.content.call(it, visibilityHolder.value);
+                visibilityHolder.content.invoke(it, visibilityHolder.value);
                 ActionSelectorViewModel actionSelectorViewModel = (ActionSelectorViewModel) this.second;
                 actionSelectorViewModel.getClass();
                 com.bumptech.glide.e_2.Z0(KtUtils.scopeOf(actionSelectorViewModel), null, 0, new SelectActionTask(actionSelectorViewModel, it, null), 3);
@@ -995,11 +995,11 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                NodeOwner owner = (NodeOwner) obj;
+                Owner owner = (Owner) obj;
                 KtUtils.checkParam(owner, "owner");
-                AndroidComposeView androidComposeView;
-                if (owner instanceof AndroidComposeView) {
-                    androidComposeView = (AndroidComposeView) owner;
+                Owner androidComposeView;
+                if (owner instanceof android.view.View) {
+                    androidComposeView = owner;
                 } else {
                     androidComposeView = null;
                 }
@@ -1007,7 +1007,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 if (androidComposeView != null) {
                     ViewHost viewHost = (ViewHost) host;
                     KtUtils.checkParam(viewHost, "view");
-                    androidComposeView.v(new androidx.compose.ui.platform.v_2(0, androidComposeView, viewHost));
+                    androidComposeView.registerOnEndApplyChangesListener(new androidx.compose.ui.platform.v_2(0, androidComposeView, viewHost));
                 }
                 // The host's view is read into the holder before it is cleared. Reversing these
                 // two steps would leave the holder with null.
@@ -1165,7 +1165,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 // here. A nested or local binary id returns null, because those are found through
                 // their outer class.
                 if (binaryId == null || !binaryId.isNested() && !binaryId.local) {
-                    com.bumptech.glide.e_2 kotlinJvmBinaryClass = LookupMissing.INSTANCE;
+                    Object kotlinJvmBinaryClass = LookupMissing.INSTANCE;
                     if (binaryRef != null) {
                         BinaryClass binaryClass = (BinaryClass) binaryRef;
                         // Only binaries whose header kind is CLASS are deserialized. Other kinds
@@ -1405,13 +1405,13 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
             case 25: {
                 String changedState = (String) obj;
                 KtUtils.checkParam(changedState, "it");
-                ((ActionContentCallbacks) this.first).reorderActions.call((Action) this.second, changedState);
+                ((ActionContentCallbacks) this.first).reorderActions.invoke((Action) this.second, changedState);
                 return Unit.INSTANCE;
             }
             case 26:
                 return updateActionList(obj);
             case 27: {
-                ListScope lazyColumn = (ListScope) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 KtUtils.checkParam(lazyColumn, "$this$LazyColumn");
                 // The list is read once, and the same snapshot feeds the count, the key and type
                 // mappers and the item content, so all four agree on its size.
@@ -1420,7 +1420,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 ContextHolder list = (ContextHolder) this.second;
                 ConstantLambda constantLambda = ConstantLambda.INSTANCE;
                 lazyColumn.items(state2.size(), new IndexedListMapper(0, state2, actionScreen), new IndexedListMapper(1, state2, constantLambda),
-                        BundleSlices.composableLambda(new ItemContentLambda(2, state2, list), true, -632812321));
+                        (kotlin.jvm.functions.Function4) BundleSlices.composableLambda(new ItemContentLambda(2, state2, list), true, -632812321));
                 return Unit.INSTANCE;
             }
             case 28:

@@ -10,8 +10,8 @@ import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 import androidx.compose.material3.u9_2;
 
-import ui.compose.u2_2;
-import ui.compose.x_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import h9.z_2;
 
@@ -48,31 +48,31 @@ public final class ContentLambda extends j_2 implements n_2 {
         int i = this.index;
         switch (i) {
             case 0: {
-                drawContent((g0.j_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             }
             case 1:{
-                drawContent((g0.j_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             }
             case 2:{
-                drawContent((g0.j_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             }
             case 3:{
-                drawContent((g0.j_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             }
             case 4:{
-                drawContent((g0.j_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             }
             case 5:{
-                drawContent((g0.j_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             }
             default: {
-                drawContent((g0.j_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             }
         }
@@ -82,7 +82,7 @@ public final class ContentLambda extends j_2 implements n_2 {
      * In every case, when the changed bits masked with 11 equal 2 and y() holds, T() is called and
      * nothing is drawn. Otherwise the body for this index runs.
      */
-    public final void drawContent(g0.j_2 composer, int i) {
+    public final void drawContent(Composer composer, int i) {
 
         Modifier modifier = r0.j_2.r;
         int index = this.index;
@@ -90,9 +90,9 @@ public final class ContentLambda extends j_2 implements n_2 {
         switch (index) {
             case 0: {
                 if ((i & 11) == 2) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -104,9 +104,9 @@ public final class ContentLambda extends j_2 implements n_2 {
             }
             case 1:
                 if ((i & 11) == 2) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -116,9 +116,9 @@ public final class ContentLambda extends j_2 implements n_2 {
                 return;
             case 2: {
                 if ((i & 11) == 2) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -129,9 +129,9 @@ public final class ContentLambda extends j_2 implements n_2 {
             }
             case 3: {
                 if ((i & 11) == 2) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -139,16 +139,16 @@ public final class ContentLambda extends j_2 implements n_2 {
                 // Shows the output that ActionLambda 1 writes into textState; it is empty until a
                 // run completes.
                 String resultText = (String) otherState.textState.getValue();
-                u2_2 typographyLocal = dc_2.a;
-                x_2 composerImpl = (x_2) composer;
-                u9_2.b(resultText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composerImpl.k(typographyLocal)).getBodySmall(), composer, 48, 0, 65532);
+                ProvidableCompositionLocal typographyLocal = dc_2.a;
+                Composer composerImpl = (Composer) composer;
+                u9_2.b(resultText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall(), composer, 48, 0, 65532);
                 return;
             }
             case 4: {
                 if ((i & 11) == 2) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -158,24 +158,24 @@ public final class ContentLambda extends j_2 implements n_2 {
             }
             case 5: {
                 if ((i & 11) == 2) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Modifier fillModifier = r1_2.f(modifier);
-                u2_2 colorSchemeLocal = n1_2.a_3;
-                x_2 composerImpl = (x_2) composer;
-                k7_2.a(fillModifier, null, m1_2.a(composerImpl.k(colorSchemeLocal)), 0L, 0.0F,
+                ProvidableCompositionLocal colorSchemeLocal = n1_2.a_3;
+                Composer composerImpl = (Composer) composer;
+                k7_2.a(fillModifier, null, m1_2.a(composerImpl.consume(colorSchemeLocal)), 0L, 0.0F,
                         0.0F, null, z_2.p0(composer, -1403848352, new ContentLambda(otherState, 4)), composer, 12582918, 122);
                 return;
             }
             default: {
                 if ((i & 11) == 2) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

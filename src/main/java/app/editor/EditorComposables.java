@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Close, run and confirm icons, used in that order by the editor's buttons.
  */
 public abstract class EditorComposables {
-    public static final ComposableLambda previewSlot = z_2.q0(ContentLambda2.closeIcon, false, -1849688347);
-    public static final ComposableLambda editorSlot = z_2.q0(ContentLambda2.runIcon, false, 735875574);
-    public static final ComposableLambda actionSlot = z_2.q0(ContentLambda2.confirmIcon, false, -793569875);
+    public static final ComposableLambda previewSlot = z_2.q0(ContentLambda2.CLOSE_ICON_26, false, -1849688347);
+    public static final ComposableLambda editorSlot = z_2.q0(ContentLambda2.EVALUATE_ICON, false, 735875574);
+    public static final ComposableLambda actionSlot = z_2.q0(ContentLambda2.DONE_ICON, false, -793569875);
 }

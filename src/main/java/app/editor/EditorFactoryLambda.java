@@ -45,7 +45,7 @@ public final class EditorFactoryLambda extends j_2 implements k_2 {
             case 0: {
                 Context context = (Context) obj;
                 n2.a_2.Z(context, "context");
-                z4.e_2 editorView = new z4.e_2(context);
+                com.amrdeveloper.codeview.CodeView editorView = new com.amrdeveloper.codeview.CodeView(context);
                 CodeEditorState codeEditorState = this.state;
                 editorView.setBackground(null);
                 editorView.setTextSize(14.0f);
@@ -69,33 +69,33 @@ public final class EditorFactoryLambda extends j_2 implements k_2 {
 
                 p5.c_2 languageManager = new p5.c_2(19, editorView.getContext(), editorView);
                 Context languageContext = (Context) languageManager.t;
-                z4.e_2 languageEditor = (z4.e_2) languageManager.u;
+                com.amrdeveloper.codeview.CodeView languageEditor = (com.amrdeveloper.codeview.CodeView) languageManager.u;
                 Pattern pattern = SyntaxPatterns.GREEN_PATTERN;
                 // Cleared before the colour rules below are added, so rebuilding does not stack
                 // duplicate rules.
-                languageEditor.W.clear();
-                z4.e_2.c(languageEditor.getText());
+                languageEditor.resetSyntaxPatternList();
+                languageEditor.resetHighlighter();
                 Resources resources = languageContext.getResources();
                 // Both teal rules, and both indigo rules, use the same colour. Plain text also
                 // uses indigo.
                 int color = resources.getColor(R.color.md_teal_600, (Resources.Theme) null);
-                languageEditor.b(SyntaxPatterns.TEAL_PATTERN, color);
+                languageEditor.addSyntaxPattern(SyntaxPatterns.TEAL_PATTERN, color);
                 int color2 = resources.getColor(R.color.md_teal_600, (Resources.Theme) null);
-                languageEditor.b(SyntaxPatterns.TEAL_ALT_PATTERN, color2);
+                languageEditor.addSyntaxPattern(SyntaxPatterns.TEAL_ALT_PATTERN, color2);
                 int color3 = resources.getColor(R.color.md_green_700, (Resources.Theme) null);
-                languageEditor.b(SyntaxPatterns.GREEN_PATTERN, color3);
+                languageEditor.addSyntaxPattern(SyntaxPatterns.GREEN_PATTERN, color3);
                 int color4 = resources.getColor(R.color.md_red_600, (Resources.Theme) null);
-                languageEditor.b(SyntaxPatterns.RED_PATTERN, color4);
+                languageEditor.addSyntaxPattern(SyntaxPatterns.RED_PATTERN, color4);
                 int color5 = resources.getColor(R.color.md_indigo_300, (Resources.Theme) null);
-                languageEditor.b(SyntaxPatterns.INDIGO_PATTERN, color5);
+                languageEditor.addSyntaxPattern(SyntaxPatterns.INDIGO_PATTERN, color5);
                 int color6 = resources.getColor(R.color.md_indigo_300, (Resources.Theme) null);
-                languageEditor.b(SyntaxPatterns.INDIGO_ALT_PATTERN, color6);
+                languageEditor.addSyntaxPattern(SyntaxPatterns.INDIGO_ALT_PATTERN, color6);
                 int color7 = resources.getColor(R.color.md_cyan_800, (Resources.Theme) null);
-                languageEditor.b(SyntaxPatterns.CYAN_PATTERN, color7);
+                languageEditor.addSyntaxPattern(SyntaxPatterns.CYAN_PATTERN, color7);
                 int color8 = resources.getColor(R.color.md_amber_700, (Resources.Theme) null);
-                languageEditor.b(SyntaxPatterns.AMBER_PATTERN, color8);
+                languageEditor.addSyntaxPattern(SyntaxPatterns.AMBER_PATTERN, color8);
                 languageEditor.setTextColor(resources.getColor(R.color.md_indigo_300));
-                languageEditor.e(languageEditor.getEditableText());
+                languageEditor.reHighlightSyntax();
 
                 // Keys are opening characters and values their closers. Quote characters pair with
                 // themselves.
@@ -107,9 +107,9 @@ public final class EditorFactoryLambda extends j_2 implements k_2 {
                 languageMap.put('\"', '\"');
                 languageMap.put('\'', '\'');
                 editorView.setPairCompleteMap(languageMap);
-                editorView.Q = true;
-                // Process-wide static flag, not per editor; every editor built here sets it.
-                daldetor.apps.obvaro.R = true;
+                editorView.enablePairComplete(true);
+                // Typed pairs are completed with the cursor placed between them.
+                editorView.enablePairCompleteCenterCursor(true);
                 editorView.setHorizontallyScrolling(false);
 
                 p5.c_2 languageManager2 = new p5.c_2(19, editorView.getContext(), editorView);

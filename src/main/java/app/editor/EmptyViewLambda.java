@@ -18,7 +18,7 @@ public final class EmptyViewLambda extends j_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        n2.a_2.Z((z4.e_2) obj, "view");
+        n2.a_2.Z((com.amrdeveloper.codeview.CodeView) obj, "view");
         return w_2.a;
     }
 }

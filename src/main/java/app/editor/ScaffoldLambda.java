@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.s_2;
 
 import ui.compose.u_2;
-import ui.compose.x_2;
+import androidx.compose.runtime.Composer;
 
 import h9.z_2;
 
@@ -27,10 +27,10 @@ import o2.p_2;
 
 import o8.w_2;
 
-import app.layout.a0_2;
-import app.layout.f1_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.l_2;
-import app.layout.n1_2;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.r1_2;
 import app.layout.y_2;
 
@@ -41,6 +41,8 @@ import screens.FactEditorRenderer;
 import widgets.CommonComponents;
 
 import z8.o_2;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Index 0 draws the top bar action buttons; any other index draws the editor column inside the
@@ -64,15 +66,15 @@ public final class ScaffoldLambda extends j_2 implements o_2 {
         CodeEditorState editorState = this.state;
         switch (index) {
             case 0: {
-                n1_2 obvaRoTopAppBar = (n1_2) obj;
-                g0.j_2 composer = (g0.j_2) obj2;
+                RowScope obvaRoTopAppBar = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 n2.a_2.Z(obvaRoTopAppBar, "$this$ObvaRoTopAppBar");
                 // Returns early only when changed masked with 81 equals 16 and y() holds.
                 if ((changed & 0b1010001) == 0b10000) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -83,58 +85,58 @@ public final class ScaffoldLambda extends j_2 implements o_2 {
                 return unit;
             }
             default: {
-                f1_2 paddingValues = (f1_2) obj;
-                g0.j_2 composer = (g0.j_2) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 n2.a_2.Z(paddingValues, "paddingValues");
                 // With no state bits known for paddingValues, changed gets 4 when e() reports it,
                 // else 2. Example: changed 16 and e false gives 18.
                 if ((changed & 14) == 0) {
-                    changed |= ((x_2) composer).e(paddingValues) ? 4 : sameFlag;
+                    changed |= ((Composer) composer).changed(paddingValues) ? 4 : sameFlag;
                 }
                 // With the example 18: 18 & 91 = 18, so the body is skipped if y() holds. Changed
                 // 0 with e false gives 2, and the body runs.
                 if ((changed & 91) == 18) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier modifier = r0.j_2.r;
                 Modifier columnModifier = FactEditorRenderer.R0(qb.x_2.m0(qb.x_2.l0(r1_2.f(modifier), paddingValues), 16), FactEditorRenderer.H0(composer));
-                q.e_2 verticalArrangement = l_2.g;
-                x_2 composerImpl = (x_2) composer;
-                composerImpl.Z(-483455358);
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = l_2.g;
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = y_2.a(verticalArrangement, i3.i_2.X, composerImpl);
-                composerImpl.Z(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(g1_2.e);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(g1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(g1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(g1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g1_2.p);
                 l1.h_2.h.getClass();
                 Function0 constructor = l1.g_2.b;
-                n0.a_2 modifierMaterialized = androidx.compose.ui.layout.a_2.k(columnModifier);
+                Function3 modifierMaterialized = androidx.compose.ui.layout.a_2.k(columnModifier);
                 // If a_3 is not a g0.d_2, b0() is called and throw null ends with a
                 // NullPointerException.
-                if (!(composerImpl.a_3 instanceof g0.d_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     qb.x_2.b0();
                     throw null;
                 }
-                composerImpl.c0();
-                if (composerImpl.L) {
-                    composerImpl.l(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 qb.x_2.w0(composerImpl, measurePolicy, l1.g_2.e);
                 qb.x_2.w0(composerImpl, density, l1.g_2.d);
                 qb.x_2.w0(composerImpl, layoutDirection, l1.g_2.f);
                 f.a_2.t(0, modifierMaterialized, f.a_2.h(composerImpl, viewConfiguration, l1.g_2.g, composerImpl), composerImpl, 2058660585);
-                a0_2 columnScope = a0_2.a;
-                composerImpl.Z(-1031337991);
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                composerImpl.startReplaceableGroup(-1031337991);
                 String label = editorState.label;
-                composerImpl.Z(-1712416477);
+                composerImpl.startReplaceableGroup(-1712416477);
                 // defaultVisible is false on both paths.
                 boolean defaultVisible;
                 // A null label draws neither the label text nor the spacer call below it.
@@ -142,18 +144,18 @@ public final class ScaffoldLambda extends j_2 implements o_2 {
                     defaultVisible = false;
                 } else {
                     defaultVisible = false;
-                    u9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composerImpl.k(dc_2.a)).getTitleSmall(), composerImpl, 0, 0, 65534);
+                    u9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composerImpl.consume(dc_2.a)).getTitleSmall(), composerImpl, 0, 0, 65534);
                     y.f1_2.v(composerImpl, 0);
                 }
-                composerImpl.r(false);
-                ActionMarker actionMarker = (ActionMarker) composerImpl.k(ComposableLocals.localActionMarker);
-                Context localContext = (Context) composerImpl.k(n0_2.b);
+                composerImpl.endReplaceableGroup();
+                ActionMarker actionMarker = (ActionMarker) composerImpl.consume(ComposableLocals.localActionMarker);
+                Context localContext = (Context) composerImpl.consume(n0_2.b);
                 // The result section is visible only while textState is non-empty, i.e. after a
                 // run that produced output.
                 com.bumptech.glide.c_2.h(columnScope, ((String) editorState.textState.getValue()).length() > 0 ? true : defaultVisible, null, null, null, null, z_2.p0(composerImpl, 914447905, new u_2(6, localContext, editorState, actionMarker)), composerImpl, 1572870, 30);
                 Modifier fillModifier = r1_2.f(modifier);
                 n2.a_2.Z(fillModifier, "<this>");
-                s_2 inspectorInfo = s_2.N;
+                kotlin.jvm.functions.Function1 inspectorInfo = s_2.N;
                 Modifier firstModifier = com.bumptech.glide.d_2.u0(fillModifier, inspectorInfo, new m.g_2(19));
                 n2.a_2.Z(firstModifier, "<this>");
                 Modifier editorModifier = com.bumptech.glide.d_2.u0(firstModifier, inspectorInfo, new m.g_2(18));
@@ -161,7 +163,7 @@ public final class ScaffoldLambda extends j_2 implements o_2 {
                 // does nothing with the view it is given.
                 p_2.b(new EditorFactoryLambda(editorState, 0), editorModifier, EmptyViewLambda.INSTANCE, composerImpl, 384, 0);
                 f.a_2.w(composerImpl, false, false, true, false);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
         }

@@ -156,4 +156,19 @@ public final class StringListCodec {
             ((kotlin.jvm.functions.Function0) listener).invoke();
         }
     }
+
+    /** Data-class hash step for a list field (project code): (acc + hash of list) * factor, null hashing to 0. */
+    public static int hashList(Object list, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(list)) * factor;
+    }
+
+    /** String concatenation of five parts (Kotlin string template, outlined). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The same end of a data class toString (MenuDialogItem). */
+    public static String appendEnd(StringBuilder sb, Object last, String end) {
+        return appendAndFinish(sb, last, end);
+    }
 }

@@ -25,7 +25,7 @@ import app.ui.StateUpdateLambda;
 import records.ActionEvaRecordState;
 import app.ui.compose.ActionMarker;
 import app.ui.compose.ActionMenuItem;
-import app.ui.compose.ConditionEvaRecordState;
+import records.ConditionRecordState;
 import records.FactPublishRecordItems;
 import records.FactPublishRecordState;
 import app.ui.compose.KeywordState;
@@ -44,6 +44,7 @@ import h9.z_2;
 import j1.s0_2;
 import j1.t0_2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -75,10 +76,8 @@ import app.layout.k1_2;
 
 import q1.a0_2;
 
-import qb.v0_2;
 import qb.x_2;
 
-import lazy.items.i0_2;
 
 import s3.g0_2;
 
@@ -215,11 +214,11 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     // node offsets through density.e0.
                     if (rtlAware) {
                         t0_2 placeable = (t0_2) second;
-                        androidx.compose.ui.unit.Density density = (j1.g0_2) third;
+                        j1.g0_2 density = (j1.g0_2) third;
                         s0_2.e(scope, placeable, density.e0(x), density.e0(y));
                     } else {
                         t0_2 placeable = (t0_2) second;
-                        androidx.compose.ui.unit.Density density = (j1.g0_2) third;
+                        j1.g0_2 density = (j1.g0_2) third;
                         s0_2.b(placeable, density.e0(x), density.e0(y), 0.0F);
                     }
                     return;
@@ -248,11 +247,11 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     float x = node.H;
                     if (rtlAware) {
                         t0_2 placeable = (t0_2) second;
-                        androidx.compose.ui.unit.Density density = (j1.g0_2) third;
+                        j1.g0_2 density = (j1.g0_2) third;
                         s0_2.e(scope, placeable, density.e0(x), density.e0(y));
                     } else {
                         t0_2 placeable = (t0_2) second;
-                        androidx.compose.ui.unit.Density density = (j1.g0_2) third;
+                        j1.g0_2 density = (j1.g0_2) third;
                         s0_2.b(placeable, density.e0(x), density.e0(y), 0.0F);
                     }
                     return;
@@ -333,60 +332,60 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
      * items, so it always comes first; then one item per element is added through scope.b. Tag 29
      * and any other unlisted tag build the fact record list.
      */
-    public final void buildContent(i0_2 scope) {
+    public final void buildContent(LazyListScope scope) {
         switch (tag) {
             case 26:
                 {
                     n2.a_2.Z(scope, "$this$LazyColumn");
                     KeywordState keywordState;
-                    scope.a(null, null, z_2.q0(new StickyHeaderContent(keywordState = (KeywordState) first, 0), true, -812115467));
-                    List installedApps = ((AppStates) ((State) second).getValue()).apps;
-                    List list = com.bumptech.glide.d_2.H0(keywordState.items(), installedApps);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) z_2.q0(new StickyHeaderContent(keywordState = (KeywordState) first, 0), true, -812115467));
+                    List installedApps = ((AppStates) ((State) second).getValue()).installedApps;
+                    List list = app.selector.AppFilter.byKeyword(keywordState.getKeyword(), installedApps);
                     AppPkgSelectorState selectorState = (AppPkgSelectorState) third;
                     v1_2 contentType = v1_2.R;
                     // The count and the item content both come from the same list instance, so
                     // indices never run past it.
-                    scope.b(list.size(), null, new IndexedListMapper(4, list, contentType),
-                            z_2.q0(new PkgSetItemsContent(list, selectorState, 0), true, -632812321));
+                    scope.items(list.size(), null, new IndexedListMapper(4, list, contentType),
+                            (kotlin.jvm.functions.Function4) z_2.q0(new PkgSetItemsContent(list, selectorState, 0), true, -632812321));
                     return;
                 }
             case 27:
                 {
                     n2.a_2.Z(scope, "$this$LazyColumn");
                     State state;
-                    scope.a(null, null,
-                            z_2.q0(new m.u1_2(26, (ActionEvaRecordViewModel) first, state = (State) second), true, 1996452713));
+                    scope.item(null, null,
+                            (kotlin.jvm.functions.Function3) z_2.q0(new app.ui.lambda.ComposeLambdaWrapper(26, (ActionEvaRecordViewModel) first, state = (State) second), true, 1996452713));
                     List records = ((ActionEvaRecordState) state.getValue()).records;
                     ActionMarker marker = (ActionMarker) third;
                     StateUpdateLambda contentType = StateUpdateLambda.ACTION_RECORD_TYPE;
-                    scope.b(records.size(), null, new IndexedListMapper(18, records, contentType),
-                            z_2.q0(new FactPublishRecordItems(records, marker, 0), true, -632812321));
+                    scope.items(records.size(), null, new IndexedListMapper(18, records, contentType),
+                            (kotlin.jvm.functions.Function4) z_2.q0(new FactPublishRecordItems(records, marker, 0), true, -632812321));
                     return;
                 }
             case 28:
                 {
                     n2.a_2.Z(scope, "$this$LazyColumn");
                     State state;
-                    scope.a(null, null,
-                            z_2.q0(new m.u1_2(27, (ConditionEvaRecordViewModel) first, state = (State) second), true, -1341529601));
-                    List records = ((ConditionEvaRecordState) state.getValue()).records;
+                    scope.item(null, null,
+                            (kotlin.jvm.functions.Function3) z_2.q0(new app.ui.lambda.ComposeLambdaWrapper(27, (ConditionEvaRecordViewModel) first, state = (State) second), true, -1341529601));
+                    List records = ((ConditionRecordState) state.getValue()).records;
                     ActionMarker marker = (ActionMarker) third;
                     StateUpdateLambda contentType = StateUpdateLambda.CONDITION_RECORD_TYPE;
-                    scope.b(records.size(), null, new IndexedListMapper(19, records, contentType),
-                            z_2.q0(new FactPublishRecordItems(records, marker, 1), true, -632812321));
+                    scope.items(records.size(), null, new IndexedListMapper(19, records, contentType),
+                            (kotlin.jvm.functions.Function4) z_2.q0(new FactPublishRecordItems(records, marker, 1), true, -632812321));
                     return;
                 }
             default:
                 {
                     n2.a_2.Z(scope, "$this$LazyColumn");
                     State state;
-                    scope.a(null, null,
-                            z_2.q0(new m.u1_2(28, (FactPublishRecordViewModel) first, state = (State) second), true, 870443799));
+                    scope.item(null, null,
+                            (kotlin.jvm.functions.Function3) z_2.q0(new app.ui.lambda.ComposeLambdaWrapper(28, (FactPublishRecordViewModel) first, state = (State) second), true, 870443799));
                     List records = ((FactPublishRecordState) state.getValue()).records;
                     ActionMarker marker = (ActionMarker) third;
                     StateUpdateLambda contentType = StateUpdateLambda.FACT_RECORD_TYPE;
-                    scope.b(records.size(), null, new IndexedListMapper(20, records, contentType),
-                            z_2.q0(new FactPublishRecordItems(records, marker, 2), true, -632812321));
+                    scope.items(records.size(), null, new IndexedListMapper(20, records, contentType),
+                            (kotlin.jvm.functions.Function4) z_2.q0(new FactPublishRecordItems(records, marker, 2), true, -632812321));
                     return;
                 }
         }
@@ -434,7 +433,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                                             .append(intrinsics.a.r.length()).append("), or start > end!").toString();
                                     throw new IllegalArgumentException(message);
                                 }
-                                w0.g_2 selectionPath;
+                                androidx.compose.ui.graphics.Path selectionPath;
                                 if (start != end) {
                                     ArrayList paragraphs = multiParagraph.h;
                                     // The walk starts at the paragraph index d_2.K0 returns for
@@ -581,12 +580,12 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     float scaled = sign * delta;
                     float consumed = ((o1_2) second).a(scaled) * sign;
                     if (consumed < delta) {
-                        v0_2 job = (v0_2) third;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) third;
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + delta + ")";
                         CancellationException cancellation = new CancellationException(message);
                         cancellation.initCause(null);
-                        job.d(cancellation);
+                        job.cancel(cancellation);
                     }
                     return unit;
                 }
@@ -1010,7 +1009,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                 }
             case 17:
                 {
-                    i1_2 owner = (i1_2) o;
+                    Object owner = o;
                     n2.a_2.Z(owner, "owner");
                     // Only an AndroidComposeView owner registers the holder. The holder and layout
                     // node go into both lookup maps, and the view is added between the two writes.
@@ -1023,9 +1022,9 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                         l1.f0_2 layoutNode = (l1.f0_2) second;
                         n2.a_2.Z(holder, "view");
                         n2.a_2.Z(layoutNode, "layoutNode");
-                        view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, layoutNode);
+                        ((java.util.HashMap) view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode()).put(holder, layoutNode);
                         view.getAndroidViewsHandler$ui_release().addView(holder);
-                        view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
+                        ((java.util.HashMap) view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()).put(layoutNode, holder);
                         WeakHashMap viewCompatMap = y2.t0_2.a;
                         y2.c0.s(holder, 1);
                         y2.t0_2.l(holder, new androidx.compose.ui.platform.t_2(layoutNode, view, view));
@@ -1045,7 +1044,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o;
                     n2.a_2.Z(entry, "backStackEntry");
-                    androidx.navigation.NavDestination destination = entry.t;
+                    androidx.navigation.NavDestination destination = entry.getDestination();
                     if (!(destination instanceof androidx.navigation.NavDestination)) {
                         destination = null;
                     }
@@ -1053,7 +1052,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     // entry is returned.
                     if (destination != null) {
                         g0_2 navigator = (g0_2) first;
-                        entry.b();
+                        entry.getArguments();
                         g_2.A(third);
                         androidx.navigation.NavDestination navigated = navigator.c(destination);
                         if (navigated != null) {
@@ -1063,7 +1062,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                             if (n2.a_2.L(navigated, destination)) {
                                 result = entry;
                             } else {
-                                result = navigator.b().b(navigated, navigated.g(entry.b()));
+                                result = navigator.b().b(navigated, navigated.addInDefaultArgs(entry.getArguments()));
                             }
                         }
                     }
@@ -1111,16 +1110,16 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     return unit;
                 }
             case 26:
-                buildContent((i0_2) o);
+                buildContent((LazyListScope) o);
                 return unit;
             case 27:
-                buildContent((i0_2) o);
+                buildContent((LazyListScope) o);
                 return unit;
             case 28:
-                buildContent((i0_2) o);
+                buildContent((LazyListScope) o);
                 return unit;
             default:
-                buildContent((i0_2) o);
+                buildContent((LazyListScope) o);
                 return unit;
         }
     }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.layout
 
 import actionrunner.ActionContentCallbacks
@@ -10,12 +12,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.material3.bb_2
-import androidx.compose.material3.bc_2
+import androidx.compose.material3.Typography as bc_2
 import androidx.compose.material3.dc_2
 import androidx.compose.material3.TimePickerState as gb_2
 import androidx.compose.material3.u9_2
 import androidx.compose.material3.z2_2
-import androidx.compose.ui.platform.AndroidComposeView
+import android.view.ViewGroup as AndroidComposeView
 import androidx.navigation.compose.ComposeNavigator
 import buttons.Buttons
 import buttons.ChartBox
@@ -37,10 +39,10 @@ import app.obvaro.overlay.DanmuItem
 import app.obvaro.overlay.ImageTransforms
 import app.obvaro.overlay.PicassoHolder
 import overlayview.IconTextItemView
-import app.layout.l_2
-import app.layout.m1_2
+import q.l_2
+import q.m1_2
 import app.layout.r1_2
-import app.layout.y_2
+import q.y_2
 import app.selector.AppPkgSelectorState
 import app.selector.AppSelectorState
 import texts.LabelTexts
@@ -111,14 +113,14 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
         val modifier = r1_2.m(r0.j_2.r, 16)
         val fact: Fact = captured as Fact
         val name = FactNames.nameOf(fact::class)
-        n2.a_2.w(48, 0, FactIcons.iconOf(fact::class), composer, modifier, name)
+        n2.a_2.w(48, 0, FactIcons.iconForFact(fact::class), composer, modifier, name)
       }
       21 -> {
         val box: ChartBox = captured as ChartBox
         val painter = e1.c_2.y0(box.iconRes, composer)
         val tint: Long
         if (box.tinted) tint =
-            ((composer as g0.x_2).k(androidx.compose.material3.v1_2.a_3) as w0.s_2).a_3 else tint =
+            ((composer as g0.x_2).k(androidx.compose.material3.v1_2.a_3) as androidx.compose.ui.graphics.Color).a_3 else tint =
             w0.s_2.j
         z2_2.b(painter, null, null, tint, composer, 56, 4)
       }
@@ -239,7 +241,6 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
       }
       1 -> {
         a.g_2.A(captured)
-        z.q_2.a_3
         return null
       }
       // All rendering kinds treat p1 as the composer and p2 as the change flags. The final `else`
@@ -301,8 +302,8 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
         var element: androidx.compose.ui.Modifier = p2 as r0.k_2
         // Only r0.h_2 elements are replaced by the result of their factory. All other elements are
         // combined with the accumulator unchanged.
-        if (element is r0.h_2) {
-          val factory = element.H as Function3<androidx.compose.ui.Modifier, g0.j_2, Int, androidx.compose.ui.Modifier>
+        if (DispatchSupport.isComposed(element)) {
+          val factory = DispatchSupport.factory(element) as Function3<androidx.compose.ui.Modifier, g0.j_2, Int, androidx.compose.ui.Modifier>
           val composer = captured as g0.j_2
           element = com.bumptech.glide.d_2.M1(composer, factory.invoke(r0.j_2.r, composer, 0))
         }
@@ -341,7 +342,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
           while (job != null) {
             // The walk stops at the collecting job itself or at the first job that is not a
             // vb.s_2. Any other stopping point fails the check below.
-            if (job === collectJob || job !is vb.s_2) {
+            if (job === collectJob || !DispatchSupport.isScopeCoroutine(job)) {
               emissionParent = job
               break
             }
@@ -368,7 +369,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
         val view: View = p2 as View
         // A view or item of any other type is ignored without error.
         if (view is IconTextItemView && p1 is DanmuItem) {
-          val iconView: ImageView = view.findViewById<ImageView>(android.R.id.icon1)
+          val iconView: ImageView = view.findViewById<ImageView>(android.R.id.icon1)!!
           val item: DanmuItem = p1
           val icon: String? = item.icon
           // Both branches set visibility, so the view's earlier visibility never carries over to
@@ -377,9 +378,9 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
             iconView.visibility = View.GONE
           } else {
             iconView.visibility = View.VISIBLE
-            (PicassoHolder.picasso.value as Picasso).load(icon).transform(ImageTransforms).into(iconView)
+            (PicassoHolder.picasso.value as Picasso).load(icon).transform(ImageTransforms.cropCircle).into(iconView)
           }
-          view.findViewById<TextView>(android.R.id.text1).setText(item.text)
+          view.findViewById<TextView>(android.R.id.text1)!!.setText(item.text)
         }
         return Unit
       }
@@ -389,7 +390,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
         val callbacks: ActionContentCallbacks = captured as ActionContentCallbacks
         // ActionNoneInsertPosition, and any position that is neither InsertAbove nor InsertBelow,
         // falls through to onAdd.
-        if (position != ActionNoneInsertPosition) {
+        if (position != ActionNoneInsertPosition.INSTANCE) {
           if (position is InsertAbove) {
             callbacks.onInsertAbove.invoke(action, position.anchor)
             return Unit

@@ -76,4 +76,9 @@ public final class r1_2 {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** m with a whole-number dp (Kotlin callers pass an Int literal): SizeKt.size. */
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, int dp) {
+        return m(modifier, (float) dp);
+    }
 }

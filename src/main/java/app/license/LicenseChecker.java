@@ -85,4 +85,9 @@ public final class LicenseChecker extends ObservableFlag {
             setFlag(true);
         }
     }
+
+    /** Shows or hides the subscription prompt raised by a refused feature (the observable flag). */
+    public final void showDialog(boolean show) {
+        setFlag(show);
+    }
 }

@@ -12,6 +12,6 @@ import records.PreviewComposableLambda;
 public abstract class LicenseComposeCaches {
     public static final ComposableLambda primaryCache = BundleSlices.lambdaInstance(SubscribeComposable.introPrimaryButton, false, 1510966903);
     public static final ComposableLambda secondaryCache = BundleSlices.lambdaInstance(SubscribeComposable.introSecondaryButton, false, -1818437576);
-    public static final ComposableLambda tertiaryCache = BundleSlices.lambdaInstance(PreviewComposableLambda.introHeader, false, 1310506365);
-    public static final ComposableLambda quaternaryCache = BundleSlices.lambdaInstance(PreviewComposableLambda.introContent, false, -2018898114);
+    public static final ComposableLambda tertiaryCache = BundleSlices.lambdaInstance(PreviewComposableLambda.introTitle, false, 1310506365);
+    public static final ComposableLambda quaternaryCache = BundleSlices.lambdaInstance(PreviewComposableLambda.introMessage, false, -2018898114);
 }

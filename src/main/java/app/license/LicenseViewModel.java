@@ -1,13 +1,13 @@
 package app.license;
 
 import android.content.Context;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 import app.obvaro.support.DeviceIds;
 import common.CommonUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import ktbase.ClassFinder;
 
-public final class LicenseViewModel extends r0_2 {
+public final class LicenseViewModel extends ViewModel {
     public final MutableStateFlow mutableState = ClassFinder.newFlow(new LicenseUiState(LicenseCheckState.CHECKING));
     /**
      * Same object as mutableState, so writes from callbacks are seen through state.

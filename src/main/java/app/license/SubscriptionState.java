@@ -1,7 +1,7 @@
 package app.license;
 
 import common.CommonUtils;
-import state.Result;
+import app.ui.compose.Result;
 
 /**
  * Value type: equality, hash and text cover all three fields; source may be null.

@@ -42,19 +42,19 @@ class AppState(obvaRoContext: ObvaRoContext) : ObvaRoModule(obvaRoContext) {
     /**
      * These services are looked up on first access, not when the module is built.
      */
-    private val appStateLazy = lazy {
+    @JvmField val appStateLazy = lazy {
         obvaRoContext.getSystemService(BuiltinServiceKeys.APP_STATE)
     }
 
-    private val configLazy = lazy {
+    @JvmField val configLazy = lazy {
         obvaRoContext.getSystemService(BuiltinServiceKeys.CONFIG) as Config
     }
 
-    private val amsLabel = lazy {
+    val amsLabel = lazy {
         obvaRoContext.getSystemService(BuiltinServiceKeys.AMS) as AmsLabel
     }
 
-    private val processLazy = lazy {
+    val processLazy = lazy {
         obvaRoContext.getSystemService(BuiltinServiceKeys.PROCESS) as ProcessModule
     }
 

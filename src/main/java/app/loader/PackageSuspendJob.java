@@ -2,8 +2,8 @@ package app.loader;
 
 import android.content.Context;
 import java.util.List;
-import common.IntentPackageResolver;
-import common.Logger;
+import util.IntentPackageResolver;
+import logging.Logger;
 import app.obvaro.pm.AppPackageSuspender;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
 

@@ -1,6 +1,7 @@
 package app.loader
 
-import app.util.IntentPackageResolver
+import util.IntentPackageResolver
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import daldetor.apps.obvaro.core.proto.common.AppPkg
 
@@ -18,5 +19,20 @@ suspend fun AppState.startAppProcess(app: List<AppPkg>) {
         }
         // The 200 ms pause runs after every package, including failed ones.
         delay(200)
+    }
+}
+
+/**
+ * The start-process action's job (StartAppProcessAction launches it in the app module's scope):
+ * runs startAppProcess over the packages. completion is the unused continuation slot of the
+ * callers' constructor form.
+ */
+class StartAppProcessCoroutine(
+    private val pkgs: List<AppPkg>,
+    private val appState: AppState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        appState.startAppProcess(pkgs)
     }
 }

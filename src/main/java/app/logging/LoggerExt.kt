@@ -8,3 +8,9 @@ val Any.logger: logging.Logger
 
 /** Logs msg through the object's logger (Logger.log). */
 fun Any.log(msg: String) = logger.log(msg)
+
+/** Logs msg as an error through the object's logger (Logger.e). */
+fun Any.loge(msg: String) = logger.e(msg)
+
+/** Logs msg as info through the object's logger (Logger.i). */
+fun Any.logi(msg: String) = logger.i(msg)

@@ -16,4 +16,9 @@ public final class ComposeNodeUpdater {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(innerKey);
     }
+
+    /** Data-class hash step (MenuDialogItem): (acc + hash of value) * factor, null hashing to 0. */
+    public static int hashCombine(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
 }

@@ -1,6 +1,6 @@
 package app.selector;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import java.util.List;
  */
 public abstract class AppPkgSelectorState {
     public final ne.b_2 logger = new ne.b_2("AppPkgSelectorDialogState");
-    public final ParcelableSnapshotMutableState visible = qb.x_2.g0(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState currentAppList = qb.x_2.g0(p8.u_2.r);
-    public final ParcelableSnapshotMutableState currentPkgSet = qb.x_2.g0(p8.u_2.r);
+    public final MutableState visible = qb.x_2.g0(Boolean.FALSE);
+    public final MutableState currentAppList = qb.x_2.g0(p8.u_2.r);
+    public final MutableState currentPkgSet = qb.x_2.g0(p8.u_2.r);
 
     public final List getCurrentAppList() {
         return (List) this.currentAppList.getValue();

@@ -8,12 +8,15 @@ import callbacks.StateCallback;
 
 import app.obvaro.ui.PageContentLambda;
 
-import ui.compose.c1_2;
+import androidx.compose.runtime.MutableState;
 
-import app.layout.f1_2;
-import app.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.r1_2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback with two roles. Kind 0 (second constructor) draws the top bar action.
@@ -23,12 +26,12 @@ public final class AppSelectorScaffold extends a9.j_2 implements z8.o_2 {
     public final int kind;
     public final CallbackSelectorState state;
     public final int flags;
-    public final c1_2 factState;
+    public final MutableState factState;
 
     /**
      * Only the argument order chooses the kind: putting factState first selects kind 0.
      */
-    public AppSelectorScaffold(CallbackSelectorState state, int flags, c1_2 factState) {
+    public AppSelectorScaffold(CallbackSelectorState state, int flags, MutableState factState) {
         super(3);
         this.kind = 1;
         this.state = state;
@@ -36,7 +39,7 @@ public final class AppSelectorScaffold extends a9.j_2 implements z8.o_2 {
         this.factState = factState;
     }
 
-    public AppSelectorScaffold(c1_2 factState, CallbackSelectorState state, int flags) {
+    public AppSelectorScaffold(MutableState factState, CallbackSelectorState state, int flags) {
         super(3);
         this.kind = 0;
         this.factState = factState;
@@ -49,40 +52,40 @@ public final class AppSelectorScaffold extends a9.j_2 implements z8.o_2 {
         kotlin.Unit unit = o8.w_2.a;
         switch (kind) {
             case 0: {
-                n1_2 TopAppBar = (n1_2) p1;
-                g0.j_2 composer = (g0.j_2) p2;
+                RowScope TopAppBar = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
 
                 n2.a_2.Z(TopAppBar, "$this$TopAppBar");
                 // Mask 0x51 tests bits 0, 4 and 6 together. The skip path runs only when they read
                 // exactly 16 and y() holds.
                 if ((changed & 0x51) == 16) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                g0.x_2 composerImpl = (g0.x_2) composer;
-                composerImpl.Z(511388516);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes sure e() runs for both factState and state on
                 // every pass.
-                boolean invalid = composerImpl.e(factState) | composerImpl.e(state);
-                Object rememberedValue = composerImpl.B();
+                boolean invalid = composerImpl.changed(factState) | composerImpl.changed(state);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (invalid || rememberedValue == da.c_2.y) {
                     // The callback is rebuilt when either e() check is true or nothing has been
                     // stored yet.
                     rememberedValue = new StateCallback(27, state, factState);
-                    composerImpl.m0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 ch.i_2.V((Function0) rememberedValue, null, false, null, null, SelectorTransitions.overlaySpec, composerImpl, 196608, 30);
 
                 break;
             }
             default: {
-                f1_2 paddingValues = (f1_2) p1;
-                g0.j_2 composer = (g0.j_2) p2;
+                PaddingValues paddingValues = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
 
                 n2.a_2.Z(paddingValues, "paddingValues");
@@ -90,42 +93,42 @@ public final class AppSelectorScaffold extends a9.j_2 implements z8.o_2 {
                 // If bits 1 to 3 of changed are clear, they are filled from e(paddingValues): 4
                 // when true, 2 otherwise. For example, changed 0 with e true gives dirty 4.
                 if ((changed & 0xE) == 0) {
-                    dirty |= ((g0.x_2) composer).e(paddingValues) ? 4 : 2;
+                    dirty |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // 0x5B covers bits 0, 1, 3, 4 and 6, and the skip needs them to read exactly 18. A
                 // dirty value of 4 or 2 therefore always runs the body.
                 if ((dirty & 0x5B) == 18) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
                 androidx.compose.ui.Modifier scrollConnection = r0.j_2.r;
-                g0.x_2 composerImpl = (g0.x_2) composer;
+                Composer composerImpl = (Composer) composer;
                 androidx.compose.ui.Modifier defaultWidth = qb.x_2.l0(r1_2.f(scrollConnection), paddingValues);
-                composerImpl.Z(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
-                composerImpl.Z(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(g1_2.e);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(g1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(g1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(g1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g1_2.p);
                 l1.h_2.h.getClass();
                 Function0 factory = l1.g_2.b;
-                n0.a_2 materializedModifier = androidx.compose.ui.layout.a_2.k(defaultWidth);
+                Function3 materializedModifier = androidx.compose.ui.layout.a_2.k(defaultWidth);
                 // If a_3 is not a g0.d_2, b0() is called and then null is thrown, so the code
                 // below never runs with another type.
-                if (!(composerImpl.a_3 instanceof g0.d_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     qb.x_2.b0();
                     throw null;
                 }
-                composerImpl.c0();
-                if (composerImpl.L) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
 
                 // Each value read above is written with its own l1.g_2 key after the L branch.
                 qb.x_2.w0(composerImpl, columnMeasurePolicy, l1.g_2.e);
@@ -138,18 +141,18 @@ public final class AppSelectorScaffold extends a9.j_2 implements z8.o_2 {
                 // Value 0 draws l and any other value draws C. Each branch opens Z with a
                 // different number.
                 if (((Number) factState.getValue()).intValue() == 0) {
-                    composerImpl.Z(87264075);
+                    composerImpl.startReplaceableGroup(87264075);
 
                     com.bumptech.glide.c_2.l(state, composerImpl, flags & 0xE);
 
                 } else {
-                    composerImpl.Z(87264150);
+                    composerImpl.startReplaceableGroup(87264150);
 
                     com.bumptech.glide.c_2.C(state, composerImpl, flags & 0xE);
                 }
                 f.a_2.w(composerImpl, false, false, false, true);
-                composerImpl.r(false);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
 
                 break;
             }

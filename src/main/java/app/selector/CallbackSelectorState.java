@@ -10,7 +10,6 @@ public final class CallbackSelectorState extends AppPkgSelectorState {
         // Z checks onAppListSelected before super() runs. onPkgSetSelected gets no such check and
         // may be null.
         n2.a_2.Z(onAppListSelected, "onAppListSelected");
-        super();
         this.onAppListSelected = onAppListSelected;
         this.onPkgSetSelected = onPkgSetSelected;
     }

@@ -6,8 +6,8 @@ import androidx.compose.material3.e0_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.z2_2;
 
-import ui.compose.c1_2;
-import ui.compose.t2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -33,6 +33,7 @@ import daldetor.apps.obvaro.ui.share.ViewerActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance renders one of twelve bodies chosen by type. first and second carry that body's
@@ -49,7 +50,7 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
     /**
      * The state is stored as second, which is where case 6 reads its t2_2.
      */
-    public ComposableSlot(Object first, int changed, t2_2 state, int type) {
+    public ComposableSlot(Object first, int changed, State state, int type) {
         super(2);
         this.type = type;
         this.first = first;
@@ -70,43 +71,43 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
         kotlin.Unit unit = o8.w_2.a;
         switch (type) {
             case 0:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 1:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 2:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 3:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 4:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 5:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 6:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 7:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 8:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 9:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 10:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 11:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                render((g0.j_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }
@@ -114,7 +115,7 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
     /**
      * A type above 11, or a negative one, renders the default body.
      */
-    public final void render(g0.j_2 composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int type = this.type;
         int changed = this.changed;
@@ -138,15 +139,15 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
                     // allows the early exit. Flags 2 or 6 qualify; 3 or 10 do not. Even then the
                     // body is still drawn unless y() reports true.
                     if ((changedFlags & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     OpEditorState state = (OpEditorState) first;
                     e0_2.c(ButtonContent.content, modifier, h9.z_2.p0(composer, 1447157063, new ButtonLambdas(state, changed, 0)),
-                            h9.z_2.p0(composer, -225591298, new ConditionScreenLambda((c1_2) second, state, changed)), null, null, null, composer, 3510, 112);
+                            h9.z_2.p0(composer, -225591298, new ConditionScreenLambda((MutableState) second, state, changed)), null, null, null, composer, 3510, 112);
                     return;
                 }
             case 4:
@@ -158,14 +159,14 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
             case 6:
                 {
                     if ((changedFlags & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // A state value that is not a Number throws ClassCastException here.
-                    float floatValue = ((Number) ((t2_2) second).getValue()).floatValue();
+                    float floatValue = ((Number) ((State) second).getValue()).floatValue();
                     androidx.compose.ui.Modifier iconModifier;
                     // Only an exact 0.0 keeps the bare modifier. Any other value, negative
                     // included, is passed as the fourth float argument of n(...).
@@ -176,7 +177,7 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
                     }
                     // Bits 7 to 9 of changed move down to bits 1 to 3, and bits 4 and 5 are set.
                     // Changed 0x180 gives 6 | 0x30 = 0x36.
-                    z2_2.a((a1.e_2) first, null, iconModifier, 0L, composer, changed >> 6 & 0xe | 0x30, 8);
+                    z2_2.a((androidx.compose.ui.graphics.vector.ImageVector) first, null, iconModifier, 0L, composer, changed >> 6 & 0xe | 0x30, 8);
                     return;
                 }
             case 7:
@@ -184,15 +185,15 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
                 return;
             case 8:
                 if ((changedFlags & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The dialog is emitted only while visible is set; otherwise this body emits
                 // nothing.
-                if (FactEditorRenderer.currentState((t2_2) first).visible) {
+                if (FactEditorRenderer.currentState((State) first).visible) {
                     ch.i_2.V(new VarActionLambda((GlobalVarDetailViewModel) second, changed, 3), null, false, null, null,
                             GlobalVarDialogComposables.iconContent, composer, 196608, 30);
                 }
@@ -208,9 +209,9 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
                 return;
             default:
                 if ((changedFlags & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -2,7 +2,7 @@ package app.selector;
 
 import app.layout.IconResource;
 
-import app.ui.compose.SectionHeader;
+import app.ui.compose.KeywordState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,9 +27,9 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class StickyHeaderContent extends LambdaBase implements Function3 {
     public final int index;
-    public final SectionHeader content;
+    public final KeywordState content;
 
-    public StickyHeaderContent(SectionHeader header, int index) {
+    public StickyHeaderContent(KeywordState header, int index) {
         super(3);
         this.index = index;
         this.content = header;

@@ -62,7 +62,7 @@ public final class ClickAction extends lambdas.LambdaBase implements kotlin.jvm.
                 SliderState sliderState = (SliderState) this.target;
                 int gestureAreaSize = ((SettingsState) this.argument).gestureAreaSize;
                 sliderState.value.setValue(gestureAreaSize);
-                sliderState.open.setValue(Boolean.TRUE);
+                sliderState.isOpen.setValue(Boolean.TRUE);
                 return;
             case 3:
                 // The holder collapses first, then reports the selected number. The FactState must

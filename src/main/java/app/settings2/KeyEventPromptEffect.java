@@ -1,13 +1,12 @@
 package app.settings2;
 
-import kotlinx.coroutines.flow.StateFlow;
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
 import daldetor.apps.obvaro.ui.settings.SettingsViewModel;
 
 /**
- * Flips the key-event prompt setting. The current value is read from the UI state when v runs, not
- * when the effect is created; for example, a state showing true sends false.
+ * Flips the key-event prompt switch (SettingsCallback kind 4, which passes no value) in the service,
+ * then re-reads it into the settings state (SettingsCallback kind 9).
  */
 public final class KeyEventPromptEffect extends u8.h_2 implements z8.n_2 {
     public final SettingsViewModel $viewModel;
@@ -29,23 +28,20 @@ public final class KeyEventPromptEffect extends u8.h_2 implements z8.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        Object objP;
+        Object outcome;
         kotlin.Unit unit = o8.w_2.a;
         n2.a_2.I1(obj);
-        ObvaRoManager obvaRoManager = this.$viewModel.obvaRoManager;
-        // Toggles the current setting.
-        boolean z = !((SettingsState) ((StateFlow) this.$viewModel.getUiState()).getValue()).isKeyEventPromptEnabled;
-        // A Throwable from the service call is caught, not rethrown, so the state update at the
-        // end runs either way.
+        // A failed call is only logged; the state is re-read either way.
         try {
-            obvaRoManager.service.setKeyEventPromptEnabled(z);
-            objP = unit;
-        } catch (Throwable th2) {
-            objP = n2.a_2.p0(th2);
+            ObvaRoManager manager = this.$viewModel.obvaRoManager;
+            manager.service.setKeyEventPromptEnabled(!manager.isKeyEventPromptEnabled());
+            outcome = unit;
+        } catch (Throwable th) {
+            outcome = n2.a_2.p0(th);
         }
-        Throwable thA = o8.j_2.a(objP);
-        if (thA != null) {
-            CoreLogger.instance.error("invokeService error", thA);
+        Throwable error = o8.j_2.a(outcome);
+        if (error != null) {
+            CoreLogger.instance.error("invokeService error", error);
         }
         this.$viewModel.stateHolder.update(new SettingsCallback(this.$viewModel, 9));
         return unit;

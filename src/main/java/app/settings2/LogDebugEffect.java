@@ -1,20 +1,20 @@
 package app.settings2;
 
 import daldetor.apps.obvaro.core.CoreLogger;
-import daldetor.apps.obvaro.core.ObvaRoManager;
 import daldetor.apps.obvaro.ui.settings.SettingsViewModel;
 
 /**
- * Sends $enabled to the service's log-debug switch, then updates the settings state.
+ * Sends the debug-log switch (SettingsCallback kind 3) to the service, then re-reads it into the
+ * settings state (SettingsCallback kind 8).
  */
 public final class LogDebugEffect extends u8.h_2 implements z8.n_2 {
-    public final boolean $enabled;
     public final SettingsViewModel $viewModel;
+    public final boolean $enabled;
 
-    public LogDebugEffect(SettingsViewModel settingsViewModel, boolean z, kotlin.coroutines.Continuation continuation) {
+    public LogDebugEffect(SettingsViewModel settingsViewModel, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = settingsViewModel;
-        this.$enabled = z;
+        this.$enabled = enabled;
     }
 
     @Override
@@ -29,22 +29,19 @@ public final class LogDebugEffect extends u8.h_2 implements z8.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        Object objP;
+        Object outcome;
         kotlin.Unit unit = o8.w_2.a;
         n2.a_2.I1(obj);
-        ObvaRoManager obvaRoManager = this.$viewModel.obvaRoManager;
-        boolean z = this.$enabled;
-        // Any Throwable from the service call is caught, not rethrown, so the state update below
-        // runs on success and failure alike.
+        // A failed call is only logged; the state is re-read either way.
         try {
-            obvaRoManager.service.setLogDebugEnable(z);
-            objP = unit;
-        } catch (Throwable th2) {
-            objP = n2.a_2.p0(th2);
+            this.$viewModel.obvaRoManager.service.setLogDebugEnable(this.$enabled);
+            outcome = unit;
+        } catch (Throwable th) {
+            outcome = n2.a_2.p0(th);
         }
-        Throwable thA = o8.j_2.a(objP);
-        if (thA != null) {
-            CoreLogger.instance.error("invokeService error", thA);
+        Throwable error = o8.j_2.a(outcome);
+        if (error != null) {
+            CoreLogger.instance.error("invokeService error", error);
         }
         this.$viewModel.stateHolder.update(new SettingsCallback(this.$viewModel, 8));
         return unit;

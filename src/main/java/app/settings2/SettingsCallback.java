@@ -160,12 +160,12 @@ public final class SettingsCallback extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 3:
                 viewModel.logger.log("setLogDebugEnable: " + enabled);
-                com.bumptech.glide.e_2.Z0(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetLogDebugEnableTask(viewModel, enabled, null), 3);
+                com.bumptech.glide.e_2.Z0(ViewModelKt.getViewModelScope(viewModel), null, 0, new LogDebugEffect(viewModel, enabled, null), 3);
                 return;
             default:
                 // The requested value is not passed on; this kind's task receives only the view
                 // model.
-                com.bumptech.glide.e_2.Z0(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleKeyEventPromptTask(viewModel, null), 3);
+                com.bumptech.glide.e_2.Z0(ViewModelKt.getViewModelScope(viewModel), null, 0, new KeyEventPromptEffect(viewModel, null), 3);
                 return;
         }
     }

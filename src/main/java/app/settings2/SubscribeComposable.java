@@ -47,6 +47,9 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
     public static final SubscribeComposable introNoButton = new SubscribeComposable(6);
     public static final SubscribeComposable contentScreen = new SubscribeComposable(7);
     public static final SubscribeComposable flowRowButtons = new SubscribeComposable(8);
+    /* The intro dialog's two buttons under the names LicenseComposeCaches reads them by. */
+    public static final SubscribeComposable introPrimaryButton = introYesButton;
+    public static final SubscribeComposable introSecondaryButton = introNoButton;
     public final int index;
 
     public SubscribeComposable(int index) {

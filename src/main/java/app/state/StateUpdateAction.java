@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import daldetor.apps.obvaro.ui.main.MainState;
 
@@ -74,7 +74,7 @@ public final class StateUpdateAction extends Lambda implements Function1 {
     /**
      * Both branches set the same property, so kinds 0 and 1 behave identically.
      */
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         switch (this.kind) {
             case 1:
             default:
@@ -96,10 +96,10 @@ public final class StateUpdateAction extends Lambda implements Function1 {
         // The argument must be the type this kind expects, or the cast throws ClassCastException.
         switch (kind) {
             case 0:
-                this.applySemantics((SemanticsReceiver) value);
+                this.applySemantics((SemanticsPropertyReceiver) value);
                 return unit;
             case 1:
-                this.applySemantics((SemanticsReceiver) value);
+                this.applySemantics((SemanticsPropertyReceiver) value);
                 return unit;
             case 2:
                 AddRuleState addRuleState = (AddRuleState) value;
@@ -114,7 +114,7 @@ public final class StateUpdateAction extends Lambda implements Function1 {
             case 4:
                 OverlayButtonSelectorState overlayState = (OverlayButtonSelectorState) value;
                 Intrinsics.checkNotNullParameter(overlayState, "$this$updateState");
-                overlayState = OverlayButtonSelectorState.copy(overlayState, null, this.flag, null, 13);
+                overlayState = OverlayButtonSelectorState.copy$default(overlayState, null, this.flag, null, 13);
                 return overlayState;
             case 5:
                 // Formats the number, zero-padded to two digits when the flag is set

@@ -23,4 +23,9 @@ public final class Helpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** NamedIcon = the app's RemixIcon composable (icons/RemixIcon.kt) in the shrunk argument order, see icons.RemixIcons.icon. */
+    public static void NamedIcon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String iconName) {
+        icons.RemixIcons.icon(changed, defaults, tint, composer, modifier, iconName);
+    }
 }

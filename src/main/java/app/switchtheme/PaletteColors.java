@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.ColorKt;
  */
 public abstract class PaletteColors {
     public static final long swatchLowerA = ColorKt.Color(4290321691L);
+    /** The primary-container colour of the light scheme (swatchLowerC), the background of the action icons. */
+    public static final long defaultSwatch = ColorKt.Color(4294957781L);
     /**
      * Same value as swatchLowerF, swatchLowerJ and swatchLowerO. Each is a separate field, so
      * editing one leaves the others unchanged.
@@ -139,4 +141,7 @@ public abstract class PaletteColors {
         swatchIndexM0 = ColorKt.Color(4290321691L);
         swatchIndexN0 = ColorKt.Color(4280902399L);
     }
+    /** The record screens' success (green 500) and failure (red 500) icon colours. */
+    public static final long successColor = ColorKt.Color(4283215696L);
+    public static final long errorColor = ColorKt.Color(4294198070L);
 }

@@ -18,8 +18,7 @@ import androidx.compose.ui.platform.n0_2;
 import app.selector.ComposableSlot;
 
 
-import shortcut.DialogLayout;
-import shortcut.DialogWindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -165,7 +164,7 @@ public abstract class SwitchThemeKt {
             ViewParent parent = view.getParent();
             // The window of an enclosing dialog takes precedence over the activity window.
             DialogWindowProvider composeDialogLayout = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
-            Window dialogWindow = composeDialogLayout != null ? ((DialogLayout) composeDialogLayout).window : null;
+            Window dialogWindow = composeDialogLayout != null ? composeDialogLayout.getWindow() : null;
             if (dialogWindow == null) {
                 Context contextCurrent = ((View) composerImpl.consume(n0_2.f_3)).getContext();
                 Intrinsics.checkNotNullExpressionValue(contextCurrent, "LocalView.current.context");
@@ -224,5 +223,10 @@ public abstract class SwitchThemeKt {
             // dirty, so defaults are resolved again.
             recomposeScope.updateScope( new SwitchContentLambda(darkTheme, dynamicColor, content, changed, defaults));
         }
+    }
+
+    /** Switch under the name some screens call it by. */
+    public static final void SwitchTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaults) {
+        Switch(darkTheme, dynamicColor, content, composer, changed, defaults);
     }
 }

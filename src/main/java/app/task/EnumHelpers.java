@@ -71,4 +71,17 @@ public final class EnumHelpers {
     public static String sortOrderName(int sortOrder) {
         return daldetor.apps.obvaro.ui.main.SortOrder.values()[sortOrder - 1].name();
     }
+
+    /** The message under key with one named argument (argName = value), formatted by the app's strings (ConditionViewModel's warnings). */
+    public static String translateWith(String argName, String value, app.ui.compose.MessageFormatter i18n, String key) {
+        return i18n.format(key, java.util.Collections.singletonMap(argName, value));
+    }
+
+    /** registerGlobalVar(onClick, kind, composer) = the click handler an overlay item remembers (OverlayComposeKt.OverlayItem): runs onClick. */
+    public static kotlin.jvm.functions.Function0 registerGlobalVar(kotlin.jvm.functions.Function0 onClick, int kind, androidx.compose.runtime.Composer composer) {
+        return () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

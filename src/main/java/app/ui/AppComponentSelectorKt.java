@@ -89,7 +89,7 @@ public abstract class AppComponentSelectorKt {
      */
     public static final void ComponentList(List list, SelectorState2 state, Composer composer, int changed) {
         composer.startRestartGroup(-45165240);
-        com.bumptech.glide.e_2.u(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0F), null, null, false, null, null, null, false, new ComposableSlot(8, list, state), composer, 6, 254);
+        com.bumptech.glide.e_2.u(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0F), null, null, false, null, null, null, false, new app.ui.action.UiActionLambda(8, list, state), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;

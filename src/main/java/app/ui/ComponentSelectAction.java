@@ -43,7 +43,7 @@ public final class ComponentSelectAction extends LambdaBase implements Function1
                 // case the query is stored but no reload is launched.
                 Intrinsics.checkNotNullParameter(selectedApp, "pkg");
                 Intrinsics.checkNotNullParameter(components, "excludeList");
-                com.bumptech.glide.e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new FactHolder(viewModel, selectedApp, components, null), 3);
+                com.bumptech.glide.e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new ComponentLoader(viewModel, selectedApp, components, null), 3);
                 return;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ComponentSelectAction extends LambdaBase implements Function1
                 List components = this.$state.getComponents();
                 Intrinsics.checkNotNullParameter(selectedApp, "pkg");
                 Intrinsics.checkNotNullParameter(components, "excludeList");
-                com.bumptech.glide.e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new LoadActivitiesCoroutine(viewModel, selectedApp, components, null), 3);
+                com.bumptech.glide.e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new ReceiversLoader(viewModel, selectedApp, components, null), 3);
                 return;
             }
             case 2: {
@@ -65,7 +65,7 @@ public final class ComponentSelectAction extends LambdaBase implements Function1
                 List components = this.$state.getComponents();
                 Intrinsics.checkNotNullParameter(selectedApp, "pkg");
                 Intrinsics.checkNotNullParameter(components, "excludeList");
-                com.bumptech.glide.e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new LoadReceiversCoroutine(viewModel, selectedApp, components, null), 3);
+                com.bumptech.glide.e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new ServicesLoader(viewModel, selectedApp, components, null), 3);
                 return;
             }
             default: {
@@ -76,7 +76,7 @@ public final class ComponentSelectAction extends LambdaBase implements Function1
                 List components = this.$state.getComponents();
                 Intrinsics.checkNotNullParameter(selectedApp, "pkg");
                 Intrinsics.checkNotNullParameter(components, "excludeList");
-                com.bumptech.glide.e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new LoadServicesCoroutine(viewModel, selectedApp, components, null), 3);
+                com.bumptech.glide.e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new ProvidersLoader(viewModel, selectedApp, components, null), 3);
                 return;
             }
         }

@@ -21,9 +21,9 @@ import daldetor.apps.obvaro.ui.addrule.fact.selector.AppComponentSelectorViewMod
 public final class ComponentSelectorInitEffect extends ContinuationImpl2 implements Function2 {
 
     public final AppComponentSelectorViewModel appComponentSelectorViewModel;
-    public final RuleUiState ruleUiState;
+    public final SelectorState2 ruleUiState;
 
-    public ComponentSelectorInitEffect(AppComponentSelectorViewModel appComponentSelectorViewModel, RuleUiState ruleUiState, Continuation continuation) {
+    public ComponentSelectorInitEffect(AppComponentSelectorViewModel appComponentSelectorViewModel, SelectorState2 ruleUiState, Continuation continuation) {
         super(2, continuation);
 
         this.appComponentSelectorViewModel = appComponentSelectorViewModel;
@@ -46,7 +46,7 @@ public final class ComponentSelectorInitEffect extends ContinuationImpl2 impleme
         // A failed resume result is rethrown before any work starts.
         Intrinsics.throwOnFailure(obj);
 
-        RuleUiState ruleUiState = this.ruleUiState;
+        SelectorState2 ruleUiState = this.ruleUiState;
 
         // selectedApp and the component list are read when this runs, not when the effect is
         // built.
@@ -59,7 +59,7 @@ public final class ComponentSelectorInitEffect extends ContinuationImpl2 impleme
         Intrinsics.checkNotNullParameter(pkg, "pkg");
         Intrinsics.checkNotNullParameter(excludeList, "excludeList");
         // The launch is not awaited; this returns as soon as the job is started.
-        e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new ActionIdMapper(viewModel, pkg, excludeList, null), 3);
+        e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new ProvidersLoader(viewModel, pkg, excludeList, null), 3);
 
         return Unit.INSTANCE;
     }

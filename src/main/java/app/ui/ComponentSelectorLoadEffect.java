@@ -19,9 +19,9 @@ import daldetor.apps.obvaro.ui.addrule.fact.selector.AppComponentSelectorViewMod
  */
 public final class ComponentSelectorLoadEffect extends ContinuationImpl2 implements Function2 {
     public final AppComponentSelectorViewModel viewModel;
-    public final RuleUiState state;
+    public final SelectorState2 state;
 
-    public ComponentSelectorLoadEffect(AppComponentSelectorViewModel appComponentSelectorViewModel, RuleUiState ruleUiState, Continuation continuation) {
+    public ComponentSelectorLoadEffect(AppComponentSelectorViewModel appComponentSelectorViewModel, SelectorState2 ruleUiState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = appComponentSelectorViewModel;
         this.state = ruleUiState;
@@ -43,7 +43,7 @@ public final class ComponentSelectorLoadEffect extends ContinuationImpl2 impleme
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any work starts.
         Intrinsics.throwOnFailure(obj);
-        RuleUiState ruleUiState = this.state;
+        SelectorState2 ruleUiState = this.state;
         // selectedApp and the component list are read when the coroutine runs, not when it is
         // created.
         AppPkg pkg = ruleUiState.selectedApp;
@@ -53,7 +53,7 @@ public final class ComponentSelectorLoadEffect extends ContinuationImpl2 impleme
         Intrinsics.checkNotNullParameter(pkg, "pkg");
         Intrinsics.checkNotNullParameter(excludeList, "excludeList");
         // Launch returns at once and does not wait for the load to finish.
-        e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new LoadComponentsCoroutine(viewModel, pkg, excludeList, null), 3);
+        e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new ReceiversLoader(viewModel, pkg, excludeList, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ import daldetor.apps.obvaro.ui.addrule.fact.selector.AppComponentSelectorViewMod
 public final class ComponentSelectorRefreshEffect extends ContinuationImpl2 implements Function2 {
 
     public final AppComponentSelectorViewModel viewModel;
-    public final RuleUiState state;
+    public final SelectorState2 state;
 
-    public ComponentSelectorRefreshEffect(AppComponentSelectorViewModel appComponentSelectorViewModel, RuleUiState ruleUiState, Continuation continuation) {
+    public ComponentSelectorRefreshEffect(AppComponentSelectorViewModel appComponentSelectorViewModel, SelectorState2 ruleUiState, Continuation continuation) {
         super(2, continuation);
         viewModel = appComponentSelectorViewModel;
         state = ruleUiState;
@@ -45,7 +45,7 @@ public final class ComponentSelectorRefreshEffect extends ContinuationImpl2 impl
         // A failed resume result is rethrown before anything is launched.
         Intrinsics.throwOnFailure(obj);
 
-        RuleUiState state = this.state;
+        SelectorState2 state = this.state;
         // Package and exclude list are read at run time, so they reflect the rule state at that
         // moment.
         AppPkg pkg = state.selectedApp;
@@ -55,7 +55,7 @@ public final class ComponentSelectorRefreshEffect extends ContinuationImpl2 impl
         Intrinsics.checkNotNullParameter(pkg, "pkg");
         Intrinsics.checkNotNullParameter(excludeList, "excludeList");
         // Fire-and-forget launch that returns before the refresh completes.
-        e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new RefreshComponentsCoroutine(viewModel, pkg, excludeList, null), 3);
+        e_2.Z0(Intrinsics.getViewModelScope(viewModel), null, 0, new ServicesLoader(viewModel, pkg, excludeList, null), 3);
         return Unit.INSTANCE;
     }
 }

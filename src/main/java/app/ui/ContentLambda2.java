@@ -8,10 +8,10 @@ import about.AboutContent;
 import about.AboutIcons;
 import app.ui.compose.ComposableLambdas;
 import app.ui.compose.ComposableLocals;
-import app.ui.compose.DefaultMessageFormatter;
 import app.ui.compose.MessageFormatter;
 import parse.FactUtils;
-import ui.compose.u2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared composable content lambdas; {@code variant} selects which content is rendered.
@@ -60,6 +60,37 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
     public static final ContentLambda2 EVALUATE_ICON = new ContentLambda2(27);
     public static final ContentLambda2 DONE_ICON = new ContentLambda2(28);
     public static final ContentLambda2 ABOUT_ME = new ContentLambda2(29);
+    /** The constants under the names ComposableLambdas reads them by. */
+    public static final ContentLambda2 LabelText = LABEL_TEXT;
+    public static final ContentLambda2 InputNameText = NAME_HINT_TEXT;
+    public static final ContentLambda2 ExtraContent = CONTAINER;
+    public static final ContentLambda2 KeyboardIcon = KEYBOARD_ICON;
+    /**
+     * The constants under the names the other holders read them by (each holder's instances are
+     * consecutive kinds, in the same holder order as ComposeSlotRenderer's).
+     */
+    public static final ContentLambda2 ArrowRightIcon = ARROW_RIGHT_ICON;
+    public static final ContentLambda2 SelectFact = SELECT_TEXT;
+    public static final ContentLambda2 CloseIcon = CLOSE_ICON_2;
+    public static final ContentLambda2 selectorContent = KEY_EVENT_TEXT;
+    public static final ContentLambda2 toggleContent = RANDOM_TIME_OF_DAY_TEXT;
+    public static final ContentLambda2 dialogContent = EMPTY_CONTENT_5;
+    public static final ContentLambda2 EmptyContent6 = EMPTY_CONTENT_6;
+    public static final ContentLambda2 EmptyContent7 = EMPTY_CONTENT_7;
+    public static final ContentLambda2 AndroidIcon = ANDROID_IMAGE;
+    public static final ContentLambda2 EmptyContent9 = EMPTY_CONTENT_9;
+    public static final ContentLambda2 OverlayContent = EMPTY_CONTENT_10;
+    public static final ContentLambda2 CloseIcon2 = CLOSE_ICON_11;
+    public static final ContentLambda2 EmptyContent12 = EMPTY_CONTENT_12;
+    public static final ContentLambda2 EmptyContent13 = EMPTY_CONTENT_13;
+    public static final ContentLambda2 EmptyContent14 = EMPTY_CONTENT_14;
+    public static final ContentLambda2 AlarmWarningIcon = ALARM_WARNING_ICON;
+    public static final ContentLambda2 IconsLabel = ICONS_TEXT;
+    public static final ContentLambda2 CloseIcon3 = CLOSE_ICON_17;
+    public static final ContentLambda2 QuestionIcon = QUESTION_ICON;
+    public static final ContentLambda2 SearchIcon = SEARCH_ICON;
+    public static final ContentLambda2 CloseIcon4 = CLOSE_ICON_20;
+    public static final ContentLambda2 Spacer21 = DIVIDER;
     public final int variant;
 
     public ContentLambda2(int variant) {
@@ -77,94 +108,94 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
         kotlin.Unit unit = o8.w_2.a;
         switch (variant) {
             case 0:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 1:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 2:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 3:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 4:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 5:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 6:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 7:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 8:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 9:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 10:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 11:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 12:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 13:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 14:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 15:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 16:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 17:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 18:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 19:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 20:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 21:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 22:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 23:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 24:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 25:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 26:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 27:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 28:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             default:
-                content((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                content((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
         }
     }
@@ -173,7 +204,7 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
      * Renders the content for this instance's variant. y() is asked only when changed masked with
      * 0xb is exactly 2; if y() then returns true, the branch calls T() and draws nothing.
      */
-    public final void content(g0.j_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         java.util.Map noArgs = p8.v_2.r;
         // Each branch skips rendering when the composer reports nothing changed.
         switch (this.variant) {
@@ -181,9 +212,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 // Bit 0x4 lies outside the mask. For example, changed 2 and 6 both give 2 and
                 // reach y(), while 3 gives 3 and 0xa gives 0xa, so those draw without asking y().
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -192,26 +223,26 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    u2_2 local = ComposableLocals.translator;
+                    ProvidableCompositionLocal local = ComposableLocals.translator;
                     // The formatter comes from a cast to DefaultMessageFormatter, so a translator
                     // local holding any other MessageFormatter throws ClassCastException here. The
                     // text follows the translator, unlike the fixed literals in variants 16, 22
                     // and 23.
-                    u9_2.b(((DefaultMessageFormatter) (MessageFormatter) ((g0.x_2) composer).k(local)).format("ui.fact.select", noArgs), null, 0L, 0L, null, null,
+                    u9_2.b(((MessageFormatter) ((Composer) composer).consume(local)).format("ui.fact.select", noArgs), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 2:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -220,62 +251,62 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    u2_2 local = ComposableLocals.translator;
+                    ProvidableCompositionLocal local = ComposableLocals.translator;
                     // Same formatter rule as variant 1, but the formatted text goes to
                     // FactUtils.factText instead of u9_2.b.
-                    FactUtils.factText(0, composer, ((DefaultMessageFormatter) (MessageFormatter) ((g0.x_2) composer).k(local)).format("ui.fact.key.event", noArgs));
+                    FactUtils.factText(0, composer, ((MessageFormatter) ((Composer) composer).consume(local)).format("ui.fact.key.event", noArgs));
                     return;
                 }
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    u2_2 local = ComposableLocals.translator;
-                    FactUtils.factText(0, composer, ((DefaultMessageFormatter) (MessageFormatter) ((g0.x_2) composer).k(local)).format("ui.fact.time.of.a.day.random", noArgs));
+                    ProvidableCompositionLocal local = ComposableLocals.translator;
+                    FactUtils.factText(0, composer, ((MessageFormatter) ((Composer) composer).consume(local)).format("ui.fact.time.of.a.day.random", noArgs));
                     return;
                 }
             case 5:
                 // The check has no return inside it; the method returns after the check whether or
                 // not T() ran.
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 8:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -286,25 +317,25 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 9:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 11:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -312,33 +343,33 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 12:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 14:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 15:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -346,9 +377,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 16:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -359,9 +390,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 17:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -369,9 +400,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -381,9 +412,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 19:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -391,9 +422,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 20:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -401,9 +432,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 21:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -411,9 +442,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 22:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -422,9 +453,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 23:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -433,9 +464,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 24:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -445,9 +476,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 25:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -455,9 +486,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 26:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -465,9 +496,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 27:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -477,9 +508,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 28:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -487,9 +518,9 @@ public final class ContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -14,7 +14,7 @@ public abstract class DialogComposables {
 
     static {
         dialogContent = h9.z_2.q0(ContentLambda2.dialogContent, false, -615675121);
-        cancelIconButton = h9.z_2.q0(ComposeSlotRenderer.CancelIconButton, false, -1232999320);
-        confirmIconButton = h9.z_2.q0(ComposeSlotRenderer.ConfirmIconButton, false, 247241361);
+        cancelIconButton = h9.z_2.q0(ComposeSlotRenderer.CancelButton23, false, -1232999320);
+        confirmIconButton = h9.z_2.q0(ComposeSlotRenderer.OkDialogButton24, false, 247241361);
     }
 }

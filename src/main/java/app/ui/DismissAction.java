@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class DismissAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final RuleUiState state;
+    public final SelectorState2 state;
 
-    public DismissAction(RuleUiState ruleUiState, int mode) {
+    public DismissAction(SelectorState2 ruleUiState, int mode) {
+        super(0);
         this.mode = mode;
         this.state = ruleUiState;
-        super(0);
     }
 
     public final void dismiss() {
@@ -22,7 +22,7 @@ public final class DismissAction extends lambdas.LambdaBase implements kotlin.jv
                 state.visible.setValue(Boolean.FALSE);
                 return;
             case 1:
-                RuleUiState ruleUiState = state;
+                SelectorState2 ruleUiState = state;
                 // onConfirm gets the selected list before visible is cleared, so the callback runs
                 // while the dialog is still shown.
                 ruleUiState.onConfirm.invoke((List) ruleUiState.selected.getValue());

@@ -56,7 +56,7 @@ public final class PkgComponentLoader extends ContinuationImpl2 implements Funct
         Intrinsics.checkNotNullParameter(list, "excludeList");
         // Loading is handed to e_2.Z0 with the view model's scope and a FactHolder, and this block
         // returns Unit right after.
-        e_2.Z0(Intrinsics.viewModelScopeOf(appComponentSelectorViewModel), null, 0, new FactHolder(appComponentSelectorViewModel, snapshot, list, null), 3);
+        e_2.Z0(Intrinsics.viewModelScopeOf(appComponentSelectorViewModel), null, 0, new ComponentLoader(appComponentSelectorViewModel, snapshot, list, null), 3);
         return Unit.INSTANCE;
     }
 }

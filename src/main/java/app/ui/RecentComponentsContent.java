@@ -19,12 +19,12 @@ import daldetor.apps.obvaro.core.proto.common.AppComponentInfo;
  */
 public final class RecentComponentsContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final RuleUiState state;
+    public final SelectorState2 state;
 
-    public RecentComponentsContent(RuleUiState ruleUiState, int mode) {
+    public RecentComponentsContent(SelectorState2 ruleUiState, int mode) {
+        super(2);
         this.mode = mode;
         this.state = ruleUiState;
-        super(2);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class RecentComponentsContent extends lambdas.LambdaBase implements
                 AppComponentInfo appComponentInfo = (AppComponentInfo) obj1;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 intrinsics.Intrinsics.checkNotNullParameter(appComponentInfo, "appComponentInfo");
-                RuleUiState ruleUiState = state;
+                SelectorState2 ruleUiState = state;
                 ruleUiState.getClass();
                 ParcelableSnapshotMutableState selected = ruleUiState.selected;
                 if (booleanValue) {
@@ -83,7 +83,7 @@ public final class RecentComponentsContent extends lambdas.LambdaBase implements
     public final void content(Composer composer, int flags) {
         androidx.compose.ui.Modifier modifierCompanion = modifier.ModifierCompanion.INSTANCE;
         int currentMode = mode;
-        RuleUiState ruleUiState = state;
+        SelectorState2 ruleUiState = state;
         switch (currentMode) {
             case 0:
                 if ((flags & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -124,7 +124,7 @@ public final class RecentComponentsContent extends lambdas.LambdaBase implements
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    ComponentSelectorUi.SelectorContent(ruleUiState, composer, 8);
+                    AppComponentSelectorKt.SelectorDialog(ruleUiState, composer, 8);
                     return;
                 }
         }

@@ -31,24 +31,24 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
      * Argument order selects the mode: this constructor builds mode 1, the restart form.
      */
     public RuleInfoContent(AppComponentWithRule info, boolean checked, kotlin.jvm.functions.Function2 onClick, int changed) {
+        super(2);
         this.mode = 1;
         this.info = info;
         this.checked = checked;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
 
     /**
      * This constructor builds mode 0, which draws the row in place.
      */
     public RuleInfoContent(boolean checked, int changed, AppComponentWithRule info, kotlin.jvm.functions.Function2 onClick) {
+        super(2);
         this.mode = 0;
         this.checked = checked;
         this.changed = changed;
         this.info = info;
         this.onClick = onClick;
-        super(2);
     }
 
     @Override

@@ -43,9 +43,9 @@ import widgets.Controls;
  */
 public final class RuleScreenSlot extends LambdaBase implements Function3 {
     public final int kind;
-    public final RuleUiState state;
+    public final SelectorState2 state;
 
-    public RuleScreenSlot(RuleUiState ruleUiState, int i) {
+    public RuleScreenSlot(SelectorState2 ruleUiState, int i) {
         super(3);
         this.kind = i;
         this.state = ruleUiState;
@@ -55,7 +55,7 @@ public final class RuleScreenSlot extends LambdaBase implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        RuleUiState ruleUiState = this.state;
+        SelectorState2 ruleUiState = this.state;
         switch (kind) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;

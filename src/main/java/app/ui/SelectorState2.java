@@ -27,6 +27,15 @@ public final class SelectorState2 {
     public AppPkg selectedApp;
     public final List types;
     public final ParcelableSnapshotMutableState visible$delegate;
+    /**
+     * The same states and values under the names the selector's effects and buttons read them by:
+     * visible = visible$delegate, selected = defaultComponents$delegate (the chosen components),
+     * onConfirm = onAppComponentSelected, maxCount = limit.
+     */
+    public final ParcelableSnapshotMutableState visible;
+    public final ParcelableSnapshotMutableState selected;
+    public final Function1 onConfirm;
+    public final int maxCount;
 
     public SelectorState2(int limit, List types, Function1 onAppComponentSelected) {
         this.types = types;
@@ -37,6 +46,10 @@ public final class SelectorState2 {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.defaultComponents$delegate = ComposeUtils.mutableStateOf(emptyList);
         this.componentList$delegate = ComposeUtils.mutableStateOf(emptyList);
+        this.visible = this.visible$delegate;
+        this.selected = this.defaultComponents$delegate;
+        this.onConfirm = onAppComponentSelected;
+        this.maxCount = limit;
     }
 
     public final List<AppComponentWithRule> getComponents() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import runtime.ComposeUtils;
-import daldetor.apps.obvaro.core.CoreLogger;
+import app.cache.GestureAreaSize;
 import app.settings2.SettingsCallback;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class SliderState {
      */
     public SliderState(SettingsCallback settingsCallback) {
         this.onSelect = settingsCallback;
-        CoreLogger instance = CoreLogger.getInstance();
+        GestureAreaSize instance = GestureAreaSize.INSTANCE;
         this.value = ComposeUtils.mutableStateOf(instance.getDefaultValue());
         this.isOpen = ComposeUtils.mutableStateOf(Boolean.FALSE);
     }

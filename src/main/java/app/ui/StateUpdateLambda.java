@@ -3,11 +3,11 @@ package app.ui;
 import java.util.List;
 
 import app.license.SubscriptionState;
-import app.ui.compose.AnimationSpecs;
+import records.ActionEvaRecordState;
 import app.ui.compose.LoadingState;
-import states.BusyState;
-import states.LoadState;
-import states.RefreshState;
+import records.FactPublishRecordState;
+import records.ConditionRecordState;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarDetailState;
 import daldetor.apps.obvaro.ui.main.DiscoverState;
 import daldetor.apps.obvaro.ui.main.MainState;
@@ -47,6 +47,11 @@ public final class StateUpdateLambda extends a9.j_2 implements z8.k_2 {
     public static final StateUpdateLambda NO_RESULT_25 = new StateUpdateLambda(25);
     public static final StateUpdateLambda BUSY_STATE = new StateUpdateLambda(26);
     public static final StateUpdateLambda SUBSCRIPTION_STATE = new StateUpdateLambda(27);
+    /** The discover screen's loading / failed reducers under the names DiscoverModel uses (12-15). */
+    public static final StateUpdateLambda LOADING_DAS = DISCOVER_STATE_12;
+    public static final StateUpdateLambda LOAD_DAS_FAILED = DISCOVER_STATE_13;
+    public static final StateUpdateLambda LOADING_RULES = DISCOVER_STATE_14;
+    public static final StateUpdateLambda LOAD_RULES_FAILED = DISCOVER_STATE_15;
     public final int variant;
 
     public StateUpdateLambda(int variant) {
@@ -102,24 +107,13 @@ public final class StateUpdateLambda extends a9.j_2 implements z8.k_2 {
      * answers false to both f(4) and g(4), the result is k.t0_2.b rather than null, so callers can
      * receive two different results with no slide.
      */
-    public final k.t0_2 enterTransition(k.u_2 scope) {
+    public final androidx.compose.animation.EnterTransition enterTransition(AnimatedContentTransitionScope scope) {
         switch (variant) {
             case 6:
                 {
                     n2.a_2.Z(scope, "$this$composable");
-                    l.s1_2 animationSpec = AnimationSpecs.defaultSpec;
-                    androidx.activity.w_2 initialOffset = androidx.activity.w_2.v;
-                    n2.a_2.Z(animationSpec, "animationSpec");
-                    k.t_2 slide;
-                    if (scope.f(4)) {
-                        slide = new k.t_2(initialOffset, scope, 0);
-                    } else {
-                        if (!scope.g(4)) {
-                            return k.t0_2.b;
-                        }
-                        slide = new k.t_2(initialOffset, scope, 1);
-                    }
-                    return k.s0_2.j(animationSpec, new k.q0_2(4, slide));
+                    // slideIntoContainer(Start) with its default spec and offset.
+                    return NavSlides.slideInTowardsStart(scope);
                 }
             default:
                 n2.a_2.Z(scope, "$this$composable");
@@ -132,7 +126,7 @@ public final class StateUpdateLambda extends a9.j_2 implements z8.k_2 {
      * checks use 5 and pass scope before the offset, the reverse of enterTransition. If neither
      * f(5) nor g(5) holds, the result is k.u0_2.b.
      */
-    public final k.u0_2 exitTransition(k.u_2 scope) {
+    public final androidx.compose.animation.ExitTransition exitTransition(AnimatedContentTransitionScope scope) {
         switch (variant) {
             case 7:
                 n2.a_2.Z(scope, "$this$composable");
@@ -140,19 +134,8 @@ public final class StateUpdateLambda extends a9.j_2 implements z8.k_2 {
             default:
                 {
                     n2.a_2.Z(scope, "$this$composable");
-                    l.s1_2 animationSpec = AnimationSpecs.defaultSpec;
-                    androidx.activity.w_2 targetOffset = androidx.activity.w_2.w;
-                    n2.a_2.Z(animationSpec, "animationSpec");
-                    k.t_2 slide;
-                    if (scope.f(5)) {
-                        slide = new k.t_2(scope, targetOffset, 4);
-                    } else {
-                        if (!scope.g(5)) {
-                            return k.u0_2.b;
-                        }
-                        slide = new k.t_2(scope, targetOffset, 5);
-                    }
-                    return k.s0_2.k(animationSpec, new k.q0_2(6, slide));
+                    // slideOutOfContainer(End) with its default spec and offset.
+                    return NavSlides.slideOutTowardsEnd(scope);
                 }
         }
     }
@@ -210,13 +193,13 @@ public final class StateUpdateLambda extends a9.j_2 implements z8.k_2 {
             case 5:
                 return updateRuleInfo((ComponentRuleInfoState) state);
             case 6:
-                return enterTransition((k.u_2) state);
+                return enterTransition((AnimatedContentTransitionScope) state);
             case 7:
-                return exitTransition((k.u_2) state);
+                return exitTransition((AnimatedContentTransitionScope) state);
             case 8:
-                return enterTransition((k.u_2) state);
+                return enterTransition((AnimatedContentTransitionScope) state);
             case 9:
-                return exitTransition((k.u_2) state);
+                return exitTransition((AnimatedContentTransitionScope) state);
             case 10:
                 {
                     // The state is rebuilt through the constructor, keeping globalVar, valueItems
@@ -225,7 +208,7 @@ public final class StateUpdateLambda extends a9.j_2 implements z8.k_2 {
                     n2.a_2.Z(globalVarDetailState, "$this$updateState");
                     List valueItems = globalVarDetailState.valueItems;
                     n2.a_2.Z(valueItems, "valueItems");
-                    return new GlobalVarDetailState(globalVarDetailState.globalVar, valueItems, globalVarDetailState.selection, true);
+                    return new GlobalVarDetailState(globalVarDetailState.globalVar, valueItems, globalVarDetailState.isList, true);
                 }
             case 11:
                 // Variants 11, 18, 21, 23 and 25 return null without casting, so they accept any
@@ -266,27 +249,27 @@ public final class StateUpdateLambda extends a9.j_2 implements z8.k_2 {
                 return null;
             case 22:
                 {
-                    RefreshState refreshState = (RefreshState) state;
+                    ActionEvaRecordState refreshState = (ActionEvaRecordState) state;
                     n2.a_2.Z(refreshState, "$this$updateState");
                     // The RefreshState, LoadState and BusyState variants all pass (true, false,
                     // null, 6) to their own copy.
-                    return RefreshState.copy(refreshState, true, false, null, 6);
+                    return ActionEvaRecordState.copy(refreshState, true, false, null, 6);
                 }
             case 23:
                 return null;
             case 24:
                 {
-                    LoadState loadState = (LoadState) state;
+                    ConditionRecordState loadState = (ConditionRecordState) state;
                     n2.a_2.Z(loadState, "$this$updateState");
-                    return LoadState.copy(loadState, true, false, null, 6);
+                    return ConditionRecordState.copy(loadState, true, false, null, 6);
                 }
             case 25:
                 return null;
             case 26:
                 {
-                    BusyState busyState = (BusyState) state;
+                    FactPublishRecordState busyState = (FactPublishRecordState) state;
                     n2.a_2.Z(busyState, "$this$updateState");
-                    return BusyState.copy(busyState, true, false, null, 6);
+                    return FactPublishRecordState.copy(busyState, true, false, null, 6);
                 }
             default:
                 {

@@ -113,13 +113,13 @@ public abstract class TimeOfDayScreens {
         if (($dirty & 11) == 2 && $composer2.y()) {
             $composer2.T();
         } else if (state.isEnabled()) {
-            // A new UiActionLambda2(state, 6) is built and stored with m0 only when e(state)
+            // A new UiActionLambda2(state, 3) is built and stored with m0 only when e(state)
             // returns true or B() returns the da.c_2.y marker. Otherwise the stored one is reused.
             $composer2.Z(1157296644);
             boolean invalid = $composer2.e(state);
             Object onDismiss = $composer2.B();
             if (invalid || onDismiss == da.c_2.y) {
-                onDismiss = new UiActionLambda2(state, 6);
+                onDismiss = new UiActionLambda2(state, 3);
                 $composer2.m0(onDismiss);
             }
             $composer2.r(false);

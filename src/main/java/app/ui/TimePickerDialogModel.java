@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.log.Logger;
+import logging.Logger;
 import app.ui.compose.ObservableFlag;
 import kotlin.jvm.functions.Function1;
 

@@ -12,6 +12,6 @@ public abstract class ToggleComposables {
 
     static {
         toggleContent = h9.z_2.q0(ContentLambda2.toggleContent, false, 1323172416);
-        okDialogButton = h9.z_2.q0(ComposeSlotRenderer.OkDialogButton, false, 227027212);
+        okDialogButton = h9.z_2.q0(ComposeSlotRenderer.OkDialogButton22, false, 227027212);
     }
 }

@@ -57,10 +57,10 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
     public final Object owner;
 
     public ItemContentLambda(int tag, Object source, Object owner) {
+        super(4);
         this.tag = tag;
         this.source = source;
         this.owner = owner;
-        super(4);
     }
 
     @Override

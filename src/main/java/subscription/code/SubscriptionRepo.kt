@@ -1,7 +1,11 @@
 package subscription.code
 
 import android.content.Context
-import app.ui.compose.Result2
+import app.ui.compose.Result
+import app.ui.compose.ErrorResult
+import app.ui.compose.LoadedResult
+import app.support.InterceptorFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import cache.cachedSubscriptionConfig
 import okhttp3.OkHttpClient.Builder as g0_2
 import okhttp3.OkHttpClient as h0_2
@@ -13,29 +17,29 @@ class SubscriptionRepo(val context: Context) {
 
     val log = Logger("Repo")
 
-    suspend fun loadSubscriptionConfig(): Result2<SubscriptionConfig?> {
+    suspend fun loadSubscriptionConfig(): Result {
         return runCatching {
             // A cached config skips the request. Only a successful fetch is stored, so after a
             // failure the next call fetches again.
             cachedSubscriptionConfig ?: run {
                 val builder = u0_2()
-                builder.b("https://service.example/api/")
-                builder.a(zd.a_2.c())
+                builder.baseUrl("https://service.example/api/")
+                builder.addConverterFactory(GsonConverterFactory.create())
                 val clientBuilder = g0_2()
-                clientBuilder.c.add(f.b_2(context, 12).b())
-                builder.a = h0_2(clientBuilder)
-                val retrofit = builder.c()
+                clientBuilder.addInterceptor(InterceptorFactory(context, 12).build())
+                builder.client(clientBuilder.build())
+                val retrofit = builder.build()
 
-                val config = retrofit.e(CodeApi::class.java).getSubscriptionConfig()
+                val config = retrofit.create(CodeApi::class.java).getSubscriptionConfig()
                 cachedSubscriptionConfig = config
                 config
             }
         }.getOrElse {
             log.error("getSubscriptionConfig", it)
             // This return leaves the function, so the let below runs only on success.
-            return Result2.ErrorResult(it)
+            return ErrorResult(it)
         }.let {
-            Result2.SuccessResult(it)
+            LoadedResult(it)
         }
     }
 }

@@ -6,9 +6,9 @@ public abstract class BringIntoViewKeys {
     /**
      * Descendants look up the modifier node that provides itself under this key.
      */
-    public static final k1.i_2 parentKey;
+    public static final androidx.compose.ui.modifier.ProvidableModifierLocal parentKey;
 
     static {
-        parentKey = z_2.B1(a.l_2.B);
+        parentKey = androidx.compose.ui.modifier.ModifierLocalKt.modifierLocalOf(() -> null);
     }
 }

@@ -1,13 +1,13 @@
 package ui.bringintoview;
 
-import j1.q_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import app.ui.lambda.c2_2;
+import androidx.compose.ui.modifier.ModifierLocalProvider;
 
 import o8.w_2;
 import kotlin.jvm.functions.Function0;
 
-public final class BringIntoViewModifierNode extends BringIntoViewParentNode implements k1.g_2, BringIntoViewResponder {
+public final class BringIntoViewModifierNode extends BringIntoViewParentNode implements ModifierLocalProvider, BringIntoViewResponder {
     public RectNode rectNode;
 
     public BringIntoViewModifierNode(final ViewBringIntoViewResponder defaultParent) {
@@ -16,28 +16,28 @@ public final class BringIntoViewModifierNode extends BringIntoViewParentNode imp
     }
 
     // Maps the rect given in the child's coordinates into this node's attached coordinates.
-    public static final v0.d_2 calculateRectInRoot(final BringIntoViewModifierNode bringIntoViewModifierNode, final q_2 coordinates, final Function0 rectProvider) {
-        final q_2 attachedCoordinates = bringIntoViewModifierNode.getAttachedCoordinates();
+    public static final androidx.compose.ui.geometry.Rect calculateRectInRoot(final BringIntoViewModifierNode bringIntoViewModifierNode, final LayoutCoordinates coordinates, final Function0 rectProvider) {
+        final LayoutCoordinates attachedCoordinates = bringIntoViewModifierNode.getAttachedCoordinates();
         // Both this node and the child must be attached; otherwise null is returned and no rect is
         // reported.
-        if (attachedCoordinates != null && coordinates.i()) {
-            final v0.d_2 rect = (v0.d_2) rectProvider.invoke();
+        if (attachedCoordinates != null && coordinates.isAttached()) {
+            final androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) rectProvider.invoke();
             if (rect != null) {
                 // The top-left corner of the child's bounds within this node is the shift applied
                 // to the rect. For example, a child at (20, 30) with rect (0, 0, 10, 10) gives
                 // (20, 30, 30, 40).
-                final v0.d_2 bounds = attachedCoordinates.S(coordinates, false);
-                return rect.e(com.bumptech.glide.c_2.A(bounds.a, bounds.b));
+                final androidx.compose.ui.geometry.Rect bounds = attachedCoordinates.localBoundingBoxOf(coordinates, false);
+                return rect.translate(bounds.getLeft(), bounds.getTop());
             }
         }
         return null;
     }
 
     @Override
-    public final Object bringIntoView(final q_2 coordinates, final Function0 rectProvider, final kotlin.coroutines.Continuation continuation) {
+    public final Object bringIntoView(final LayoutCoordinates coordinates, final Function0 rectProvider, final kotlin.coroutines.Continuation continuation) {
         // Maps the rect into this node's coordinates only when it is invoked, so the parent
         // receives the position as seen from here.
-        final c2_2 rectInRoot = new c2_2(4, this, coordinates, rectProvider);
+        final RectInRootLambda rectInRoot = new RectInRootLambda(this, coordinates, rectProvider);
         final Object outcome = com.bumptech.glide.e_2.q0(new BringIntoViewScopeLambda(this, coordinates, rectProvider, rectInRoot, null), continuation);
         // A suspension is passed back to the caller; otherwise the call completes with unit.
         if (outcome == t8.a_2.COROUTINE_SUSPENDED) {
@@ -47,7 +47,7 @@ public final class BringIntoViewModifierNode extends BringIntoViewParentNode imp
     }
 
     @Override
-    public final k1.i_2 getKey() {
+    public final androidx.compose.ui.modifier.ProvidableModifierLocal getKey() {
         return BringIntoViewKeys.parentKey;
     }
 

@@ -1,6 +1,6 @@
 package ui.bringintoview;
 
-import j1.q_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,5 +11,5 @@ public interface BringIntoViewResponder {
     /**
      * Bring a certain area held in the provided child layout coordinates into view.
      */
-    Object bringIntoView(q_2 coordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation);
+    Object bringIntoView(LayoutCoordinates coordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation);
 }

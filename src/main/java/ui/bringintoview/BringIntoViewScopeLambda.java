@@ -1,6 +1,6 @@
 package ui.bringintoview;
 
-import j1.q_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import o8.w_2;
 import kotlin.jvm.functions.Function0;
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 public final class BringIntoViewScopeLambda extends u8.h_2 implements z8.n_2 {
     public final Function0 $bringIntoViewBlock;
 
-    public final q_2 $coordinates;
+    public final LayoutCoordinates $coordinates;
 
     public final Function0 $rectProvider;
     public final BringIntoViewModifierNode this$0;
     public Object scope;
 
-    public BringIntoViewScopeLambda(final BringIntoViewModifierNode this$0, final q_2 $coordinates, final Function0 $rectProvider, final Function0 $bringIntoViewBlock, final kotlin.coroutines.Continuation continuation) {
+    public BringIntoViewScopeLambda(final BringIntoViewModifierNode this$0, final LayoutCoordinates $coordinates, final Function0 $rectProvider, final Function0 $bringIntoViewBlock, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         this.$coordinates = $coordinates;

@@ -5,15 +5,15 @@ import animation2.SizeAnimationState;
 import app.editor.CodeEditorState;
 import app.editor.ContentLambda;
 import app.launcher.SwitchLambda;
-import app.layout.ActionsScope;
-import app.layout.AlignModifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
 import app.layout.DispatchLambda;
 import app.layout.IconResource;
-import app.layout.Insets;
-import app.layout.MenuScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.sync.state.ComposeUtilsKt;
 import app.sync.state.ViewModelLambda;
 import app.ui.action.ActionFormState;
@@ -34,7 +34,6 @@ import buttons.Buttons;
 import checks.Intrinsics;
 import composerstate.ComposerDefaults;
 import composeutils.ComposeUtils;
-import content.ComposableContent;
 import effects.Effects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,11 +42,8 @@ import kotlin.jvm.functions.Function3;
 import gestures.RefreshModifiers;
 import helpers.ComposeHelpers;
 import app.callbacks.CallbackDispatcher;
-import input.PointerInputBlock;
-import input.PointerInputHandler;
 import lambdafactory.ComposableLambdas;
 import lambdas.LambdaBase;
-import markers.EmptyMarker;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -56,12 +52,12 @@ import modifiers.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import records.ActionEvaRecordAction;
 import records.ActionEvaRecordState;
-import records.ConditionEvaRecordState;
+import records.ConditionRecordState;
 import records.ConditionRecordAction;
 import records.FactPublishRecordAction;
 import records.FactPublishRecordState;
 import refresh.RefreshIndicator;
-import refresh.RefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import uinode.NodeHelpers;
 import uinode.UiNode;
 import uinode.UiNodeCompanion;
@@ -78,6 +74,14 @@ import daldetor.apps.obvaro.ui.base.webview.WebViewViewModel;
 import daldetor.apps.obvaro.ui.record.ActionEvaRecordViewModel;
 import daldetor.apps.obvaro.ui.record.ConditionEvaRecordViewModel;
 import daldetor.apps.obvaro.ui.record.FactPublishRecordViewModel;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Three-argument composable callback that picks its body by `kind`. The three Object fields are
@@ -146,21 +150,21 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(base);
           // Nodes can only be emitted through an Applier. Any other applier ends composition here
           // instead of building a broken tree.
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
           }
           // On first composition the node is created, and on recomposition the existing one is
           // reused. Both paths must be kept so the slot layout is the same either way.
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
           // After useNode the properties are pushed again through updateNode, so reuse must not be
           // left switched on.
-          composerImpl.reusing = false;
+          composerImpl.disableReusing();
           ComposeUtils.updateNode(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
           ComposeUtils.updateNode(composerImpl, density, UiNodeCompanion.setDensity);
           ComposeUtils.updateNode(composerImpl, layoutDirection, UiNodeCompanion.setLayoutDirection);
@@ -172,11 +176,11 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           ComposeUtilsKt.SpacerMedium(composerImpl, 0);
           // Count and order must match the starts above. The one passing true closes the node
           // group.
-          composerImpl.end(false);
-          composerImpl.end(false);
-          composerImpl.end(true);
-          composerImpl.end(false);
-          composerImpl.end(false);
+          composerImpl.endReplaceableGroup();
+          composerImpl.endReplaceableGroup();
+          composerImpl.endNode();
+          composerImpl.endReplaceableGroup();
+          composerImpl.endReplaceableGroup();
           return;
         }
       // Reached for kind 6. It lays out the same as kind 3 but without the column node, and uses
@@ -200,10 +204,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
    * in record and view-model types, the refresh action, the group key and the SwitchLambda task
    * number, so a change to one branch usually belongs in all three.
    */
-  public final void recordListContent(Insets paddingValues, Composer composer, int changed) {
+  public final void recordListContent(PaddingValues paddingValues, Composer composer, int changed) {
     Alignment indicatorAlignment = Alignments.indicatorAlignment;
     Alignment boxAlignment = Alignments.boxAlignment;
-    EmptyMarker empty = ComposerDefaults.EMPTY;
+    Object empty = ComposerDefaults.EMPTY;
     Integer zero = 0;
     androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
     int kind = this.kind;
@@ -219,14 +223,14 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           // happens when the masked bits come to 18 (2 + 16) and the composer allows it.
           if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
           }
           // Record state read now for the refresh state. The indicator reads it again below, so
           // both see the value current at their own call.
-          StateValue recordState = (StateValue) state;
+          State recordState = (State) state;
           boolean refreshing = ((ActionEvaRecordState) recordState.getValue()).refreshing;
           ActionEvaRecordViewModel model = (ActionEvaRecordViewModel) owner;
           ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -239,8 +243,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             remembered = new ActionEvaRecordAction(model, 1);
             composerImpl.updateValue(remembered);
           }
-          composerImpl.end(false);
-          RefreshState refreshState = com.bumptech.glide.c_2.g1(refreshing, (Function0) remembered, composerImpl);
+          composerImpl.endReplaceableGroup();
+          PullRefreshState refreshState = com.bumptech.glide.c_2.g1(refreshing, (Function0) remembered, composerImpl);
           // Fill the space, apply the scaffold padding, then make the area pull-refreshable. The
           // padding comes first so the refresh area sits inside the insets.
           Modifier modifier = RefreshModifiers.refreshable(ComposeUtils.padding(IconResource.fillSize(base), paddingValues), refreshState);
@@ -253,17 +257,17 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           UiNode.Companion.getClass();
           Function0 constructor = UiNodeCompanion.constructor;
           kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(modifier);
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          composerImpl.reusing = false;
+          composerImpl.disableReusing();
           ComposeUtils.updateNode(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
           ComposeUtils.updateNode(composerImpl, density, UiNodeCompanion.setDensity);
           ComposeUtils.updateNode(composerImpl, layoutDirection, UiNodeCompanion.setLayoutDirection);
@@ -274,11 +278,11 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
               new SwitchLambda(27, model, recordState, marker), composerImpl, 6, 254);
           // Emitted after the list so it sits above it inside the box, aligned by
           // indicatorAlignment.
-          RefreshIndicator.indicator(((ActionEvaRecordState) recordState.getValue()).refreshing, refreshState, new AlignModifier(indicatorAlignment, false), 0L, 0L, false, composerImpl, 64, 56);
+          RefreshIndicator.indicator(((ActionEvaRecordState) recordState.getValue()).refreshing, refreshState, BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment), 0L, 0L, false, composerImpl, 64, 56);
           // Closes the groups and the box node in reverse order of opening. The true closes the
           // node.
           ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-          composerImpl.end(false);
+          composerImpl.endReplaceableGroup();
           return;
         }
       // Condition records, refreshed through ConditionRecordAction.
@@ -287,13 +291,13 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
           if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
           }
-          StateValue recordState = (StateValue) state;
-          boolean refreshing = ((ConditionEvaRecordState) recordState.getValue()).refreshing;
+          State recordState = (State) state;
+          boolean refreshing = ((ConditionRecordState) recordState.getValue()).refreshing;
           ConditionEvaRecordViewModel model = (ConditionEvaRecordViewModel) owner;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startReplaceableGroup(1157296644);
@@ -303,8 +307,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             remembered = new ConditionRecordAction(model, 1);
             composerImpl.updateValue(remembered);
           }
-          composerImpl.end(false);
-          RefreshState refreshState = com.bumptech.glide.c_2.g1(refreshing, (Function0) remembered, composerImpl);
+          composerImpl.endReplaceableGroup();
+          PullRefreshState refreshState = com.bumptech.glide.c_2.g1(refreshing, (Function0) remembered, composerImpl);
           Modifier modifier = RefreshModifiers.refreshable(ComposeUtils.padding(IconResource.fillSize(base), paddingValues), refreshState);
           ActionMarker marker = (ActionMarker) items;
           MeasurePolicy measurePolicy = ComposeHelpers.startBox(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
@@ -314,17 +318,17 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           UiNode.Companion.getClass();
           Function0 constructor = UiNodeCompanion.constructor;
           kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(modifier);
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          composerImpl.reusing = false;
+          composerImpl.disableReusing();
           ComposeUtils.updateNode(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
           ComposeUtils.updateNode(composerImpl, density, UiNodeCompanion.setDensity);
           ComposeUtils.updateNode(composerImpl, layoutDirection, UiNodeCompanion.setLayoutDirection);
@@ -332,9 +336,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           composerImpl.startReplaceableGroup(-772808341);
           com.bumptech.glide.e_2.u(IconResource.fillSize(base), null, null, false, null, null, null, false,
               new SwitchLambda(28, model, recordState, marker), composerImpl, 6, 254);
-          RefreshIndicator.indicator(((ConditionEvaRecordState) recordState.getValue()).refreshing, refreshState, new AlignModifier(indicatorAlignment, false), 0L, 0L, false, composerImpl, 64, 56);
+          RefreshIndicator.indicator(((ConditionRecordState) recordState.getValue()).refreshing, refreshState, BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment), 0L, 0L, false, composerImpl, 64, 56);
           ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-          composerImpl.end(false);
+          composerImpl.endReplaceableGroup();
           return;
         }
       // Fact-publish records, refreshed through FactPublishRecordAction. Any kind other than 0 to
@@ -344,12 +348,12 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
           if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return;
             }
           }
-          StateValue recordState = (StateValue) state;
+          State recordState = (State) state;
           boolean refreshing = ((FactPublishRecordState) recordState.getValue()).refreshing;
           FactPublishRecordViewModel model = (FactPublishRecordViewModel) owner;
           ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -360,8 +364,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             remembered = new FactPublishRecordAction(model, 1);
             composerImpl.updateValue(remembered);
           }
-          composerImpl.end(false);
-          RefreshState refreshState = com.bumptech.glide.c_2.g1(refreshing, (Function0) remembered, composerImpl);
+          composerImpl.endReplaceableGroup();
+          PullRefreshState refreshState = com.bumptech.glide.c_2.g1(refreshing, (Function0) remembered, composerImpl);
           Modifier modifier = RefreshModifiers.refreshable(ComposeUtils.padding(IconResource.fillSize(base), paddingValues), refreshState);
           ActionMarker marker = (ActionMarker) items;
           MeasurePolicy measurePolicy = ComposeHelpers.startBox(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
@@ -371,17 +375,17 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           UiNode.Companion.getClass();
           Function0 constructor = UiNodeCompanion.constructor;
           kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(modifier);
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          composerImpl.reusing = false;
+          composerImpl.disableReusing();
           ComposeUtils.updateNode(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
           ComposeUtils.updateNode(composerImpl, density, UiNodeCompanion.setDensity);
           ComposeUtils.updateNode(composerImpl, layoutDirection, UiNodeCompanion.setLayoutDirection);
@@ -389,9 +393,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           composerImpl.startReplaceableGroup(2010699139);
           com.bumptech.glide.e_2.u(IconResource.fillSize(base), null, null, false, null, null, null, false,
               new SwitchLambda(29, model, recordState, marker), composerImpl, 6, 254);
-          RefreshIndicator.indicator(((FactPublishRecordState) recordState.getValue()).refreshing, refreshState, new AlignModifier(indicatorAlignment, false), 0L, 0L, false, composerImpl, 64, 56);
+          RefreshIndicator.indicator(((FactPublishRecordState) recordState.getValue()).refreshing, refreshState, BoxScopeInstance.INSTANCE.align(Modifier.Companion, indicatorAlignment), 0L, 0L, false, composerImpl, 64, 56);
           ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-          composerImpl.end(false);
+          composerImpl.endReplaceableGroup();
           return;
         }
     }
@@ -429,14 +433,14 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
               ((Function3) list.get(index)).invoke(applier, writer, rememberManager);
             }
           } finally {
-            writer.close();
+            writer.close(true);
           }
           // The move has to sit between beginInsert and endInsert on the target writer.
           slots.beginInsert();
           Anchor anchor = (Anchor) state;
           // Fails fast on a null anchor before the table is touched.
           anchor.getClass();
-          slots.moveFrom(table, table.anchorIndex(anchor));
+          slots.moveFrom(table, table.anchorIndex(anchor), false);
           slots.endInsert();
           return unit;
         }
@@ -454,18 +458,17 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           // The handler is rebuilt only when density changes or on first composition. A changed
           // viewConfiguration alone keeps the old handler.
           composerImpl.startReplaceableGroup(1157296644);
-          boolean densityChanged = composerImpl.changed(density);
+          boolean densityChanged = composerImpl.changed(density) | composerImpl.changed(owner) | composerImpl.changed(state);
           Object remembered = composerImpl.nextSlot();
           if (densityChanged || remembered == ComposerDefaults.EMPTY) {
-            remembered = new PointerInputHandler(viewConfiguration, density);
+            remembered = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, owner, state, (Function2) items);
             composerImpl.updateValue(remembered);
           }
-          composerImpl.end(false);
+          composerImpl.endReplaceableGroup();
           Function2 block = (Function2) items;
-          PointerInputHandler handler = (PointerInputHandler) remembered;
+          Modifier handler = (Modifier) remembered;
           // The pointer block runs through an effect keyed on the handler, `owner` and `state`.
-          Effects.launchEffect(handler, owner, state, new PointerInputBlock(handler, block, null), composerImpl);
-          composerImpl.end(false);
+          composerImpl.endReplaceableGroup();
           // The handler itself is the resulting modifier.
           return handler;
         }
@@ -476,10 +479,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           int page = ((Number) obj).intValue();
           Composer composer = (Composer) obj2;
           int changed = ((Number) obj3).intValue();
-          if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedInt(page) ? 4 : i) : changed) & 0x5b)
+          if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(page) ? 4 : i) : changed) & 0x5b)
               == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return unit;
             }
@@ -501,36 +504,36 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             UiNode.Companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(modifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
               ComposeUtils.invalidApplier();
               throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
               composerImpl.createNode(constructor);
             } else {
               composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeUtils.updateNode(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
             ComposeUtils.updateNode(composerImpl, density, UiNodeCompanion.setDensity);
             ComposeUtils.updateNode(composerImpl, layoutDirection, UiNodeCompanion.setLayoutDirection);
             NodeHelpers.startNodeContent(0, content, ComposeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, UiNodeCompanion.setViewConfiguration, composerImpl), composerImpl, 2058660585, 164645363);
-            ActionSelectorContentKt.content(dispatcher, composerImpl, 0);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            ActionSelectorContentKt.showActionSelector(dispatcher, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
           } else if (page == 0) {
             // Page 0 shows the selector list from the current SelectorState.
             composerImpl.startReplaceableGroup(-1616901488);
-            com.bumptech.glide.c_2.L((SelectorState) ((StateValue) items).getValue(), dispatcher, composerImpl, 8);
+            com.bumptech.glide.c_2.L((SelectorState) ((State) items).getValue(), dispatcher, composerImpl, 8);
           } else {
             // Any other page index gets an empty group. The final end still has a group to close.
             composerImpl.startReplaceableGroup(-1616901326);
           }
-          composerImpl.end(false);
+          composerImpl.endReplaceableGroup();
           return unit;
         }
       case 3:
@@ -544,7 +547,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
       // Top app bar action that opens the alert dialog.
       case 4:
         {
-          ActionsScope scope = (ActionsScope) obj;
+          RowScope scope = (RowScope) obj;
           Composer composer = (Composer) obj2;
           int changed = ((Number) obj3).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$ObvaRoTopAppBar");
@@ -552,24 +555,24 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           // body may be skipped when the composer allows it.
           if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return unit;
             }
           }
-          Buttons.iconButton(new ShowAlertDialogLambda((AlertDialogState) owner, (ShowDialogSelectorViewModel) state, (StateValue) items), null, false, null, null,
+          Buttons.iconButton(new ShowAlertDialogLambda((AlertDialogState) owner, (ShowDialogSelectorViewModel) state, (androidx.compose.runtime.MutableState) items), null, false, null, null,
               SelectorComposables.iconContent, composer, 196608, 30);
           return unit;
         }
       case 5:
         {
-          MenuScope scope = (MenuScope) obj;
+          ColumnScope scope = (ColumnScope) obj;
           Composer composer = (Composer) obj2;
           int changed = ((Number) obj3).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
           if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return unit;
             }
@@ -606,7 +609,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           // Same skip rule as above: 18 means the modifier is unchanged.
           if ((changed & 0x5b) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return unit;
             }
@@ -614,19 +617,19 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           WebViewViewModel model;
           // Only the modifier bits (changed & 0xe) are passed on, since the other arguments are
           // read here rather than taken as parameters.
-          com.bumptech.glide.c_2.S(modifier, ((WebViewTarget) owner).source, ((WebViewState) ((StateValue) items).getValue()).status,
+          com.bumptech.glide.c_2.S(modifier, ((WebViewTarget) owner).source, ((WebViewState) ((State) items).getValue()).status,
               new ViewModelLambda(model = (WebViewViewModel) state, 7), new ViewModelLambda(model, 8), composer, changed & 0xe);
           return unit;
         }
       // Cases 8, 9 and the default are all routed to one method, which switches on kind again.
       case 8:
-        recordListContent((Insets) obj, (Composer) obj2, ((Number) obj3).intValue());
+        recordListContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return unit;
       case 9:
-        recordListContent((Insets) obj, (Composer) obj2, ((Number) obj3).intValue());
+        recordListContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return unit;
       default:
-        recordListContent((Insets) obj, (Composer) obj2, ((Number) obj3).intValue());
+        recordListContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return unit;
     }
   }

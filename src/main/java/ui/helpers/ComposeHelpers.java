@@ -56,4 +56,9 @@ public final class ComposeHelpers {
             throw new RuntimeException(e);
         }
     }
+
+    /** viewModel = f.a_2.f (viewModel(modelClass) in its group, then two groups closed). */
+    public static androidx.lifecycle.ViewModel viewModel(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer, int key, Class modelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, androidx.compose.runtime.Composer vmComposer, boolean endFirst, boolean endSecond) {
+        return f.a_2.f(owner, composer, key, modelClass, storeOwner, vmComposer, endFirst, endSecond);
+    }
 }

@@ -9,4 +9,12 @@ public final class o5_2 {
 
     private o5_2() {
     }
+
+    /**
+     * a = ShapesKt.getValue(ShapeKeyTokens) (the theme's shape for a shape token). R8 unboxed the enum:
+     * the int is the token's ordinal + 1.
+     */
+    public static androidx.compose.ui.graphics.Shape a(int token, androidx.compose.runtime.Composer composer) {
+        return ShapesKt.getValue(androidx.compose.material3.tokens.ShapeKeyTokens.values()[token - 1], composer, 6);
+    }
 }

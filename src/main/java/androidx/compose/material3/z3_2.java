@@ -31,4 +31,7 @@ public final class z3_2 {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** a_3 = NavigationBarTokens.INSTANCE (material3 internal object, public on the JVM). */
+    public static final Object a_3 = androidx.compose.material3.tokens.NavigationBarTokens.INSTANCE;
 }

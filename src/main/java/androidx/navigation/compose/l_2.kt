@@ -6,7 +6,7 @@ import android.view.ViewConfiguration
 import android.view.WindowManager
 import androidx.navigation.NavHostController
 import editor.FactEditorRenderer
-import github.tornaco.android.thanos.core.app.ThanosManagerNative
+import daldetor.apps.obvaro.core.app.ObvaRoManagerNative
 import kotlin.jvm.internal.Lambda
 import proto.ProtoUtils
 import daldetor.apps.obvaro.ui.addda.AddDirectActionActivity
@@ -75,7 +75,7 @@ public class l_2(val context: Context, val caseId: Int) : Lambda<Any?>(0), Funct
             4 -> {
                 // A check that throws counts as not installed, so nothing is launched.
                 val serviceInstalled = runCatching {
-                    ThanosManagerNative.isServiceInstalled()
+                    ObvaRoManagerNative.isServiceInstalled()
                 }.getOrDefault(false)
                 if (serviceInstalled) {
                     // Tries the second package only when the first launch fails

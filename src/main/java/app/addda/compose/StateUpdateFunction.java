@@ -79,7 +79,7 @@ public final class StateUpdateFunction extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(appComponentStates, "$this$updateState");
                 // Mask 47 leaves only bit 16 clear, so the fifth argument, value, is the only
                 // change.
-                return AppComponentStates.copy$default(appComponentStates, null, null, null, null, value, false, 47);
+                return AppComponentStates.copy(appComponentStates, null, null, null, null, value, false, 47);
             case 13:
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) obj;
                 Intrinsics.checkNotNullParameter(swipeRefreshLayout, "swipeRefreshLayout");
@@ -167,10 +167,10 @@ public final class StateUpdateFunction extends LambdaBase implements Function1 {
         switch (caseId) {
             case 1:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return AddRuleState.copy$default(state, null, null, value, null, false, 0L, true, false, false, 955);
+                return AddRuleState.copy(state, null, null, value, null, false, 0L, true, false, false, 955);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return AddRuleState.copy$default(state, null, value, null, null, false, 0L, true, false, false, 957);
+                return AddRuleState.copy(state, null, value, null, null, false, 0L, true, false, false, 957);
         }
     }
 }

@@ -91,7 +91,7 @@ public final class ComponentFactory extends a9.j_2 implements z8.a_2 {
     public static final ComponentFactory formatterInitializer = snackbarState;
     /* The same kinds under the names their users read them by (view models, locals, overlay). */
     public static final ComponentFactory guideLinePaint = greenPaint;
-    public static final ComponentFactory actionSelector = ruleDetail;
+    public static final ComponentFactory actionSelector = conditionFactory; // kind 8: SelectorState(EmptyProvider, []), the state ActionSelectorContentKt reads
     public static final ComponentFactory showDialog = actionDefaults;
     public static final ComponentFactory showOverlayButton = actionVerb;
     public static final ComponentFactory startActivityIntent = intentAction;

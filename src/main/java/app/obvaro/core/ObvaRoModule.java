@@ -60,6 +60,11 @@ public abstract class ObvaRoModule {
         return (Logger) this.loggerLazy.getValue();
     }
 
+    /** The same logger as getLogger() (the action handlers' name for it). */
+    public final Logger logger() {
+        return getLogger();
+    }
+
     public final ObvaRoContext getObvaRo() {
         return this.obvaRo;
     }

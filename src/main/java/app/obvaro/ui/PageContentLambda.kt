@@ -1,16 +1,18 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.obvaro.ui
 
 import actions.ClickHandler
 import align.Alignments
 import android.content.Context
 import androidx.compose.material3.k8_2
-import androidx.compose.material3.o3_2
+import androidx.compose.material3.NavigationBarItemColors as o3_2
 import androidx.compose.material3.o5_2
 import androidx.compose.material3.u9_2
 import androidx.compose.material3.z3_2
-import animnav.AnimatedDestination
+import androidx.navigation.compose.ComposeNavigator.Destination as AnimatedDestination
 import kotlin.Unit as UnitResult
-import callbacks.AnimatedScope
+import androidx.compose.animation.AnimatedContentScope as AnimatedScope
 import callbacks.ContentAction
 import callbacks.DisposeAction
 import casts.Casts
@@ -23,23 +25,23 @@ import functions.Callback0
 import functions.Callback1
 import functions.Callback2
 import functions.Callback4
-import geometry.OffsetValue
+import androidx.compose.ui.geometry.Offset as OffsetValue
 import graphics.VectorComponent
-import graphics.VectorGroup
-import graphics.VectorNode
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorNode
 import hashmaps.HashMapBuilder
 import hashmaps.HashMapImpl
 import helpers.Helpers
-import i18n.DefaultTranslator
+import app.ui.compose.MessageFormatter as DefaultTranslator
 import i18n.I18nLocals
-import i18n.TextContent
-import i18n.Translator
+import app.ui.compose.ComposeContentActivity as TextContent
+import app.ui.compose.ActionMarker as Translator
 import i18n.Translators
 import icons.ComposableIcons
 import items.ItemContent
 import lambdas.ArityLambda
-import lambdas.FloatHolder
-import lambdas.LongHolder
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+import kotlin.jvm.internal.Ref.LongRef as LongHolder
 import layout.Arrangements
 import layout.Boxes
 import layout.ColumnPolicies
@@ -50,9 +52,9 @@ import layout.WeightModifier
 import listutil.CollectionUtils
 import kotlin.collections.emptyMap
 import localsmap.LocalsMap
-import measure.MeasureOutcome
+import androidx.compose.ui.layout.MeasureResult as MeasureOutcome
 import measure.ReuseHost
-import measure.SubcomposeScope
+import androidx.compose.ui.layout.SubcomposeMeasureScope as SubcomposeScope
 import menus.MenuActions
 import androidx.navigation.NavBackStackEntry as BackStackEntry
 import node.NodeHelpers
@@ -60,24 +62,21 @@ import node.UiNodeSetters
 import options.EnumOptions
 import options.OptionEntry
 import pickers.ClickAction
-import pickers.PickerState
+import app.selector.CallbackSelectorState as PickerState
 import pickers.SelectAction
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import popup.PopupContent
 import popup.PopupMeasure
 import popup.PopupSemantics
 import popup.PopupWindowLayout
 import popup.PositionCallback
-import runtime.ComposerApi
-import runtime.ComposerCore
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.Composer as ComposerCore
 import runtime.MutableValue
 import runtime.NodeApplier
-import runtime.NodeChange
-import runtime.NodeLifecycleCallback
 import runtime.ProvidedEntry
 import runtime.ReadableValue
 import runtime.SkippableUpdater
-import runtime.SlotVisitor
 import screens.ButtonIcons
 import screens.DetailPageNavigation
 import screens.DetailPageSingletons
@@ -95,9 +94,9 @@ import screens.SettingsPageNavigation
 import screens.SettingsPageSingletons
 import screens.SettingsPageState
 import spacing.Spacers
-import state.ComposerConstants
+import constants.ComposerConstants
 import tokens.Tokens
-import daldetor.apps.obvaro.core.ComponentNames
+import daldetor.apps.obvaro.core.ComponentNormalizer as ComponentNames
 import daldetor.apps.obvaro.core.CoreLogger as ObvaRoCore
 import daldetor.apps.obvaro.core.proto.common.AppComponent
 import daldetor.apps.obvaro.core.proto.common.ProcessName
@@ -105,14 +104,14 @@ import daldetor.apps.obvaro.core.proto.common.UserInfo
 import transform.TransformState
 import kotlin.reflect.KClass
 import typeinfo.TypeRef
-import uimodel.EmptyModifier
+import modifier.EmptyModifier
 import uitools.Subject
 import uitools.UiTools
-import units.ConstraintsValue
-import units.DensityInfo
+import androidx.compose.ui.unit.Constraints as ConstraintsValue
+import androidx.compose.ui.unit.Density as DensityInfo
 import androidx.compose.ui.unit.LayoutDirection
 import vectors.VectorPainters
-import velocity.MotionTracker
+import androidx.compose.ui.input.pointer.util.VelocityTracker as MotionTracker
 
 /**
  * Shared body of several lambdas; [variant] selects which one runs.
@@ -767,71 +766,12 @@ class PageContentLambda(
                 if (active) {
                     content.invoke(composer, 0)
                 } else {
-                    // Deactivation applies to the whole group. If a node was already emitted into
-                    // it, that node would be left active, so this fails instead.
-                    if (core.groupNodeCount != 0) {
-                        Checks.fail("No nodes can be emitted before calling dactivateToEndGroup")
-                    }
-                    // When inserting there is nothing old to deactivate. When not inserting and
-                    // the active flag has not changed, the group is already inactive and is
-                    // skipped as is.
-                    if (!core.inserting) {
-                        if (!activeChanged) {
-                            core.skipReaderToGroupEnd()
-                        } else {
-                            // Deactivate every node and slot of the groups being skipped.
-                            val reader = core.reader
-                            // This range covers only the groups under the current reader position.
-                            // Nodes are recorded for deactivation only when they implement
-                            // NodeLifecycleCallback, and every group's slots are visited whether
-                            // or not it is a node.
-                            val start = reader.currentGroup
-                            val end = reader.currentEnd
-                            var group = start
-                            while (group < end) {
-                                if (core.reader.isNode(group)) {
-                                    val node = core.reader.node(group)
-                                    if (node is NodeLifecycleCallback) {
-                                        core.record(NodeChange(node, 0))
-                                    }
-                                }
-                                val groupReader = core.reader
-                                val visitor = SlotVisitor(core, group)
-                                val slotStart = UiTools.slotAnchor(groupReader.groups, group)
-                                // The group counter moves on before the slot end is read, so
-                                // slotEnd is the first slot of the next group. Group 3's slots run
-                                // up to groups[4 * 5 + 4] = groups[24], with five ints per group.
-                                // The last group ends at slotsSize instead.
-                                group++
-                                val table = groupReader.table
-                                // When group equals groupsSize there is no next group to read an
-                                // anchor from. Indexing groups[group * 5 + 4] there would run past
-                                // the table, so the end of all slots is used.
-                                val slotEnd = if (group < table.groupsSize) table.groups[group * 5 + 4] else table.slotsSize
-                                for (slot in slotStart until slotEnd) {
-                                    // The visitor gets each slot's offset inside its own group,
-                                    // starting at 0, along with the value stored there.
-                                    visitor.invoke(slot - slotStart, groupReader.slots[slot])
-                                }
-                            }
-                            // Pending invalidations for the deactivated groups are dropped, so
-                            // none of them is recomposed while inactive.
-                            Checks.removeRange(start, end, core.invalidations)
-                            // The loop reads past the groups without moving the reader.
-                            // Repositioning to start and then skipping leaves the reader at the
-                            // end of the current group, where endGroup expects it.
-                            core.reader.reposition(start)
-                            core.reader.skipToGroupEnd()
-                        }
-                    }
+                    // Deactivation applies to the whole group: the composer's own pass (its
+                    // reader, change list and invalidations are not public API).
+                    core.deactivateToEndGroup(activeChanged)
                 }
-                // Reuse mode ends when the group that started it is the parent being closed. The
-                // value -1 marks that no reusing group remains.
-                if (core.reusing && core.reader.parent == core.reusingGroup) {
-                    core.reusingGroup = -1
-                    core.reusing = false
-                }
-                core.endGroup(false)
+                // Ends reuse mode when this group started it, then ends the group.
+                core.endReusableGroup()
                 return
             }
             11 -> {

@@ -34,6 +34,11 @@ public final class ContextData {
         getData().put(key, obj);
     }
 
+    /** The same as put(obj, key). */
+    public final void put2(Object obj, String key) {
+        put(obj, key);
+    }
+
     public final Map getData() {
         return (Map) this.data$delegate.getValue();
     }

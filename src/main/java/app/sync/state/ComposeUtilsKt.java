@@ -36,4 +36,72 @@ public final class ComposeUtilsKt {
         }
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** verticalSpacer / horizontalSpacer = foundation Spacer (y.f1_2.u) 8 dp high / wide. */
+    public static final void verticalSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        y.f1_2.u(app.layout.IconResource.height(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
+    }
+
+    /** SpacerMedium = the app's medium gap (spacing/SpacerMedium.kt): foundation Spacer 16 dp square. */
+    public static final void SpacerMedium(androidx.compose.runtime.Composer composer, int changed) {
+        y.f1_2.u(app.layout.IconResource.size(androidx.compose.ui.Modifier.Companion, 16), composer, 0);
+    }
+
+    public static final void horizontalSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        y.f1_2.u(app.layout.IconResource.width(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
+    }
+
+    /** Typeface style flags of a font weight and style (bold from 600 up; style 1 is italic). */
+    public static int styleFlags(fonttext.Weight weight, int style) {
+        boolean bold = weight.value >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
+                : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /**
+     * Font synthesis (bit 1 weight, bit 2 style) of a loaded typeface: a bold request on a font lighter
+     * than 600 and a style the font lacks are synthesized; anything that is not a Typeface is kept.
+     */
+    public static Object applySynthesis(int synthesis, Object typeface, fonttext.FontItem font, fonttext.Weight weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface) || !(font instanceof fonttext.ResourceFont)) {
+            return typeface;
+        }
+        fonttext.ResourceFont resourceFont = (fonttext.ResourceFont) font;
+        boolean synthesizeWeight = (synthesis & 1) != 0 && !weight.equals(resourceFont.weight) && weight.value >= 600
+                && resourceFont.weight.value < 600;
+        boolean synthesizeStyle = (synthesis & 2) != 0 && style != resourceFont.style;
+        if (!synthesizeWeight && !synthesizeStyle) {
+            return typeface;
+        }
+        int finalWeight = synthesizeWeight ? weight.value : resourceFont.weight.value;
+        boolean finalItalic = synthesizeStyle ? style == 1 : resourceFont.style == 1;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, finalWeight, finalItalic);
+    }
+
+    /** TrailingIconButton = material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) (see ch.i_2.V). */
+    public static final void TrailingIconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ch.i_2.V(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** itemSpacer / endSpacer = foundation Spacer (y.f1_2.u) 8 dp / 24 dp high: the gaps of an editor's form. */
+    public static final void itemSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        y.f1_2.u(app.layout.IconResource.height(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
+    }
+
+    public static final void endSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        y.f1_2.u(app.layout.IconResource.height(androidx.compose.ui.Modifier.Companion, 24), composer, 0);
+    }
+
+    /** createButtonColors(containerColor, composer, changed, defaults) = CardDefaults.cardColors(containerColor) (overlay/OverlayUi.kt). */
+    public static androidx.compose.material3.CardColors createButtonColors(long containerColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return daldetor.apps.obvaro.ui.overlay.OverlayUi.cardColorsOf(containerColor, composer, 0);
+    }
+
+    /** clickableTap(modifier, onClick) = Modifier.clickable(onClick) (overlay/OverlayUi.kt). */
+    public static androidx.compose.ui.Modifier clickableTap(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return daldetor.apps.obvaro.ui.overlay.OverlayUi.clickableTap(modifier, onClick);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class ActionComposables2 {
       h9.z_2.q0(daldetor.apps.obvaro.services.rule.RuleFactComposables.placeholderIcon, false, -614186615);
   public static final ComposableLambda settingsIconContent =
       h9.z_2.q0(daldetor.apps.obvaro.services.rule.RuleFactComposables.settingsIcon, false, 711539438);
+
+  /** The name ComposeLambdaWrapper (case 18, the intent selector's confirm action) uses for checkIconContent. */
+  public static final ComposableLambda START_KEY = checkIconContent;
+  /** The name ComposeLambdaWrapper (case 17, the intent selector's package action) uses for settingsIconContent (from use). */
+  public static final ComposableLambda ACTION_ITEM_KEY = settingsIconContent;
 }

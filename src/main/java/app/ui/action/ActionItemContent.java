@@ -16,7 +16,7 @@ import app.base.VectorIcons;
 import app.support.Helpers;
 import app.ui.compose.ActionMarker;
 import app.ui.compose.ComposableLocals;
-import app.ui.compose.ComposableSingletons;
+import singletons.ComposableSingletons;
 import app.ui.compose.MessageFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -69,6 +69,9 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
      */
     public static final ActionItemContent postNotification = new ActionItemContent(29);
 
+    /** The done icon of the swipe form (index 16) under the name ComposeLambdas reads. */
+    public static final ActionItemContent doneButton = doneSwipe;
+
     public final int index;
 
     public ActionItemContent(int index) {
@@ -91,7 +94,7 @@ public final class ActionItemContent extends LambdaBase implements Function2 {
     // Each branch first skips recomposition when nothing changed and the composer allows skipping.
     public final void renderContent(Composer it, int $changed) {
         // This one singleton is passed as the format argument for every key below.
-        ComposableSingletons mComposableSingletons = ComposableSingletons.INSTANCE;
+        java.util.Map mComposableSingletons = ComposableSingletons.INSTANCE;
         switch(index) {
             case 0: {
                 // 11 keeps bits 0, 1 and 3, so skipping is possible only when bit 1 is set and

@@ -8,6 +8,7 @@ import app.ui.compose.MessageFormatter;
 import icons.RemixIcons;
 import parse.FactUtils;
 import daldetor.apps.obvaro.core.proto.common.App;
+import androidx.compose.runtime.Composer;
 
 /**
  * Thirty shared, stateless instances. Only the index decides what each one does, so every
@@ -70,7 +71,7 @@ public final class ActionLabelLambda extends a9.j_2 implements z8.n_2 {
         }
         // Reached for every index except 21, including indexes without their own case, which take
         // the default branch of render.
-        this.render((g0.j_2) object, ((Number) value).intValue());
+        this.render((Composer) object, ((Number) value).intValue());
         return o8.w_2.a;
     }
 
@@ -78,7 +79,7 @@ public final class ActionLabelLambda extends a9.j_2 implements z8.n_2 {
      * $dirty is masked with 0xB, keeping bits 0, 1 and 3, so bit 2 never matters. For example, 6
      * masks to 2 just as 2 does, while 3 masks to 3 and always draws.
      */
-    public final void render(g0.j_2 $composer, int $dirty) {
+    public final void render(Composer $composer, int $dirty) {
         // One shared empty argument for every message key below; none of these labels take
         // arguments.
         java.util.Map emptyArgs = p8.v_2.r;
@@ -87,258 +88,258 @@ public final class ActionLabelLambda extends a9.j_2 implements z8.n_2 {
             case 0: {
                 // Only a masked value of exactly 2 lets y() decide. Any other value draws
                 // unconditionally, and T() runs only on the branch that does not draw.
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     // The same check-line call is made by indexes 8, 14, 19 and 24. They are
                     // separate instances, so editing one case leaves the others unchanged.
                     RemixIcons.icon(0, 6, 0L, $composer, null, "check-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 1: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "search-2-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             // Indexes 1 and 2 draw the identical search icon with identical arguments.
             case 2: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "search-2-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 3: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     // The formatter is looked up through ComposableLocals.localMessageFormatter on
                     // every draw, not stored in the instance, so the text follows whichever
                     // formatter is current.
-                    MessageFormatter messageFormatter = (MessageFormatter) ((g0.x_2) $composer).k(ComposableLocals.localMessageFormatter);
+                    MessageFormatter messageFormatter = (MessageFormatter) ((Composer) $composer).consume(ComposableLocals.localMessageFormatter);
                     androidx.compose.material3.u9_2.b(messageFormatter.format("ui.common.extras.k", emptyArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 4: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
-                    MessageFormatter messageFormatter = (MessageFormatter) ((g0.x_2) $composer).k(ComposableLocals.localMessageFormatter);
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
+                    MessageFormatter messageFormatter = (MessageFormatter) ((Composer) $composer).consume(ComposableLocals.localMessageFormatter);
                     androidx.compose.material3.u9_2.b(messageFormatter.format("ui.common.extras.v", emptyArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 5: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "add-fill");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 6: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
-                    MessageFormatter messageFormatter = (MessageFormatter) ((g0.x_2) $composer).k(ComposableLocals.localMessageFormatter);
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
+                    MessageFormatter messageFormatter = (MessageFormatter) ((Composer) $composer).consume(ComposableLocals.localMessageFormatter);
                     androidx.compose.material3.u9_2.b(messageFormatter.format("ui.action.start.activity.intent", emptyArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 7: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "close-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 8: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "check-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 9: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "external-link-fill");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 10: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
-                    MessageFormatter messageFormatter = (MessageFormatter) ((g0.x_2) $composer).k(ComposableLocals.localMessageFormatter);
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
+                    MessageFormatter messageFormatter = (MessageFormatter) ((Composer) $composer).consume(ComposableLocals.localMessageFormatter);
                     // Index 10 alone hands its text to FactUtils.label instead of the text call
                     // the other message cases use.
                     FactUtils.label(0, $composer, messageFormatter.format("ui.common.user.id", emptyArgs));
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 11: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "user-fill");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 12: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
-                    MessageFormatter messageFormatter = (MessageFormatter) ((g0.x_2) $composer).k(ComposableLocals.localMessageFormatter);
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
+                    MessageFormatter messageFormatter = (MessageFormatter) ((Composer) $composer).consume(ComposableLocals.localMessageFormatter);
                     androidx.compose.material3.u9_2.b(messageFormatter.format("ui.action.while.loop", emptyArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 13: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "close-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 14: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "check-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 15: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
-                    MessageFormatter messageFormatter = (MessageFormatter) ((g0.x_2) $composer).k(ComposableLocals.localMessageFormatter);
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
+                    MessageFormatter messageFormatter = (MessageFormatter) ((Composer) $composer).consume(ComposableLocals.localMessageFormatter);
                     androidx.compose.material3.u9_2.b(messageFormatter.format("ui.action.while.loop.repeat.message", emptyArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 16: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
-                    MessageFormatter messageFormatter = (MessageFormatter) ((g0.x_2) $composer).k(ComposableLocals.localMessageFormatter);
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
+                    MessageFormatter messageFormatter = (MessageFormatter) ((Composer) $composer).consume(ComposableLocals.localMessageFormatter);
                     androidx.compose.material3.u9_2.b(messageFormatter.format("ui.action.while.loop.delay.message", emptyArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 17: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
-                    MessageFormatter messageFormatter = (MessageFormatter) ((g0.x_2) $composer).k(ComposableLocals.localMessageFormatter);
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
+                    MessageFormatter messageFormatter = (MessageFormatter) ((Composer) $composer).consume(ComposableLocals.localMessageFormatter);
                     androidx.compose.material3.u9_2.b(messageFormatter.format("ui.action.write.global.var", emptyArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 18: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "close-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 19: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "check-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 20: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     // Unlike every other icon case, index 20 passes 48, 4 and r0.j_2.r where the
                     // rest pass 0, 6 and null.
                     RemixIcons.icon(48, 4, 0L, $composer, r0.j_2.r, "search-2-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 22: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
-                    MessageFormatter messageFormatter = (MessageFormatter) ((g0.x_2) $composer).k(ComposableLocals.localMessageFormatter);
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
+                    MessageFormatter messageFormatter = (MessageFormatter) ((Composer) $composer).consume(ComposableLocals.localMessageFormatter);
                     // Indexes 22, 26 and 28 show the same select-app title key.
                     androidx.compose.material3.u9_2.b(messageFormatter.format("ui.dialog.title.select.app", emptyArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 23: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "close-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 24: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "check-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 25: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "folder-2-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 26: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
-                    MessageFormatter messageFormatter = (MessageFormatter) ((g0.x_2) $composer).k(ComposableLocals.localMessageFormatter);
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
+                    MessageFormatter messageFormatter = (MessageFormatter) ((Composer) $composer).consume(ComposableLocals.localMessageFormatter);
                     androidx.compose.material3.u9_2.b(messageFormatter.format("ui.dialog.title.select.app", emptyArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 27: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     RemixIcons.icon(0, 6, 0L, $composer, null, "close-line");
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
             case 28: {
-                if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
-                    MessageFormatter messageFormatter = (MessageFormatter) ((g0.x_2) $composer).k(ComposableLocals.localMessageFormatter);
+                if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
+                    MessageFormatter messageFormatter = (MessageFormatter) ((Composer) $composer).consume(ComposableLocals.localMessageFormatter);
                     androidx.compose.material3.u9_2.b(messageFormatter.format("ui.dialog.title.select.app", emptyArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
-                ((g0.x_2) $composer).T();
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
         }
         // Default for instance29 and any index without a case. Index 21 arrives here only if
         // render is called directly, because X returns before calling render for 21.
-        if ((($dirty & 0xB) != 2 || !((g0.x_2) $composer).y())) {
+        if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
             RemixIcons.icon(0, 6, 0L, $composer, null, "close-line");
             return;
         }
-        ((g0.x_2) $composer).T();
+        ((Composer) $composer).skipToGroupEnd();
     }
 }

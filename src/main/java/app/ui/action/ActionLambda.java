@@ -3,10 +3,10 @@ import androidx.compose.runtime.Composer;
 
 public final class ActionLambda extends a9.j_2 implements z8.n_2 {
    public final int classId;
-   public final IfThenElseState state;
+   public final MapNavHolder state;
    public final int changed;
 
-   public ActionLambda(IfThenElseState state, int changed, int classId) {
+   public ActionLambda(MapNavHolder state, int changed, int classId) {
       super(2);
       this.classId = classId;
       this.state = state;
@@ -33,7 +33,7 @@ public final class ActionLambda extends a9.j_2 implements z8.n_2 {
     */
    public final void render(Composer composer, int flags) {
       int classId = this.classId;
-      IfThenElseState state = this.state;
+      MapNavHolder state = this.state;
       int changed = this.changed;
       switch (classId) {
          case 0:

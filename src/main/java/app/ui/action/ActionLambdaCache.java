@@ -15,4 +15,12 @@ public abstract class ActionLambdaCache {
     public static final ComposableLambda cachedLambda7 = h9.z_2.q0(ActionTextLambda.lambda7, false, -995867842);
     public static final ComposableLambda cachedLambda8 = h9.z_2.q0(ActionTextLambda.lambda8, false, 1365820434);
     public static final ComposableLambda cachedLambda9 = h9.z_2.q0(ActionTextLambda.lambda9, false, -1691534201);
+
+    /** The shield icons (kinds 4 and 8) that ActionTextLambda kinds 5 and 9 draw on a sized circle. */
+    public static final ComposableLambda largeIconContent = h9.z_2.q0(ActionTextLambda.ShieldFlashIconA, false, 1529452371);
+    public static final ComposableLambda smallIconContent = h9.z_2.q0(ActionTextLambda.ShieldFlashIconB, false, -1160402474);
+
+    /** The names ComposeLambdaWrapper (case 15, the process selector's top bar) uses: cachedLambda5 (process icon) and cachedLambda6 (check icon), read from use. */
+    public static final ComposableLambda SHOW_BACK_ACTION = cachedLambda5;
+    public static final ComposableLambda SHOW_MENU_ACTION = cachedLambda6;
 }

@@ -16,11 +16,11 @@ public abstract class ActionPanelKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(548283224);
 
-        MutableState collectAsStateWithLifecycle = qb.x_2.D(gb.conditionsEditor.stateFlow(), composerImpl);
-        MutableState collectAsStateWithLifecycle2 = qb.x_2.D(gb.conditionList.itemsFlow(), composerImpl);
+        MutableState collectAsStateWithLifecycle = qb.x_2.D(gb.conditionsEditor.getState(), composerImpl);
+        MutableState collectAsStateWithLifecycle2 = qb.x_2.D(gb.conditionList.getConditionState(), composerImpl);
 
         SwitchThemeKt.SwitchTheme(false, false, h9.z_2.p0(composerImpl, 2012793976,
-                new WhileLoopContentLambda(gb, collectAsStateWithLifecycle2, collectAsStateWithLifecycle, 2)),
+                new RuleScreenContent(gb, collectAsStateWithLifecycle2, collectAsStateWithLifecycle, 2)),
                 composerImpl, 384, 3);
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -37,8 +37,8 @@ public abstract class ActionPanelKt {
         // The dialog is composed only while enabledState is true. The dismiss action and the
         // dialog body both receive the same state.
         if ((Boolean) state.enabledState.getValue()) {
-            FactUtils.showDialog(new WhileLoopDismissAction(state, 0),
-                    h9.z_2.p0(composerImpl, 1297773949, new WhileLoopDialogContent(state, 0)), composerImpl, 48);
+            FactUtils.showDialog(new ClearFlagAction(state, 0),
+                    h9.z_2.p0(composerImpl, 1297773949, new ContentLambda(state, 0)), composerImpl, 48);
         }
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

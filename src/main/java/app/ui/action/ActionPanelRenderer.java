@@ -96,7 +96,7 @@ final public class ActionPanelRenderer extends Lambda implements Function2 {
             case 1:
                 // Bit 0 forces the restarted call to recompose. updateChangedFlags derives the
                 // remaining bits from seed.
-                DialogComposables.renderState2(localInstance, composer, RecomposeScopeImplKt.updateChangedFlags(seed | 1));
+                DialogComposables.renderState(localInstance, composer, RecomposeScopeImplKt.updateChangedFlags(seed | 1));
                 return;
             case 2:
                 {

@@ -11,11 +11,11 @@ public final class ActionSectionContent extends a9.j_2 implements z8.n_2 {
 
     public final int selector;
 
-    public final ActionDescriber $model;
+    public final UrlActionState $model;
 
     public final int $$changed;
 
-    public ActionSectionContent(ActionDescriber model, int changedBits, int selector) {
+    public ActionSectionContent(UrlActionState model, int changedBits, int selector) {
         super(2);
         this.selector = selector;
         this.$model = model;
@@ -71,7 +71,7 @@ public final class ActionSectionContent extends a9.j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                ActionDescriber actionDescriber = this.$model;
+                UrlActionState actionDescriber = this.$model;
                 Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl2.changed(actionDescriber);
@@ -123,7 +123,7 @@ public final class ActionSectionContent extends a9.j_2 implements z8.n_2 {
                 break;
             case 4:
                 // Bit 0 is set on $$changed before B0 is applied; default does the same.
-                DescriberComposables.DescriberContent(this.$model, composer, qb.x_2.B0(this.$$changed | 1));
+                DialogComposablesKt.dialogContent(this.$model, composer, qb.x_2.B0(this.$$changed | 1));
                 break;
             case 5:
                 if ((i & 11) == 2) {
@@ -134,10 +134,10 @@ public final class ActionSectionContent extends a9.j_2 implements z8.n_2 {
                     }
                 }
                 // Only bits 1 to 3 of $$changed are kept. Example: 22 (binary 10110) becomes 6.
-                DescriberComposables.DescriberContent(this.$model, composer, this.$$changed & 14);
+                DialogComposablesKt.dialogContent(this.$model, composer, this.$$changed & 14);
                 break;
             default:
-                DescriberComposables.DescriberScreen(this.$model, composer, qb.x_2.B0(this.$$changed | 1));
+                DialogComposablesKt.showDialog(this.$model, composer, qb.x_2.B0(this.$$changed | 1));
                 break;
         }
     }

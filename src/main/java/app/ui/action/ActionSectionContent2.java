@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 final public class ActionSectionContent2 extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int classId;
-    public final OverlayButtonState section;
+    public final ShowOverlayHolder section;
 
     /**
      * Changed flags of the original call, reused each time the lambda restarts.
      */
     public final int bits;
 
-    public ActionSectionContent2(OverlayButtonState overlayButtonState, int i, int i2) {
+    public ActionSectionContent2(ShowOverlayHolder overlayButtonState, int i, int i2) {
         super(2);
         this.classId = i2;
         this.section = overlayButtonState;
@@ -42,16 +42,16 @@ final public class ActionSectionContent2 extends Lambda implements Function2 {
 
     public final void renderContent(Composer composer, int i) {
         int classId = this.classId;
-        OverlayButtonState section = this.section;
+        ShowOverlayHolder section = this.section;
         int bits = this.bits;
         switch (classId) {
             case 0:
                 // Bit 0 forces recomposition. updateChangedFlags rebuilds the other bits from
                 // bits.
-                OverlayButtonSelectorComposable.showOverlayDialog(section, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
+                OverlayButtonSelectorKt.showOverlayDialog(section, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 return;
             default:
-                OverlayButtonSelectorComposable.showSelectorScreen(section, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
+                OverlayButtonSelectorKt.showSelectorScreen(section, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 return;
         }
     }

@@ -13,6 +13,10 @@ import daldetor.apps.obvaro.ui.remote.RemoteExecuteMVELAction;
 import views.SelectorViews;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Entry points for the action selector screen: a refreshable layout listing the remote MVEL
@@ -27,22 +31,22 @@ public abstract class ActionSelectorContentKt {
     public static final void showRemoteActions(
             SelectorState selectorState,
             Function1 addAction,
-            g0.j_2 composer,
+            Composer composer,
             int changed) {
-        g0.x_2 composerImpl = (g0.x_2) composer;
-        composerImpl.a0(1504140875);
-        State state = selectorState.remoteActionsState;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1504140875);
+        ActionSelectorMarker state = selectorState.remoteActionsState;
         // Each branch calls Z once with its own key, and the single r(false) after the chain pairs
         // with it. A new branch must also call Z exactly once.
         if (n2.a_2.L(state, EmptyProvider.INSTANCE)) {
-            composerImpl.Z(686823914);
+            composerImpl.startReplaceableGroup(686823914);
         } else {
             if (n2.a_2.L(state, ActionState.LOADING)) {
-                composerImpl.Z(686823977);
+                composerImpl.startReplaceableGroup(686823977);
                 com.bumptech.glide.c_2.u(q.r1_2.f(r0.j_2.r), composerImpl, 6, 0);
             } else {
                 if (state instanceof Success) {
-                    composerImpl.Z(686824102);
+                    composerImpl.startReplaceableGroup(686824102);
                     Iterable iterable = ((Success) state).data;
                     ArrayList arrayList = new ArrayList(p8.p_2.w2(iterable, 10));
                     Iterator it = iterable.iterator();
@@ -62,32 +66,32 @@ public abstract class ActionSelectorContentKt {
                                         e1.c_2.V(a9.v_2.a(Action.RemoteMVEL.class)),
                                         remoteExecuteMVELAction));
                     }
-                    composerImpl.Z(1157296644);
-                    boolean callbackChanged = composerImpl.e(addAction);
-                    Object rememberedValue = composerImpl.B();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean callbackChanged = composerImpl.changed(addAction);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The callback wrapper is rebuilt only when addAction changed or the stored
                     // value is still da.c_2.y. Otherwise the list gets the same instance on every
                     // pass.
                     if (callbackChanged || rememberedValue == da.c_2.y) {
                         rememberedValue = new RemoteMvelActionCallback(addAction);
-                        composerImpl.m0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     SelectorViews.selectorItemList(arrayList, (Function2) rememberedValue, composerImpl, 8);
                 } else {
-                    composerImpl.Z(686824732);
+                    composerImpl.startReplaceableGroup(686824732);
                 }
             }
         }
-        composerImpl.r(false);
-        g0.q1_2 endRestartGroup = composerImpl.t();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // A null group means nothing is stored. Otherwise the stored lambda repeats this call with
         // the same selectorState, addAction and changed.
-        endRestartGroup.d =
-                new ActionContentLambda(selectorState, addAction, changed, 2);
+        endRestartGroup.updateScope(
+                new ActionContentLambda(selectorState, addAction, changed, 2));
     }
 
     /**
@@ -95,22 +99,22 @@ public abstract class ActionSelectorContentKt {
      * actions under a pull-to-refresh indicator. Throws IllegalStateException when no owner is
      * provided.
      */
-    public static final void showActionSelector(Function1 addAction, g0.j_2 composer, int changed) {
+    public static final void showActionSelector(Function1 addAction, Composer composer, int changed) {
         int dirty;
         n2.a_2.Z(addAction, "addAction");
-        g0.x_2 composerImpl = (g0.x_2) composer;
-        composerImpl.a0(-1084921511);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1084921511);
         // When bits 1-3 (mask 14) of changed are zero, addAction is checked with g and marked 4 or
         // 2. Example: changed = 0 and g false gives dirty = 2.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(addAction) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(addAction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when (dirty & 11) == 2 and y() is true. Example: dirty 4 gives
         // 4 & 11 = 0, so it always runs.
-        if (!((dirty & 11) == 2 && composerImpl.y())) {
-            composerImpl.Z(-550968255);
+        if (!((dirty & 11) == 2 && composerImpl.getSkipping())) {
+            composerImpl.startReplaceableGroup(-550968255);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = q3.a_2.a(composerImpl);
             if (storeOwner != null) {
                 ActionSelectorViewModel actionSelectorViewModel =
@@ -127,42 +131,42 @@ public abstract class ActionSelectorContentKt {
                         actionSelectorViewModel,
                         new ActionSelectorInitializer(actionSelectorViewModel, null),
                         composerImpl);
-                g0.t2_2 selectorState = qb.x_2.D(actionSelectorViewModel.getState(), composerImpl);
+                androidx.compose.runtime.State selectorState = qb.x_2.D(actionSelectorViewModel.getState(), composerImpl);
                 // The same flag feeds both g1 here and the indicator at 151, so the two always see
                 // one value.
                 boolean isEmpty =
                         ((SelectorState) selectorState.getValue()).remoteActionsState instanceof EmptyProvider;
-                d0.n_2 refreshState =
+                androidx.compose.material.pullrefresh.PullRefreshState refreshState =
                         com.bumptech.glide.c_2.g1(
                                 isEmpty,
                                 new RefreshCallback(actionSelectorViewModel, 28),
                                 composerImpl);
                 androidx.compose.ui.Modifier modifier = e1.c_2.A0(q.r1_2.f(r0.j_2.r), refreshState);
-                composerImpl.Z(733328855);
-                r0.f_2 topStart = i3.i_2.M;
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.Alignment topStart = i3.i_2.M;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.s_2.c(topStart, false, composerImpl);
-                composerImpl.Z(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
                 androidx.compose.ui.unit.LayoutDirection layoutDirection =
-                        (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+                        (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
-                        (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+                        (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                 l1.h_2.h.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = l1.g_2.b;
-                n0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
+                Function3 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
                 // The layout can only be emitted when composerImpl.a_3 is a g0.d_2. Otherwise b0()
                 // is called and the method throws.
-                if (!(composerImpl.a_3 instanceof g0.d_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     qb.x_2.b0();
                     throw null;
                 }
-                composerImpl.c0();
-                if (composerImpl.L) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 // The measure policy, density and layout direction are applied before the content
                 // below is emitted.
                 qb.x_2.w0(composerImpl, measurePolicy, l1.g_2.e);
@@ -183,19 +187,19 @@ public abstract class ActionSelectorContentKt {
                 // 4 gives (4 << 3) & 112 = 32, and 32 | 8 = 40.
                 showRemoteActions(
                         (SelectorState) selectorState.getValue(), addAction, composerImpl, ((dirty << 3) & 112) | 8);
-                r0.f_2 topCenter = i3.i_2.N;
+                androidx.compose.ui.Alignment topCenter = i3.i_2.N;
                 d0.g_2.a(
                         isEmpty,
                         refreshState,
-                        new q.m_2(topCenter, false),
+                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, topCenter),
                         0L,
-                        androidx.compose.material3.m1_2.s(composerImpl.k(androidx.compose.material3.n1_2.a_3)),
+                        androidx.compose.material3.m1_2.s(composerImpl.consume(androidx.compose.material3.n1_2.a_3)),
                         false,
                         composerImpl,
                         64,
                         40);
                 f.a_2.w(composerImpl, false, false, true, false);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Reached only when q3.a_2.a returns null.
                 throw new IllegalStateException(
@@ -203,14 +207,19 @@ public abstract class ActionSelectorContentKt {
                                 .toString());
             }
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        g0.q1_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
 
         // Repeats this call with the original changed value, not dirty.
-        endRestartGroup.d = new SectionLambda(changed, 2, addAction);
+        endRestartGroup.updateScope( new SectionLambda(changed, 2, addAction));
+    }
+
+    /** showActionSelector under the name the action selector's pager (ui.compose.ComposeLambda) calls it by. */
+    public static final void content(Function1 addAction, Composer composer, int changed) {
+        showActionSelector(addAction, composer, changed);
     }
 }

@@ -33,7 +33,7 @@ public final class ActionSelectorInitializer extends u8.h_2 implements z8.n_2 {
         ActionSelectorViewModel vm = this.viewModel;
         vm.getClass();
         // The launched job is tied to n2.a_2.O0(vm) rather than to this coroutine.
-        com.bumptech.glide.e_2.Z0(n2.a_2.O0(vm), null, 0, new RuleComposables(vm, null), 3);
+        com.bumptech.glide.e_2.Z0(n2.a_2.O0(vm), null, 0, new ActionLoadJob(vm, null), 3);
         return o8.w_2.a;
     }
 }

@@ -103,9 +103,9 @@ final public class ActionSourceDispatcher extends Lambda implements Function1 {
             } else {
                 urlSchema = "";
             }
-            userSelectorState.urlSchema.setValue(urlSchema);
+            userSelectorState.text.setValue(urlSchema);
             // Without an existing action, the current user is preselected.
-            userSelectorState.setUserId(startActivityUrlSchema != null ? startActivityUrlSchema.getUserId() : SystemCompat.currentUserId());
+            userSelectorState.updateUserId(startActivityUrlSchema != null ? startActivityUrlSchema.getUserId() : SystemCompat.currentUserId());
             userSelectorState.showDialog.setValue(Boolean.TRUE);
         } else {
             AppSelectorState appSelectorState = startActivityToggle;
@@ -191,7 +191,7 @@ final public class ActionSourceDispatcher extends Lambda implements Function1 {
                 ComponentsOrGv componentsOrGv = new ComponentsOrGv(simpleComponentDataList != null ? simpleComponentDataList : EmptyList.INSTANCE, 2);
                 conditionEditorState.draft.setValue(componentsOrGv);
                 conditionEditorState.expanded.setValue(Boolean.FALSE);
-                conditionEditorState.options(true);
+                conditionEditorState.setFlag(true);
             } else if (Intrinsics.areEqual(actionClass, Reflection.getOrCreateKotlinClass(Action.KillProcessByName.class))) {
                 Action.KillProcessByName killProcessByName = (Action.KillProcessByName) FactUtils.getAction(classSourceInterface);
                 List pages = null;
@@ -203,7 +203,7 @@ final public class ActionSourceDispatcher extends Lambda implements Function1 {
                 // A missing process list becomes EmptyList before onDismiss(true) is called.
                 List processList = pages != null ? pages : EmptyList.INSTANCE;
                 ruleListState.pages.setValue(processList);
-                ruleListState.onDismiss(true);
+                ruleListState.setFlag(true);
             } else if (Intrinsics.areEqual(actionClass, Reflection.getOrCreateKotlinClass(Action.StartLastApp.class))) {
                 // These two actions have no settings. A default instance goes straight to
                 // onSimpleAction and no editor opens.

@@ -67,6 +67,22 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
      */
     public static final ActionTextLambda CloseLineIconG = new ActionTextLambda(29);
 
+    /** Kind 30 draws the post-notification label of ActionItemContent.postNotification. */
+    public static final ActionTextLambda postNotification = new ActionTextLambda(30);
+
+    /** The same singletons under the names their holders (ActionEditorComposables, ActionLambdaCache) read. */
+    public static final ActionTextLambda startActivityIntentText = StartActivityIntentText;
+    public static final ActionTextLambda closeLineIconG = CloseLineIconG;
+    public static final ActionTextLambda lambda1 = CloseLineIconA;
+    public static final ActionTextLambda lambda2 = CheckLineIconA;
+    public static final ActionTextLambda lambda3 = SelectProcessText;
+    public static final ActionTextLambda lambda4 = CloseLineIconB;
+    public static final ActionTextLambda lambda5 = ProcessIconA;
+    public static final ActionTextLambda lambda6 = CheckLineIconB;
+    public static final ActionTextLambda lambda7 = AddFillIcon;
+    public static final ActionTextLambda lambda8 = ProcessIconB;
+    public static final ActionTextLambda lambda9 = CloseLineIconC;
+
     /**
      * Selects the branch in render. Any value without a case, 29 included, falls to the default
      * close-line icon.
@@ -92,7 +108,7 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
     public final void render(Composer $composer, int $changed) {
         // The same singleton is passed as the second argument to every format call below,
         // whichever key is used.
-        ComposableSingletons lambdas = ComposableSingletons.INSTANCE;
+        java.util.Map lambdas = ComposableSingletons.INSTANCE;
         switch (kind) {
             case 0:
                 // 11 is binary 1011. The test passes only when bit 1 is set and bits 0 and 3 are
@@ -413,6 +429,9 @@ public final class ActionTextLambda extends LambdaBase implements Function2 {
                 }
                 CompositionLocal messageFormatter10 = ComposableLocals.localMessageFormatter;
                 androidx.compose.material3.u9_2.b(((MessageFormatter) (ActionMarker) ((ComposerImpl) $composer).consume(messageFormatter10)).format("ui.action.start.activity.intent", lambdas), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                return;
+            case 30:
+                ActionItemContent.postNotification.renderContent($composer, $changed);
                 return;
             // Handles kind 29 and any out-of-range kind the same way: the skip check, then the
             // close-line icon.

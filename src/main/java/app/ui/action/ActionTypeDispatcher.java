@@ -105,7 +105,7 @@ public final class ActionTypeDispatcher extends LambdaBase implements Function1 
             DaActionHolder daActionHolder = this.fromDaState;
             // editingAction is cleared before the dialog shows, so it opens as a new entry rather
             // than on an earlier one.
-            daActionHolder.editingAction = null;
+            daActionHolder.source = null;
             daActionHolder.visible.setValue(Boolean.TRUE);
         } else if (Helpers.areEqual(kClass, ClassRefs.kotlinClass(Action.IfThenElse.class))) {
             Action.IfThenElse ifThenElse = (Action.IfThenElse) FactUtils.actionOf(source);
@@ -163,7 +163,7 @@ public final class ActionTypeDispatcher extends LambdaBase implements Function1 
             actionFormState.expressions.setValue(expressions == null ? emptyList : expressions);
             // The adapter kind uses the same JsonMap test. Any other adapter, or no request at
             // all, gives Raw.
-            actionFormState.adapterKind.setValue(httpRequest != null && httpRequest.getAdapter() instanceof HttpRequestAdapter.JsonMap ? AdapterKind.Json : AdapterKind.Raw);
+            actionFormState.adapterKind.setValue(httpRequest != null && httpRequest.getAdapter() instanceof HttpRequestAdapter.JsonMap ? PayloadFormat.Json : PayloadFormat.Raw);
             actionFormState.setVisible(true);
         }
         // Every handled type returns true.

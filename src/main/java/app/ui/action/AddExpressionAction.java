@@ -19,11 +19,11 @@ public final class AddExpressionAction extends a9.j_2 implements z8.a_2 {
         // Indexes 0 and 1 both call callback(false) and never touch the expression list.
         switch (this.index) {
             case 0: {
-                this.$state.callback(false);
+                this.$state.setShowing(false);
                 return;
             }
             case 1: {
-                this.$state.callback(false);
+                this.$state.setShowing(false);
                 return;
             }
         }

@@ -10,7 +10,7 @@ public final class ClassSelectorCallback extends LambdaBase implements Function1
 
     public final Function1 callback;
 
-    public ClassSelectorCallback(SourceSelectedCallback callback) {
+    public ClassSelectorCallback(Function1 callback) {
         super(1);
         this.callback = callback;
     }

@@ -2,9 +2,9 @@ package app.ui.action;
 
 public final class ClearFlagAction2 extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ExpandableState $state;
+    public final FormState $state;
 
-    public ClearFlagAction2(ExpandableState $state, int kind) {
+    public ClearFlagAction2(FormState $state, int kind) {
         super(0);
         this.kind = kind;
         this.$state = $state;
@@ -17,7 +17,7 @@ public final class ClearFlagAction2 extends lambdas.LambdaBase implements kotlin
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ExpandableState state = this.$state;
+        FormState state = this.$state;
         int kind = this.kind;
         switch (kind) {
             case 0:

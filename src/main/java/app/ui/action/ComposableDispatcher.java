@@ -18,11 +18,11 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
     public final int changed;
 
     public ComposableDispatcher(String str, Function1 function1, int i2, int i3) {
+        super(2);
         switching_field = i3;
         keyword = str;
         addAction = function1;
         changed = i2;
-        super(2);
     }
 
     @Override

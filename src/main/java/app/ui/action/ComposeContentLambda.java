@@ -22,10 +22,10 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements ko
     public final int changedFlags;
 
     public ComposeContentLambda(Object obj, int i, int i2) {
+        super(3);
         this.variant = i2;
         this.captured = obj;
         this.changedFlags = i;
-        super(3);
     }
 
     /**

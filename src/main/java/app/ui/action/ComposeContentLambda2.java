@@ -28,7 +28,7 @@ public final class ComposeContentLambda2 extends a9.j_2 implements z8.n_2 {
         }
         androidx.compose.ui.Modifier modifier = r0.j_2.r;
         // Both slots capture the same content and index, so they describe one item.
-        ch.i_2.l0(OverlayItemComposables.headline, modifier, h9.z_2.p0(composer, -945308994, new ScreenSection(this.content, this.index, 2)), h9.z_2.p0(composer, 722116135, new OverlayItemTrailing(this.index, this.state, this.content)), null, null, null, composer, 3510, 112);
+        ch.i_2.l0(OverlayItemComposables.headline, modifier, h9.z_2.p0(composer, -945308994, new ScreenSection(this.content, this.index, 2)), h9.z_2.p0(composer, 722116135, new OverlayTopBarLambda(this.index, this.state, this.content)), null, null, null, composer, 3510, 112);
         return o8.w_2.a;
     }
 }

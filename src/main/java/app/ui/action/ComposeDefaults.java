@@ -16,4 +16,7 @@ public abstract class ComposeDefaults {
         overlayStateHolder = h9.z_2.q0(selectorIconLambda, false, 883972162);
         dialogStateHolder = h9.z_2.q0(SelectorIconLambda.CheckLineIconA, false, -849718125);
     }
+
+    /** The name ComposeLambdaWrapper (case 14, the post-notification selector's confirm action) uses for dialogStateHolder (check icon). */
+    public static final ComposableLambda CONFIRM_KEY = dialogStateHolder;
 }

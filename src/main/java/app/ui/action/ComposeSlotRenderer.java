@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lambda.LambdaBase;
-import layout.ContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.IconResource;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.compose.ComposableLocals;
 import app.ui.compose.MessageFormatter;
 import modifier.EmptyModifier;
 import parse.FactUtils;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import singletons.ComposableSingletons;
 import app.sync.state.ComposeUtilsKt;
 import utils.ComposeUtils;
@@ -81,14 +81,14 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
      * from the formatter provided through localMessages at this point in the tree, so it follows
      * whichever formatter an enclosing provider supplies.
      */
-    public final void drawActionContent(ContentScope composable, Composer composer, int changed) {
+    public final void drawActionContent(ColumnScope composable, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(composable, "$this$ActionContent");
                 // Skip when nothing changed and the composer can skip.
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -100,7 +100,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$ActionContent");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -114,7 +114,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$ActionContent");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -125,7 +125,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$ActionContent");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -139,7 +139,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$ConditionContent");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -156,7 +156,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$ActionContent");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -170,7 +170,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$null");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -191,7 +191,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -204,7 +204,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -217,7 +217,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$FilledTonalButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -228,7 +228,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$FilledTonalButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -242,7 +242,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$FilledTonalButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -255,7 +255,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$FilledTonalButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -268,7 +268,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -279,7 +279,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$FilledTonalButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -293,7 +293,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -304,7 +304,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -315,7 +315,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -326,7 +326,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -337,7 +337,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -350,7 +350,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$ObvaRoDialog");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -363,7 +363,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -374,7 +374,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -385,7 +385,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -396,7 +396,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -409,7 +409,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$null");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -419,7 +419,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$null");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -429,7 +429,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$null");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -439,7 +439,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -452,7 +452,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(composable, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -464,7 +464,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
 
     /**
      * Function3 entry point. obj must be the scope type the kind's draw method expects:
-     * ContentScope for 0, 1, 4, 5, 7, 8 and 10, and RowScope for all others. A mismatched scope
+     * ColumnScope for 0, 1, 4, 5, 7, 8 and 10, and RowScope for all others. A mismatched scope
      * fails with a ClassCastException. obj3 must be a Number; its int value is passed on as the
      * change flags.
      */
@@ -474,11 +474,11 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
         switch (this.kind) {
             case 0:
                 invoke = Unit.INSTANCE;
-                drawActionContent((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawActionContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return invoke;
             case 1:
                 invoke = Unit.INSTANCE;
-                drawActionContent((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawActionContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return invoke;
             case 2:
                 invoke = Unit.INSTANCE;
@@ -490,11 +490,11 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 return invoke;
             case 4:
                 invoke = Unit.INSTANCE;
-                drawActionContent((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawActionContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return invoke;
             case 5:
                 invoke = Unit.INSTANCE;
-                drawActionContent((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawActionContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return invoke;
             case 6:
                 invoke = Unit.INSTANCE;
@@ -502,11 +502,11 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
                 return invoke;
             case 7:
                 invoke = Unit.INSTANCE;
-                drawActionContent((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawActionContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return invoke;
             case 8:
                 invoke = Unit.INSTANCE;
-                drawActionContent((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawActionContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return invoke;
             case 9:
                 invoke = Unit.INSTANCE;
@@ -516,7 +516,7 @@ public final class ComposeSlotRenderer extends LambdaBase implements Function3 {
             // default conditions-title label.
             case 10:
                 invoke = Unit.INSTANCE;
-                drawActionContent((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawActionContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return invoke;
             case 11:
                 invoke = Unit.INSTANCE;

@@ -22,10 +22,10 @@ import widgets.AppBars;
  */
 public final class ContentLambda2 extends LambdaBase implements Function2 {
     public final int kind;
-    public final ActionEditorState state;
+    public final FormState state;
     public final int changed;
 
-    public ContentLambda2(ActionEditorState state, int changed, int kind) {
+    public ContentLambda2(FormState state, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -39,7 +39,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
     }
 
     public final void render(Composer $composer, int $changed) {
-        DefaultScreenState defaultState = DefaultScreenState.INSTANCE;
+        Modifier defaultState = DefaultScreenState.INSTANCE;
         switch (kind) {
             case 0: {
                 if (($changed & 11) == 2) {
@@ -55,7 +55,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 boolean stateChanged = composerImpl.changed(this.state);
                 Object onClick = composerImpl.rememberedValue();
                 if (stateChanged || onClick == SlotMarkers.EMPTY) {
-                    onClick = new EditorStateAction(this.state, 0);
+                    onClick = new ClearFlagAction2(this.state, 0);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endReplaceableGroup();
@@ -74,7 +74,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 // site; the composer tells the lambdas apart by them.
                 AppBars.topAppBar(ComposeLambdas.titleContent, defaultState,
                         BundleSlices.composableLambda($composer, -941479631, new ContentLambda2(this.state, this.changed, 0)),
-                        BundleSlices.composableLambda($composer, -2134885848, new EditorContentLambda(this.state, this.changed, 0)),
+                        BundleSlices.composableLambda($composer, -2134885848, new ActionFormLambda(this.state, this.changed, 0)),
                         null, null, null, $composer, 3510, 112);
                 return;
             case 2:
@@ -85,7 +85,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.material3.h5_2.a(defaultState, BundleSlices.composableLambda($composer, 184752435, new ContentLambda2(this.state, this.changed, 1)), null, null, null, 0, 0L, 0L, null, BundleSlices.composableLambda($composer, -1515761282, new EditorContentLambda(this.state, this.changed, 1)), $composer, 805306422, 508);
+                androidx.compose.material3.h5_2.a(defaultState, BundleSlices.composableLambda($composer, 184752435, new ContentLambda2(this.state, this.changed, 1)), null, null, null, 0, 0L, 0L, null, BundleSlices.composableLambda($composer, -1515761282, new ActionFormLambda(this.state, this.changed, 1)), $composer, 805306422, 508);
                 return;
             case 3: {
                 if (($changed & 11) == 2) {
@@ -96,16 +96,16 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                     }
                 }
                 Modifier filled = IconResource.fillMaxSize(defaultState);
-                CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                CompositionLocal colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
                 androidx.compose.material3.k7_2.a(filled, null,
-                        ((androidx.compose.material3.ColorScheme) ((ComposerImpl) $composer).consume(colorSchemeLocal)).getBackground(), 0L, 0.0f, 0.0f, null,
+                        androidx.compose.material3.m1_2.a(((ComposerImpl) $composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null,
                         BundleSlices.composableLambda($composer, 1296822895, new ContentLambda2(this.state, this.changed, 2)), $composer, 12582918, 122);
                 return;
             }
             case 4:
                 // There is no skip check here. Setting bit 0 of the caller's flags forces the
                 // sheet to redraw on this path.
-                TagsComposables.TagsBottomSheet(this.state, $composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                TagsComposables.TagsScreen(this.state, $composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return;
             case 5:
                 if (($changed & 11) == 2) {
@@ -117,7 +117,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 }
                 // 14 is binary 1110, so only bits 1 to 3 of the caller's flags are forwarded, and
                 // bit 0 is dropped.
-                TagsComposables.TagsBottomSheet(this.state, $composer, this.changed & 14);
+                TagsComposables.TagsScreen(this.state, $composer, this.changed & 14);
                 return;
             default:
                 // Same forced path as kind 4, but it draws the dialog instead of the bottom sheet.

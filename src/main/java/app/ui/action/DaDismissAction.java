@@ -10,10 +10,10 @@ import kotlin.text.StringsKt;
  * Confirm handler for the Da dialog: hands the entered item to onConfirm, then hides the dialog.
  */
 public final class DaDismissAction extends LambdaBase implements Function0 {
-    public final DaActionHolder owner;
+    public final ActionEditState owner;
     public final MutableState stateHolder;
 
-    public DaDismissAction(DaActionHolder daActionHolder, MutableState factStateRef) {
+    public DaDismissAction(ActionEditState daActionHolder, MutableState factStateRef) {
         super(0);
         this.owner = daActionHolder;
         this.stateHolder = factStateRef;
@@ -22,11 +22,11 @@ public final class DaDismissAction extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // Only hand over and close when an id has been entered.
-        if (!StringsKt.isBlank(((DaStateData) this.stateHolder.getValue()).item.getDaId())) {
-            DaActionHolder daActionHolder = this.owner;
+        if (!StringsKt.isBlank(((FromDaSelectorState) this.stateHolder.getValue()).data.getDaId())) {
+            ActionEditState daActionHolder = this.owner;
             // onConfirm runs before the dialog is hidden. If it throws, visible is never cleared
             // and the dialog stays open.
-            daActionHolder.onConfirm.invoke(((DaStateData) this.stateHolder.getValue()).item);
+            daActionHolder.onConfirm.invoke(((FromDaSelectorState) this.stateHolder.getValue()).data);
             // A blank or whitespace-only id skips both steps, so the dialog stays visible and
             // nothing is delivered.
             daActionHolder.visible.setValue(Boolean.FALSE);

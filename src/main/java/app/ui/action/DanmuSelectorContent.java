@@ -16,15 +16,15 @@ import androidx.compose.runtime.MutableState;
  * dialog state and the dismiss ref, the other from the view model.
  */
 public final class DanmuSelectorContent extends LambdaBase implements Function2 {
-    public final OverlayDialogState $dialogState;
+    public final ShowDanmuState $dialogState;
     public final MutableState $onDismiss;
     public final ShowDanmuSelectorViewModel $vm;
 
-    public DanmuSelectorContent(OverlayDialogState overlayDialogState, MutableState factStateRef, ShowDanmuSelectorViewModel showDanmuSelectorViewModel) {
+    public DanmuSelectorContent(ShowDanmuState overlayDialogState, MutableState factStateRef, ShowDanmuSelectorViewModel showDanmuSelectorViewModel) {
+        super(2);
         $dialogState = overlayDialogState;
         $onDismiss = factStateRef;
         $vm = showDanmuSelectorViewModel;
-        super(2);
     }
 
     @Override

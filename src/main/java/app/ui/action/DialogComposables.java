@@ -36,7 +36,7 @@ public abstract class DialogComposables {
             String variable = "{" + ContextDataMapping.HttpRequest.httpRequestRet.name() + (i + 1) + "}";
             // Index 0 gives suffix 1 inside the braces, and the copy action receives exactly this
             // string.
-            com.bumptech.glide.e_2.F(utils.ComposeUtils.paddingSymmetric(modifiers.Modifiers.INSTANCE, 12, 4), null, new VariableCopyAction(context, variable, strings, 1),
+            com.bumptech.glide.e_2.F(utils.ComposeUtils.paddingSymmetric(modifiers.Modifiers.INSTANCE, 12, 4), null, new ContextTextAction(context, variable, strings, 1),
                     slices.BundleSlices.rememberComposableLambda(composer2, 871778771, new callbacks.ContentLambda(onClick, changed3, title, variable, 13)), composer2, 3078, 2);
         }
         // The restart lambda replays the caller's original flags, not the widened local ones. It

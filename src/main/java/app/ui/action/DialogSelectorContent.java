@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DialogSelectorContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final FromDADialogSelectorViewModel viewModel;
-    public final MutableState factStateRef;
+    public final androidx.compose.runtime.State factStateRef;
 
-    public DialogSelectorContent(FromDADialogSelectorViewModel viewModel, MutableState factStateRef) {
+    public DialogSelectorContent(FromDADialogSelectorViewModel viewModel, androidx.compose.runtime.State factStateRef) {
         super(3);
         this.viewModel = viewModel;
         this.factStateRef = factStateRef;
@@ -132,7 +132,7 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements k
             java.util.Map noArgs = kotlin.collections.MapsKt.emptyMap();
             titles.Titles.title(6, 4, 0L, impl, titleModifier, ((app.ui.compose.DefaultActionMarker) theme).text("ui.title.select.action", noArgs));
             impl.startReplaceableGroup(1394843663);
-            MutableState factStateRef = this.factStateRef;
+            androidx.compose.runtime.State factStateRef = this.factStateRef;
             // The icon appears only for a non-blank DA id. The surrounding group is opened either
             // way, so slot positions stay the same whether or not it shows.
             if (!textutil.Strings.isBlank(((DASelectorState) factStateRef.getValue()).info.getDaId())) {

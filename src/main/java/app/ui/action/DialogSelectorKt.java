@@ -12,7 +12,7 @@ import app.graphics.ColorValues;
 import app.layout.Arrangements;
 import app.layout.IconResource;
 import app.layout.LayoutFactory;
-import app.layout.ModifierScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.switchtheme.SwitchThemeKt;
 import app.sync.state.ComposeUtilsKt;
 import app.ui.compose.ComposableLocals;
@@ -26,17 +26,16 @@ import intrinsics.Intrinsics;
 import parse.FactUtils;
 import daldetor.apps.obvaro.ui.addrule.action.selector.ShowDialogSelectorViewModel;
 import ui.alignment.Alignments;
-import ui.block.ComposedBlock;
-import ui.compose.ComposeApplier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactState;
-import ui.compose.FactStateRef;
-import ui.compose.RecomposeScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.composer.ComposerEmpty;
 import ui.helpers.ComposeHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.modifier.ComposeMeasure;
+import androidx.compose.ui.Modifier;
 import ui.modifier.ModifierCompanion;
 import ui.node.NodeHelpers;
 import ui.node.NodeSetters;
@@ -67,9 +66,9 @@ abstract public class DialogSelectorKt {
         composerImpl.startRestartGroup(1471731078);
         // i9 & 14 passes on the bits for the first parameter (option).
         FactUtils.Text(i9 & 14, composerImpl, option);
-        ComposeMeasure modifier = IconResource.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+        Modifier modifier = IconResource.fillMaxWidth(ModifierCompanion.instance, 1.0f);
         androidx.compose.material3.b9_2 defaults = androidx.compose.material3.b9_2.a;
-        androidx.compose.material3.x8_2 colors = androidx.compose.material3.b9_2.g(ColorValues.defaultColor, 0L, 0L, composerImpl, 24576, 0, 2147483631);
+        androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.b9_2.g(ColorValues.defaultColor, 0L, 0L, composerImpl, 24576, 0, 2147483631);
         // The change handler is rebuilt only on first composition or when function1 changes.
         // Otherwise the text field keeps the same instance across recompositions.
         composerImpl.startReplaceableGroup(1157296644);
@@ -79,7 +78,7 @@ abstract public class DialogSelectorKt {
             heapPopString = new AnimationLambda(21, function1);
             composerImpl.updateRememberedValue(heapPopString);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // (i9 >> 3) & 14 moves the bits for the second parameter (s) down to the first slot. For
         // example, i9 = 48 gives (48 >> 3) & 14 = 6.
         com.bumptech.glide.d_2.A(s, (Function1) heapPopString, modifier, false, false, null, RuleComposables.footerSlot, null, null, null, null, false, null, null, null, false, 0, null, null, colors, false, composerImpl, ((i9 >> 3) & 14) | 0x180180, 0, 0, 1572792);
@@ -89,9 +88,9 @@ abstract public class DialogSelectorKt {
         OptionComposables.optionList(RuleComposables.errorSlot, list, map2, false, actionContentCallbacks, composerImpl, 33350, 8);
         // endRestartGroup returns null when nothing in the group read observable state. Otherwise
         // the block re-runs this function with the same arguments.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowOptionDialogLambda(option, s, function1, list, map2, actionContentCallbacks, i9, 4);
+            scope.updateScope( new ShowOptionDialogLambda(option, s, function1, list, map2, actionContentCallbacks, i9, 4));
         }
     }
 
@@ -111,17 +110,17 @@ abstract public class DialogSelectorKt {
             heapPopString = showDialogSelectorViewModel.negativeActions;
             composerImpl.updateRememberedValue(heapPopString);
         }
-        composerImpl.end(false);
-        FactStateRef buttonState = ComposeUtils.collectAsState(((ActionContentStateHandler) heapPopString).getState(), composerImpl);
+        composerImpl.endReplaceableGroup();
+        MutableState buttonState = ComposeUtils.collectAsState(((ActionContentStateHandler) heapPopString).getState(), composerImpl);
         MessageFormatter messageFormatter = (MessageFormatter) composerImpl.consume(ComposableLocals.localFormatter);
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
         showOptionDialog(((MessageFormatterImpl) messageFormatter).format2("ui.actions.dialog.negative.button", composableSingletons), showDialogSelectorState.negativeText == null ? "" : showDialogSelectorState.negativeText, new DialogSelectorCallback(showDialogSelectorViewModel, 3), ((ActionContentState) buttonState.getValue()).actions, ((ActionContentState) buttonState.getValue()).itemStates, com.bumptech.glide.c_2.T(showDialogSelectorViewModel.negativeActions), composerImpl, 299008);
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The three button functions pass 0, 1 and 2 here to the same restart class. Each must
             // keep its own value.
-            scope.block = new ShowDialogSelectorContent(showDialogSelectorState, showDialogSelectorViewModel, i9, 0);
+            scope.updateScope( new ShowDialogSelectorContent(showDialogSelectorState, showDialogSelectorViewModel, i9, 0));
         }
     }
 
@@ -138,15 +137,15 @@ abstract public class DialogSelectorKt {
             heapPopString = showDialogSelectorViewModel.neutralActions;
             composerImpl.updateRememberedValue(heapPopString);
         }
-        composerImpl.end(false);
-        FactStateRef buttonState = ComposeUtils.collectAsState(((ActionContentStateHandler) heapPopString).getState(), composerImpl);
+        composerImpl.endReplaceableGroup();
+        MutableState buttonState = ComposeUtils.collectAsState(((ActionContentStateHandler) heapPopString).getState(), composerImpl);
         MessageFormatter messageFormatter = (MessageFormatter) composerImpl.consume(ComposableLocals.localFormatter);
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
         showOptionDialog(((MessageFormatterImpl) messageFormatter).format2("ui.actions.dialog.neutral.button", composableSingletons), showDialogSelectorState.neutralText == null ? "" : showDialogSelectorState.neutralText, new DialogSelectorCallback(showDialogSelectorViewModel, 4), ((ActionContentState) buttonState.getValue()).actions, ((ActionContentState) buttonState.getValue()).itemStates, com.bumptech.glide.c_2.T(showDialogSelectorViewModel.neutralActions), composerImpl, 299008);
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowDialogSelectorContent(showDialogSelectorState, showDialogSelectorViewModel, i9, 1);
+            scope.updateScope( new ShowDialogSelectorContent(showDialogSelectorState, showDialogSelectorViewModel, i9, 1));
         }
     }
 
@@ -163,15 +162,15 @@ abstract public class DialogSelectorKt {
             heapPopString = showDialogSelectorViewModel.positiveActions;
             composerImpl.updateRememberedValue(heapPopString);
         }
-        composerImpl.end(false);
-        FactStateRef buttonState = ComposeUtils.collectAsState(((ActionContentStateHandler) heapPopString).getState(), composerImpl);
+        composerImpl.endReplaceableGroup();
+        MutableState buttonState = ComposeUtils.collectAsState(((ActionContentStateHandler) heapPopString).getState(), composerImpl);
         MessageFormatter messageFormatter = (MessageFormatter) composerImpl.consume(ComposableLocals.localFormatter);
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
         showOptionDialog(((MessageFormatterImpl) messageFormatter).format2("ui.actions.dialog.positive.button", composableSingletons), showDialogSelectorState.positiveText == null ? "" : showDialogSelectorState.positiveText, new DialogSelectorCallback(showDialogSelectorViewModel, 5), ((ActionContentState) buttonState.getValue()).actions, ((ActionContentState) buttonState.getValue()).itemStates, com.bumptech.glide.c_2.T(showDialogSelectorViewModel.positiveActions), composerImpl, 299008);
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowDialogSelectorContent(showDialogSelectorState, showDialogSelectorViewModel, i9, 2);
+            scope.updateScope( new ShowDialogSelectorContent(showDialogSelectorState, showDialogSelectorViewModel, i9, 2));
         }
     }
 
@@ -188,9 +187,9 @@ abstract public class DialogSelectorKt {
         if (((Boolean) alertDialogState.alertDialogState.getValue())) {
             FactUtils.AlertDialog(new ResetFlagAction2(alertDialogState, 1), BundleSlices.composableLambda(composerImpl, 19437871, new FatalErrorScreen(alertDialogState, 1)), composerImpl, 48);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(alertDialogState, i9, 1);
+            scope.updateScope( new ScreenLambda(alertDialogState, i9, 1));
         }
     }
 
@@ -198,14 +197,14 @@ abstract public class DialogSelectorKt {
      * A scrollable column with 16 padding. Its children appear in a fixed order: title, message,
      * positive, negative and neutral buttons, then the cancelable switch.
      */
-    public static final void selectorContent(ModifierScope modifierScope, ShowDialogSelectorViewModel showDialogSelectorViewModel, Composer composer, int i9) {
+    public static final void selectorContent(PaddingValues modifierScope, ShowDialogSelectorViewModel showDialogSelectorViewModel, Composer composer, int i9) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(240866378);
         // The state is collected once here. Every field below reads the current value from it, so
         // one update recomposes all of them.
-        FactStateRef selectorState = ComposeUtils.collectAsState(showDialogSelectorViewModel.currentState(), composerImpl);
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        ComposeMeasure modifier = FactEditorRenderer.verticalScroll(com.bumptech.glide.d_2.a0(ComposeUtils.padding(ComposeUtils.paddingAll(IconResource.fillMaxSize(modifierCompanion), 16), modifierScope)), FactEditorRenderer.rememberScrollState(composerImpl));
+        MutableState selectorState = ComposeUtils.collectAsState(showDialogSelectorViewModel.currentState(), composerImpl);
+        Modifier modifierCompanion = ModifierCompanion.instance;
+        Modifier modifier = FactEditorRenderer.verticalScroll(com.bumptech.glide.d_2.a0(ComposeUtils.padding(ComposeUtils.paddingAll(IconResource.fillMaxSize(modifierCompanion), 16), modifierScope)), FactEditorRenderer.rememberScrollState(composerImpl));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
 
@@ -218,26 +217,26 @@ abstract public class DialogSelectorKt {
         kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.k(modifier);
         // A layout node can only be emitted into the UI-node applier. Any other applier is
         // rejected before a node is created.
-        if (!(composerImpl.applier instanceof ComposeApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // On first insertion a new node is created. On later passes the node already in this slot
         // is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         // Measure policy, density and layout direction are written to the node on each pass, so
         // measuring follows the current locals.
         ComposeUtils.setNodeValue(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
         ComposeUtils.setNodeValue(composerImpl, density, NodeSetters.setDensity);
         ComposeUtils.setNodeValue(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
         NodeHelpers.startContent(0, materialized, ComposeHelpers.skippableUpdate(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585, -137017324);
-        ComposeMeasure modifierG = IconResource.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier modifierG = IconResource.fillMaxWidth(modifierCompanion, 1.0f);
         com.bumptech.glide.d_2.A(((ShowDialogSelectorState) selectorState.getValue()).title, new DialogSelectorCallback(showDialogSelectorViewModel, 0), modifierG, false, false, null, RuleComposables.trailingSlot, null, null, null, null, false, null, null, null, false, 0, null, null, null, false, composerImpl, 1573248, 0, 0, 2097080);
         ComposeUtilsKt.itemSpacer(composerImpl, 0);
         ComposeUtilsKt.itemSpacer(composerImpl, 0);
@@ -256,14 +255,14 @@ abstract public class DialogSelectorKt {
         // These five ends close the groups opened above, innermost first. That is the two groups
         // passed to startContent, then the node (true), then the groups keyed -1323940314 and
         // -483455358. Any start added or removed above needs a matching change here.
-        composerImpl.end(false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(modifierScope, showDialogSelectorViewModel, i9, 23);
+            scope.updateScope( new ComposableLambda(modifierScope, showDialogSelectorViewModel, i9, 23));
         }
     }
 
@@ -284,20 +283,20 @@ abstract public class DialogSelectorKt {
         // The effect is keyed only on the view model. The loader restarts when the view model
         // instance changes, not when alertDialogState changes.
         FactUtils.LaunchedEffect(viewModel, new ShowDialogSelectorLoader(alertDialogState, viewModel, null), composerImpl);
-        FactState dialogState = ComposeUtils.collectAsState(viewModel.currentState(), composerImpl);
+        MutableState dialogState = ComposeUtils.collectAsState(viewModel.currentState(), composerImpl);
 
         SwitchThemeKt.Switch(false, false, BundleSlices.composableLambda(composerImpl, 2117572585, new ShowDialogContent(alertDialogState, viewModel, dialogState, 2)), composerImpl, 384, 3);
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(alertDialogState, i9, 0);
+            scope.updateScope( new ScreenLambda(alertDialogState, i9, 0));
         }
     }
 
     /**
      * Throws ClassCastException if the reference holds any other type.
      */
-    public static final ShowDialogSelectorState stateOf(FactStateRef factStateRef) {
+    public static final ShowDialogSelectorState stateOf(MutableState factStateRef) {
         return (ShowDialogSelectorState) factStateRef.getValue();
     }
 

@@ -5,17 +5,18 @@ import compose.utils.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import androidx.compose.runtime.Composer;
+import app.ui.compose.VisibilityState;
 
 /**
  * Restart block that re-invokes a composable with the flags stored at creation. kind 0 calls
  * ShowDialog and any other kind calls IntentSelectorRoute.
  */
 public final class DialogSelectorLambda extends LambdaBase implements Function2 {
-    public final DialogState content;
+    public final VisibilityState content;
     public final int changedFlags;
     public final int kind;
 
-    public DialogSelectorLambda(DialogState dialogState, int i9, int i10) {
+    public DialogSelectorLambda(VisibilityState dialogState, int i9, int i10) {
         super(2);
         this.kind = i10;
         this.content = dialogState;
@@ -41,14 +42,14 @@ public final class DialogSelectorLambda extends LambdaBase implements Function2 
      */
     public final void renderDialog(Composer composer, int changed) {
         int kind = this.kind;
-        DialogState content = this.content;
+        VisibilityState content = this.content;
         int changedFlags = this.changedFlags;
         switch (kind) {
             case 0:
-                IntentSelectorComposables.ShowDialog(content, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                IntentSelectorComposables.IntentSelectorDialog(content, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                IntentSelectorComposables.IntentSelectorRoute(content, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                IntentSelectorComposables.StartActivityIntentSelectorScreen(content, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

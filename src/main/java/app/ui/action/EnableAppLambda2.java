@@ -15,8 +15,8 @@ public final class EnableAppLambda2 extends LambdaBase implements Function1 {
     public final Function1 onSelected;
 
     public EnableAppLambda2(Function1 function1) {
-        this.onSelected = function1;
         super(1);
+        this.onSelected = function1;
     }
 
     @Override

@@ -14,7 +14,6 @@ import common.Locals;
 import common.StringProvider;
 import common.StringProviderImpl;
 import app.ui.compose.SwitchKt;
-import composable.ContentLambda;
 import kotlin.Unit;
 import defaults.ComposerDefaults;
 import kotlin.jvm.functions.Function0;
@@ -198,7 +197,7 @@ public final class FindClickViewScreen extends LambdaBase implements Function3 {
                     // The timeout text is rebuilt from the stored long on every composition; for
                     // example, 1500 becomes "1500".
                     String valueOf = String.valueOf(((Number) urlActionState.timeoutMillis.getValue()).longValue());
-                    KeyboardConfig keyboardConfig = new KeyboardConfig(3, 11);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardConfig = KeyboardConfig.of(3, 11);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changedTimeout = composerImpl.changed(urlActionState);
                     Object onTimeoutChange = composerImpl.rememberedValue();

@@ -15,9 +15,15 @@ public final class FromAction implements ScopeProvider {
         this.action = action;
     }
 
+    /** The existing action this source carries (see ClassSourceInterface.getAction). */
     @Override
-    public final reflect.KClass provideScope() {
-        return jvm.Reflection.getOrCreateKotlinClass(this.action.getClass());
+    public final Action getAction() {
+        return this.action;
+    }
+
+    @Override
+    public final kotlin.reflect.KClass provideScope() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(this.action.getClass());
     }
 
     @Override

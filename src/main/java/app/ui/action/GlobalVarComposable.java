@@ -58,7 +58,7 @@ public final class GlobalVarComposable extends Lambda implements Function2 {
                 }
                 $composer2.endReplaceableGroup();
                 // This button shows the settings section icon.
-                IconButtonKt.IconButton((Function0) it$iv, null, false, null, null, ActionComposables.settingsSection, $composer2, 196608, 30);
+                ch.i_2.V((Function0) it$iv, null, false, null, null, ActionComposables.settingsSection, $composer2, 196608, 30);
         return;
       }
       default: {
@@ -79,7 +79,7 @@ public final class GlobalVarComposable extends Lambda implements Function2 {
                     $composer2.updateRememberedValue(it$iv2);
                 }
                 $composer2.endReplaceableGroup();
-                IconButtonKt.IconButton((Function0) it$iv2, null, false, null, null, StatusLambdas.emptyLambda, $composer2, 196608, 30);
+                ch.i_2.V((Function0) it$iv2, null, false, null, null, StatusLambdas.emptyLambda, $composer2, 196608, 30);
         return;
       }
         }

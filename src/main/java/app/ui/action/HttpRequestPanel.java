@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.Map;
 
 import app.ui.compose.ComposableLocals;
-import common.ResourceStringResolver;
-import common.StringResolver;
+import app.ui.compose.MessageFormatter;
+import app.ui.compose.ActionMarker;
 import daldetor.apps.obvaro.core.context.ContextDataMapping;
 import widgets.CommonWidgets;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public final class HttpRequestPanel extends a9.j_2
 
     @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
-        k.f0_2 scope = (k.f0_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         n2.a_2.Z(scope, "$this$AnimatedVisibility");
@@ -35,7 +35,7 @@ public final class HttpRequestPanel extends a9.j_2
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
         // labelResolver below comes from the same local but is cast to ResourceStringResolver. The
         // local must hold that type or the cast throws.
-        StringResolver stringResolver = (StringResolver)
+        ActionMarker stringResolver = (ActionMarker)
                 composerImpl.consume(ComposableLocals.localStringResolver);
         // The same expression string is used in the label and given to ContextTextAction. The
         // shown text and the text acted on therefore always match.
@@ -44,12 +44,12 @@ public final class HttpRequestPanel extends a9.j_2
                         "{",
                         ContextDataMapping.HttpRequest.httpRequestRet.name(),
                         "}");
-        StringResolver labelResolver = (StringResolver)
+        ActionMarker labelResolver = (ActionMarker)
                 composerImpl.consume(ComposableLocals.localStringResolver);
         String key = "ui.action.http.request.json.expression.key";
         Map map2 = n2.a_2.b1(new kotlin.Pair("key", expression));
         CommonWidgets.actionText(
-                ((ResourceStringResolver) labelResolver).resolve(key, map2),
+                ((MessageFormatter) labelResolver).format(key, map2),
                 null,
                 null,
                 new ContextTextAction(context, expression, stringResolver, 0),

@@ -8,7 +8,7 @@ import java.util.List;
 import actions.ItemAction;
 import align.Alignments;
 import animation.AnimatedContentLambda;
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -25,7 +25,6 @@ import common.Locals;
 import app.ui.compose.MenuDialogItem;
 import common.StringProvider;
 import common.StringProviderImpl;
-import composable.ContentLambda;
 import kotlin.Unit;
 import defaults.ComposerDefaults;
 import kotlin.jvm.functions.Function0;
@@ -40,21 +39,19 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.UiNode;
 import node.UiNodeSetters;
-import sentinel.Empty;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import shared.Helpers;
 import spacer.Spacers;
 import strings.StringChecks;
 import text.Texts;
-import ui.compose.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import ui.compose.IndexedLambda;
-import ui.compose.ScopeHolder;
-import ui.compose.StateValue;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import updater.Setter;
 import util.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import widgets.UiHelpers;
@@ -82,7 +79,7 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Horizontal start = Alignments.START;
         Unit unit = Unit.INSTANCE;
-        Empty empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Integer zero = 0;
         java.util.Map noArgs = EmptyArgs.INSTANCE;
         androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
@@ -112,10 +109,10 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                     boolean changed = composerImpl.changed(actionFormState);
                     Object action = composerImpl.rememberedValue();
                     if (changed || action == empty) {
-                        action = new HttpRequestTopBarAction(actionFormState);
+                        action = new ActionFormSubmitLambda(actionFormState);
                         composerImpl.updateRememberedValue(action);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     IconButtons.IconButton((Function0) action, null, false, null, null, ActionSelectorTheme.lambdaThree, composerImpl, 196608, 30);
                     return unit;
                 }
@@ -123,7 +120,7 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                 {
                     // The changed flags are unboxed but never checked, so this section has no skip
                     // path and renders fully each time it is invoked.
-                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     NullChecks.checkParameter(animatedScope, "$this$AnimatedVisibility");
@@ -141,17 +138,17 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                     // Same applier guard as the form: composition does not continue with any other
                     // applier type.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ComposeUtils.updateSet(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                     ComposeUtils.updateSet(composerImpl, density, UiNodeSetters.SET_DENSITY);
                     ComposeUtils.updateSet(composerImpl, layoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
@@ -190,13 +187,13 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                             onItemClick = new ItemAction(actionFormState, position, 2);
                             composerImpl.updateRememberedValue(onItemClick);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         // Items carry no key, so composer state follows list position, not the
                         // expression text.
                         ExpressionItemKt.ExpressionItem(expression, position, (Function0) onItemClick, composerImpl, 0);
                         position = nextPosition;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Spacers.SpacerMedium(composerImpl, 0);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // The label field is bound to labelState, and edits go through TextFieldLambda
@@ -209,7 +206,7 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                         onValueChange = new TextFieldLambda(actionFormState, 1);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The slot lambda passes ruleIndex on to ActionPanelRenderer case 4.
                     com.bumptech.glide.d_2.A(value, (Function1) onValueChange, fullWidth, false, false, null, ActionSelectorTheme.lambdaSeven, null, null,
                             Helpers.composableLambda(composerImpl, -1452966561, new ActionPanelRenderer(actionFormState, ruleIndex, 4)), null, false, null, null, null, false, 0, null,
@@ -218,7 +215,7 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                     // (the single true) and the -1323940314 group; the final end closes
                     // -483455358.
                     ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             default:
@@ -254,25 +251,25 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     // This result is reused for the inner column below, which runs on the same
                     // composer.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
-                    Setter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    composerImpl.disableReusing();
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     ComposeUtils.updateSet(composerImpl, measurePolicy, setMeasurePolicy);
-                    Setter setDensity = UiNodeSetters.SET_DENSITY;
+                    Function2 setDensity = UiNodeSetters.SET_DENSITY;
                     ComposeUtils.updateSet(composerImpl, density, setDensity);
-                    Setter setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
+                    Function2 setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
                     ComposeUtils.updateSet(composerImpl, layoutDirection, setLayoutDirection);
-                    Setter setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
+                    Function2 setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
                     ComposeHelpers.applyContent(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materializer, composerImpl, zero, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Group -721648292 stays open through the whole form and is closed by
@@ -285,9 +282,9 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                     // A scope holder is created only when this slot has nothing remembered;
                     // otherwise the stored one is reused.
                     Object scopeHolder = remembered == empty ? ComposeHelpers.createScopeHolder(Texts.emptyContext(composerImpl), composerImpl) : remembered;
-                    composerImpl.end(false);
-                    CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    composerImpl.endReplaceableGroup();
                     // Main text field, bound to textState through TextFieldLambda case 0. Its
                     // trailing slot receives the coroutine scope through ScopedLambda 17.
                     String value = (String) actionFormState.textState.getValue();
@@ -298,7 +295,7 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                         onValueChange = new TextFieldLambda(actionFormState, 0);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     com.bumptech.glide.d_2.A(value, (Function1) onValueChange, null, false, false, null, ActionSelectorTheme.lambdaFour, null, null,
                             Helpers.composableLambda(composerImpl, 860002649, new ScopedLambda(17, coroutineScope, actionFormState)), null, false, null, null, null, false, 0,
                             null, null, null, false, composerImpl, 806879232, 0, 6, 1047996);
@@ -325,12 +322,12 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ComposeHelpers.applyColumnContent(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl, innerMaterializer, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(1376582354);
                     Texts.TitleText(0, composerImpl, ((StringProviderImpl) (StringProvider) composerImpl.consume(localStrings)).get("ui.action.http.request.adapter", noArgs));
@@ -352,7 +349,7 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                         onAdapterSelected = new WriteGvContent(actionFormState, 1);
                         composerImpl.updateRememberedValue(onAdapterSelected);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Menu state is created here, rendered by Dropdown, and toggled from the row
                     // below through StateToggleAction case 0.
                     DropdownMenuData dropdownMenu = UiHelpers.rememberDropdown(adapterTitle, null, adapterItems, (Function2) onAdapterSelected, composerImpl, 0);
@@ -362,25 +359,25 @@ public final class HttpRequestScreen extends LambdaBase implements Function3 {
                     Spacers.SpacerLarge(composerImpl, 0);
                     // Closes the inner column: the content group, the group begun with the
                     // content, the node (end(true)), then -1323940314 and -483455358.
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     Spacers.SpacerMedium(composerImpl, 0);
-                    StateValue adapterState = actionFormState.adapterState;
+                    State adapterState = actionFormState.adapterState;
                     // At most one of the two sections shows, chosen by adapterState; if the value
                     // is neither constant, both stay hidden.
-                    com.bumptech.glide.c_2.h(columnScope, (RequestAdapter) adapterState.getValue() == RequestAdapter.Raw, null, null, null, null, ActionSelectorTheme.lambdaSix, composerImpl,
+                    com.bumptech.glide.c_2.h(columnScope, (PayloadFormat) adapterState.getValue() == PayloadFormat.Raw, null, null, null, null, ActionSelectorTheme.lambdaSix, composerImpl,
                             1572870, 30);
                     // The Json section reuses this class with branch index 1, passing ruleIndex as
                     // the second argument.
-                    com.bumptech.glide.c_2.h(columnScope, (RequestAdapter) adapterState.getValue() == RequestAdapter.Json, null, null, null, null,
+                    com.bumptech.glide.c_2.h(columnScope, (PayloadFormat) adapterState.getValue() == PayloadFormat.Json, null, null, null, null,
                             Helpers.composableLambda(composerImpl, -611498580, new HttpRequestScreen(actionFormState, ruleIndex, 1)), composerImpl, 1572870, 30);
                     // Closes -721648292, the outer content group, the outer node (the single true)
                     // and -1323940314; the last end closes -483455358.
                     ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
         }

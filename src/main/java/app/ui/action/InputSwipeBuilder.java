@@ -10,9 +10,9 @@ import androidx.compose.runtime.State;
  * the editor.
  */
 public final class InputSwipeBuilder extends a9.j_2 implements z8.a_2 {
-    public final ActionEditorState $state;
+    public final FormState $state;
 
-    public InputSwipeBuilder(ActionEditorState actionEditorState) {
+    public InputSwipeBuilder(FormState actionEditorState) {
         super(0);
         this.$state = actionEditorState;
     }
@@ -27,7 +27,7 @@ public final class InputSwipeBuilder extends a9.j_2 implements z8.a_2 {
         // name, value, label and hint are the four swipe values, in this order. limit is not part
         // of the check that follows.
         String[] strArr = new String[4];
-        ActionEditorState actionEditorState = this.$state;
+        FormState actionEditorState = this.$state;
         strArr[0] = (String) actionEditorState.name.getValue();
         State valueState = actionEditorState.value;
         strArr[1] = (String) valueState.getValue();

@@ -22,7 +22,7 @@ public abstract class MapNavComposables {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope( new MapNavRestarter(mapNavHolder, changed, 0));
+            updateScope.updateScope( new ActionLambda(mapNavHolder, changed, 0));
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class MapNavComposables {
         AppTheme.appTheme(false, false, h9.z_2.p0(composerImpl, -1324559772, new MapNavContent(mapNavHolder, longitudeState, latitudeState, poiState, mapAppState, 1)), composerImpl, 384, 3);
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope( new MapNavRestarter(mapNavHolder, changed, 1));
+            updateScope.updateScope( new ActionLambda(mapNavHolder, changed, 1));
         }
     }
 }

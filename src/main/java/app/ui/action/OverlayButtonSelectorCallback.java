@@ -37,13 +37,13 @@ public final class OverlayButtonSelectorCallback extends Lambda implements Funct
             case 0: {
                 n2.a_2.Z(text, "it");
                 ButtonFieldUpdate fieldUpdate = new ButtonFieldUpdate(index, 1, text);
-                viewModel.state.update(fieldUpdate);
+                viewModel.update(fieldUpdate);
                 return;
             }
             default: {
                 n2.a_2.Z(text, "it");
                 ButtonFieldUpdate fieldUpdate = new ButtonFieldUpdate(index, 0, text);
-                viewModel.state.update(fieldUpdate);
+                viewModel.update(fieldUpdate);
                 return;
             }
         }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.State;
 
 public final class OverlayButtonSelectorLambda extends a9.j_2 implements z8.n_2 {
     public final int kind;
-    public final OverlayButtonState state;
+    public final ShowOverlayHolder state;
     public final State actionState;
     public final ShowOverlayButtonSelectorViewModel viewModel;
 
-    public OverlayButtonSelectorLambda(OverlayButtonState state, State actionState, ShowOverlayButtonSelectorViewModel viewModel, int kind) {
+    public OverlayButtonSelectorLambda(ShowOverlayHolder state, State actionState, ShowOverlayButtonSelectorViewModel viewModel, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -45,7 +45,7 @@ public final class OverlayButtonSelectorLambda extends a9.j_2 implements z8.n_2 
         int $dirty = $changed;
         androidx.compose.ui.Modifier modifier = r0.j_2.r;
         ShowOverlayButtonSelectorViewModel showOverlayButtonSelectorViewModel = this.viewModel;
-        OverlayButtonState overlayButtonState = this.state;
+        ShowOverlayHolder overlayButtonState = this.state;
         State actionState = this.actionState;
         switch (this.kind) {
             case 0:

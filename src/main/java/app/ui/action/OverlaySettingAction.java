@@ -77,9 +77,9 @@ public final class OverlaySettingAction extends LambdaBase implements Function1 
     public final Object target;
 
     public OverlaySettingAction(Object obj, int i2) {
+        super(1);
         switching_field = i2;
         target = obj;
-        super(1);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class OverlayTopBarLambda extends a9.j_2 implements z8.o_2 {
             OverlayVisibilityState overlayVisibilityState = this.$visibility;
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == da.c_2.y) {
-                remembered = new WriteGvValidator(factState, overlayVisibilityState);
+                remembered = new WriteGvValidator((androidx.compose.runtime.MutableState) factState, overlayVisibilityState);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();

@@ -21,11 +21,11 @@ public final class PkgActionHandler extends a9.j_2 implements z8.a_2 {
     @Override
     public final Object invoke() {
         State state = $state;
-        String pkgName = ((IntentSelectorState) state.getValue()).pkgName;
+        String pkgName = ((StartActivityIntentSelectorState) state.getValue()).pkgName;
         if (pkgName != null) {
             AppPkg pkg = AppPkg.newBuilder()
                     .setPkgName(pkgName)
-                    .setUserId(((IntentSelectorState) state.getValue()).userId)
+                    .setUserId(((StartActivityIntentSelectorState) state.getValue()).userId)
                     .build();
             n2.a_2.X(pkg, "newBuilder()\n           \u2026                 .build()");
             handler.select(pkg, null);

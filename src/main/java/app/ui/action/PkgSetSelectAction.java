@@ -19,7 +19,7 @@ public final class PkgSetSelectAction extends lambdas.LambdaBase implements kotl
         this.actionMarker = actionMarker;
     }
 
-    public final core.Pair validate(String label) {
+    public final kotlin.Pair validate(String label) {
         int mode = this.mode;
         ActionMarker actionMarker = this.actionMarker;
         PkgSetListViewModel pkgSetListViewModel = this.pkgSetListViewModel;

@@ -14,8 +14,8 @@ public final class PostNotificationForwarder extends LambdaBase implements Funct
     public final Function1 $onNotification;
 
     public PostNotificationForwarder(Function1 function1) {
-        $onNotification = function1;
         super(1);
+        $onNotification = function1;
     }
 
     @Override

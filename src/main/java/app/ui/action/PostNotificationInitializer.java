@@ -7,10 +7,10 @@ import daldetor.apps.obvaro.ui.addrule.action.selector.PostNotificationSelectorV
  * Coroutine body that seeds the selector view model from the dialog state when it is launched.
  */
 public final class PostNotificationInitializer extends suspending.ContinuationImpl2 implements kotlin.jvm.functions.Function2 {
-    public final PostNotificationDialogState state;
+    public final PostNotificationState state;
     public final PostNotificationSelectorViewModel viewModel;
 
-    public PostNotificationInitializer(PostNotificationDialogState postNotificationDialogState, PostNotificationSelectorViewModel postNotificationSelectorViewModel, kotlin.coroutines.Continuation continuation) {
+    public PostNotificationInitializer(PostNotificationState postNotificationDialogState, PostNotificationSelectorViewModel postNotificationSelectorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = postNotificationDialogState;
         this.viewModel = postNotificationSelectorViewModel;
@@ -40,12 +40,12 @@ public final class PostNotificationInitializer extends suspending.ContinuationIm
         // With no existing notification the view model takes its defaults. Otherwise the current
         // one is logged and reduced into state, so editing starts from it.
         if (postNotification == null) {
-            viewModel.initDefault();
+            viewModel.refresh();
         } else {
             String message = "initFrom: " + postNotification;
             viewModel.logger.log(message);
             InitFromNotification initFrom = new InitFromNotification(postNotification);
-            viewModel.reducer.reduce(initFrom);
+            viewModel.update(initFrom);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ import androidx.compose.runtime.State;
 public final class PostNotificationSelectorContent extends a9.j_2 implements z8.n_2 {
     public final int index;
     public final State $state;
-    public final PostNotificationDialogState $addAction;
+    public final PostNotificationState $addAction;
     public final PostNotificationSelectorViewModel model;
 
     public PostNotificationSelectorContent(
-            PostNotificationDialogState postNotificationDialogState,
+            PostNotificationState postNotificationDialogState,
             State state,
             PostNotificationSelectorViewModel model,
             int i
@@ -61,7 +61,7 @@ public final class PostNotificationSelectorContent extends a9.j_2 implements z8.
                         return;
                     }
                 }
-                androidx.compose.material3.h5_2.a(modifier, h9.z_2.p0(composer, 222422849, new n.h0_2(19, PostNotificationSelectorContent.this.$addAction, PostNotificationSelectorContent.this.$state)), null, null, null, 0, 0L, 0L, null, h9.z_2.p0(composer, -1439028852, new k.f_2(model, 13)), composer, 805306422, 508);
+                androidx.compose.material3.h5_2.a(modifier, h9.z_2.p0(composer, 222422849, new app.obvaro.ui.PageContentLambda(19, PostNotificationSelectorContent.this.$addAction, PostNotificationSelectorContent.this.$state)), null, null, null, 0, 0L, 0L, null, h9.z_2.p0(composer, -1439028852, new animation2.ComposableContent(model, 13)), composer, 805306422, 508);
                 return;
             }
             default -> {

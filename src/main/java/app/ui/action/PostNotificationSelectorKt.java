@@ -65,7 +65,7 @@ public abstract class PostNotificationSelectorKt {
      * the restart group is still opened and closed, so the group structure is the same on both
      * paths.
      */
-    public static final void showDialogIfNeeded(PostNotificationDialogState state, Composer composer, int changed) {
+    public static final void showDialogIfNeeded(PostNotificationState state, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1028878032);
@@ -532,7 +532,7 @@ public abstract class PostNotificationSelectorKt {
      * starts the initializer with the dialog state, and renders the themed content from the
      * collected state.
      */
-    public static final void postNotificationSelector(PostNotificationDialogState state, Composer composer, int changed) {
+    public static final void postNotificationSelector(PostNotificationState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(180558232);
         composerImpl.startReplaceableGroup(-550968255);

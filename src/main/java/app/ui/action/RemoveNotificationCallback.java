@@ -10,8 +10,8 @@ public final class RemoveNotificationCallback extends lambdas.LambdaBase impleme
     public final kotlin.jvm.functions.Function1 callback;
 
     public RemoveNotificationCallback(kotlin.jvm.functions.Function1 function1) {
-        this.callback = function1;
         super(1);
+        this.callback = function1;
     }
 
     @Override // functions.Function1

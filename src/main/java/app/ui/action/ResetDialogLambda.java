@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetDialogLambda extends Lambda implements Function0 {
     public final int kind;
-    public final OverlayButtonState owner;
+    public final ShowOverlayHolder owner;
 
-    public ResetDialogLambda(OverlayButtonState overlayButtonState, int i) {
+    public ResetDialogLambda(ShowOverlayHolder overlayButtonState, int i) {
         super(0);
         this.kind = i;
         this.owner = overlayButtonState;
@@ -20,7 +20,7 @@ public final class ResetDialogLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        OverlayButtonState overlayButtonState = this.owner;
+        ShowOverlayHolder overlayButtonState = this.owner;
         int i = this.kind;
         // Every branch, for any kind, sets the same value to false and returns Unit, so kind does
         // not change the outcome.

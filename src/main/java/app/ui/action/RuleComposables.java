@@ -11,7 +11,7 @@ public abstract class RuleComposables {
     public static final ComposableLambda iconSlot = h9.z_2.q0(ActionTextLambda.CheckLineIconD, false, -561265148);
     public static final ComposableLambda trailingSlot = h9.z_2.q0(ActionTextLambda.DialogTitleText, false, -645771340);
     public static final ComposableLambda contentSlot = h9.z_2.q0(ActionTextLambda.DialogMessageText, false, -760357987);
-    public static final ComposableLambda footerSlot = h9.z_2.q0(ActionTextLambda.ShowDialogTextR, false, 398327078);
+    public static final ComposableLambda footerSlot = h9.z_2.q0(ActionTextLambda.DialogButtonText, false, 398327078);
     public static final ComposableLambda errorSlot = h9.z_2.q0(ComposeSlotRenderer.ActionsTitle, false, -947490594);
 
 }

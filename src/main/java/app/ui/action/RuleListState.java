@@ -7,7 +7,7 @@ import java.util.List;
 public final class RuleListState extends app.ui.compose.ObservableFlag {
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final ParcelableSnapshotMutableState pages;
-    public final core.Lazy scope;
+    public final kotlin.Lazy scope;
 
     public RuleListState(kotlin.jvm.functions.Function1 onDismiss) {
         this.onDismiss = onDismiss;

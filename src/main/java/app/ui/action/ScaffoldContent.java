@@ -9,9 +9,9 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ScaffoldContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final IfThenElseState ifThenElseState;
+    public final MapNavHolder ifThenElseState;
 
-    public ScaffoldContent(IfThenElseState ifThenElseState, int mode) {
+    public ScaffoldContent(MapNavHolder ifThenElseState, int mode) {
         super(2);
         this.mode = mode;
         this.ifThenElseState = ifThenElseState;
@@ -32,7 +32,7 @@ public final class ScaffoldContent extends lambdas.LambdaBase implements kotlin.
 
     public final void Content(Composer $composer, int $changed) {
         int mode = this.mode;
-        IfThenElseState ifThenElseState = this.ifThenElseState;
+        MapNavHolder ifThenElseState = this.ifThenElseState;
         switch (mode) {
             case 0:
                 // Skipping is allowed only when the 0xb bits of $changed equal 2 and the composer
@@ -44,7 +44,7 @@ public final class ScaffoldContent extends lambdas.LambdaBase implements kotlin.
                         return;
                     }
                 }
-                IfThenElseScreen.content(ifThenElseState, $composer, 8);
+                MapNavComposables.MapNavSheet(ifThenElseState, $composer, 8);
                 return;
             default:
                 if (($changed & 0xb) == 2) {

@@ -46,7 +46,7 @@ public final class ScreenContent extends a9.j_2
                         return;
                     }
                 }
-                StateDialogs.showDialog(state, composer, 8);
+                StateDialogs.showSection(state, composer, 8);
                 return;
             default:
                 // Same skip rule as the dialog branch, applied before the button is built.

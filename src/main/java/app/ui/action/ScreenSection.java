@@ -20,10 +20,10 @@ public final class ScreenSection extends LambdaBase implements Function2 {
     public final int changed;
 
     public ScreenSection(OverlayVisibilityState overlayVisibilityState, int i2, int i3) {
+        super(2);
         switching_field = i3;
         state = overlayVisibilityState;
         changed = i2;
-        super(2);
     }
 
     @Override

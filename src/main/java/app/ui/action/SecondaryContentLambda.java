@@ -43,7 +43,7 @@ public final class SecondaryContentLambda extends a9.j_2 implements z8.n_2 {
             if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                // The action passed in is a ClearFlagLambda2, which only sets visibleState to false
                // on this same state; the id 1 it receives does not change that.
-               ch.i_2.V(new ClearFlagLambda2(state, 1), null, false, null, null, ActionEditorComposables.iconContent, composer, 196608, 30);
+               ch.i_2.V(new ClearFlagLambda2(state, 1), null, false, null, null, ActionEditorComposables.closeLineIconGLambda, composer, 196608, 30);
                return;
             }
 

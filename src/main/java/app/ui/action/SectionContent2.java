@@ -13,12 +13,12 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class SectionContent2 extends LambdaBase implements Function2 {
     public final int switching_field;
-    public final OverlayButtonState state;
+    public final ShowOverlayHolder state;
 
-    public SectionContent2(OverlayButtonState overlayButtonState, int i2) {
+    public SectionContent2(ShowOverlayHolder overlayButtonState, int i2) {
+        super(2);
         switching_field = i2;
         state = overlayButtonState;
-        super(2);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SectionContent2 extends LambdaBase implements Function2 {
 
     public final void render(Composer composer, int intValue) {
         int switchingField = this.switching_field;
-        OverlayButtonState overlayButtonState = this.state;
+        ShowOverlayHolder overlayButtonState = this.state;
         switch (switchingField) {
             case 0:
                 // Skips only when the change bits read exactly 2, meaning unchanged, and the

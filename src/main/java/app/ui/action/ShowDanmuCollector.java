@@ -9,10 +9,10 @@ import daldetor.apps.obvaro.ui.addrule.action.selector.ShowDanmuSelectorViewMode
  * Otherwise the existing danmu is passed to the current events value.
  */
 public final class ShowDanmuCollector extends u8.h_2 implements z8.n_2 {
-    public final OverlayDialogState $actionState;
+    public final ShowDanmuState $actionState;
     public final ShowDanmuSelectorViewModel $viewModel;
 
-    public ShowDanmuCollector(OverlayDialogState overlayDialogState, ShowDanmuSelectorViewModel showDanmuSelectorViewModel, kotlin.coroutines.Continuation continuation) {
+    public ShowDanmuCollector(ShowDanmuState overlayDialogState, ShowDanmuSelectorViewModel showDanmuSelectorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$actionState = overlayDialogState;
         this.$viewModel = showDanmuSelectorViewModel;
@@ -41,7 +41,7 @@ public final class ShowDanmuCollector extends u8.h_2 implements z8.n_2 {
             shareViewModel.refresh();
         } else {
             shareViewModel.getClass();
-            ((kotlinx.coroutines.flow.MutableStateFlow) (kotlinx.coroutines.flow.MutableStateFlow) shareViewModel.stateHolder.events.getValue()).setValue(danmu);
+            ((kotlinx.coroutines.flow.MutableStateFlow) (kotlinx.coroutines.flow.MutableStateFlow) shareViewModel.stateHolder.stateHolder$delegate.getValue()).setValue(danmu);
         }
         return o8.w_2.a;
     }

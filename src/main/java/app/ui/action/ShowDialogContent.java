@@ -86,7 +86,7 @@ public final class ShowDialogContent extends lambdas.LambdaBase implements kotli
                         }
                     }
                     androidx.compose.ui.Modifier surfaceModifier = app.layout.SizeModifiers.fillMax(emptyModifier);
-                    ui.compose.CompositionLocalKey colorsKey = androidx.compose.material3.n1_2.a_3;
+                    androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.n1_2.a_3;
                     // The surface's colour comes from the colours composition local, read on every
                     // composition.
                     androidx.compose.material3.k7_2.a(surfaceModifier, null,

@@ -47,7 +47,7 @@ public final class ShowDialogSelectorLoader extends u8.h_2
         ShowDialogSelectorViewModel $viewModel = this.$viewModel;
         // With no dialog, clear() is called so values from an earlier dialog do not linger.
         if (showAlertDialog == null) {
-            $viewModel.clear();
+            $viewModel.reset();
         } else {
             $viewModel.getClass();
             $viewModel.updateState(new AlertDialogStateMapper(showAlertDialog));

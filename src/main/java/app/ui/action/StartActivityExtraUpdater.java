@@ -19,10 +19,10 @@ public final class StartActivityExtraUpdater extends LambdaBase implements Funct
     public final String $value;
 
     public StartActivityExtraUpdater(StartActivityIntentSelectorViewModel startActivityIntentSelectorViewModel, int i2, String str) {
+        super(1);
         this$0 = startActivityIntentSelectorViewModel;
         $index = i2;
         $value = str;
-        super(1);
     }
 
     @Override

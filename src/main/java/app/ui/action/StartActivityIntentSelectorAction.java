@@ -38,7 +38,7 @@ public final class StartActivityIntentSelectorAction extends lambdas.LambdaBase 
                     // built or state touched.
                     viewModel.getClass();
                     ExtraKeyUpdater extraKeyUpdater = new ExtraKeyUpdater(viewModel, index, text);
-                    viewModel.state.update(extraKeyUpdater);
+                    viewModel.update(extraKeyUpdater);
                     return;
                 }
             default:
@@ -46,7 +46,7 @@ public final class StartActivityIntentSelectorAction extends lambdas.LambdaBase 
                     checks.Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.getClass();
                     StartActivityExtraUpdater extraUpdater = new StartActivityExtraUpdater(viewModel, index, text);
-                    viewModel.state.update(extraUpdater);
+                    viewModel.update(extraUpdater);
                     return;
                 }
         }
@@ -68,12 +68,12 @@ public final class StartActivityIntentSelectorAction extends lambdas.LambdaBase 
                     // must be an AndroidIntentExtraType or the next cast fails.
                     DropdownItem item = (DropdownItem) it;
                     checks.Intrinsics.checkNotNullParameter(item, "it");
-                    AndroidIntentExtraType type = (AndroidIntentExtraType) item.value;
+                    AndroidIntentExtraType type = (AndroidIntentExtraType) item.data;
                     StartActivityIntentSelectorViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     checks.Intrinsics.checkNotNullParameter(type, "type");
                     AndroidIntentExtraTypeUpdater typeUpdater = new AndroidIntentExtraTypeUpdater(viewModel, index, type);
-                    viewModel.state.update(typeUpdater);
+                    viewModel.update(typeUpdater);
                     return unit;
                 }
         }

@@ -6,6 +6,7 @@ import daldetor.apps.obvaro.ui.addrule.action.selector.StartActivityIntentSelect
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import app.ui.DialogState;
 
 /**
  * switchIndex 0 draws the inner content. Any other value builds an outer layer whose content is a

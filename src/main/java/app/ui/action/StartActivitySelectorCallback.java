@@ -32,7 +32,7 @@ public final class StartActivitySelectorCallback extends a9.j_2 implements z8.k_
                 n2.a_2.Z(str, "it");
                 startActivityIntentSelectorViewModel.getClass();
                 StateUpdateFunction stateUpdateFunction = new StateUpdateFunction(str, 9);
-                startActivityIntentSelectorViewModel.state.update(stateUpdateFunction);
+                startActivityIntentSelectorViewModel.update(stateUpdateFunction);
                 return;
             case 1:
                 n2.a_2.Z(str, "it");
@@ -49,7 +49,7 @@ public final class StartActivitySelectorCallback extends a9.j_2 implements z8.k_
                 n2.a_2.Z(str, "it");
                 startActivityIntentSelectorViewModel3.getClass();
                 StateUpdateFunction stateUpdateFunction2 = new StateUpdateFunction(str, 11);
-                startActivityIntentSelectorViewModel3.state.update(stateUpdateFunction2);
+                startActivityIntentSelectorViewModel3.update(stateUpdateFunction2);
                 return;
         }
     }
@@ -87,7 +87,7 @@ public final class StartActivitySelectorCallback extends a9.j_2 implements z8.k_
                     StartActivityIntentSelectorViewModel startActivityIntentSelectorViewModel = this.viewModel;
                     startActivityIntentSelectorViewModel.updatePkgName(pkgName);
                     int userId = info.getComponent().getPkg().getUserId();
-                    startActivityIntentSelectorViewModel.updateState(new UserIdUpdate(userId, startActivityIntentSelectorViewModel));
+                    startActivityIntentSelectorViewModel.updateState(new UserSelectionUpdater(userId, startActivityIntentSelectorViewModel));
                     String className = info.getComponent().getClassName();
                     n2.a_2.X(className, "comp.component.className");
                     startActivityIntentSelectorViewModel.updateState(new StateUpdateFunction(className, 10));
@@ -102,7 +102,7 @@ public final class StartActivitySelectorCallback extends a9.j_2 implements z8.k_
                 n2.a_2.X(pkgName2, "it.pkg.pkgName");
                 startActivityIntentSelectorViewModel2.updatePkgName(pkgName2);
                 int userId2 = app.getPkg().getUserId();
-                startActivityIntentSelectorViewModel2.updateState(new UserIdUpdate(userId2, startActivityIntentSelectorViewModel2));
+                startActivityIntentSelectorViewModel2.updateState(new UserSelectionUpdater(userId2, startActivityIntentSelectorViewModel2));
                 return unit;
             // Every kind above 5 expects a UserInfo and changes only the user id.
             default:
@@ -111,7 +111,7 @@ public final class StartActivitySelectorCallback extends a9.j_2 implements z8.k_
                 StartActivityIntentSelectorViewModel startActivityIntentSelectorViewModel3 = this.viewModel;
                 int userId3 = userInfo.getUserId();
                 startActivityIntentSelectorViewModel3.getClass();
-                startActivityIntentSelectorViewModel3.updateState(new UserIdUpdate(userId3, startActivityIntentSelectorViewModel3));
+                startActivityIntentSelectorViewModel3.updateState(new UserSelectionUpdater(userId3, startActivityIntentSelectorViewModel3));
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ public abstract class StateDialogs
         n2.a_2.Z(dialogSelectorState, "state");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1415756023);
-        if ((Boolean)dialogSelectorState.shownState.getValue()) {
+        if ((Boolean)dialogSelectorState.showDialog.getValue()) {
             FactUtils.Dialog(new DismissDialogAction(dialogSelectorState, 0), BundleSlices.rememberLambda(composerImpl, -1020560667, new ScreenContent(dialogSelectorState, 0)), composerImpl, 48);
         }
         // When t() yields a scope, its field d is set to an ActionEditorContent built from the
@@ -38,9 +38,9 @@ public abstract class StateDialogs
     public static final void showSection(final DialogSelectorState dialogSelectorState, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(2057347790);
-        final MutableState primary = ComposeUtils.collectAsState(dialogSelectorState.primarySource.d(), composerImpl);
-        final MutableState secondary = ComposeUtils.collectAsState(dialogSelectorState.secondarySource.d(), composerImpl);
-        final MutableState extra = ComposeUtils.collectAsState(dialogSelectorState.extraSource.b(), composerImpl);
+        final MutableState primary = ComposeUtils.collectAsState(dialogSelectorState.listState.getState(), composerImpl);
+        final MutableState secondary = ComposeUtils.collectAsState(dialogSelectorState.mapState.getState(), composerImpl);
+        final MutableState extra = ComposeUtils.collectAsState(dialogSelectorState.opState.getState(), composerImpl);
         ContainerKt.Container(false, false, BundleSlices.rememberLambda(composerImpl, 1897464814, new DialogContentLambda(dialogSelectorState, extra, primary, secondary, 2)), composerImpl, 384, 3);
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t == null) {

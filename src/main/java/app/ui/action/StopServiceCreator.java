@@ -28,7 +28,7 @@ public final class StopServiceCreator extends Lambda implements Function2 {
     public final void invoke(ComponentsOrGv componentsOrGv, Op op) {
         n2.a_2.Z(componentsOrGv, "it");
         n2.a_2.Z(op, "<anonymous parameter 1>");
-        Action.StopService stopService = new Action.StopService(null, null, componentsOrGv.component, 3, null);
+        Action.StopService stopService = new Action.StopService(null, null, componentsOrGv.components, 3, null);
         this.$callback.invoke(stopService);
     }
 }

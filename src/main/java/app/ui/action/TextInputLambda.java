@@ -23,7 +23,7 @@ public final class TextInputLambda extends a9.j_2 implements z8.k_2 {
             case 0:
                 n2.a_2.Z(text, "it");
                 urlActionState.getClass();
-                urlActionState.inputState.setValue(text);
+                urlActionState.input.setValue(text);
                 return;
             default:
                 n2.a_2.Z(text, "it");
@@ -38,7 +38,7 @@ public final class TextInputLambda extends a9.j_2 implements z8.k_2 {
                     }
                     // Input that does not fit in a long falls back to 0.
                     long value = ((Number) (o8.j_2.a(parsed) != null ? Long.valueOf(0L) : parsed)).longValue();
-                    urlActionState.numberState.setValue(value);
+                    urlActionState.timeoutMillis.setValue(value);
                 }
                 return;
         }

@@ -35,7 +35,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         } else {
             // A new ShowDanmuLambda is created on every composition rather than remembered. It
             // captures the view model and the scroll state.
-            IconButtonKt.IconButton(new ShowDanmuLambda(this.$viewModel, this.$scrollBehavior), null, false, null, null, ComposableLambdas.fabLambda, $composer, 196608, 30);
+            IconButtonKt.IconButton(new ShowDanmuLambda(this.$viewModel, this.$scrollBehavior), null, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdas.fabLambda, $composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

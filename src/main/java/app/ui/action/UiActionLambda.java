@@ -14,7 +14,7 @@ import app.ui.AppComponentWithRule;
 import app.ui.ComponentNameMapper;
 import app.ui.DialogState;
 import app.ui.SelectorState2;
-import app.ui.condition.ComponentSelection;
+import app.ui.condition.ComponentsOrGv;
 import app.ui.condition.ConditionContentState;
 import app.ui.condition.ConditionEditorState;
 import app.ui.compose.ActionItem;
@@ -72,7 +72,7 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
      * Fills a LazyColumn. Case 3 lists package sets from the state in arg1; every other caseId,
      * including 8, lists the List in arg1 with the selection state from arg2.
      */
-    public final void buildList(r.i0_2 lazyItemsScope) {
+    public final void buildList(androidx.compose.foundation.lazy.LazyListScope lazyItemsScope) {
         int i = this.caseId;
         Object obj = this.arg2;
         Object obj2 = this.arg1;
@@ -85,8 +85,8 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 AppPkgSelectorState appPkgSelectorState = (AppPkgSelectorState) obj;
                 int size = list.size();
                 k9.v1_2 keyFactory = k9.v1_2.S;
-                xf.e0_2 indexedListMapper = new xf.e0_2(5, list, keyFactory);
-                lazyItemsScope.b(size, null, indexedListMapper, h9.z_2.q0(new PkgSetItemsContent(list, appPkgSelectorState, 1), true, -632812321));
+                actionrunner.IndexedListMapper indexedListMapper = new actionrunner.IndexedListMapper(5, list, keyFactory);
+                lazyItemsScope.items(size, null, indexedListMapper, (kotlin.jvm.functions.Function4) h9.z_2.q0(new PkgSetItemsContent(list, appPkgSelectorState, 1), true, -632812321));
                 return;
             default:
                 n2.a_2.Z(lazyItemsScope, "$this$LazyColumn");
@@ -97,9 +97,9 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 int size2 = list2.size();
                 // Unlike case 3, a mapper over ComponentNameMapper is passed where case 3 passes
                 // null.
-                xf.e0_2 indexedListMapper2 = new xf.e0_2(9, list2, componentNameMapper);
-                xf.e0_2 indexedListMapper3 = new xf.e0_2(10, list2, keyFactory2);
-                lazyItemsScope.b(size2, indexedListMapper2, indexedListMapper3, h9.z_2.q0(new r.t_2(5, list2, selectorState2), true, -632812321));
+                actionrunner.IndexedListMapper indexedListMapper2 = new actionrunner.IndexedListMapper(9, list2, componentNameMapper);
+                actionrunner.IndexedListMapper indexedListMapper3 = new actionrunner.IndexedListMapper(10, list2, keyFactory2);
+                lazyItemsScope.items(size2, indexedListMapper2, indexedListMapper3, (kotlin.jvm.functions.Function4) h9.z_2.q0(new lazy.items.ItemContentLambda(5, list2, selectorState2), true, -632812321));
                 return;
         }
     }
@@ -115,7 +115,7 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
         switch (i) {
             case 5:
                 n2.a_2.Z(app, "it");
-                ((SelectorState2) obj2).select(app.getPkg(), ((ConditionEditorState) obj).currentState().components);
+                ((SelectorState2) obj2).select(app.getPkg(), ((ConditionEditorState) obj).getDraft().components);
                 return;
             default:
                 n2.a_2.Z(app, "app");
@@ -125,7 +125,7 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 // Only values hinted as AppComponentItem that parse with
                 // ComponentName.unflattenFromString become components; other values and unparsable
                 // strings are skipped. An empty result still calls select.
-                Iterable iterable = e1.c_2.G((State) obj).b;
+                Iterable iterable = ((daldetor.apps.obvaro.ui.gvar.GlobalVarDetailState) ((State) obj).getValue()).valueItems;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : iterable) {
                     ValueItem valueItem = (ValueItem) obj3;
@@ -188,10 +188,10 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
             case 2:
                 AppPkgSelectorState appPkgSelectorState = (AppPkgSelectorState) obj2;
                 PkgSet pkgSet = (PkgSet) obj;
-                MutableState selection = appPkgSelectorState.selection;
+                MutableState selection = appPkgSelectorState.currentPkgSet;
                 if (z) {
                     n2.a_2.Z(pkgSet, "pkgSet");
-                    ArrayList selected = p8.s_2.r3(appPkgSelectorState.selectedPkgSets());
+                    ArrayList selected = p8.s_2.r3(appPkgSelectorState.getCurrentPkgSet());
                     Iterator iterator = selected.iterator();
                     Object existing;
                     // Add the set only when no selected set has the same label
@@ -209,10 +209,10 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                     return;
                 }
                 n2.a_2.Z(pkgSet, "pkgSet");
-                ArrayList remaining = p8.s_2.r3(appPkgSelectorState.selectedPkgSets());
-                me.o_2 labelMatcher = new me.o_2(2, pkgSet);
+                ArrayList remaining = p8.s_2.r3(appPkgSelectorState.getCurrentPkgSet());
+                java.util.function.Predicate labelMatcher = set -> n2.a_2.L(((PkgSet) set).getLabel(), pkgSet.getLabel());
                 // removeIf drops every selected set the predicate matches, not just the first.
-                remaining.removeIf(new me.a_2(9, labelMatcher));
+                remaining.removeIf(labelMatcher);
                 selection.setValue(remaining);
                 return;
             case 7:
@@ -257,19 +257,19 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 onToggle(((Boolean) obj).booleanValue());
                 return unit;
             case 3:
-                buildList((r.i0_2) obj);
+                buildList((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return unit;
             case 4:
                 n2.a_2.Z((AppComponent) obj, "it");
                 ConditionEditorState conditionEditorState = (ConditionEditorState) obj3;
                 AppComponent appComponent = (AppComponent) obj2;
                 n2.a_2.Z(appComponent, "appComponent");
-                ComponentSelection componentSelection = conditionEditorState.currentState();
-                ArrayList components = p8.s_2.r3(conditionEditorState.currentState().components);
+                ComponentsOrGv componentSelection = conditionEditorState.getDraft();
+                ArrayList components = p8.s_2.r3(conditionEditorState.getDraft().components);
                 // remove drops only the first equal component; if none matches, the state is still
                 // replaced with the same contents.
                 components.remove(appComponent);
-                conditionEditorState.state.setValue(ComponentSelection.copy(componentSelection, components));
+                conditionEditorState.draft.setValue(ComponentsOrGv.withComponents(componentSelection, components));
                 return unit;
             case 5:
                 onAppPicked((App) obj);
@@ -279,42 +279,42 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 n2.a_2.Z(conditionContentState, "$this$updateState");
                 // Only the list and the Op are replaced; the remaining fields come from the
                 // current state.
-                return ConditionContentState.copy(conditionContentState, (List) obj3, (Op) obj2, false, null, 12);
+                return ConditionContentState.copy$default(conditionContentState, (List) obj3, (Op) obj2, false, null, 12);
             case 7:
                 onToggle(((Boolean) obj).booleanValue());
                 return unit;
             case 8:
-                buildList((r.i0_2) obj);
+                buildList((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return unit;
             case 9:
                 onResult((DropdownItem) obj);
                 return unit;
             case 10:
-                j1.q_2 clickScope = (j1.q_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates clickScope = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 n2.a_2.Z(clickScope, "it");
                 int intValue = ((Number) ((MutableState) obj3).getValue()).intValue();
                 MutableState factState = (MutableState) obj2;
                 // The value in arg1 is overwritten only while it is below the limit taken from
                 // arg2.
-                if (intValue < ch.i_2.p0(factState)) {
-                    ((MutableState) obj3).setValue(c2.i_2.b(clickScope.m()));
+                if (intValue < ((Number) factState.getValue()).intValue()) {
+                    ((MutableState) obj3).setValue((int) coordinates.LayoutSizes.size(clickScope));
                 }
                 return unit;
             case 11:
                 onAppPicked((App) obj);
                 return unit;
             case 12:
-                t.y_2 lazyStaggeredGridScope = (t.y_2) obj;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope lazyStaggeredGridScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) obj;
                 n2.a_2.Z(lazyStaggeredGridScope, "$this$LazyVerticalStaggeredGrid");
                 List list = ((GlobalVarListState) ((State) obj3).getValue()).globalVars;
                 GlobalVarSelectionState globalVarSelectionState = (GlobalVarSelectionState) obj2;
                 int size = list.size();
-                k.v_2 keyLambda = new k.v_2(24, list);
-                lazyStaggeredGridScope.a(size, null, keyLambda, h9.z_2.q0(new r.t_2(6, list, globalVarSelectionState), true, -886456479));
+                actionrunner.IndexedListMapper keyLambda = new actionrunner.IndexedListMapper(0, list, k9.v1_2.R);
+                lazyStaggeredGridScope.items(size, null, keyLambda, null, (kotlin.jvm.functions.Function4) h9.z_2.q0(new lazy.items.ItemContentLambda(6, list, globalVarSelectionState), true, -886456479));
                 return unit;
             case 13:
                 int intValue2 = ((Number) obj).intValue();
-                com.bumptech.glide.e_2.Z0((kotlinx.coroutines.CoroutineScope) obj3, null, 0, new RunIndexedCoroutine((u.y_2) obj2, intValue2, null), 3);
+                com.bumptech.glide.e_2.Z0((kotlinx.coroutines.CoroutineScope) obj3, null, 0, new RunIndexedCoroutine((androidx.compose.foundation.pager.PagerState) obj2, intValue2, null), 3);
                 return unit;
             case 14:
                 ActionItem actionItem = (ActionItem) obj;
@@ -355,7 +355,7 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 try {
                     if (obvaRoManager.isAvailable()) {
                         String fingerprint = obvaRoManager.service.fingerprint();
-                        ne.b_2 logger = CoreLogger.logger;
+                        logging.Logger logger = CoreLogger.logger;
                         logger.a("service.fingerprint(): " + fingerprint);
                         logger.a("BuildProp.BUILD_FINGERPRINT: 8123b700-07a8-4d6a-a184-c3cdd98b3d8f");
                         if (!n2.a_2.L(fingerprint, "8123b700-07a8-4d6a-a184-c3cdd98b3d8f")) {
@@ -398,7 +398,7 @@ public final class UiActionLambda extends a9.j_2 implements z8.k_2 {
                 }
                 y.f1_2.K(context, "link", str2);
                 MessageFormatter messageFormatter2 = (MessageFormatter) this.arg2;
-                Toast.makeText(context, ((ActionMarker) messageFormatter2).format2("ui.common.copied.to.clipboard", p8.v_2.r), 1).show();
+                Toast.makeText(context, messageFormatter2.format2("ui.common.copied.to.clipboard", p8.v_2.r), 1).show();
                 return unit;
         }
     }

@@ -7,22 +7,22 @@ import app.ui.compose.TextFieldState;
  * text form cover all nine fields.
  */
 public final class UiActionSubSelectorStates {
-    public final PostNotificationDialogState postNotificationDialogState;
-    public final HideOverlayDialogState hideOverlayDialogState;
-    public final OverlayButtonState overlayButtonState;
-    public final InputTapSelectorState inputTapSelectorState;
-    public final ActionDescriber findAndClickViewByTextSelectorState;
-    public final ActionEditorState inputSwipeSelectorState;
+    public final PostNotificationState postNotificationDialogState;
+    public final TextInputState hideOverlayDialogState;
+    public final ShowOverlayHolder overlayButtonState;
+    public final AddActionState inputTapSelectorState;
+    public final UrlActionState findAndClickViewByTextSelectorState;
+    public final FormState inputSwipeSelectorState;
     public final AlertDialogState showDialogSettingsState;
     public final TextFieldState toastSelectionState;
-    public final OverlayDialogState showDanmuSettingsState;
+    public final ShowDanmuState showDanmuSettingsState;
 
     /**
      * Constructor order differs from field declaration order. For example, the TextFieldState goes
      * to toastSelectionState and the ActionDescriber goes to findAndClickViewByTextSelectorState,
      * so callers must follow parameter order.
      */
-    public UiActionSubSelectorStates(TextFieldState textFieldState, OverlayButtonState overlayButtonState, AlertDialogState alertDialogState, OverlayDialogState overlayDialogState, HideOverlayDialogState hideOverlayDialogState, PostNotificationDialogState postNotificationDialogState, ActionDescriber actionDescriber, InputTapSelectorState inputTapSelectorState, ActionEditorState actionEditorState) {
+    public UiActionSubSelectorStates(TextFieldState textFieldState, ShowOverlayHolder overlayButtonState, AlertDialogState alertDialogState, ShowDanmuState overlayDialogState, TextInputState hideOverlayDialogState, PostNotificationState postNotificationDialogState, UrlActionState actionDescriber, AddActionState inputTapSelectorState, FormState actionEditorState) {
         this.toastSelectionState = textFieldState;
         this.overlayButtonState = overlayButtonState;
         this.showDialogSettingsState = alertDialogState;

@@ -30,7 +30,7 @@ public final class UserSelectionUpdater extends a9.j_2 implements z8.k_2 {
         int i = this.$userId;
         BaseViewModel baseViewModel = this.this$0;
         String name = null;
-        String str = startActivityIntentSelectorState.packageName;
+        String str = startActivityIntentSelectorState.pkgName;
         App app;
         // Without a package name there is no lookup, and app stays null.
         if (str != null) {

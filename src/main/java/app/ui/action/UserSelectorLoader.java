@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import common.StateViewModel;
+import app.ui.compose.ShareViewModel;
 import daldetor.apps.obvaro.ui.addrule.action.selector.UserSelectorViewModel;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ public final class UserSelectorLoader extends u8.h_2
     @Override
     public final Object v(Object obj) {
         n2.a_2.I1(obj);
-        StateViewModel $viewModel = this.$viewModel;
+        ShareViewModel $viewModel = this.$viewModel;
         $viewModel.updateState(new OverlaySettingAction($viewModel, 3));
         return o8.w_2.a;
     }

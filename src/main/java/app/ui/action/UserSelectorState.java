@@ -36,7 +36,7 @@ public final class UserSelectorState {
         Object found;
         this.userId.setValue(Integer.valueOf(value));
         if (((Number) this.userId.getValue()).intValue() == 0) {
-            name = TextFieldLocals.get().format("ui.common.user.main", p8.v_2.r);
+            name = TextFieldLocals.getEnvironment().format("ui.common.user.main", p8.v_2.r);
         } else {
             Iterator it = CoreLogger.get().getUsers().iterator();
             while (true) {

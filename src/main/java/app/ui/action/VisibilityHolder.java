@@ -12,7 +12,12 @@ public final class VisibilityHolder {
     public final ParcelableSnapshotMutableState expanded = qb.x_2.g0(false);
     public Object value;
 
-    public VisibilityHolder(q.q1_2 content) {
+    public VisibilityHolder(Function2 content) {
         this.content = content;
+    }
+
+    /** expanded as MutableState, for Kotlin callers (ParcelableSnapshotMutableState is internal to compose-runtime). */
+    public final androidx.compose.runtime.MutableState expandedState() {
+        return this.expanded;
     }
 }

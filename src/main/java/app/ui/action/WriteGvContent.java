@@ -95,7 +95,7 @@ public final class WriteGvContent extends a9.Lambda implements kotlin.jvm.functi
         // valueOf accepts only the exact name of an enum constant. Any other id, including a
         // different letter case, throws IllegalArgumentException, and typeState keeps its old
         // value.
-        RuleInfoEvent ruleInfoEvent = RuleInfoEvent.valueOf(str2);
+        PayloadFormat ruleInfoEvent = PayloadFormat.valueOf(str2);
         n2.a_2.Z(ruleInfoEvent, "<set-?>");
         actionFormState.typeState.setValue(ruleInfoEvent);
         return unit;

@@ -25,11 +25,11 @@ public final class WriteGvSelectorLambda extends LambdaBase implements Function2
     public final WriteGVSelectorViewModel owner;
 
     public WriteGvSelectorLambda(OverlayVisibilityState overlayVisibilityState, int i, MutableState stateRef, WriteGVSelectorViewModel writeGVSelectorViewModel) {
+        super(2);
         this.state = overlayVisibilityState;
         this.index = i;
         this.model = stateRef;
         this.owner = writeGVSelectorViewModel;
-        super(2);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class WriteGvSelectorLambda extends LambdaBase implements Function2
             WriteGVSelectorViewModel owner = this.owner;
             OverlayVisibilityState state = this.state;
             int index = this.index;
-            androidx.compose.material3.k7_2.a(empty, null, jA, 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -2067837888, new WriteGvSelectorContent(state, index, model, owner)), composer, 12582918, 122);
+            androidx.compose.material3.k7_2.a(empty, null, jA, 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -2067837888, new WriteGVSelectorContent(state, index, model, owner)), composer, 12582918, 122);
         }
         return Unit.INSTANCE;
     }

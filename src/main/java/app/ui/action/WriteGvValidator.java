@@ -29,7 +29,7 @@ final public class WriteGvValidator extends Lambda implements Function0 {
             OverlayVisibilityState onWriteGv = this.onWriteGv;
             // The current value reaches onConfirm before the overlay is hidden. With an empty name
             // neither happens and the overlay stays visible.
-            onWriteGv.onConfirm.invoke(this.writeGvState.getValue());
+            onWriteGv.onChange.invoke(this.writeGvState.getValue());
             onWriteGv.visible.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

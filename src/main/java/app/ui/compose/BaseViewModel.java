@@ -20,6 +20,8 @@ public abstract class BaseViewModel extends ShareViewModel {
     public final ObvaRoManager obvaRoManager;
     /** prefs under the name the selectors look stored rules and direct actions up by. */
     public final ObvaRoManager repository;
+    /** prefs under the name the settings callbacks read it by. */
+    public final ObvaRoManager manager;
 
     /**
      * Each instance reads CoreLogger.getInstance() and TextFieldLocals.getEnvironment() once. The
@@ -34,6 +36,7 @@ public abstract class BaseViewModel extends ShareViewModel {
         this.scope = TextFieldLocals.getEnvironment();
         this.obvaRoManager = this.prefs;
         this.repository = this.prefs;
+        this.manager = this.prefs;
     }
 
     /** Puts the state back to the provider's initial value; editors override it to reseed. */

@@ -9,6 +9,8 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda lambdaB = h9.z_2.q0(ContentLambda2.InputNameText, false, 1263918681);
     public static final ComposableLambda lambdaC = h9.z_2.q0(ObvaRoComposables.emptyScaffold, false, 1085214820);
     public static final ComposableLambda lambdaD;
+    /** lambdaC (the scaffold body) under the name ContentLambda2's CONTAINER reads it by. */
+    public static final ComposableLambda content = lambdaC;
 
     static {
         // Created for its side effect only; the result is not kept.

@@ -23,6 +23,18 @@ public abstract class ComposableLocals {
     public static final ProvidableCompositionLocal localStrings = localA;
     public static final ProvidableCompositionLocal localAppName = localD;
 
+    /** The strings local (localA) under the names the action screens read it by. */
+    public static final ProvidableCompositionLocal localMessages = localA;
+    public static final ProvidableCompositionLocal localMessageFormatter = localA;
+    public static final ProvidableCompositionLocal localStringResolver = localA;
+    public static final ProvidableCompositionLocal LocalFormatter = localA;
+
+    /** The strings local (localA) under the name ContentLambda2 reads it by. */
+    public static final ProvidableCompositionLocal translator = localA;
+
+    /** The colour-schema local (localE, "LocalObvaRoColorSchema") under the name the theme provides it by: SwitchUncheckedColors. */
+    public static final ProvidableCompositionLocal localUncheckedColors = localE;
+
     /**
      * Never returns normally; it always throws IllegalStateException naming the missing local.
      */
@@ -30,4 +42,6 @@ public abstract class ComposableLocals {
         throw new IllegalStateException(("CompositionLocal " + string + " not present").toString());
     }
 
+    /** The action marker (the app's message formatter) under the name the settings and editor screens read it by. */
+    public static final ProvidableCompositionLocal localActionMarker = localA;
 }

@@ -4,7 +4,7 @@ import android.icu.text.MessageFormat;
 import checks.Intrinsics;
 import java.util.Map;
 
-public final class MessageFormatter implements ButtonState {
+public final class MessageFormatter implements ButtonState, Translations, common.StringProviderImpl {
    public String format2(String key, Map<String, ?> args) {
       Intrinsics.checkNotNullParameter(key, "key");
       Intrinsics.checkNotNullParameter(args, "args");
@@ -41,6 +41,11 @@ public final class MessageFormatter implements ButtonState {
 
    /** format2 under the name the selector updaters call it by. */
    public String getString(String key, Map<String, ?> args) {
+      return format2(key, args);
+   }
+
+   /** format2 under the name the screens that take this as a common.StringProviderImpl call it by. */
+   public String get(String key, Map<String, ?> args) {
       return format2(key, args);
    }
 }

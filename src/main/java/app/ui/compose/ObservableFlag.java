@@ -23,4 +23,14 @@ public class ObservableFlag {
     public final void setShowing(boolean showing) {
         setFlag(showing);
     }
+
+    /** setFlag under the name the dismiss actions call it by. */
+    public final void setVisible(boolean visible) {
+        setFlag(visible);
+    }
+
+    /** getFlag under the name the dialogs read it by. */
+    public final boolean isVisible() {
+        return getFlag();
+    }
 }

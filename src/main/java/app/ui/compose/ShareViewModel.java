@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public abstract class ShareViewModel extends LifeCycleAwareViewModel {
     public final ShareStateHolder stateHolder;
 
+    /** this under the name the overlay coroutines post updates through. */
+    public final ShareViewModel stateUpdater = this;
+
     public ShareViewModel(Function0 function0) {
         this.stateHolder = new ShareStateHolder(function0);
     }
@@ -34,6 +37,21 @@ public abstract class ShareViewModel extends LifeCycleAwareViewModel {
 
     public final void update(Function1 function1) {
         this.stateHolder.updateState(function1);
+    }
+
+    /** update under the name the overlay labels updater calls it by. */
+    public final void setState(Function1 function1) {
+        update(function1);
+    }
+
+    /** currentState under the name the overlay coroutines read it by. */
+    public final StateFlow stateFlow() {
+        return currentState();
+    }
+
+    /** update under the name the selectors' loaders call it by. */
+    public final void updateState(Function1 function1) {
+        update(function1);
     }
 
     /** update under the name the editors' reducers are posted by. */

@@ -8,12 +8,12 @@ import java.util.Map;
 
 import app.ui.action.UiActionLambda;
 import collections.CollectionsKt1;
-import common.MessageFormatter;
+import app.ui.compose.MessageFormatter;
 import app.ui.compose.ShareStateHolder;
 import app.ui.compose.TextFieldLocals;
 import app.obvaro.core.ComponentFactory;
-import flow.RawState;
-import flow.StateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import shared.BundleSlices;
 import actionrunner.UpdateWarningMessages;
 import support.KotlinSupport;
@@ -106,9 +106,9 @@ public final class ConditionViewModel {
     /**
      * Wraps the current raw value, so every call returns a new StateValue.
      */
-    public final StateValue getConditionState() {
-        RawState value = (RawState) this.stateFlow.stateHolder.getValue();
-        return new StateValue(value);
+    public final StateFlow getConditionState() {
+        MutableStateFlow value = (MutableStateFlow) this.stateFlow.stateHolder$delegate.getValue();
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(value);
     }
 
     /**

@@ -99,6 +99,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
         ArrowRightIcon = new EditorIconComposables(29);
     }
 
+    /** The component selector's title (case 24) under the name ComponentSelectorComposables reads it by. */
+    public static final EditorIconComposables ComponentRowContent = SelectComponentTitleSecondary;
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a UiComposer and obj2 a Number, or the casts throw ClassCastException. Every

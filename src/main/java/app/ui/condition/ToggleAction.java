@@ -8,9 +8,9 @@ import app.selector.AppPkgSelectorState;
  */
 public final class ToggleAction extends a9.j_2 implements z8.a_2 {
     public final int index;
-    public final AnimationSpec owner;
+    public final OpEditorState owner;
 
-    public ToggleAction(AnimationSpec appPkgSelectorState, int index) {
+    public ToggleAction(OpEditorState appPkgSelectorState, int index) {
         super(0);
         this.index = index;
         this.owner = appPkgSelectorState;
@@ -19,7 +19,7 @@ public final class ToggleAction extends a9.j_2 implements z8.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = o8.w_2.a;
-        AppPkgSelectorState appPkgSelectorState = this.owner;
+        OpEditorState appPkgSelectorState = this.owner;
         int index = this.index;
         switch (index) {
             case 0:

@@ -17,7 +17,7 @@ public abstract class ComposeLambdas {
         // The integer passed with each lambda is its fixed group key. Changing a key changes the
         // lambda's identity across recompositions.
         aboutMeLambda = BundleSlices.composableLambda(ObvaRoComposables.itemSlot, false, 166247793);
-        BundleSlices.composableLambda(ContentLambda2.AboutMeDialog, false, 19334113);
+        BundleSlices.composableLambda(ContentLambda2.ABOUT_ME, false, 19334113);
         closeLineLambda = BundleSlices.composableLambda(ObvaRoComposables.itemSlotAlt, false, -420768249);
         // Referencing SettingsContent runs its static setup first, so the constants are already
         // built here.

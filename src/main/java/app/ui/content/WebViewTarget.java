@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.launcher.g_2;
+import a.g_2;
 
 import n2.a_2;
 

@@ -14,7 +14,7 @@ import androidx.compose.material3.bc_2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.l3_2;
-import androidx.compose.material3.p6_2;
+import androidx.compose.material3.u9_2;
 import androidx.compose.material3.u9_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -39,7 +39,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import layoutscope.Arrangements;
 import layoutscope.ColumnMeasure;
 import layoutscope.ColumnScopeImpl;
-import layoutscope.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layoutscope.LayoutConstraintsScope;
 import lazygrid.GridItemProvider;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -60,14 +60,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.selector.AppSelectorContent;
 import app.selector.AppSelectorScaffold;
 import app.selector.CallbackSelectorState;
 import app.selector.SelectorTransitions;
 import support.ValueHelpers;
 import theme.ScopeHolder;
-import theme.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import theme.ThemeLocals;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
@@ -149,7 +149,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                         }
                         break;
                 }
-                ((ListItemContent) ((androidx.compose.foundation.lazy.layout.g_2) obj).c).itemContent.render((LazyItemScope) obj2, i3, composer, 0);
+                ((ListItemContent) ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) obj).getValue()).itemContent.render((LazyItemScope) obj2, i3, composer, 0);
                 return;
             case 4:
                 ComposeHelpers.lazyListContent((ListContentState) obj, (ListPrefetchState) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
@@ -176,7 +176,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 ((Function3) obj2).invoke(holderScope, composer, ((i3 << 3) & 112) | 8);
                 return;
             case 7:
-                Composables.lazyLayoutContent((androidx.compose.foundation.lazy.layout.o_2) obj, (PagerState) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
+                Composables.lazyLayoutContent((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) obj, (PagerState) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 8:
                 ComposeHelpers.bringIntoViewContent((BringIntoViewState) obj, (Function2) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
@@ -207,7 +207,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 }
                 // Moves captured bits 19–21 into bits 4–6. For example, 0x380000 >> 15 & 112 gives
                 // 0x70.
-                ComposeUtils.provide(new ProvidedValue[]{ThemeLocals.localColors.provides((ThemeColors) obj)}, (Function2) obj2, composer, ((i3 >> 15) & 112) | 8);
+                ComposeUtils.provide(new ProvidedValue[]{ThemeLocals.localColors.provides((ColorScheme) obj)}, (Function2) obj2, composer, ((i3 >> 15) & 112) | 8);
                 return;
             case 11:
                 switch (i & 11) {
@@ -307,7 +307,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                         break;
                 }
                 // Same flag shift as variant 10, but provides a different local.
-                ComposeUtils.provide(new ProvidedValue[]{h5_2.a_3.provides((ThemeColors) obj)}, (Function2) obj2, composer, ((i3 >> 15) & 112) | 8);
+                ComposeUtils.provide(new ProvidedValue[]{h5_2.a_3.provides((ColorScheme) obj)}, (Function2) obj2, composer, ((i3 >> 15) & 112) | 8);
                 return;
             case 15:
                 // Same skip check as variant 1.
@@ -321,7 +321,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                         break;
                 }
                 Function3 function = (Function3) obj;
-                p6_2 value = (p6_2) obj2;
+                Object value = obj2;
                 // A null value stops here, before the content is invoked.
                 Intrinsics.checkNotNull(value);
                 function.invoke(value, composer, (i3 >> 3) & 112);
@@ -343,28 +343,28 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 com.bumptech.glide.e_2.y((List) obj, (Collection) obj2, composer, i3 | 1);
                 return;
             case 20:
-                PostNotificationSelectorKt.postNotificationContent((ContentPadding) obj, (PostNotificationSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
+                PostNotificationSelectorKt.postNotificationContent((PaddingValues) obj, (PostNotificationSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 21:
                 com.bumptech.glide.d_2.I((ProcessName) obj, (Function1) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 22:
-                ShowDanmuSelectorUi.ShowDanmuSelectorContent((ContentPadding) obj, (ShowDanmuSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
+                ShowDanmuSelectorUi.ShowDanmuSelectorContent((PaddingValues) obj, (ShowDanmuSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 23:
-                DialogSelectorKt.selectorContent((ContentPadding) obj, (ShowDialogSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
+                DialogSelectorKt.selectorContent((PaddingValues) obj, (ShowDialogSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 24:
-                OverlayButtonSelectorKt.showButtonSelector((ContentPadding) obj, (ShowOverlayButtonSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
+                OverlayButtonSelectorKt.showButtonSelector((PaddingValues) obj, (ShowOverlayButtonSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 25:
-                IntentSelectorComposables.IntentSelectorScreen((ContentPadding) obj, (StartActivityIntentSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
+                IntentSelectorComposables.IntentSelectorScreen((PaddingValues) obj, (StartActivityIntentSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 26:
                 UserSelectorComposables.AllUser((UserState) obj, (SelectorState3) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 27:
-                WriteGvComposables.WriteGvScreen((ContentPadding) obj, (WriteGVSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
+                WriteGvComposables.WriteGvScreen((PaddingValues) obj, (WriteGVSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 28:
                 // Same skip check as variant 1.
@@ -410,12 +410,12 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
         switch (this.variant) {
             case 2: {
                 SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) obj;
-                long j = ((Constraints) obj2).value;
+                long j = ComposeUtils.constraintsValue(obj2);
                 Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                 LayoutConstraintsScope layoutConstraintsScope = new LayoutConstraintsScope(subcomposeMeasureScope, j);
                 // Subcomposes under the Unit slot id. The nested lambda is variant 1, so the
                 // captured Function3 is invoked with this constraints scope.
-                List measurables = subcomposeMeasureScope.subcompose(unit, BundleSlices.lambdaInstance(new ComposableLambda((Function3) this.content, layoutConstraintsScope, this.offset, 1), true, -1945019079));
+                List measurables = subcomposeMeasureScope.subcompose(unit, (Function2) BundleSlices.lambdaInstance(new ComposableLambda((Function3) this.content, layoutConstraintsScope, this.offset, 1), true, -1945019079));
                 // The captured policy measures the subcomposed children against the same
                 // constraints.
                 return ((SubcomposeLayoutResult) this.state).measure(subcomposeMeasureScope, measurables, j);

@@ -26,13 +26,13 @@ import android.text.Spannable;
 
 import androidx.compose.material3.b9_2;
 import androidx.compose.material3.e4_2;
-import androidx.compose.material3.x8_2;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.z3_2;
 
 import common.AppBarComposables;
 import common.ComposeLocals;
-import common.GlobalVarListState;
-import common.ItemLabels;
+import daldetor.apps.obvaro.ui.gvar.GlobalVarListState;
+import app.ui.compose.MessageFormatter;
 import app.ui.compose.TitledItem;
 import common.TopBarActions;
 import common.VarHeaderLambda;
@@ -50,26 +50,26 @@ import java.util.List;
 import java.util.Map;
 
 import pkgpicker.ClickLambda;
-import pkgpicker.PkgSetPickerState;
+import app.selector.AppPkgSelectorState;
 
 import records.ActionEvaRecordEnabler;
-import records.ActionRecordState;
+import records.ActionEvaRecordState;
 import records.ConditionRecordState;
 import records.ConditionRecordStateUpdater;
 import records.FactPublishToggleAction;
-import records.FactRecordState;
+import records.FactPublishRecordState;
 
-import selection.SelectionState;
+import app.ui.SelectorState2;
 
 import shared.SharedLambda;
 
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
 import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
-import daldetor.apps.obvaro.ui.main.NavLambda;
+import daldetor.apps.obvaro.ui.main.NavigateToScreen;
 import daldetor.apps.obvaro.ui.main.NavTab;
 import daldetor.apps.obvaro.ui.main.NavTabIcon;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetActions;
-import daldetor.apps.obvaro.ui.pkgset.PkgSetUiState;
+import daldetor.apps.obvaro.ui.pkgset.PkgSetDetailState;
 import daldetor.apps.obvaro.ui.record.ActionEvaRecordViewModel;
 import daldetor.apps.obvaro.ui.record.ConditionEvaRecordViewModel;
 import daldetor.apps.obvaro.ui.record.FactPublishRecordViewModel;
@@ -78,6 +78,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 // One class for many three-argument lambdas; caseId picks the body that runs.
 public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
@@ -104,8 +111,8 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
      * when its slot still holds emptySlot on the first pass. Otherwise the stored instance is
      * reused.
      */
-    public final androidx.compose.ui.Modifier composedModifier(androidx.compose.ui.Modifier modifier, g0.j_2 composer) {
-        e0.s_2 emptySlot = da.c_2.y;
+    public final androidx.compose.ui.Modifier composedModifier(androidx.compose.ui.Modifier modifier, Composer composer) {
+        Object emptySlot = da.c_2.y;
         int caseId = this.caseId;
         Object second = this.second;
         Object first = this.first;
@@ -113,70 +120,70 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
             case 0:
                 {
                     n2.a_2.Z(modifier, "$this$composed");
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(-353972293);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-353972293);
                     StateProvider stateProvider = (StateProvider) first;
                     // A null provider falls back to DefaultStateProvider.INSTANCE, so first may be
                     // null; second must always be a p.l_2.
                     ProvidedState provided = (stateProvider == null ? DefaultStateProvider.INSTANCE : stateProvider)
-                            .provide((p.l_2) second, composerImpl);
-                    composerImpl.Z(1157296644);
-                    boolean changed = composerImpl.e(provided);
-                    Object rememberedValue = composerImpl.B();
+                            .provide((androidx.compose.foundation.interaction.InteractionSource) second, composerImpl);
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(provided);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new StateModifier(provided);
-                        composerImpl.m0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     StateModifier stateModifier = (StateModifier) rememberedValue;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     return stateModifier;
                 }
             case 1:
                 {
                     n2.a_2.Z(modifier, "$this$composed");
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(-102778667);
-                    composerImpl.Z(773894976);
-                    composerImpl.Z(-492369756);
-                    Object rememberedScope = composerImpl.B();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-102778667);
+                    composerImpl.startReplaceableGroup(773894976);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object rememberedScope = composerImpl.rememberedValue();
                     Object scopeHolder = rememberedScope == emptySlot
                             ? f.a_2.g(xd.k_2.p0(composerImpl), composerImpl) : rememberedScope;
-                    composerImpl.r(false);
-                    kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.f0_2) scopeHolder).r;
-                    composerImpl.r(false);
-                    composerImpl.Z(-492369756);
-                    Object rememberedState = composerImpl.B();
+                    composerImpl.endReplaceableGroup();
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object rememberedState = composerImpl.rememberedValue();
                     if (rememberedState == emptySlot) {
                         rememberedState = qb.x_2.g0(null);
-                        composerImpl.m0(rememberedState);
+                        composerImpl.updateRememberedValue(rememberedState);
                     }
-                    composerImpl.r(false);
-                    g0.c1_2 interactionState = (g0.c1_2) rememberedState;
-                    g0.c1_2 updatedCallback = qb.x_2.t0((Function1) first, composerImpl);
-                    p.m_2 interactionSource = (p.m_2) second;
-                    composerImpl.Z(511388516);
+                    composerImpl.endReplaceableGroup();
+                    MutableState interactionState = (MutableState) rememberedState;
+                    MutableState updatedCallback = qb.x_2.t0((Function1) first, composerImpl);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) second;
+                    composerImpl.startReplaceableGroup(511388516);
                     // The observer is rebuilt when either the state holder or the interaction
                     // source changes. first is not a key, because it reaches y.w1_2 only through
                     // updatedCallback.
-                    boolean changed = composerImpl.e(interactionState) | composerImpl.e(interactionSource);
-                    Object rememberedEffect = composerImpl.B();
+                    boolean changed = composerImpl.changed(interactionState) | composerImpl.changed(interactionSource);
+                    Object rememberedEffect = composerImpl.rememberedValue();
                     if (changed || rememberedEffect == emptySlot) {
                         rememberedEffect = new SourceObserverLambda(interactionState, interactionSource, 4);
-                        composerImpl.m0(rememberedEffect);
+                        composerImpl.updateRememberedValue(rememberedEffect);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     xd.k_2.j(interactionSource, (Function1) rememberedEffect, composerImpl);
                     androidx.compose.ui.Modifier result = g1.r0_2.b(r0.j_2.r, interactionSource,
                             new y.w1_2(coroutineScope, interactionState, interactionSource, updatedCallback, null));
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             case 2:
                 {
                     n2.a_2.Z(modifier, "$this$composed");
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(759876635);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(759876635);
                     Function0 colorProducer = (Function0) first;
                     l.p_2 spec = z.p_2.a;
                     Object rememberedTarget = f.a_2.k(composerImpl, -1589795249, -492369756);
@@ -185,12 +192,12 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     // slot is only filled while empty.
                     if (rememberedTarget == emptySlot) {
                         rememberedTarget = qb.x_2.I(colorProducer);
-                        composerImpl.m0(rememberedTarget);
+                        composerImpl.updateRememberedValue(rememberedTarget);
                     }
-                    composerImpl.r(false);
-                    g0.t2_2 targetState = (g0.t2_2) rememberedTarget;
-                    composerImpl.Z(-492369756);
-                    Object rememberedAnimatable = composerImpl.B();
+                    composerImpl.endReplaceableGroup();
+                    State targetState = (State) rememberedTarget;
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object rememberedAnimatable = composerImpl.rememberedValue();
                     // The animatable starts from the target's color at first composition, with
                     // z.p_2.c as its threshold. Like targetState, it is never rebuilt.
                     if (rememberedAnimatable == emptySlot) {
@@ -200,92 +207,92 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                         v0.c_2 visibilityThreshold = new v0.c_2(threshold);
                         l.t1_2 converter = z.p_2.b;
                         rememberedAnimatable = new l.d_2(initialValue, converter, visibilityThreshold);
-                        composerImpl.m0(rememberedAnimatable);
+                        composerImpl.updateRememberedValue(rememberedAnimatable);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     l.d_2 animatable = (l.d_2) rememberedAnimatable;
                     // The key is the constant unit, so it never changes between passes.
                     xd.k_2.r(o8.w_2.a, new z.o_2(targetState, animatable, null), composerImpl);
                     l.n_2 animationState = animatable.c;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     Function1 block = (Function1) second;
-                    composerImpl.Z(1157296644);
-                    boolean changed = composerImpl.e(animationState);
-                    Object rememberedDraw = composerImpl.B();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(animationState);
+                    Object rememberedDraw = composerImpl.rememberedValue();
                     // The draw lambda is keyed on animationState, and whatever block returns for
                     // it becomes this modifier.
                     if (changed || rememberedDraw == emptySlot) {
                         rememberedDraw = new ColorDrawLambda(animationState, 4);
-                        composerImpl.m0(rememberedDraw);
+                        composerImpl.updateRememberedValue(rememberedDraw);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) block.invoke(rememberedDraw);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             case 7:
                 {
                     n2.a_2.Z(modifier, "$this$composed");
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(410346167);
-                    composerImpl.Z(773894976);
-                    composerImpl.Z(-492369756);
-                    Object rememberedScope = composerImpl.B();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(410346167);
+                    composerImpl.startReplaceableGroup(773894976);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object rememberedScope = composerImpl.rememberedValue();
                     Object scopeHolder = rememberedScope == emptySlot
                             ? f.a_2.g(xd.k_2.p0(composerImpl), composerImpl) : rememberedScope;
-                    composerImpl.r(false);
-                    kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.f0_2) scopeHolder).r;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    composerImpl.endReplaceableGroup();
                     f1.d_2 dispatcher = (f1.d_2) first;
-                    composerImpl.Z(100475956);
+                    composerImpl.startReplaceableGroup(100475956);
                     // Without a supplied dispatcher, one is created once and then reused on every
                     // pass.
                     if (dispatcher == null) {
-                        composerImpl.Z(-492369756);
-                        Object rememberedDispatcher = composerImpl.B();
+                        composerImpl.startReplaceableGroup(-492369756);
+                        Object rememberedDispatcher = composerImpl.rememberedValue();
                         if (rememberedDispatcher == emptySlot) {
                             rememberedDispatcher = new f1.d_2();
-                            composerImpl.m0(rememberedDispatcher);
+                            composerImpl.updateRememberedValue(rememberedDispatcher);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceableGroup();
                         dispatcher = (f1.d_2) rememberedDispatcher;
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     f1.a_2 connection = (f1.a_2) second;
-                    composerImpl.Z(1618982084);
-                    boolean changed = composerImpl.e(connection) | composerImpl.e(dispatcher) | composerImpl.e(coroutineScope);
-                    Object rememberedModifier = composerImpl.B();
+                    composerImpl.startReplaceableGroup(1618982084);
+                    boolean changed = composerImpl.changed(connection) | composerImpl.changed(dispatcher) | composerImpl.changed(coroutineScope);
+                    Object rememberedModifier = composerImpl.rememberedValue();
                     if (changed || rememberedModifier == emptySlot) {
                         // The scope is written into the dispatcher only when the modifier is
                         // rebuilt. coroutineScope is one of the keys, so a new scope always
                         // triggers that rebuild.
                         dispatcher.b = coroutineScope;
                         rememberedModifier = new f1.g_2(dispatcher, connection);
-                        composerImpl.m0(rememberedModifier);
+                        composerImpl.updateRememberedValue(rememberedModifier);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     f1.g_2 result = (f1.g_2) rememberedModifier;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             case 8:
                 {
                     n2.a_2.Z(modifier, "$this$composed");
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(664422852);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(664422852);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
-                            (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
-                    composerImpl.Z(1157296644);
-                    boolean changed = composerImpl.e(density);
-                    Object rememberedValue = composerImpl.B();
+                            (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(density);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // Keyed on density alone, so a changed viewConfiguration by itself keeps the
                     // old pointer input instance.
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new g1.m0_2(viewConfiguration, density);
-                        composerImpl.m0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     Object[] keys = (Object[]) first;
                     Function2 block = (Function2) second;
                     g1.m0_2 pointerInput = (g1.m0_2) rememberedValue;
@@ -293,21 +300,21 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     spread.a(pointerInput);
                     spread.b(keys);
                     xd.k_2.s(spread.f(new Object[spread.e()]), new g1.q0_2(pointerInput, block, null), composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     return pointerInput;
                 }
             default:
                 {
                     // x routes only caseId 21 here; first and second are both cast to z8.a_2.
                     n2.a_2.Z(modifier, "$this$composed");
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(-1451639895);
-                    Object rememberedValue = composerImpl.B();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-1451639895);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     androidx.compose.ui.Modifier result = com.bumptech.glide.d_2.r0(modifier,
-                            (p.m_2) (rememberedValue == emptySlot ? l1.c0.o(composerImpl) : rememberedValue),
+                            (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == emptySlot ? l1.c0.o(composerImpl) : rememberedValue),
                             e0.v_2.a(true, 0.0F, 0L, composerImpl, 6, 6), true, null, null, null, (Function0) first, null,
                             (Function0) second);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
         }
@@ -316,7 +323,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
     /**
      * x routes only cases 3, 4 and 5 here; each casts first and second to its own types.
      */
-    public final void applyChange(g0.d_2 applier, g0.i2_2 slots, g0.b0 rememberManager) {
+    public final void applyChange(Applier applier, g0.i2_2 slots, g0.b0 rememberManager) {
         int caseId = this.caseId;
         Object second = this.second;
         Object first = this.first;
@@ -325,13 +332,13 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                 {
                     l1.c0.u(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", rememberManager,
                             "<anonymous parameter 2>");
-                    ((Function1) first).invoke(((g0.x_2) second).g);
+                    ((Function1) first).invoke(((Composer) second).getComposition());
                     return;
                 }
             case 4:
                 {
                     l1.c0.u(applier, "applier", slots, "slots", rememberManager, "<anonymous parameter 2>");
-                    a9.s_2 nodeIndex = (a9.s_2) first;
+                    kotlin.jvm.internal.Ref.IntRef nodeIndex = (kotlin.jvm.internal.Ref.IntRef) first;
                     int anchorIndex = slots.c((g0.c_2) second);
                     int currentGroup = slots.r;
                     // Both walks only move forward, so the current group has to come before the
@@ -339,7 +346,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     o2.p_2.c1(currentGroup < anchorIndex);
                     // Must run before target is read, because target is taken from slots.r after
                     // this call.
-                    g0.x_2.A(slots, applier, anchorIndex);
+                    g0.i2_2.A(slots, applier, anchorIndex);
                     int target = slots.r;
                     int parent;
                     // Climb from slots.s until slots.s accepts the group. When no group is
@@ -382,7 +389,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                             // The bound against slots.g means a position at or past it is entered
                             // without calling the applier.
                             if (current < slots.g && qb.x_2.m(slots.b, slots.n(current))) {
-                                applier.b(slots.x(slots.r));
+                                applier.down(slots.x(slots.r));
                                 count = 0;
                             }
                             slots.J();
@@ -394,7 +401,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     // the count is stored.
                     o2.p_2.c1(group == anchorIndex);
                     // The count goes out through nodeIndex because this lambda returns unit.
-                    nodeIndex.r = count;
+                    nodeIndex.element = count;
                     return;
                 }
             case 5:
@@ -415,7 +422,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
             default:
                 {
                     l1.c0.u(applier, "<anonymous parameter 0>", slots, "slots", rememberManager, "<anonymous parameter 2>");
-                    g0.x_2 composerImpl = (g0.x_2) first;
+                    Composer composerImpl = (Composer) first;
                     a.g_2.A(second);
                     composerImpl.getClass();
                     g0.i2_2 writer = new g0.f2_2().j();
@@ -433,7 +440,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
      * Case 13 builds a labelled column with a text field. The default branch serves caseId 17,
      * which x routes here.
      */
-    public final void animatedContent(k.f0_2 visibilityScope, g0.j_2 composer) {
+    public final void animatedContent(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, Composer composer) {
         int caseId = this.caseId;
         Object second = this.second;
         Object first = this.first;
@@ -441,31 +448,31 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
             case 13:
                 {
                     n2.a_2.Z(visibilityScope, "$this$AnimatedVisibility");
-                    TitledItem model = (TitledItem) first;
-                    g0.c1_2 textState = (g0.c1_2) second;
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(-483455358);
+                    MessageFormatter model = (MessageFormatter) first;
+                    MutableState textState = (MutableState) second;
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Modifier baseModifier = r0.j_2.r;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
-                            (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+                            (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                     l1.h_2.h.getClass();
                     Function0 nodeFactory = l1.g_2.b;
-                    n0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(baseModifier);
-                    if (!(composerImpl.a_3 instanceof g0.d_2)) {
+                    Function3 skippableUpdate = androidx.compose.ui.layout.a_2.k(baseModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         qb.x_2.b0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     qb.x_2.w0(composerImpl, measurePolicy, l1.g_2.e);
                     qb.x_2.w0(composerImpl, density, l1.g_2.d);
                     qb.x_2.w0(composerImpl, layoutDirection, l1.g_2.f);
@@ -474,45 +481,45 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     androidx.compose.ui.Modifier titleModifier = qb.x_2.o0(baseModifier, 0.0F, 12, 1);
                     java.util.Map noArgs = p8.v_2.r;
                     // The label is looked up with an empty argument map.
-                    xd.k_2.M(6, 4, 0L, composerImpl, titleModifier, ((ItemLabels) model).label("ui.action.map.poi", noArgs));
+                    xd.k_2.M(6, 4, 0L, composerImpl, titleModifier, model.format("ui.action.map.poi", noArgs));
                     androidx.compose.ui.Modifier fillWidth = q.r1_2.g(baseModifier, 1.0F);
                     b9_2 textFieldDefaults = b9_2.a;
-                    x8_2 textFieldColors = b9_2.g(w0.s_2.i, 0L, 0L, composerImpl, 24576, 0, 2147483631);
+                    TextFieldColors textFieldColors = b9_2.g(w0.s_2.i, 0L, 0L, composerImpl, 24576, 0, 2147483631);
                     String value = (String) textState.getValue();
-                    composerImpl.Z(1157296644);
-                    boolean changed = composerImpl.e(textState);
-                    Object rememberedValue = composerImpl.B();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(textState);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == da.c_2.y) {
                         // Keyed on textState, so the change handler always writes to the state
                         // currently shown.
                         rememberedValue = new TextChangeHandler(textState, 4);
-                        composerImpl.m0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     com.bumptech.glide.d_2.A(value, (Function1) rememberedValue, fillWidth, false, false, null, null, null,
                             null, null, null, false, null, null, null, false, 0, null, null, textFieldColors, false,
                             composerImpl, 384, 0, 0, 1572856);
                     y.f1_2.v(composerImpl, 0);
                     y.f1_2.v(composerImpl, 0);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // Five closes answer the five openings above in reverse: the two inner groups,
                     // the node (the true call), then the two outer groups. Dropping or moving one
                     // unbalances the groups.
-                    composerImpl.r(true);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 n2.a_2.Z(visibilityScope, "$this$AnimatedVisibility");
-                ch.i_2.V(new PkgActionHandler((g0.t2_2) first, (SelectionState) second), null, false, null, null,
+                ch.i_2.V(new PkgActionHandler((State) first, (SelectorState2) second), null, false, null, null,
                         ActionComposables2.ACTION_ITEM_KEY, composer, 196608, 30);
                 return;
         }
     }
 
-    public final void columnContent(q.z_2 columnScope, g0.j_2 composer, int i) {
+    public final void columnContent(androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, int i) {
         int caseId = this.caseId;
         Object second = this.second;
         Object first = this.first;
@@ -524,13 +531,13 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     // For example, i = 16 or 18 qualifies, and 17 or 80 does not. Only then can
                     // the body be skipped, and only if composerImpl.y() also agrees.
                     if ((i & 0x51) == 16) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    TitledItem model = (TitledItem) first;
+                    MessageFormatter model = (MessageFormatter) first;
                     kotlin.Pair[] pairs = new kotlin.Pair[2];
                     ContextDataSet dataSet = (ContextDataSet) second;
                     String objName = dataSet.objName;
@@ -539,17 +546,17 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     // filled in here.
                     pairs[1] = new kotlin.Pair("accessor", "{NAME}");
                     Map args = p8.z_2.T1(pairs);
-                    ItemLabels itemLabels = (ItemLabels) model;
-                    xd.k_2.f(0, composer, itemLabels.label("ui.context.data.message", args));
-                    g0.u2_2 localContext = androidx.compose.ui.platform.n0_2.b;
-                    Context context = (Context) ((g0.x_2) composer).k(localContext);
+                    MessageFormatter itemLabels = model;
+                    xd.k_2.f(0, composer, itemLabels.format("ui.context.data.message", args));
+                    ProvidableCompositionLocal localContext = androidx.compose.ui.platform.n0_2.b;
+                    Context context = (Context) ((Composer) composer).consume(localContext);
                     // An empty entries list shows only the message. Each entry's click gets its
                     // own ClickRunnable carrying the context and labels.
                     for (ContextData contextData : (List<ContextData>) dataSet.entries) {
                         n2.a_2.C(contextData.key, contextData.description,
-                                itemLabels.label("ui.context.data.example",
+                                itemLabels.format("ui.context.data.example",
                                         n2.a_2.b1(new kotlin.Pair("eg", contextData.accessExample))),
-                                new ClickRunnable(16, context, contextData, itemLabels), composer, 0, 0);
+                                new TaskRunner(16, context, contextData, itemLabels), composer, 0, 0);
                     }
                     return;
                 }
@@ -558,19 +565,19 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     // Default branch, reached for caseId 24.
                     n2.a_2.Z(columnScope, "$this$ModalDrawerSheet");
                     if ((i & 0x51) == 16) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     y.f1_2.v(composer, 0);
-                    g0.u2_2 localNavController = ComposeLocals.LocalNavController;
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.k(localNavController);
-                    Context context = (Context) composerImpl.k(androidx.compose.ui.platform.n0_2.b);
+                    ProvidableCompositionLocal localNavController = ComposeLocals.LocalNavController;
+                    Composer composerImpl = (Composer) composer;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(localNavController);
+                    Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
-                    androidx.compose.material3.a2_2 drawerState = (androidx.compose.material3.a2_2) first;
+                    androidx.compose.material3.DrawerState drawerState = (androidx.compose.material3.DrawerState) first;
                     com.bumptech.glide.e_2.E(new e4_2(coroutineScope, drawerState, 2),
                             new androidx.navigation.compose.l_2(context, 7),
                             new androidx.navigation.compose.l_2(context, 8),
@@ -578,16 +585,16 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                             new androidx.navigation.compose.l_2(context, 10),
                             new androidx.navigation.compose.l_2(context, 11),
                             new androidx.navigation.compose.l_2(context, 12),
-                            new NavLambda(navController, 4), composer, 0);
+                            new NavigateToScreen(navController, 4), composer, 0);
                     // The drawer counts as open only when its current value is b2_2.Open.
-                    a9.i_2.a((androidx.compose.material3.b2_2) drawerState.a.b() == androidx.compose.material3.b2_2.Open,
+                    a9.i_2.a(drawerState.getCurrentValue() == androidx.compose.material3.DrawerValue.Open,
                             new e4_2(coroutineScope, drawerState, 3), composer, 0, 0);
                     return;
                 }
         }
     }
 
-    public final void paddedContent(q.f1_2 paddingValues, g0.j_2 composer, int i) {
+    public final void paddedContent(androidx.compose.foundation.layout.PaddingValues paddingValues, Composer composer, int i) {
         androidx.compose.ui.Modifier baseModifier = r0.j_2.r;
         int caseId = this.caseId;
         Object first = this.first;
@@ -601,92 +608,92 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     // & 0x5b = 18, so skipping is allowed. With e true, i = 20 gives 16, so the
                     // body runs.
                     if ((i & 0xe) == 0) {
-                        i |= ((g0.x_2) composer).e(paddingValues) ? 4 : 2;
+                        i |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                     }
                     if ((i & 0x5b) == 18) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    g0.t2_2 uiState = (g0.t2_2) second;
+                    State uiState = (State) second;
                     // While this flag is set, only the filling placeholder, padded by
                     // paddingValues, is drawn.
-                    boolean loading = com.bumptech.glide.e_2.O(uiState).i;
-                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    boolean loading = ((PkgSetDetailState) uiState.getValue()).isLoading;
+                    Composer composerImpl = (Composer) composer;
                     if (loading) {
-                        composerImpl.Z(2142558529);
+                        composerImpl.startReplaceableGroup(2142558529);
                         com.bumptech.glide.c_2.v(qb.x_2.l0(q.r1_2.f(baseModifier), paddingValues), composerImpl, 0, 0);
                     } else {
-                        composerImpl.Z(2142558744);
-                        com.bumptech.glide.e_2.N(paddingValues, (PkgSetUiState) uiState.getValue(),
+                        composerImpl.startReplaceableGroup(2142558744);
+                        com.bumptech.glide.e_2.N(paddingValues, (PkgSetDetailState) uiState.getValue(),
                                 (PkgSetActions) first, composerImpl, i & 0xe | 0x40);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             // Reached for every caseId that x does not list, not only one.
             default:
                 {
                     n2.a_2.Z(paddingValues, "contentPadding");
-                    if ((((i & 0xe) == 0 ? i | (((g0.x_2) composer).e(paddingValues) ? 4 : 2) : i) & 0x5b) == 18) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                    if ((((i & 0xe) == 0 ? i | (((Composer) composer).changed(paddingValues) ? 4 : 2) : i) & 0x5b) == 18) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier columnModifier = e1.c_2.R0(qb.x_2.o0(qb.x_2.l0(baseModifier, paddingValues), 16, 0.0F, 2),
                             e1.c_2.H0(composer));
-                    g0.t2_2 settingsState = (g0.t2_2) first;
+                    State settingsState = (State) first;
                     DanmuUISettingsViewModel model = (DanmuUISettingsViewModel) second;
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(-483455358);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
-                            (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+                            (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                     l1.h_2.h.getClass();
                     Function0 nodeFactory = l1.g_2.b;
-                    n0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
-                    if (!(composerImpl.a_3 instanceof g0.d_2)) {
+                    Function3 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         qb.x_2.b0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     qb.x_2.w0(composerImpl, measurePolicy, l1.g_2.e);
                     qb.x_2.w0(composerImpl, density, l1.g_2.d);
                     qb.x_2.w0(composerImpl, layoutDirection, l1.g_2.f);
-                    skippableUpdate.x(f.a_2.h(composerImpl, viewConfiguration, l1.g_2.g, composerImpl), composerImpl, 0);
-                    composerImpl.Z(2058660585);
-                    composerImpl.Z(1052769432);
+                    skippableUpdate.invoke(f.a_2.h(composerImpl, viewConfiguration, l1.g_2.g, composerImpl), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(1052769432);
                     e1.c_2.H("Background alpha",
                             h9.z_2.p0(composerImpl, -1308277527, new SettingRowContent(0, settingsState, model)),
                             composerImpl, 54);
                     y.f1_2.v(composerImpl, 0);
                     DanmuSettingsState currentSettings = e1.c_2.E(settingsState);
-                    composerImpl.Z(1157296644);
-                    boolean changed = composerImpl.e(currentSettings);
-                    Object rememberedValue = composerImpl.B();
-                    e0.s_2 emptySlot = da.c_2.y;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(currentSettings);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    Object emptySlot = da.c_2.y;
                     // The background picker is rebuilt on every settings change, so it starts from
                     // the stored backgroundColor. Between changes it keeps its own state.
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ToggleHolder(
                                 ((DanmuSettingsState) settingsState.getValue()).settings.backgroundColor,
                                 new SliderCallback(3, settingsState, model));
-                        composerImpl.m0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     ToggleHolder backgroundColorPicker = (ToggleHolder) rememberedValue;
                     e1.c_2.D(backgroundColorPicker, composerImpl, 0);
                     e1.c_2.H("Background color",
@@ -702,17 +709,17 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                             composerImpl, 54);
                     y.f1_2.v(composerImpl, 0);
                     DanmuSettingsState value = (DanmuSettingsState) settingsState.getValue();
-                    composerImpl.Z(1157296644);
-                    boolean changed2 = composerImpl.e(value);
-                    Object rememberedValue2 = composerImpl.B();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed2 = composerImpl.changed(value);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     // Same rule for the text color picker, keyed on settingsState's current value.
                     if (changed2 || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new ToggleHolder(
                                 ((DanmuSettingsState) settingsState.getValue()).settings.textColor,
                                 new SliderCallback(4, settingsState, model));
-                        composerImpl.m0(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     ToggleHolder textColorPicker = (ToggleHolder) rememberedValue2;
                     e1.c_2.D(textColorPicker, composerImpl, 0);
                     e1.c_2.H("Text color",
@@ -720,11 +727,11 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                             composerImpl, 54);
                     y.f1_2.v(composerImpl, 0);
                     // The closes mirror the openings above in reverse, as in the animated column.
-                    composerImpl.r(false);
-                    composerImpl.r(false);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }
@@ -735,7 +742,7 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
      * case 19 shows whether a PkgSet is selected. The default branch serves caseId 23, the
      * navigation bar.
      */
-    public final void rowContent(androidx.compose.foundation.layout.RowScope rowScope, g0.j_2 composer, int i) {
+    public final void rowContent(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
         int caseId = this.caseId;
         Object second = this.second;
         Object first = this.first;
@@ -743,59 +750,59 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
             case 11:
                 n2.a_2.Z(rowScope, "$this$ObvaRoTopAppBar");
                 if ((i & 0x51) == 16) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ch.i_2.V(new SharedLambda(22, (ActionsState) first, (g0.c1_2) second), null, false, null, null,
+                ch.i_2.V(new SharedLambda(22, (ActionsState) first, (MutableState) second), null, false, null, null,
                         ActionStateStores.ACTION_BAR_KEY, composer, 196608, 30);
                 return;
             case 12:
                 n2.a_2.Z(rowScope, "$this$ObvaRoTopAppBar");
                 if ((i & 0x51) == 16) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ch.i_2.V(new DaDismissAction((ActionEditState) first, (g0.t2_2) second), null, false, null, null,
+                ch.i_2.V(new DaDismissAction((ActionEditState) first, (MutableState) second), null, false, null, null,
                         ActionEditComposables.ACTION_EDIT_KEY, composer, 196608, 30);
                 return;
             case 14:
                 n2.a_2.Z(rowScope, "$this$ObvaRoTopAppBar");
                 if ((i & 0x51) == 16) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ch.i_2.V(new ConfirmSelectionAction((PostNotificationState) first, (g0.t2_2) second), null, false,
+                ch.i_2.V(new ConfirmSelectionAction((PostNotificationState) first, (State) second), null, false,
                         null, null, ComposeDefaults.CONFIRM_KEY, composer, 196608, 30);
                 return;
             case 15:
                 {
                     n2.a_2.Z(rowScope, "$this$ObvaRoTopAppBar");
                     if ((i & 0x51) == 16) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(-1329163376);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-1329163376);
                     RuleListState ruleListState = (RuleListState) first;
                     // A null value throws on unboxing. false hides the back action, and the menu
                     // action below is shown either way.
-                    if ((Boolean) ruleListState.visible.getValue()) {
+                    if (ruleListState.getFlag()) {
                         ch.i_2.V(new androidx.navigation.compose.l_2((Context) second, 4), null, false, null, null,
                                 ActionLambdaCache.SHOW_BACK_ACTION, composerImpl, 196608, 30);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     ch.i_2.V(new DismissLambda(ruleListState, 1), null, false, null, null,
                             ActionLambdaCache.SHOW_MENU_ACTION, composerImpl, 196608, 30);
                     return;
@@ -803,39 +810,39 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
             case 16:
                 n2.a_2.Z(rowScope, "$this$ObvaRoTopAppBar");
                 if ((i & 0x51) == 16) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ch.i_2.V(new ShowOverlayAction((ShowOverlayHolder) first, (g0.t2_2) second), null, false, null, null,
+                ch.i_2.V(new ShowOverlayAction((ShowOverlayHolder) first, (State) second), null, false, null, null,
                         ActionComposables3.SAVE_KEY, composer, 196608, 30);
                 return;
             case 18:
                 n2.a_2.Z(rowScope, "$this$ObvaRoTopAppBar");
                 if ((i & 0x51) == 16) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ch.i_2.V(new StartActivityIntentAction((StartActivityState) first, (g0.t2_2) second), null, false,
+                ch.i_2.V(new StartActivityIntentAction((StartActivityState) first, (State) second), null, false,
                         null, null, ActionComposables2.START_KEY, composer, 196608, 30);
                 return;
             case 19:
                 {
                     n2.a_2.Z(rowScope, "$this$ListItem");
                     if ((i & 0x51) == 16) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    PkgSetPickerState pickerState = (PkgSetPickerState) first;
-                    List selectedSets = pickerState.selectedSets();
+                    AppPkgSelectorState pickerState = (AppPkgSelectorState) first;
+                    List selectedSets = pickerState.getCurrentPkgSet();
                     PkgSet set = (PkgSet) second;
                     // Selection relies on List.contains, so it follows PkgSet.equals rather than
                     // identity.
@@ -846,9 +853,9 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
             case 20:
                 n2.a_2.Z(rowScope, "$this$ObvaRoTopAppBar");
                 if ((i & 0x51) == 16) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -861,25 +868,25 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     // Same bit filling as in paddedContent, applied to rowScope. Those bits then
                     // pass through unchanged to every tab.
                     if ((i & 0xe) == 0) {
-                        i |= ((g0.x_2) composer).e(rowScope) ? 4 : 2;
+                        i |= ((Composer) composer).changed(rowScope) ? 4 : 2;
                     }
                     if ((i & 0x5b) == 18) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.navigation.NavController navController = (androidx.navigation.NavHostController) first;
                     n2.a_2.Z(navController, "<this>");
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(-120375203);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-120375203);
                     kotlinx.coroutines.flow.Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
                     // currentRoute stays null while the back stack has no entry, or when the entry
                     // has no destination.
                     String currentRoute = null;
-                    g0.t2_2 backStackState = qb.x_2.C(backStackFlow, null, null, composerImpl, 2);
-                    composerImpl.r(false);
+                    State backStackState = qb.x_2.C(backStackFlow, null, null, composerImpl, 2);
+                    composerImpl.endReplaceableGroup();
                     androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) backStackState.getValue();
                     if (backStackEntry != null) {
                         androidx.navigation.NavDestination destination = backStackEntry.getDestination();
@@ -900,8 +907,8 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
         }
     }
 
-    public final void lazyItemContent(r.h_2 itemScope, g0.j_2 composer, int i) {
-        e0.s_2 emptySlot = da.c_2.y;
+    public final void lazyItemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
+        Object emptySlot = da.c_2.y;
         androidx.compose.ui.Modifier baseModifier = r0.j_2.r;
         int caseId = this.caseId;
         Object second = this.second;
@@ -911,9 +918,9 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                 {
                     n2.a_2.Z(itemScope, "$this$stickyHeader");
                     if ((i & 0x51) == 16) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -926,26 +933,26 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                 {
                     n2.a_2.Z(itemScope, "$this$item");
                     if ((i & 0x51) == 16) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier switchModifier = qb.x_2.p0(qb.x_2.o0(baseModifier, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-                    boolean enabled = ((ActionRecordState) ((g0.t2_2) second).getValue()).isEnabled;
+                    boolean enabled = ((ActionEvaRecordState) ((State) second).getValue()).isEnabled;
                     ActionEvaRecordViewModel model = (ActionEvaRecordViewModel) first;
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(1157296644);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
                     // The toggle callback is keyed on the view model only. The enabled flag is
                     // read from second on every pass, so it never goes stale.
-                    boolean changed = composerImpl.e(model);
-                    Object rememberedValue = composerImpl.B();
+                    boolean changed = composerImpl.changed(model);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ActionEvaRecordEnabler(model, 0);
-                        composerImpl.m0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     n2.a_2.z(switchModifier, enabled, (Function1) rememberedValue, composerImpl, 6, 0);
                     return;
                 }
@@ -953,24 +960,24 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                 {
                     n2.a_2.Z(itemScope, "$this$item");
                     if ((i & 0x51) == 16) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier switchModifier = qb.x_2.p0(qb.x_2.o0(baseModifier, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-                    boolean enabled = ((ConditionRecordState) ((g0.t2_2) second).getValue()).isEnabled;
+                    boolean enabled = ((ConditionRecordState) ((State) second).getValue()).isEnabled;
                     ConditionEvaRecordViewModel model = (ConditionEvaRecordViewModel) first;
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(1157296644);
-                    boolean changed = composerImpl.e(model);
-                    Object rememberedValue = composerImpl.B();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(model);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ConditionRecordStateUpdater(model, 0);
-                        composerImpl.m0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     n2.a_2.z(switchModifier, enabled, (Function1) rememberedValue, composerImpl, 6, 0);
                     return;
                 }
@@ -980,24 +987,24 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                 {
                     n2.a_2.Z(itemScope, "$this$item");
                     if ((i & 0x51) == 16) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.Modifier switchModifier = qb.x_2.p0(qb.x_2.o0(baseModifier, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-                    boolean enabled = ((FactRecordState) ((g0.t2_2) second).getValue()).isEnabled;
+                    boolean enabled = ((FactPublishRecordState) ((State) second).getValue()).isEnabled;
                     FactPublishRecordViewModel model = (FactPublishRecordViewModel) first;
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(1157296644);
-                    boolean changed = composerImpl.e(model);
-                    Object rememberedValue = composerImpl.B();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(model);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new FactPublishToggleAction(model, 0);
-                        composerImpl.m0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     n2.a_2.z(switchModifier, enabled, (Function1) rememberedValue, composerImpl, 6, 0);
                     return;
                 }
@@ -1020,44 +1027,44 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     // obj3 is discarded, but the cast on the next line still runs. A non-Number
                     // throws ClassCastException, and null throws NullPointerException, before the
                     // modifier is built.
-                    g0.j_2 composer = (g0.j_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 1:
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                    g0.j_2 composer = (g0.j_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 2:
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                    g0.j_2 composer = (g0.j_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 3:
-                applyChange((g0.d_2) obj, (g0.i2_2) obj2, (g0.b0) obj3);
+                applyChange((Applier) obj, (g0.i2_2) obj2, (g0.b0) obj3);
                 return unit;
             case 4:
-                applyChange((g0.d_2) obj, (g0.i2_2) obj2, (g0.b0) obj3);
+                applyChange((Applier) obj, (g0.i2_2) obj2, (g0.b0) obj3);
                 return unit;
             case 5:
-                applyChange((g0.d_2) obj, (g0.i2_2) obj2, (g0.b0) obj3);
+                applyChange((Applier) obj, (g0.i2_2) obj2, (g0.b0) obj3);
                 return unit;
             case 7:
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                    g0.j_2 composer = (g0.j_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 8:
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                    g0.j_2 composer = (g0.j_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     return composedModifier(modifier, composer);
                 }
@@ -1088,81 +1095,81 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                     return unit;
                 }
             case 10:
-                columnContent((q.z_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                columnContent((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
                 {
-                    k.f0_2 visibilityScope = (k.f0_2) obj;
-                    g0.j_2 composer = (g0.j_2) obj2;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     animatedContent(visibilityScope, composer);
                     return unit;
                 }
             case 14:
-                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
-                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
-                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 17:
                 {
-                    k.f0_2 visibilityScope = (k.f0_2) obj;
-                    g0.j_2 composer = (g0.j_2) obj2;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     animatedContent(visibilityScope, composer);
                     return unit;
                 }
             case 18:
-                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 19:
-                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 20:
-                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 21:
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                    g0.j_2 composer = (g0.j_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 22:
-                lazyItemContent((r.h_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 23:
-                rowContent((androidx.compose.foundation.layout.RowScope) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 24:
-                columnContent((q.z_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                columnContent((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 25:
-                paddedContent((q.f1_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                paddedContent((androidx.compose.foundation.layout.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 26:
-                lazyItemContent((r.h_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 27:
-                lazyItemContent((r.h_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 28:
-                lazyItemContent((r.h_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // A caseId with no label of its own ends up in paddedContent's default branch. That
             // branch casts first to g0.t2_2 and second to DanmuUISettingsViewModel, so a pair
             // meant for any other case fails with ClassCastException there.
             default:
-                paddedContent((q.f1_2) obj, (g0.j_2) obj2, ((Number) obj3).intValue());
+                paddedContent((androidx.compose.foundation.layout.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

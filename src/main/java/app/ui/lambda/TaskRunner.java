@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import actionmeta.ActionLabels;
+import app.ui.resources.ActionLabels;
 import actionui.ActionDescriber;
 import app.ui.action.ActionFormState;
 import app.ui.action.RuleListState;
@@ -62,6 +62,9 @@ import daldetor.apps.obvaro.ui.addrule.fact.model.FactKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 // Bodies of several small lambdas; kind selects which one runs.
 public final class TaskRunner extends a9.j_2 implements z8.a_2 {
@@ -135,8 +138,8 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
         switch (this.kind) {
             case 5:
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj3;
-                g0.x_2 composer = (g0.x_2) obj2;
-                g0.e1_2 groupKey = o2.p_2.f_3;
+                ComposerInternals composer = (ComposerInternals) obj2;
+                ProvidableCompositionLocal groupKey = o2.p_2.f_3;
                 // A non-null lambda in first always opens group 200 and runs. Otherwise third is
                 // used instead, but only when composer.v holds, third is non-null and third is not
                 // da.c_2.y. Failing that, the current group is skipped.
@@ -178,7 +181,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                     content = (kotlin.jvm.functions.Function2) obj;
                 }
                 content.invoke(composer, 1);
-                composer.r(false);
+                composer.endReplaceableGroup();
                 return;
             case 6:
                 l1.j0_2 delegate = (l1.j0_2) obj3;
@@ -275,7 +278,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                 callbacks.g(r0.i_2.J);
                 return;
             case 8:
-                View view = (androidx.compose.ui.platform.a_2) obj3;
+                View view = (androidx.compose.ui.platform.AbstractComposeView) obj3;
                 // Both registrations made for this view are removed: the attach-state listener and
                 // the entry in X(view).a.
                 view.removeOnAttachStateChangeListener((g.f_2) obj2);
@@ -338,7 +341,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                 PkgSetEditState pkgSetEditState = (PkgSetEditState) obj3;
                 ActionMarker actionMarker = (ActionMarker) obj2;
                 Action action = (Action) obj;
-                String str = (String) ActionLabels.lookup(actionMarker, a9.v_2.a(action.getClass())).r;
+                String str = (String) ActionLabels.lookup(actionMarker, a9.v_2.a(action.getClass())).getFirst();
                 List<ContextData> contextData = ActionKt.getContextData(action);
                 pkgSetEditState.items = contextData;
                 pkgSetEditState.filter = str;
@@ -361,12 +364,12 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                     ProcessName build = ProcessName.newBuilder().setProcessName(str3).setUserId(intValue).build();
                     // A process name with the same name and user id already in the list leaves the
                     // list unchanged.
-                    if (ruleListState.getProcessNames().contains(build)) {
+                    if (ruleListState.getPages().contains(build)) {
                         return;
                     }
-                    ArrayList arrayList = p8.s_2.r3(ruleListState.getProcessNames());
+                    ArrayList arrayList = p8.s_2.r3(ruleListState.getPages());
                     arrayList.add(build);
-                    ruleListState.processNames.setValue(arrayList);
+                    ruleListState.pages.setValue(arrayList);
                     return;
                 }
                 return;
@@ -396,7 +399,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                 PkgSetEditState pkgSetEditState2 = (PkgSetEditState) obj3;
                 ActionMarker actionMarker2 = (ActionMarker) obj2;
                 Fact fact = (Fact) obj;
-                String str5 = (String) FactLabels.lookup(actionMarker2, a9.v_2.a(fact.getClass())).r;
+                String str5 = (String) FactLabels.lookup(actionMarker2, a9.v_2.a(fact.getClass())).getFirst();
                 List<ContextData> contextData2 = FactKt.getContextData(fact);
                 pkgSetEditState2.items = contextData2;
                 pkgSetEditState2.filter = str5;
@@ -509,16 +512,16 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
         Object obj3 = this.first;
         switch (i) {
             case 0:
-                long j = ((v0.c_2) ((Function1) ((g0.t2_2) obj).getValue()).invoke((androidx.compose.ui.unit.Density) obj3)).a;
-                g0.t2_2 offsetState = (g0.c1_2) obj2;
+                long j = ((v0.c_2) ((Function1) ((State) obj).getValue()).invoke((androidx.compose.ui.unit.Density) obj3)).a;
+                State offsetState = (androidx.compose.runtime.MutableState) obj2;
                 long j2 = com.bumptech.glide.c_2.R0(((v0.c_2) offsetState.getValue()).a) && com.bumptech.glide.c_2.R0(j)
                         ? v0.c_2.g(((v0.c_2) offsetState.getValue()).a, j) : v0.c_2.d;
                 return new v0.c_2(j2);
             case 1:
                 s.g0_2 lazyGridDslContent = new s.g0_2();
-                ((Function1) ((g0.t2_2) obj).getValue()).invoke(lazyGridDslContent);
+                ((Function1) ((State) obj).getValue()).invoke(lazyGridDslContent);
                 s.n0_2 spanLayoutProvider = (s.n0_2) obj3;
-                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) ((g0.t2_2) obj2).getValue();
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) ((State) obj2).getValue();
                 androidx.compose.foundation.lazy.layout.h0_2 intervals = lazyGridDslContent.a;
                 return new s.q_2(intervals, false, spanLayoutProvider, range);
             case 2:
@@ -534,11 +537,11 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                 return com.bumptech.glide.c_2.I1(Math.max(i3 - intValue3, 0), ((i2 + 1) * intValue2) + intValue3);
             case 3:
                 t.y_2 lazyGridScope = new t.y_2();
-                ((Function1) ((g0.t2_2) obj).getValue()).invoke(lazyGridScope);
-                return new t.f_2(lazyGridScope, (g0.t2_2) obj3, (t.e0_2) obj2);
+                ((Function1) ((State) obj).getValue()).invoke(lazyGridScope);
+                return new t.f_2(lazyGridScope, (State) obj3, (t.e0_2) obj2);
             case 4:
                 v.n_2 bringIntoViewParentNode = (v.n_2) obj3;
-                v0.d_2 calculateRectInRoot = v.n_2.k(bringIntoViewParentNode, (j1.q_2) obj, (Function0) obj2);
+                v0.d_2 calculateRectInRoot = v.n_2.k(bringIntoViewParentNode, (androidx.compose.ui.layout.LayoutCoordinates) obj, (Function0) obj2);
                 // With no rectangle in the root, nothing is brought into view and null is
                 // returned.
                 if (calculateRectInRoot == null) {
@@ -549,7 +552,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
                     n.e_2 node = (n.e_2) responder;
                     // A size of 0 means the parents have not been placed yet; that case throws
                     // instead of computing an offset.
-                    if (c2.i_2.a(node.B, 0L)) {
+                    if (node.B == 0L) {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The rectangle is shifted by the negated offset.
@@ -620,7 +623,7 @@ public final class TaskRunner extends a9.j_2 implements z8.a_2 {
             case 18:
                 UiComposeLogs.uiComposeLog.log("addAction, onActionClick: " + ((Action) obj3).getId());
                 List list = (List) obj2;
-                g0.t2_2 state = (g0.t2_2) obj;
+                State state = (State) obj;
                 // Returns true at the first predicate that accepts the current action; an empty
                 // list yields false.
                 if (!(list instanceof Collection) || !list.isEmpty()) {

@@ -262,4 +262,13 @@ public abstract class ActionIcons {
     Class<?> cls = action.getClass();
     return actionIconName(v_2.a(cls));
   }
+
+  /** actionIconName under the names the action screens call it by. */
+  public static final String iconFor(kotlin.reflect.KClass kClass) {
+    return actionIconName(kClass);
+  }
+
+  public static final String iconOf(kotlin.reflect.KClass kClass) {
+    return actionIconName(kClass);
+  }
 }

@@ -132,4 +132,92 @@ public final class d_2 {
     public static logging.Logger V0(Object owner) {
         return new logging.Logger(owner.getClass().getSimpleName());
     }
+
+    /** Project composable daldetor.apps.obvaro.ui.main.DirectActionLabel (restart lambda DirectActionLabelComposable), not a library member. */
+    public static void e(Modifier modifier, String title, String subtitle, String hint, int iconRes, String tag, long color, Function0 onClick, Function0 onEdit, Function0 onDelete, Composer composer, int changed, int defaults) {
+        daldetor.apps.obvaro.ui.main.DirectActionLabelKt.DirectActionLabel(modifier, title, subtitle, hint, iconRes, tag, color, onClick, onEdit, onDelete, composer, changed, defaults);
+    }
+
+    /** Project composable app.ui.compose.ObvaRoTextField (restart lambda ObvaRoTextFieldContent), not a library member. */
+    public static void A(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.TextFieldColors colors, boolean interactive, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        app.ui.compose.ObvaRoTextFieldKt.ObvaRoTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors, interactive,
+                composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
+     * r = a small label composable (r(changed, composer, text)); its own body is not in the tree, so the
+     * text is drawn as material3 Text in the default style (androidx.compose.material3.u9_2.b).
+     */
+    public static void r(int changed, androidx.compose.runtime.Composer composer, String text) {
+        androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed << 0) & 14, 0, 131070);
+    }
+
+    /**
+     * r0 = ClickableKt.combinedClickable (JVM name combinedClickable-XVZzFYc, through a MethodHandle): modifier,
+     * interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick.
+     */
+    public static androidx.compose.ui.Modifier r0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+            String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick, kotlin.jvm.functions.Function0 onClick) {
+        try {
+            return (androidx.compose.ui.Modifier) COMBINED_CLICKABLE.invokeExact(modifier, interactionSource, indication, enabled, onClickLabel, role,
+                    onLongClickLabel, onLongClick, onDoubleClick, onClick);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle COMBINED_CLICKABLE = combinedClickableHandle();
+
+    private static java.lang.invoke.MethodHandle combinedClickableHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ClickableKt.class, "combinedClickable-XVZzFYc",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class,
+                            androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.foundation.Indication.class, boolean.class,
+                            String.class, androidx.compose.ui.semantics.Role.class, String.class, kotlin.jvm.functions.Function0.class,
+                            kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function0.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** a0 = the selector forms' keyboard inset: foundation WindowInsetsPadding_androidKt.imePadding(modifier). */
+    public static androidx.compose.ui.Modifier a0(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
+
+    /** b(text, onClick, composer, changed) = a text that runs onClick when tapped: material3 Text (u9_2.b) on Modifier.clickable (q0). */
+    public static void b(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.u9_2.b(text, q0(androidx.compose.ui.Modifier.Companion, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131068);
+    }
+
+    /**
+     * K0(index, paragraphInfos) = ui-text findParagraphByIndex over q1.l_2 infos (b = start, c = end): the position of the
+     * paragraph that holds index (the last one when index is at or past the end).
+     */
+    public static int K0(int index, java.util.List paragraphInfos) {
+        int last = paragraphInfos.size() - 1;
+        for (int i = 0; i < last; i++) {
+            if (index < ((q1.l_2) paragraphInfos.get(i)).c) {
+                return i;
+            }
+        }
+        return Math.max(last, 0);
+    }
+
+    /** S1(canvas, layoutResult) = ui-text TextPainter.paint for the tree's copy types (app.graphics.q_2, q1.z_2); compile-only, as those copies are. */
+    public static void S1(Object canvas, Object layoutResult) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** m_3 = the salt LicenseViewModel hands the licence policy's obfuscator; the stand-in licence checker (stubs/) does not use it. */
+    public static final byte[] m_3 = new byte[20];
 }

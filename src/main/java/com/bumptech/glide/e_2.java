@@ -165,4 +165,149 @@ public final class e_2 {
     public static String t0() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** Project composable app.ui.content.WebPageError (modifier, error code, description, failing URL, retry), not a library member. */
+    public static void s(Modifier modifier, int errorCode, String description, String failingUrl, Function0 onReload, Composer composer, int changed, int defaults) {
+        app.ui.content.WebPageKt.WebPageError(modifier, errorCode, description, failingUrl, onReload, composer, changed, defaults);
+    }
+
+    /**
+     * Project member (StartActivityIntentAction): the Intent that an AndroidIntent message describes,
+     * with its action, flags, component (package and class, or only the package), data URI and typed
+     * extras; fields left empty in the message stay unset. context is the caller's context.
+     */
+    public static android.content.Intent H1(daldetor.apps.obvaro.core.proto.common.AndroidIntent androidIntent, android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent();
+        if (!androidIntent.getAction().isEmpty()) {
+            intent.setAction(androidIntent.getAction());
+        }
+        intent.setFlags(androidIntent.getFlags());
+        String pkgName = androidIntent.getPkgName();
+        String className = androidIntent.getClassName();
+        if (!pkgName.isEmpty() && !className.isEmpty()) {
+            intent.setClassName(pkgName, className);
+        } else if (!pkgName.isEmpty()) {
+            intent.setPackage(pkgName);
+        }
+        if (!androidIntent.getData().isEmpty()) {
+            intent.setData(android.net.Uri.parse(androidIntent.getData()));
+        }
+        for (daldetor.apps.obvaro.core.proto.common.AndroidIntentExtra extra : androidIntent.getExtrasList()) {
+            String key = extra.getKey();
+            String value = extra.getValue();
+            switch (extra.getType()) {
+                case Int:
+                    intent.putExtra(key, Integer.parseInt(value));
+                    break;
+                case Long:
+                    intent.putExtra(key, java.lang.Long.parseLong(value));
+                    break;
+                case Bool:
+                    intent.putExtra(key, Boolean.parseBoolean(value));
+                    break;
+                case Float:
+                    intent.putExtra(key, java.lang.Float.parseFloat(value));
+                    break;
+                case Double:
+                    intent.putExtra(key, java.lang.Double.parseDouble(value));
+                    break;
+                default:
+                    intent.putExtra(key, value);
+                    break;
+            }
+        }
+        return intent;
+    }
+
+    /** Project member: text, or fallback when text is null or empty (a missing title, POI name or path pattern). */
+    public static String w0(String text, String fallback) {
+        return text == null || text.isEmpty() ? fallback : text;
+    }
+
+    /**
+     * Project member (MapNavAction, Gaode branch): starts navigation to the point (named poiName) in
+     * the Gaode map app through its URI scheme (androidamap://navi with poiname, lat, lon), as a new
+     * task; dev=0 takes the coordinates as given, style=2 the app's default route preference.
+     */
+    public static void j1(android.content.Context context, String poiName, String latitude, String longitude) {
+        android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW",
+                android.net.Uri.parse("androidamap://navi?sourceApplication=ObvaRo&poiname=" + android.net.Uri.encode(poiName)
+                        + "&lat=" + latitude + "&lon=" + longitude + "&dev=0&style=2"));
+        intent.setPackage("com.autonavi.minimap");
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /**
+     * F(modifier, shape, onClick, content, composer, changed, defaults) = a clickable material3 Card
+     * (CardKt.Card(onClick, modifier, ...)) with the default shape, colors, elevation and border.
+     */
+    public static void F(Modifier modifier, androidx.compose.ui.graphics.Shape shape, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(onClick, modifier == null ? Modifier.Companion : modifier, true, shape, null, null, null, null, content, composer, 0, shape == null ? 252 : 244);
+    }
+
+    /**
+     * z(selectorState, addAction, composer, changed) = the action selector's recently used actions
+     * (project composable, not a library one): one row (views.SelectorViews.itemRow) per entry of
+     * SelectorState.recentActions (an action, or an action class) with its label and icon; a tap
+     * hands that entry to addAction.
+     */
+    public static void z(app.ui.action.SelectorState selectorState, Function1 addAction, Composer composer, int changed) {
+        composer.startRestartGroup(1183519214);
+        app.ui.compose.ActionMarker marker = (app.ui.compose.ActionMarker) composer.consume(app.ui.compose.ComposableLocals.localA);
+        for (Object entry : selectorState.recentActions) {
+            kotlin.reflect.KClass type = entry instanceof kotlin.reflect.KClass ? (kotlin.reflect.KClass) entry
+                    : kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(entry.getClass());
+            String icon = entry instanceof daldetor.apps.obvaro.ui.addrule.action.model.Action
+                    ? app.ui.resources.ActionIcons.actionIcon((daldetor.apps.obvaro.ui.addrule.action.model.Action) entry)
+                    : app.ui.resources.ActionIcons.actionIconName(type);
+            app.selector.SelectorItem item = new app.selector.SelectorItem(type, app.ui.resources.ActionLabels.labelOf(marker, type), icon, e1.c_2.V(type), entry);
+            views.SelectorViews.itemRow(item, () -> {
+                addAction.invoke(item.data);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                z(selectorState, addAction, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** B = the lazy grid's item-provider restart (app/ui/lambda/ComposableLambda variant 5): a library internal that nothing in the tree builds. */
+    public static void B(lazygrid.GridItemProvider provider, androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    /**
+     * C(state, modifier) = the app's keyword search box over a list (app/ui/compose/KeywordSearchField.kt): typing writes
+     * state.keyword and calls state.onKeywordChanged. Bit 1 of defaults = no modifier.
+     */
+    public static void C(app.ui.compose.KeywordState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 onChange = value -> {
+            state.keyword.setValue(value);
+            state.onKeywordChanged.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.compose.KeywordSearchFieldKt.KeywordSearchField(state.getKeyword(), onChange, state.limit,
+                (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /**
+     * Project member (not a library one): s1(limit, onKeywordChanged) = the remembered KeywordState of a
+     * searchable list (the component selector pages); bit 1 of defaults = limit 0.
+     */
+    public static app.ui.compose.KeywordState s1(int limit, kotlin.jvm.functions.Function1 onKeywordChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int count = (defaults & 1) != 0 ? 0 : limit;
+        composer.startReplaceableGroup(-1569543330);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new app.ui.compose.KeywordState(count, onKeywordChanged);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (app.ui.compose.KeywordState) remembered;
+    }
 }

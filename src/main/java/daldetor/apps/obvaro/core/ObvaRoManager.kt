@@ -32,6 +32,9 @@ class ObvaRoManager(service: IObvaRo) {
 
     fun isAvailable(): Boolean = isServiceAvailable
 
+    /** The service state the screens start from (OverlayStateFactory.serviceStateFactory): whether the service answers. */
+    fun getServiceState(): Boolean = isServiceAvailable
+
     private inline fun <T> call(fallback: T, block: IObvaRo.() -> T): T {
         return try {
             service.block()

@@ -54,6 +54,28 @@ object GlobalVarRules {
         }
     }
 
+    /**
+     * The text with each global variable reference (globalVarOf$<name>, as the variable screens
+     * show it) replaced by the variable's current value (list values joined by ", "). The variables
+     * are fetched only when the text holds a reference; longer names are replaced first, so
+     * globalVarOf$counter is not taken for globalVarOf$count.
+     */
+    @JvmStatic
+    fun resolveVars(text: String, globalVars: () -> List<*>): String {
+        if (!text.contains(VAR_PREFIX)) return text
+        var result = text
+        globalVars().filterIsInstance<GlobalVar>().sortedByDescending { it.name.length }.forEach {
+            result = result.replace(VAR_PREFIX + it.name, currentValue(it) { emptyList() }.joinToString(", "))
+        }
+        return result
+    }
+
+    /** resolveVars under the name the overlay's value updater (ValuesUpdateCoroutine) calls it by. */
+    @JvmStatic
+    fun createRule(text: String, globalVars: () -> List<*>): String = resolveVars(text, globalVars)
+
+    private const val VAR_PREFIX = "globalVarOf$"
+
     /** A list value as the user writes it: entries separated by commas, e.g. "a, b" or "[1,2]". */
     @JvmStatic
     fun parseList(text: String): List<String> =

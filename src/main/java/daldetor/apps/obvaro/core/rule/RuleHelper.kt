@@ -33,4 +33,8 @@ object RuleHelper {
         }
         return globalVar.toBuilder().setVar(packed).setUpdateTimeMillis(System.currentTimeMillis()).build()
     }
+
+    /** The text with its global variable references resolved (the same as GlobalVarRules.resolveVars). */
+    @JvmStatic
+    fun resolveText(text: String, globalVars: () -> List<*>): String = GlobalVarRules.resolveVars(text, globalVars)
 }

@@ -1,12 +1,19 @@
 package daldetor.apps.obvaro.ui.addda
 
+import android.content.Intent
+import android.content.Context
 import androidx.compose.runtime.Composable
 import k9.AddDirectActionScreen
 import app.ui.compose.LocalMsgFormatter
 import app.addda.compose.GeneratedActivityBase
 
 class AddDirectActionActivity : GeneratedActivityBase(0) {
-    companion object
+    companion object {
+        /** Opens the editor for the direct action daId, or for a new one when daId is null. */
+        fun start(context: Context, daId: String?) {
+            context.startActivity(Intent(context, AddDirectActionActivity::class.java).putExtra("daId", daId))
+        }
+    }
 
     @Composable
     override fun Content() {

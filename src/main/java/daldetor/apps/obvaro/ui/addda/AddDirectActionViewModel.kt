@@ -19,7 +19,7 @@ import actionrunner.ActionContentStateHandler
 class AddDirectActionViewModel(context: Context) :
     BaseViewModel(context, ComponentFactory.ruleStore) {
 
-    private val _events = MutableSharedFlow<Event>()
+    private val _events = MutableSharedFlow<String>()
     val eventFlow = _events.asSharedFlow()
 
     val actionList = ActionContentStateHandler()
@@ -34,7 +34,7 @@ class AddDirectActionViewModel(context: Context) :
             // than da.actionsList.
             this.actionList.replaceActions(da.actionsList.mapNotNull { it.toAction(prefs) })
 
-            dispatcher.dispatch(DirectActionMatcher.AddOrUpdateAction(da))
+            dispatcher.dispatch(DirectActionMatcher(2, da))
         }
     }
 }

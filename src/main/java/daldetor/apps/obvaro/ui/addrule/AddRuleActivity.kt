@@ -1,12 +1,22 @@
 package daldetor.apps.obvaro.ui.addrule
 
+import android.content.Intent
+import android.content.Context
 import androidx.compose.runtime.Composable
 import app.ui.compose.LocalMsgFormatter
 import app.addda.compose.GeneratedActivityBase
 import parse.AddRuleScreen
 
 class AddRuleActivity : GeneratedActivityBase(1) {
-    companion object
+    companion object {
+        /** Opens the editor for the rule ruleId. */
+        fun start(context: Context, ruleId: String?) {
+            context.startActivity(Intent(context, AddRuleActivity::class.java).putExtra("ruleId", ruleId))
+        }
+
+        /** Opens the editor for a new rule. */
+        fun startNew(context: Context) = start(context, null)
+    }
 
     @Composable
     override fun Content() {

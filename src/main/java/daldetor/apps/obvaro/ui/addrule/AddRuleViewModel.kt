@@ -9,13 +9,14 @@ import kotlinx.coroutines.flow.asSharedFlow
 import app.obvaro.core.ComponentFactory
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact
 import addrule.screen.AddRuleFactUpdater
+import addrule.screen.AddRuleState
 import actionrunner.ActionContentStateHandler
 
 @SuppressLint("StaticFieldLeak")
 class AddRuleViewModel(context: Context) :
     BaseViewModel(context, ComponentFactory.ruleEditor) {
 
-    private val _events = MutableSharedFlow<Event>()
+    private val _events = MutableSharedFlow<String>()
     val eventFlow = _events.asSharedFlow()
 
     val rulesState = ActionContentStateHandler()
@@ -32,11 +33,14 @@ class AddRuleViewModel(context: Context) :
      * Duplicates are checked with equals against the current state's facts; a fact already present
      * is ignored and nothing is dispatched.
      */
+    /** A fact picked in the fact selector is added to the rule. */
+    fun onFactSelected(fact: Fact) = addFact(fact)
+
     fun addFact(fact: Fact) {
         logger.d("addFact: $fact")
-        if (state.value.facts.contains(fact)) {
+        if ((state.value as AddRuleState).facts.contains(fact)) {
             return
         }
-        dispatcher.dispatch(AddRuleFactUpdater(this, fact))
+        dispatcher.dispatch(AddRuleFactUpdater(this, fact, 0))
     }
 }

@@ -1,7 +1,7 @@
 package daldetor.apps.obvaro.ui.gvar
 
 import android.content.ComponentName
-import androidx.compose.ui.platform.f1_2
+import app.ui.StateUpdateLambda
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,17 +12,17 @@ import daldetor.apps.obvaro.core.proto.common.AppPkg
 import daldetor.apps.obvaro.core.rule.GlobalVarRules
 import app.ui.compose.ShareViewModel
 
-class GlobalVarDetailViewModel : ShareViewModel<GlobalVarDetailState>({ GlobalVarDetailState() }) {
+class GlobalVarDetailViewModel : ShareViewModel({ GlobalVarDetailState(null, emptyList<ValueItem>(), false, false) }) {
 
     // Sets isLoading, waits 320 ms, then replaces globalVar, rules and ioOptimization in one
     // dispatch. A missing variable yields null, no rules and false.
     suspend fun LoadGlobalVarEffect(name: String) {
-        store.dispatch { it.copy(isLoading = true) }
+        update(StateUpdateLambda(10))
         delay(320)
         val gvar = CoreService.get().getGlobalVar(name)
-        val rules = gvar?.let { GlobalVarRules.getRules(it, f1_2.T) } ?: emptyList()
-        val ioOptimization = gvar?.let { GlobalVarRules.isIoOptimization(it) } ?: false
-        val rulePlatformItems = mutableListOf<RuleItem>()
+        val rules = gvar?.let { GlobalVarRules.currentValue(it) { emptyList() } } ?: emptyList()
+        val ioOptimization = gvar?.let { GlobalVarRules.isList(it) } ?: false
+        val rulePlatformItems = mutableListOf<ValueItem>()
         rules.forEach {
             val rule = it
             // Rules that parse as "package/class" component names get an app item. Anything else,
@@ -36,17 +36,17 @@ class GlobalVarDetailViewModel : ShareViewModel<GlobalVarDetailState>({ GlobalVa
                 )
             } else PlatformInstances.thirdInstance
             rulePlatformItems.add(
-                RuleItem(
+                ValueItem(
                     rule, platformItem
                 )
             )
         }
-        store.dispatch {
-            it.copy(
-                globalVar = gvar,
-                rules = rulePlatformItems,
-                ioOptimization = ioOptimization,
-                isLoading = false
+        update {
+            GlobalVarDetailState(
+                gvar,
+                rulePlatformItems,
+                ioOptimization,
+                false
             )
         }
     }

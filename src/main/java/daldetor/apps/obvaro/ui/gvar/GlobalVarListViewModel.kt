@@ -7,7 +7,7 @@ import daldetor.apps.obvaro.core.CoreLogger as CoreService
 import daldetor.apps.obvaro.core.rule.IGlobalVarObserver
 import app.ui.compose.ShareViewModel
 
-class GlobalVarListViewModel : ShareViewModel<GlobalVarListState>({ GlobalVarListState() }) {
+class GlobalVarListViewModel : ShareViewModel({ GlobalVarListState(emptyList<Any>()) }) {
     // Any add, update or delete triggers a full reload, and the changed name is ignored.
     private val globalVarObs = object : IGlobalVarObserver.Stub() {
         override fun onAddOrUpdate(name: String?) {
@@ -32,7 +32,7 @@ class GlobalVarListViewModel : ShareViewModel<GlobalVarListState>({ GlobalVarLis
     fun reload() {
         viewModelScope.launch(Dispatchers.IO) {
             val globalVars = CoreService.get().getAllGlobalVars()
-            store.dispatch { it.copy(globalVars = globalVars) }
+            update { GlobalVarListState(globalVars) }
         }
     }
 }

@@ -21,4 +21,9 @@ public final class GlobalVarState {
   public final void setVisible(boolean value) {
     this.visible.setValue(value);
   }
+
+  /** The name the FAB's click lambda (SetLoadingLambda) uses: shows or hides the dialog. */
+  public final void setChecked(boolean value) {
+    setVisible(value);
+  }
 }

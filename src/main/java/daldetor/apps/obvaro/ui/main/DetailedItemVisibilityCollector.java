@@ -35,7 +35,7 @@ public final class DetailedItemVisibilityCollector extends u8.h_2 implements z8.
     boolean showDetailed = this.showDetailedItems;
     MainViewModel mainViewModel = this.viewModel;
     mainViewModel.logger.a("uiShowDetailedDAItemContent changed: " + showDetailed);
-    mainViewModel.uiState.a(new w.a_2(7, showDetailed));
+    mainViewModel.stateStore.update(new app.state.StateUpdateAction(7, showDetailed));
     return o8.w_2.a;
   }
 }

@@ -8,7 +8,6 @@ import java.util.List;
 import backup.BackupPackageContent;
 import kotlin.Unit;
 import collections.CollectionUtils;
-import collections.UiModelFactory;
 import continuation.ContinuationImpl2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -50,15 +49,14 @@ public final class DiscoverDirectActionsMapper extends ContinuationImpl2 impleme
         Intrinsics.throwOnFailure(obj);
         BackupPackageContent content = this.$this_newDiscoverMapperState;
         DiscoverModel model = this.$model;
-        Iterable actions = content.actions;
+        Iterable actions = content.das;
         // The size argument is only a capacity hint; the ArrayList still grows past it. An empty
         // action list yields an empty result, and the output keeps the source order.
         Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(actions, 10));
         Iterator it = actions.iterator();
         while (it.hasNext()) {
             DirectAction action = (DirectAction) it.next();
-            UiModelFactory factory = UiModelFactory.INSTANCE;
-            destination.add(BundleSlices.toUiModel(model, action, factory));
+            destination.add(BundleSlices.toDirectActionUM(model, action, null));
         }
         return (List) destination;
     }

@@ -38,6 +38,11 @@ public final class DiscoverState {
         return new DiscoverState(rules, das, isLoading);
     }
 
+    /** copy$default under the name StateUpdateLambda calls it by. */
+    public static DiscoverState copy(DiscoverState discoverState, List rules, List das, boolean isLoading, int mask) {
+        return copy$default(discoverState, rules, das, isLoading, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -36,7 +36,7 @@ public final class LoadSortedRulesTask extends u8.h_2 implements z8.n_2 {
     public final Object v(Object obj) {
         n2.a_2.I1(obj);
         MainViewModel mainViewModel = this.this$0;
-        List rules = mainViewModel.obvaRoManager.getRules();
+        List rules = mainViewModel.obvaRoManager.getAllRules();
         // The sort option is read when the task runs, so a sort change made after launch needs
         // another load.
         SortOrder ruleSortBy = ((MainState) ((kotlinx.coroutines.flow.StateFlow) mainViewModel.currentState()).getValue()).ruleSortBy;

@@ -6,7 +6,7 @@ import androidx.compose.material3.k7_2;
 
 import app.sync.state.ComposeUtilsKt;
 import support.BundleSlices;
-import daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda;
+import daldetor.apps.obvaro.ui.main.MainDrawerContent;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -130,7 +130,7 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
                     composerImpl.disableReusing();
                     f.a_2.v(composerImpl, boxPolicy, setPolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-990773560);
-                    ComposeUtilsKt.DirectActionsPanel(q.r1_2.f(modifier), navController, composerImpl, 70, 0);
+                    MainScreenPanels.DirectActionsPanel(q.r1_2.f(modifier), navController, composerImpl, 70, 0);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
@@ -138,7 +138,7 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
                     composerImpl.endReplaceableGroup();
                     // Emitted after the box closes, so the tabs sit below the direct-actions panel
                     // in the column.
-                    ComposeUtilsKt.MainTabs(q.r1_2.g(modifier, 1.0F), navController, composerImpl, 70);
+                    MainScreenPanels.MainTabs(q.r1_2.g(modifier, 1.0F), navController, composerImpl, 70);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
@@ -170,8 +170,8 @@ public final class MainScreenContent2 extends a9.j_2 implements z8.n_2 {
                     // Drawer content and main content share one drawerState, so both see the same
                     // open state. Variant 5 gets the coroutine scope and variant 6 the nav
                     // controller.
-                    i4_2.c(BundleSlices.composableLambda(composerImpl, 872309225, new GlobalVarScreenLambda(5, drawerState, coroutineScope)), null, drawerState, false,
-                            0L, BundleSlices.composableLambda(composerImpl, -1895094908, new GlobalVarScreenLambda(6, drawerState, navController)), composerImpl, 196614,
+                    i4_2.c(BundleSlices.composableLambda(composerImpl, 872309225, new MainDrawerContent(5, drawerState, coroutineScope)), null, drawerState, false,
+                            0L, BundleSlices.composableLambda(composerImpl, -1895094908, new MainDrawerContent(6, drawerState, navController)), composerImpl, 196614,
                             26);
                     return;
                 }

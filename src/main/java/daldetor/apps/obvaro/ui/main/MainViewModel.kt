@@ -9,7 +9,7 @@ import data.Repository
 import keys.ViewModelKeys
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import time.TimeFormatter
+import util.TimeFormatter
 import daldetor.apps.obvaro.core.CoreLogger
 import daldetor.apps.obvaro.core.IJobStatusListener
 import daldetor.apps.obvaro.core.proto.da.DirectAction
@@ -28,6 +28,10 @@ class MainViewModel(context: Context) : BaseViewModel(context, ViewModelKeys.MAI
         Repository(context)
     }
     var reloadJob: Job? = null
+
+    /** The state updater under the name the list loaders post to (ShareViewModel.update). */
+    @JvmField
+    val stateStore: app.ui.compose.ShareViewModel = this
 
     /**
      * Started, completed and cancelled events all go through scheduleReload, so they share one
@@ -153,7 +157,7 @@ class MainViewModel(context: Context) : BaseViewModel(context, ViewModelKeys.MAI
     fun importDirectAction(da: DirectAction) {
         // An existing entry counts as a duplicate by title only. The check and the timestamp both
         // use the state at call time, before the coroutine starts.
-        val exists = state.value.das.any { it.title == da.title }
+        val exists = (state.value as MainState).das.any { (it as DirectActionUM).title == da.title }
         val time = TimeFormatter.format(System.currentTimeMillis())
         viewModelScope.launch {
             addDirectAction(
@@ -167,7 +171,7 @@ class MainViewModel(context: Context) : BaseViewModel(context, ViewModelKeys.MAI
     fun importRule(rule: Rule) {
         logger.debug("importRule: $rule")
 
-        val exists = state.value.rules.any { it.title == rule.title }
+        val exists = (state.value as MainState).rules.any { (it as RuleUiModel).title == rule.title }
         val time = TimeFormatter.format(System.currentTimeMillis())
         viewModelScope.launch {
             addRule(
@@ -195,6 +199,7 @@ class MainViewModel(context: Context) : BaseViewModel(context, ViewModelKeys.MAI
     internal suspend fun delayThenRefresh(delayMillis: Long) = delayThenRefreshCoroutine(delayMillis, this)
 
     companion object {
+        @JvmStatic
         fun MainViewModel.scheduleReload() {
             // Cancel the pending reload so that a burst of job events triggers only one.
             reloadJob?.cancel()
@@ -205,6 +210,7 @@ class MainViewModel(context: Context) : BaseViewModel(context, ViewModelKeys.MAI
             }
         }
 
+        @JvmStatic
         fun MainViewModel.loadDAs() {
             logger.debug("loadDA")
             viewModelScope.launch {
@@ -212,6 +218,7 @@ class MainViewModel(context: Context) : BaseViewModel(context, ViewModelKeys.MAI
             }
         }
 
+        @JvmStatic
         fun MainViewModel.loadRules() {
             logger.debug("loadRules")
             viewModelScope.launch {

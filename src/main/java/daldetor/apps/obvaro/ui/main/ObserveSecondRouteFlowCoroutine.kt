@@ -6,5 +6,5 @@ import app.settings2.SettingsEventsHolder
  * Same as the main-event observer but passes 1, and also suspends until cancelled.
  */
 internal suspend fun observeSecondRouteFlowCoroutine(viewModel: MainViewModel): Nothing {
-    SettingsEventsHolder.eventFlow.collect(ViewModelEventCollector(viewModel, 1))
+    SettingsEventsHolder.eventFlow.collect(ReloadDataCollector(viewModel, 1))
 }

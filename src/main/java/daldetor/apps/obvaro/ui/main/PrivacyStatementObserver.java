@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import updates.BooleanUpdate;
+import app.state.StateUpdateAction;
 
 /**
  * Runs once per emitted Boolean: logs the new value, then writes it to the state store.
@@ -36,7 +36,7 @@ public final class PrivacyStatementObserver extends SuspendLambda implements Fun
         n2.a_2.I1(obj);
         boolean z = this.accepted;
         this.viewModel.logger.log("isPrivacyStatementAccepted changed: " + z);
-        this.viewModel.stateStore.update(new BooleanUpdate(6, z));
+        this.viewModel.stateStore.update(new StateUpdateAction(6, z));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import holder.ContextHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger
-import daldetor.apps.obvaro.ui.gvar.GlobalVarScreen
+import androidx.compose.runtime.currentComposer
 import util.ProtoUtils
 import java.util.function.Consumer
 import java.util.function.Function
@@ -174,11 +174,11 @@ class ComposeOverlay(
 
         val buttonGridView = ComposeView(context).apply {
             setContent {
-                GlobalVarScreen(
-                    isInOverlay = true,
-                    onNavigateUp = {
-                        dismiss()
-                    }
+                OverlayComposeKt.OverlayContent(
+                    autoCollapse, icons, labels,
+                    { index: Int -> onButtonClick.accept(index) },
+                    { event: MotionEvent -> touchListener.onTouch(this@ComposeOverlay, event) },
+                    currentComposer, 0
                 )
             }
             isFocusable = false

@@ -15,7 +15,7 @@ import boxes.LayoutPolicies;
 
 import app.launcher.StringListCodec;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import animation2.OverlayContent;
 
@@ -46,7 +46,6 @@ import intrinsics.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import markers.EmptyMarker;
 
 import modifiers.EmptyScreenState;
 import androidx.compose.ui.Modifier;
@@ -55,8 +54,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeHelpers;
 
-import pointer.CallbackModifiers;
-import pointer.MotionWatchCoroutine;
+import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
 
 import app.task.EnumHelpers;
 
@@ -64,13 +62,13 @@ import sentinels.Sentinels;
 
 import slices.BundleSlices;
 
-import ui.compose.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactState;
-import ui.compose.LocalProvider;
-import ui.compose.RecomposeScope;
-import ui.compose.ScopeHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import viewmodel.LocalViewModelStoreOwner;
 
@@ -95,7 +93,15 @@ public abstract class OverlayComposeKt {
         OverlayButtonSize = 48;
         // The composition local created here is not kept.
         OverlayStateFactory localDefault = OverlayStateFactory.localDefault;
-        new LocalProvider(localDefault);
+        new StaticProvidableCompositionLocal(localDefault);
+    }
+
+    /** OverlayButtonSize under the name the expanded overlay column (animation2.OverlayContent) reads it by. */
+    public static final float defaultSize = OverlayButtonSize;
+
+    /** OverlayContent under the name the compose overlay's content (ComposeLambda) calls it by. */
+    public static final void overlayContent(boolean enabled, List icons, List labels, Function1 onButtonClick, Function1 motionEventSpy, Composer composer, int changed) {
+        OverlayContent(enabled, icons, labels, onButtonClick, motionEventSpy, composer, changed);
     }
 
     public static final void OverlayContent(
@@ -111,8 +117,8 @@ public abstract class OverlayComposeKt {
         Intrinsics.Z(onButtonClick, "onButtonClick");
         Intrinsics.Z(motionEventSpy, "motionEventSpy");
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(699190068);
-        composerImpl.Z(1729797275);
+        composerImpl.startRestartGroup(699190068);
+        composerImpl.startReplaceableGroup(1729797275);
         // A null owner ends composition with IllegalStateException, so this must be hosted under a
         // ViewModelStoreOwner.
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
@@ -123,7 +129,7 @@ public abstract class OverlayComposeKt {
         // extras; any other owner gets EmptyExtras.INSTANCE.
         CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         ViewModel viewModel = ArrayIterators.viewModelOf(OverlayViewModel.class, owner, defaultViewModelCreationExtras, composerImpl);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         final OverlayViewModel overlayViewModel = (OverlayViewModel) viewModel;
         // Labels reach the view model through this effect, keyed on the labels list. The text
         // shown below comes back from the state flow rather than from labels directly.
@@ -131,79 +137,79 @@ public abstract class OverlayComposeKt {
         // The buttons display formattedValues, not the raw labels.
         List list = ((OverlayState2) ComposeUtils.collectState(overlayViewModel.stateFlow(), composerImpl).getValue()).formattedValues;
         Object rememberGroup = MessageFormatter.rememberGroup(composerImpl, 773894976, -492369756);
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         // The coroutine scope is created only while the remembered slot still holds
         // Sentinels.EMPTY. After that the same scope is reused on every pass.
         Object scopeHolder = rememberGroup == empty ? MessageFormatter.rememberValue(FactUtils.createScope(composerImpl), composerImpl) : rememberGroup;
-        composerImpl.r(false);
-        CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
-        composerImpl.r(false);
-        composerImpl.Z(1157296644);
-        boolean iconsChanged = composerImpl.e(icons);
-        Object currentComposeValue = composerImpl.B();
+        composerImpl.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean iconsChanged = composerImpl.changed(icons);
+        Object currentComposeValue = composerImpl.rememberedValue();
         // A new OverlayState bound to that scope is built whenever the icons check reports a
         // change. Replacing the icons list therefore also resets the visibility state.
         if (iconsChanged || currentComposeValue == empty) {
             currentComposeValue = ComposeUtils.createState(new OverlayState(coroutineScope));
-            composerImpl.m0(currentComposeValue);
+            composerImpl.updateRememberedValue(currentComposeValue);
         }
-        composerImpl.r(false);
-        final FactState composeState = (FactState) currentComposeValue;
-        composerImpl.Z(1565815028);
+        composerImpl.endReplaceableGroup();
+        final MutableState composeState = (MutableState) currentComposeValue;
+        composerImpl.startReplaceableGroup(1565815028);
         // The loading job is registered only while enabled. When disabled, no effect keyed on
         // icons exists.
         if (enabled) {
-            composerImpl.Z(1157296644);
-            boolean stateChanged = composerImpl.e(composeState);
-            Object currentComposeValue2 = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean stateChanged = composerImpl.changed(composeState);
+            Object currentComposeValue2 = composerImpl.rememberedValue();
             if (stateChanged || currentComposeValue2 == empty) {
                 currentComposeValue2 = new OverlayLoadingJob(composeState, null);
-                composerImpl.m0(currentComposeValue2);
+                composerImpl.updateRememberedValue(currentComposeValue2);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             FactUtils.runEffect(icons, (Function2) currentComposeValue2, composerImpl);
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         androidx.compose.ui.Modifier modifier = EmptyScreenState.INSTANCE;
-        composerImpl.Z(1618982084);
+        composerImpl.startReplaceableGroup(1618982084);
         // Bitwise | makes all three checks run on every pass. With || the later checks would be
         // skipped once an earlier one returned true.
-        boolean anyChanged = composerImpl.e(motionEventSpy) | composerImpl.e(Boolean.valueOf(enabled)) | composerImpl.e(composeState);
-        Object currentComposeValue3 = composerImpl.B();
+        boolean anyChanged = composerImpl.changed(motionEventSpy) | composerImpl.changed(Boolean.valueOf(enabled)) | composerImpl.changed(composeState);
+        Object currentComposeValue3 = composerImpl.rememberedValue();
         if (anyChanged || currentComposeValue3 == empty) {
             // The watcher captures motionEventSpy, enabled and the state, so it is rebuilt when
             // any of the three changes.
             currentComposeValue3 = new MotionWatcherLambda(motionEventSpy, enabled, composeState, 6);
-            composerImpl.m0(currentComposeValue3);
+            composerImpl.updateRememberedValue(currentComposeValue3);
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         Function1 watcher = (Function1) currentComposeValue3;
         Intrinsics.Z(watcher, "watcher");
         // The same watcher instance is handed to both withMotionWatcher and MotionWatchCoroutine.
-        final Modifier withMotionWatcher = CallbackModifiers.withMotionWatcher(modifier, watcher, new MotionWatchCoroutine(watcher, null));
-        composerImpl.Z(733328855);
+        final Modifier withMotionWatcher = PointerInteropFilter_androidKt.motionEventSpy(modifier, watcher);
+        composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = LayoutPolicies.boxPolicy(
                 Alignments.TOP_START, false, composerImpl);
-        composerImpl.Z(-1323940314);
-        Density density = (Density) composerImpl.k(g1_2.e);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(g1_2.k);
-        ViewConfiguration i2_2Var = (ViewConfiguration) composerImpl.k(g1_2.p);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(g1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
+        ViewConfiguration i2_2Var = (ViewConfiguration) composerImpl.consume(g1_2.p);
         ComposeUiNode.h.getClass();
         Function0 cc_2Var = ComposeUiNodeCompanion.constructor;
         ComposableLambda materializeModifier = androidx.compose.ui.layout.a_2.k(withMotionWatcher);
         // Without an Applier here, invalidApplier is called and throw null raises
         // NullPointerException, so no node is created.
-        if (!(composerImpl.a_3 instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.L) {
-            composerImpl.l(cc_2Var);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(cc_2Var);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         ComposeUtils.setNodeValue(composerImpl, rememberBoxMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
         ComposeUtils.setNodeValue(composerImpl, density, ComposeUiNodeCompanion.setDensity);
         ComposeUtils.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection);
@@ -222,11 +228,11 @@ public abstract class OverlayComposeKt {
                 196614,
                 26);
         MessageFormatter.endGroup(composerImpl, false, false, true, false);
-        composerImpl.r(false);
-        RecomposeScope nullableScope = composerImpl.t();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope nullableScope = composerImpl.endRestartGroup();
         // The arguments are captured for a later rerun only when a scope is returned.
         if (nullableScope != null) {
-            nullableScope.d = new pa_2(enabled, icons, labels, onButtonClick, motionEventSpy, changed, 2);
+            nullableScope.updateScope( new pa_2(enabled, icons, labels, onButtonClick, motionEventSpy, changed, 2));
         }
     }
 
@@ -236,53 +242,53 @@ public abstract class OverlayComposeKt {
     public static final void OverlayItem(final Function0 onClick, final Function2 content, Composer composer, final int changed) {
 
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-442736927);
+        composerImpl.startRestartGroup(-442736927);
         int dirty;
         // Each parameter has a 3-bit slot in changed: 14 covers onClick and 112 covers content.
         // Slot bits from the caller are kept as given. An empty slot is filled with 4 when the
         // check reports a change and 2 otherwise (32 and 16 for content).
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 112) == 0 ? dirty | (composerImpl.g(content) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 112) == 0 ? dirty | (composerImpl.changed(content) ? 32 : 16) : dirty;
         // With both parameters unchanged, dirty2 is 2|16 = 18, and 18 & 91 = 18. Only in that case
         // may the body be skipped.
-        if ((dirty2 & 91) == 18 && composerImpl.y()) {
-            composerImpl.T();
+        if ((dirty2 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.ui.draw.a_2.b(EmptyScreenState.INSTANCE, Dimens.smallSpacing);
-            composerImpl.Z(1157296644);
-            boolean clickChanged = composerImpl.e(onClick);
-            Object currentComposeValue = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean clickChanged = composerImpl.changed(onClick);
+            Object currentComposeValue = composerImpl.rememberedValue();
             // The click handler is kept unless onClick changed or nothing has been stored yet.
             Object clickHandler = clickChanged || currentComposeValue == Sentinels.EMPTY ? EnumHelpers.registerGlobalVar(onClick, 8, composerImpl) : currentComposeValue;
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             Modifier input = ComposeUtils.paddingAll(ComposeUtilsKt.clickableTap(
                     modifier,
                     (Function0) clickHandler), 4);
-            composerImpl.Z(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = LayoutPolicies.boxPolicy(
                     Alignments.TOP_START, false, composerImpl);
-            composerImpl.Z(-1323940314);
-            Density density = (Density) composerImpl.k(g1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(g1_2.k);
-            ViewConfiguration i2_2Var = (ViewConfiguration) composerImpl.k(g1_2.p);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(g1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
+            ViewConfiguration i2_2Var = (ViewConfiguration) composerImpl.consume(g1_2.p);
             ComposeUiNode.h.getClass();
             Function0 cc_2Var = ComposeUiNodeCompanion.constructor;
             ComposableLambda materializeModifier = androidx.compose.ui.layout.a_2.k(input);
-            if (!(composerImpl.a_3 instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.L) {
-                composerImpl.l(cc_2Var);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(cc_2Var);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             ComposeUtils.setNodeValue(composerImpl, rememberBoxMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
             ComposeUtils.setNodeValue(composerImpl, density, ComposeUiNodeCompanion.setDensity);
             ComposeUtils.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection);
@@ -290,12 +296,12 @@ public abstract class OverlayComposeKt {
             // dirty2 >> 3 & 14 moves content's bits into the first slot for the callee. For
             // example, 32 >> 3 = 4 and 16 >> 3 = 2.
             StringListCodec.invokeContent(dirty2 >> 3 & 14, content, composerImpl, false, false, true);
-            composerImpl.r(false);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope nullableScope = composerImpl.t();
+        ScopeUpdateScope nullableScope = composerImpl.endRestartGroup();
         if (nullableScope != null) {
-            nullableScope.d = new SettingsLambda(onClick, content, changed, 3);
+            nullableScope.updateScope( new SettingsLambda(onClick, content, changed, 3));
         }
     }
 
@@ -303,7 +309,7 @@ public abstract class OverlayComposeKt {
 
         Modifier modifier = modifier2;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-1620874317);
+        composerImpl.startRestartGroup(-1620874317);
         // In defaults, bit 1 marks modifier as defaulted and bit 2 marks text. A defaulted
         // parameter gets the fixed slot value 6 or 48 instead of a check.
         int modifierDefault = defaults & 1;
@@ -311,17 +317,17 @@ public abstract class OverlayComposeKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.e(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composerImpl.y()) {
-            composerImpl.T();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = EmptyScreenState.INSTANCE;
@@ -333,9 +339,9 @@ public abstract class OverlayComposeKt {
         // The captured modifier is the resolved one, so a defaulted modifier is stored as
         // EmptyScreenState.INSTANCE.
         final Modifier screenState2 = modifier;
-        RecomposeScope nullableScope = composerImpl.t();
+        ScopeUpdateScope nullableScope = composerImpl.endRestartGroup();
         if (nullableScope != null) {
-            nullableScope.d = new ActionDescriber(changed, defaults, 1, screenState2, text);
+            nullableScope.updateScope( new ActionDescriber(changed, defaults, 1, screenState2, text));
         }
     }
 }

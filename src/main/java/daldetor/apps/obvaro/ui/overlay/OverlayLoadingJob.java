@@ -36,13 +36,13 @@ public final class OverlayLoadingJob extends SuspendLambda implements Function2<
         Unit unit = Unit.INSTANCE;
         n2.a_2.I1(obj);
         // Reading the field makes sure OverlayDimens is initialised.
-        float size = OverlayDimens.size;
+        float size = OverlayComposeKt.OverlayButtonSize;
         OverlayState value = (OverlayState) this.stateHolder.getValue();
         Job job = value.job;
         // The earlier job, if any, gets d(null) before the field is overwritten, so it is not
         // simply dropped.
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         // value.job always holds the newest HideOverlayAfterDelayJob handle in value.scope, ready
         // for the next run.

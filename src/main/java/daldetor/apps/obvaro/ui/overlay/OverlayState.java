@@ -11,7 +11,7 @@ import qb.x_2;
  * Visibility plus the single job slot; OverlayLoadingJob replaces the job each time it runs.
  */
 public final class OverlayState {
-    public final ParcelableSnapshotMutableState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final CoroutineScope scope;
     public Job job;
 

@@ -1,7 +1,7 @@
 package daldetor.apps.obvaro.ui.overlay;
 
-import danmustyle.DanmuStyle;
-import danmustyle.DanmuStyleState;
+import danmu.DanmuSettings;
+import danmu.DanmuSettingsState;
 import app.danmu.DanmuDefaults;
 import holders.DefaultHolder;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import p8.u_2;
 import records.ActionEvaRecordState;
 import records.FactPublishRecordState;
-import records.RuleMatchEngine;
+import records.ConditionRecordState;
 import app.settings2.SettingsState;
 import source.SubscriptionSource;
 import app.license.SubscriptionState;
@@ -39,6 +39,13 @@ public final class OverlayStateFactory extends Lambda implements Function0 {
     public static final OverlayStateFactory defaultHolderFactory = new OverlayStateFactory(10);
     public static final OverlayStateFactory subscriptionStateFactory = new OverlayStateFactory(11);
     public static final OverlayStateFactory defaultStateFactory = new OverlayStateFactory(12);
+    /** The global variables from the service, for resolving their references in the overlay values (ValuesUpdateCoroutine). */
+    public static final OverlayStateFactory ruleStateFactory = new OverlayStateFactory(13);
+    /* The same variants under the names their users read them by. */
+    /** OverlayComposeKt's composition local default: throws, the local must be provided. */
+    public static final OverlayStateFactory localDefault = missingAppResourcesFactory;
+    /** SettingsViewModel's initial state: a SettingsState (the state SettingsCallback updates). */
+    public static final OverlayStateFactory danmuStyleFactory = settingsStateFactory;
     public final int variant;
 
     public OverlayStateFactory(int i) {
@@ -57,7 +64,7 @@ public final class OverlayStateFactory extends Lambda implements Function0 {
                 String str = "CompositionLocal LocalAppResources not present".toString();
                 throw new IllegalStateException(str);
             case 1:
-                return new OverlayListsState(empty, empty);
+                return new OverlayState2(empty, empty);
             case 2:
                 // Unlike the other variants, this one reads the live manager on every call.
                 return CoreLogger.getManager().getServiceState();
@@ -69,7 +76,7 @@ public final class OverlayStateFactory extends Lambda implements Function0 {
             case 5:
                 return new ActionEvaRecordState(false, false, empty);
             case 6:
-                return new RuleMatchEngine(false, false, empty);
+                return new ConditionRecordState(false, false, empty);
             case 7:
                 return new FactPublishRecordState(false, false, empty);
             case 8:
@@ -102,8 +109,8 @@ public final class OverlayStateFactory extends Lambda implements Function0 {
                 int textColor = settings.getTextColor();
                 int textSizeSp = settings.getTextSizeSp();
                 long duration = settings.getDuration();
-                DanmuStyle style = new DanmuStyle(alpha, backgroundColor, textColor, textSizeSp, duration);
-                return new DanmuStyleState(style);
+                DanmuSettings style = new DanmuSettings(alpha, backgroundColor, textColor, textSizeSp, duration);
+                return new DanmuSettingsState(style);
             case 10:
                 DefaultHolder holder;
                 // Both inner branches build the same DefaultHolder, so variant 10 and the default
@@ -120,6 +127,8 @@ public final class OverlayStateFactory extends Lambda implements Function0 {
             case 11:
                 // No subscription: false, null and SubscriptionSource.NONE.
                 return new SubscriptionState(false, null, SubscriptionSource.NONE);
+            case 13:
+                return CoreLogger.getManager().getAllGlobalVars();
             // Variant 12 and any unlisted variant, including negative ones, end up here.
             default:
                 DefaultHolder holder2;

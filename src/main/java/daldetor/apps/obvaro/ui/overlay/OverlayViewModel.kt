@@ -1,6 +1,7 @@
 package daldetor.apps.obvaro.ui.overlay
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger
 import daldetor.apps.obvaro.core.CoreLogger
@@ -8,7 +9,7 @@ import daldetor.apps.obvaro.core.rule.IGlobalVarObserver
 import app.ui.compose.ShareViewModel
 
 class OverlayViewModel : ShareViewModel(OverlayStateFactory.appResourcesFactory) {
-    private val logger = Logger("OverlayViewModel")
+    @JvmField val logger = Logger("OverlayViewModel")
 
     /**
      * Any add, update or delete of a global variable triggers the same full reload.
@@ -35,9 +36,10 @@ class OverlayViewModel : ShareViewModel(OverlayStateFactory.appResourcesFactory)
         CoreLogger.getInstance().unregisterGlobalVarObserver(globalVarObs)
     }
 
-    private fun reloadOverlay() {
+    fun reloadOverlay() {
         viewModelScope.launch {
-            ValuesUpdateCoroutine()
+            @Suppress("UNCHECKED_CAST")
+            (ValuesUpdateCoroutine(this@OverlayViewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         }
     }
 }

@@ -1,12 +1,19 @@
 package daldetor.apps.obvaro.ui.pkgset
 
+import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.Composable
 import app.addda.compose.GeneratedActivityBase
-import com.bumptech.glide.e_2
+import daldetor.apps.obvaro.ui.pkgset.PkgSetDetailScreen as e_2
 
 class PkgSetDetailActivity : GeneratedActivityBase(5) {
 
-  companion object
+  companion object {
+    /** Opens the package set with this id. */
+    fun route(context: Context, id: String) {
+      context.startActivity(Intent(context, PkgSetDetailActivity::class.java).putExtra("ID", id))
+    }
+  }
 
   @Composable
   override fun Content() {

@@ -41,6 +41,12 @@ public final class PkgSetDetailState {
         this.isLoading = isLoading;
     }
 
+    /** copy$default under the name StateUpdateLambda calls it by. */
+    public static PkgSetDetailState copy(PkgSetDetailState pkgSetDetailState, String originalLabel, String label, String description, List apps,
+            List selectableApps, List installedApps, boolean isPrebuilt, boolean isChanged, boolean isLoading, int mask) {
+        return copy$default(pkgSetDetailState, originalLabel, label, description, apps, selectableApps, installedApps, isPrebuilt, isChanged, isLoading, mask);
+    }
+
     /**
      * Mask bits 1 through 256 map to the parameters in order. A set bit keeps the current field
      * instead of the argument; for example, mask 264 (8|256) keeps apps and isLoading.

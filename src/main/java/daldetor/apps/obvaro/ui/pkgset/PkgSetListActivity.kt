@@ -2,11 +2,19 @@ package daldetor.apps.obvaro.ui.pkgset
 
 import android.content.Intent
 import androidx.compose.runtime.Composable
+import launch.ActivityLauncher
+import android.content.Context
 import app.addda.compose.GeneratedActivityBase
 import pkgsetlist.PkgSetListFactticle
 
 class PkgSetListActivity : GeneratedActivityBase(6) {
-    companion object
+    companion object : ActivityLauncher {
+        override fun launchActivity(context: Context) {
+            context.startActivity(Intent(context, PkgSetListActivity::class.java))
+        }
+
+        fun start(context: Context) = launchActivity(context)
+    }
 
     @Composable
     override fun Content() {

@@ -2,6 +2,7 @@ package daldetor.apps.obvaro.ui.pkgset
 
 import androidx.lifecycle.viewModelScope
 import common.I18NContext
+import common.findString
 import app.ui.compose.ShareViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -69,6 +70,7 @@ class PkgSetListViewModel :
          * Returns (valid, message). A blank label gives (false, ""). A trimmed label already known
          * to getPkgSet gives false and the localized exists text.
          */
+        @JvmStatic
         fun validateLabel(
             label: String,
             i18N: I18NContext,

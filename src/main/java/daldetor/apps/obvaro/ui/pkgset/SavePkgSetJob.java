@@ -49,7 +49,7 @@ public final class SavePkgSetJob extends u8.h_2 implements z8.n_2 {
 		
 		PkgSetDetailState value = (PkgSetDetailState)((StateFlow)viewModel.currentState()).getValue();
 		
-		if (value.changed) {
+		if (value.isChanged) {
 			
 			Iterable apps = value.apps;
 			Collection pkgNames = new ArrayList(

@@ -10,12 +10,12 @@ import daldetor.apps.obvaro.ui.overlay.OverlayStateFactory
 
 @SuppressLint("StaticFieldLeak")
 class ActionEvaRecordViewModel(context: Context) :
-    BaseViewModel(context, OverlayStateFactory.ruleListFactory) {
+    BaseViewModel(context, OverlayStateFactory.actionEvaRecordStateFactory) {
     /**
      * Each call starts a new load in viewModelScope, so repeated calls can overlap. Loads are
      * cancelled when the model is cleared.
      */
-    fun refresh3() {
+    override fun refresh() {
         viewModelScope.launch { ActionEvaRecordLoader(this@ActionEvaRecordViewModel) }
     }
 }

@@ -10,12 +10,12 @@ import daldetor.apps.obvaro.ui.overlay.OverlayStateFactory
 
 @SuppressLint("StaticFieldLeak")
 class ConditionEvaRecordViewModel(context: Context) :
-    BaseViewModel(context, OverlayStateFactory.daListFactory) {
+    BaseViewModel(context, OverlayStateFactory.ruleMatchEngineFactory) {
     /**
      * Each call starts a new load in viewModelScope, so repeated calls can overlap. Loads are
      * cancelled when the model is cleared.
      */
-    fun refresh4() {
+    override fun refresh() {
         viewModelScope.launch { ConditionEvaRecordLoader(this@ConditionEvaRecordViewModel) }
     }
 }

@@ -10,12 +10,12 @@ import daldetor.apps.obvaro.ui.overlay.OverlayStateFactory
 
 @SuppressLint("StaticFieldLeak")
 class FactPublishRecordViewModel(context: Context) :
-    BaseViewModel(context, OverlayStateFactory.defaultVersionStateFactory) {
+    BaseViewModel(context, OverlayStateFactory.factPublishRecordStateFactory) {
     /**
      * Each call starts a new load in viewModelScope, so repeated calls can overlap. Loads are
      * cancelled when the model is cleared.
      */
-    fun refresh5() {
+    override fun refresh() {
         viewModelScope.launch { FactPublishRecordLoader2(this@FactPublishRecordViewModel) }
     }
 }

@@ -11,8 +11,8 @@ import app.layout.SubscriptionRefresh
 import app.license.EmptySubscriptionSource
 import app.license.FixedSubscriptionSource
 import app.license.LoadStatusJob
-import app.license.OverlayServiceState
-import app.ui.compose.DaActionHolder
+import app.license.SubscriptionState
+import app.ui.compose.LoadedResult as DaActionHolder
 import app.ui.compose.ShareViewModel
 import daldetor.apps.obvaro.ui.overlay.OverlayStateFactory
 import tokenstore.TokenStore
@@ -21,17 +21,15 @@ import tokenstore.TokenStore
  * The Context is kept in a field, so the lint warning about leaking it is suppressed here.
  */
 @SuppressLint("StaticFieldLeak")
-class SubscribeViewModel(private val context: Context) : ShareViewModel<OverlayServiceState>(
-    OverlayStateFactory.serviceStateFactory
+class SubscribeViewModel(@JvmField val context: Context) : ShareViewModel(
+    OverlayStateFactory.subscriptionStateFactory
 ) {
     /**
      * Built lazily, so the mapped flow is created once, on first access.
      */
     val viewState by lazy {
         currentState().map { uiState ->
-            uiState.updateSubscriptionRefreshStateWithFacts {
-                it.state = uiState
-            }
+            uiState as SubscriptionState
         }
     }
 
@@ -48,16 +46,16 @@ class SubscribeViewModel(private val context: Context) : ShareViewModel<OverlayS
             // The literal "GP" token selects the empty source instead of a fixed one.
             source = if (token == "GP") {
                 // GP Code.
-                EmptySubscriptionSource
+                EmptySubscriptionSource.INSTANCE
             } else {
                 FixedSubscriptionSource(token)
             }
         }
         // The state is written before the check below, so the refresh state updates even when no
         // load job starts.
-        updateState { it.copy(subscriptionRefreshState = SubscriptionRefresh(tokenLoaded, source)) }
+        update(SubscriptionRefresh(tokenLoaded, source))
         // No load job is launched while the config state is already a DaActionHolder.
-        if (currentState().value.subscriptionConfigState !is DaActionHolder) {
+        if ((currentState().value as SubscriptionState).subscriptionConfigState !is DaActionHolder) {
             viewModelScope.launch {
                 LoadStatusJob(this@SubscribeViewModel)
             }

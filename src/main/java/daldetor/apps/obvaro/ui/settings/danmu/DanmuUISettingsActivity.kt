@@ -1,6 +1,9 @@
 package daldetor.apps.obvaro.ui.settings.danmu
 
 import androidx.compose.runtime.Composable
+import launch.ActivityLauncher
+import android.content.Intent
+import android.content.Context
 import androidx.compose.runtime.remember
 import app.addda.compose.GeneratedActivityBase
 import screens.DanmuUISettingsUI
@@ -12,5 +15,11 @@ class DanmuUISettingsActivity : GeneratedActivityBase(10) {
         DanmuUISettingsUI(remember(this) { { finish() } })
     }
 
-    companion object
+    companion object : ActivityLauncher {
+        override fun launchActivity(context: Context) {
+            context.startActivity(Intent(context, DanmuUISettingsActivity::class.java))
+        }
+
+        fun start(context: Context) = launchActivity(context)
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.ui.compose.ShareViewModel
 import danmu.DanmuSettings
+import danmu.DanmuSettingsState
 import app.settings.ui.ShowDanmuRoutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,7 +28,7 @@ class DanmuUISettingsViewModel(context: Context) :
 
         job?.cancel()
 
-        state.updateUIState { copy(danmuSettings = settings) }
+        update { (it as DanmuSettingsState).copy(danmuSettings = settings) }
         val client = CoreLogger.client()
         val settingsProto = DanmuUISettings.newBuilder()
             .setAlpha(settings.alpha)

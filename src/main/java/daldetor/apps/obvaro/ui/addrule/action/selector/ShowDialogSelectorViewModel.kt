@@ -16,17 +16,20 @@ class ShowDialogSelectorViewModel(context: Context) : BaseViewModel(
     /**
      * Each dialog button has its own action list, and reset empties all three.
      */
+    @JvmField
     val positiveButton = ActionContentStateHandler()
+    @JvmField
     val negativeButton = ActionContentStateHandler()
+    @JvmField
     val neutralButton = ActionContentStateHandler()
 
     override fun reset() {
         super.reset()
 
         // This runs after the base reset, so button actions are cleared as well.
-        positiveButton.replaceActions(emptyList())
-        negativeButton.replaceActions(emptyList())
-        neutralButton.replaceActions(emptyList())
+        positiveButton.replaceActions(emptyList<Any?>())
+        negativeButton.replaceActions(emptyList<Any?>())
+        neutralButton.replaceActions(emptyList<Any?>())
     }
 
     fun setDialogAction(text: String, action: DialogAction) {

@@ -1,0 +1,32 @@
+package androidx.compose.ui.platform;
+
+import android.view.View;
+import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8-merged end-of-changes callback under this library package, written from its caller
+ * (CallbackDispatcher case 6, the view-interop detach: v_2(0, compose view, view holder)). Kind 0
+ * takes the holder view out of the layout it was added to.
+ */
+public final class v_2 implements Function0 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public v_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        View holder = (View) this.b;
+        if (holder.getParent() instanceof ViewGroup) {
+            ((ViewGroup) holder.getParent()).removeViewInLayout(holder);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package annotations;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ */
+public final class TargetMap {
+    public static final java.util.HashMap BY_NAME = new java.util.HashMap();
+
+    private TargetMap() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.action
+
+import android.os.Build
+
+/** Release checks of the action handlers, written from their callers. */
+object VersionUtils {
+    /** The sensor privacy toggles (SensorPrivacyManager.setAllSensorPrivacy) came with Android 12. */
+    @JvmStatic
+    fun isSensorPrivacySupported(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+}

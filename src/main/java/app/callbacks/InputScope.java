@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Written from its callers in CallbackDispatcher case 12: the pointer-input scope type. */
+public interface InputScope {
+}

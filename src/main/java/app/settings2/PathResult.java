@@ -1,0 +1,7 @@
+package app.settings2;
+
+/**
+ * Result of a backup/restore to a path: Success or Failed.
+ */
+public interface PathResult {
+}

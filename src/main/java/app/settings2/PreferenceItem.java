@@ -1,0 +1,7 @@
+package app.settings2;
+
+/**
+ * One row of a settings section: SwitchPreference or TextPreference.
+ */
+public interface PreferenceItem {
+}

@@ -1,0 +1,23 @@
+package app.ui.action;
+
+import daldetor.apps.obvaro.ui.addrule.action.model.Action;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reducer of the write-global-variable selector: the WriteGV state with the variable name replaced by value.
+ */
+public final class GvNameAction extends Lambda implements Function1 {
+    public final String value;
+
+    public GvNameAction(String value) {
+        super(1);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Action.WriteGV state = (Action.WriteGV) obj;
+        return state.copy(state.getId(), state.getNote(), this.value, state.getValueAsString());
+    }
+}

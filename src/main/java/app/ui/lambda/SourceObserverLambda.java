@@ -1,0 +1,30 @@
+package app.ui.lambda;
+
+/**
+ * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java
+ * names (Compose foundation press-interaction modifier, case 1). The real class keeps these members internal, and nothing in the tree builds that
+ * case, so only the members it uses are declared.
+ */
+public final class SourceObserverLambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState pressState;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource source;
+    public final int kind;
+
+    public SourceObserverLambda(androidx.compose.runtime.MutableState pressState, androidx.compose.foundation.interaction.MutableInteractionSource source, int kind) {
+        this.pressState = pressState;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    /** The effect's dispose: a press still held is cancelled on the source and forgotten. */
+    @Override
+    public Object invoke(Object effectScope) {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            Object press = this.pressState.getValue();
+            if (press != null) {
+                this.source.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel((androidx.compose.foundation.interaction.PressInteraction.Press) press));
+                this.pressState.setValue(null);
+            }
+        };
+    }
+}

@@ -1,0 +1,10 @@
+package bb;
+
+/**
+ * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java
+ * names (protobuf message parsing, case 10). The real class keeps these members internal, and nothing in the tree builds that
+ * case, so only the members it uses are declared.
+ */
+public class m_2 {
+    public pa.j_2 p;
+}

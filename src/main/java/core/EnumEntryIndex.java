@@ -1,0 +1,10 @@
+package core;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ */
+public class EnumEntryIndex {
+    public java.util.Map entries;
+    public Object lazyValue;
+}

@@ -1,0 +1,12 @@
+package editing;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (text input edit-command logging); nothing in the tree builds that case, so only the members it uses.
+ */
+public abstract class EditOp {
+    /** The text an op carries. */
+    public static final class Text {
+        public String content;
+    }
+}

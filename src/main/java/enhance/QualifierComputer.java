@@ -1,0 +1,11 @@
+package enhance;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ */
+public class QualifierComputer {
+    public context.ResolverContext context;
+    public qualifiers.TypeContext typeContext;
+    public boolean skipRaw;
+}

@@ -1,0 +1,12 @@
+package fonttext;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (Compose font resolution); nothing in the tree builds that case, so only the members it uses.
+ */
+public class FamilyResolver {
+    public ListTypefaceAdapter listAdapter;
+    public platform.PlatformAdapter platformAdapter;
+    public FontLoader loader;
+    public app.dispatch.DispatchFunction defaultFactory;
+}

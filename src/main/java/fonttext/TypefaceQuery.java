@@ -1,0 +1,12 @@
+package fonttext;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (Compose font resolution); nothing in the tree builds that case, so only the members it uses.
+ */
+public class TypefaceQuery {
+    public Family family;
+    public Weight weight;
+    public int style;
+    public int synthesis;
+}

@@ -1,0 +1,10 @@
+package javascope;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ */
+public class ClassLookup {
+    public names.SimpleName name;
+    public javamodel.JavaClassModel javaClass;
+}

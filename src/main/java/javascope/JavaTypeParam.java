@@ -1,0 +1,9 @@
+package javascope;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ */
+public abstract class JavaTypeParam implements annotations.AnnotationDesc {
+    public boolean inBounds;
+}

@@ -1,0 +1,13 @@
+package javascope;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ */
+public final class LookupFound {
+    public final model.ClassEntity descriptor;
+
+    public LookupFound(model.ClassEntity descriptor) {
+        this.descriptor = descriptor;
+    }
+}

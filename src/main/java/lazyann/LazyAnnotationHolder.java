@@ -1,0 +1,9 @@
+package lazyann;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ */
+public interface LazyAnnotationHolder extends annotations.AnnotationDesc {
+    void force();
+}

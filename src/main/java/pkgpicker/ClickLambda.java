@@ -1,0 +1,34 @@
+package pkgpicker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The project's click callbacks merged under this name, chosen by kind, written from their callers in
+ * app/ui/lambda/ComposeLambdaWrapper.java. Kind 21 is a main-screen tab's onClick (case 23, the
+ * navigation bar): it navigates to the tab's route (NavController.navigate(route), shim s3.n_2.j, as
+ * NavigateToScreen does). Others may add kinds to the switch (kind 9, a top-bar action with a Context
+ * and the screen's TopBarActions, is not in the tree).
+ */
+public final class ClickLambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 21:
+                s3.n_2.j((androidx.navigation.NavController) this.first, ((daldetor.apps.obvaro.ui.main.NavTab) this.second).route, null, 6);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package popup;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (the popup placement effect); nothing in the tree builds that case, so only the members it uses.
+ */
+public abstract class PopupView {
+    public abstract void setPositionProvider(PlacementProvider provider);
+
+    public abstract void refresh();
+}

@@ -1,0 +1,11 @@
+package qualifiers;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ */
+public abstract class QualifierResolver extends QualifierBase {
+    public abstract Object findAnnotation(annotations.AnnotationDesc annotation, Object name);
+
+    public abstract java.util.ArrayList targetNames(Object annotation, boolean onlyValues);
+}

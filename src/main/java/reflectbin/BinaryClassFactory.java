@@ -1,0 +1,14 @@
+package reflectbin;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ */
+public final class BinaryClassFactory {
+    private BinaryClassFactory() {
+    }
+
+    public static reflectjava.BinaryClass create(Class type) {
+        throw new UnsupportedOperationException("library internal");
+    }
+}

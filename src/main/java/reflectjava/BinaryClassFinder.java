@@ -1,0 +1,11 @@
+package reflectjava;
+
+/**
+ * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
+ * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ */
+public abstract class BinaryClassFinder implements binclass.BinaryFinder {
+    public ClassLoader classLoader;
+
+    public abstract finder.FinderResult findBinaryClass(names.ClassIdent classId, metadata.MetadataVersion version);
+}

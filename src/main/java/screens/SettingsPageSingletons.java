@@ -1,0 +1,15 @@
+package screens;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Written from its caller (PageContentLambda, the title slot of a top bar). The title's own lambda is
+ * not in the tree, so the slot stays empty.
+ */
+public final class SettingsPageSingletons {
+    public static final ComposableLambda TITLE = ComposableLambdaKt.composableLambdaInstance(15972700, false, new SettingsPageNavigation(null, 0));
+
+    private SettingsPageSingletons() {
+    }
+}

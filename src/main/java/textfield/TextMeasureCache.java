@@ -1,0 +1,27 @@
+package textfield;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import font.FontFamilyResolver;
+import textstyle.ResolvableStyle;
+
+/**
+ * Compile-only stand-in for a library-internal type that an R8-merged library lambda in animation2/ComposableContent.java
+ * names (Compose foundation textFieldMinSize, kinds 4 and 5): the inputs last measured and the packed size they gave.
+ */
+public final class TextMeasureCache {
+    public LayoutDirection layoutDirection;
+    public Density density;
+    public FontFamilyResolver fontFamilyResolver;
+    public ResolvableStyle resolvedStyle;
+    public Object typeface;
+    public long cachedSize;
+
+    public TextMeasureCache(LayoutDirection layoutDirection, Density density, FontFamilyResolver fontFamilyResolver, ResolvableStyle resolvedStyle, Object typeface) {
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.resolvedStyle = resolvedStyle;
+        this.typeface = typeface;
+    }
+}

@@ -1,0 +1,33 @@
+package v0;
+
+/**
+ * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java, app/ui/lambda/TaskRunner.java and the Kotlin transform / magnifier copies
+ * names (the boxed Offset (value class) of the Compose geometry; a small working box here). The real class keeps these members internal, and nothing in the tree builds that
+ * case, so only the members it uses are declared.
+ */
+public final class c_2 {
+    /** Offset.Unspecified (both components NaN). */
+    public static final long d = 0x7fc000007fc00000L;
+
+    /** The packed offset: x in the high 32 bits, y in the low 32, as float bits. */
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** Offset plus. */
+    public static long g(long first, long second) {
+        float x = d(first) + d(second);
+        float y = e(first) + e(second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,18 @@
+package w1
+
+import android.view.View
+
+// Written from their caller (app/layout/DispatchLambda kind 8: the platform text input plugin lambda of
+// AndroidComposeView, library internals that nothing in the tree constructs): only the shapes it uses.
+
+/** The platform text input plugin. */
+interface x_2
+
+/** The adapter made for a view and a plugin. */
+class k0_2(@JvmField val view: View, @JvmField val plugin: x_2)
+
+/** The text input service an adapter gives. */
+interface h0_2
+
+/** The registered adapter: the service and its adapter. */
+class a_2(@JvmField val service: h0_2, @JvmField val adapter: k0_2)

@@ -1,0 +1,8 @@
+package w1;
+
+/**
+ * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
+ * names (foundation text field, tag 13: the input session). Nothing in the tree builds that case, so only the members it uses are declared.
+ */
+public abstract class n0_2 {
+}

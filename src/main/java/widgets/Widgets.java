@@ -1,0 +1,30 @@
+package widgets;
+
+/**
+ * Shim: the code calls material3 IconButtonKt.IconButton (1.3.1) (and, as dialog, TopAppBar) through this holder name, under the member
+ * names below (9-argument shape: onClick, modifier, enabled, colors, interactionSource, content, composer,
+ * changed, defaults). Each member only hands on to the real library member; others may add members.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** dialog = the dialog's top bar: material3 TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior) (see ch.i_2.l0). */
+    public static void dialog(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, androidx.compose.foundation.layout.WindowInsets windowInsets, androidx.compose.material3.TopAppBarColors colors, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ch.i_2.l0(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
+    }
+
+    /** TextListItem(modifier, lines, icon, trailing, onClick, shape) = the app's list card (cards/ListCards.kt), same arguments. */
+    public static void TextListItem(androidx.compose.ui.Modifier modifier, java.util.List lines, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function3 trailing,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cards.ListCards.ListCard(modifier, lines, icon, trailing, onClick, shape, composer, changed, defaults);
+    }
+}
