@@ -22,4 +22,18 @@ for f in aars/*.aar; do
     sed -n 's/.*package="\([^"]*\)".*/\1/p' "aar/$name/AndroidManifest.xml" | head -1 >> res-packages.txt
   fi
 done
+# javac can't read compose-ui's AndroidComposeView.class: the Kotlin compiler gave its field
+# _textInputSession the generic signature AtomicReference<SessionMutex$Session<TT;>> with a type
+# variable T that the class doesn't declare ("bad class file ... undeclared type variable: T").
+# The signature's T becomes a wildcard; the field's erased type and the code are unchanged.
+acv=classes/androidx/compose/ui/platform/AndroidComposeView.class
+[ -f "$acv" ] && python3 - "$acv" <<'PY'
+import sys
+p=sys.argv[1]; b=open(p,'rb').read()
+old=b'Ljava/util/concurrent/atomic/AtomicReference<Landroidx/compose/ui/SessionMutex$Session<TT;>;>;'
+new=b'Ljava/util/concurrent/atomic/AtomicReference<Landroidx/compose/ui/SessionMutex$Session<*>;>;'
+if old in b:
+    i=b.index(old); assert int.from_bytes(b[i-2:i],'big')==len(old)
+    open(p,'wb').write(b[:i-2]+len(new).to_bytes(2,'big')+new+b[i+len(old):])
+PY
 rm -f classes/META-INF/MANIFEST.MF

@@ -18,12 +18,21 @@ public final class ActionContentState {
     /** actionWarningMessages under the name the dialog action editor reads it by. */
     public final Map itemStates;
 
+    /** actions and isChanged under the names the rule editor's screens read them by. */
+    public final List items;
+    public final boolean hasChanges;
+    /** actionWarningMessages under the name the while-loop editor body reads it by. */
+    public final Map messages;
+
     public ActionContentState(List actions, Action copiedAction, Map actionWarningMessages, boolean isChanged) {
         this.actions = actions;
         this.copiedAction = copiedAction;
         this.actionWarningMessages = actionWarningMessages;
         this.isChanged = isChanged;
         this.itemStates = actionWarningMessages;
+        this.items = actions;
+        this.hasChanges = isChanged;
+        this.messages = actionWarningMessages;
     }
 
     /**

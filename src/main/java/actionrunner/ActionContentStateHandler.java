@@ -33,7 +33,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Owns the action list state of a rule being edited and keeps its warning messages in step with
  * the list.
  */
-public final class ActionContentStateHandler {
+public final class ActionContentStateHandler implements CallbacksSource {
     public final ShareStateHolder stateStore;
     public final ObvaRoManager obvaRoManager;
     public final Logger logger;
@@ -48,6 +48,12 @@ public final class ActionContentStateHandler {
         logger = new Logger("ActionContentStateHandler");
         i18n = TextFieldLocals.getEnvironment();
         checker = new ActionErrorChecker();
+    }
+
+    /** The action-list editor's callbacks on this list (com.bumptech.glide.c_2.T). */
+    @Override
+    public final Object callbacks() {
+        return new ActionContentCallbacks(new ActionHandler(this, 0), new ActionHandler(this, 1), new ActionHandler(this, 5), new ActionPairHandler(this, 0), new ActionPairHandler(this, 1), new ActionHandler(this, 3), new ActionHandler(this, 4), new ActionHandler(this, 2), new ActionPairHandler(this, 2), new DispatchActionCoroutine(this), new DispatchAllActionsCoroutine(this));
     }
 
     public final void addAction(Action action) {
@@ -233,5 +239,10 @@ public final class ActionContentStateHandler {
         stateStore.updateState(update);
         // Same as addAction: warnings are recomputed for the replaced list.
         updateWarnings();
+    }
+
+    /** replaceActions under the name the rule loader (AddRuleInitHookActions) calls it by. */
+    public final void setActions(List actions) {
+        replaceActions(actions);
     }
 }

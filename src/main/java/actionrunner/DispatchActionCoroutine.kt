@@ -27,3 +27,8 @@ suspend fun dispatchActionCoroutine(
         }
     }
 }
+
+/** dispatchActionCoroutine as the action list's "run this action" callback (ActionContentCallbacks). */
+class DispatchActionCoroutine(private val handler: ActionContentStateHandler) : suspend (Action) -> Unit {
+    override suspend fun invoke(action: Action) = dispatchActionCoroutine(handler, action)
+}

@@ -34,3 +34,8 @@ suspend fun dispatchAllActionsCoroutine(handler: ActionContentStateHandler) {
         }
     }
 }
+
+/** dispatchAllActionsCoroutine as the action list's "run all actions" callback (ActionContentCallbacks). */
+class DispatchAllActionsCoroutine(private val handler: ActionContentStateHandler) : suspend () -> Unit {
+    override suspend fun invoke() = dispatchAllActionsCoroutine(handler)
+}

@@ -55,4 +55,14 @@ public final class i_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector T0() {
         return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * Project member (not a library one): Z(title, modifier, leading, trailing, composer, changed, defaults) = a list's
+     * sticky header (common/ListHeaders.kt StickyHeader; ComposeLambdaWrapper case 22). Bits 1 and 2 of defaults =
+     * no modifier / no leading content.
+     */
+    public static void Z(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        common.ListHeaders.StickyHeader(title, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : leading, trailing, composer, changed & 0xe);
+    }
 }

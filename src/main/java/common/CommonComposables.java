@@ -27,4 +27,23 @@ public final class CommonComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ch.i_2.l0(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
+
+    /** The main screen's screen state and effect (common.MainScreenParts). */
+    public static common.ScreenState rememberScreenState(androidx.compose.runtime.Composer composer) {
+        return MainScreenParts.rememberScreenState(composer, 0);
+    }
+
+    public static void ScreenEffect(common.ScreenState state, androidx.compose.runtime.Composer composer, int changed) {
+        MainScreenParts.screenEffect(state, composer, changed);
+    }
+
+    /** ConfirmDialog(onDismiss) = the reboot confirmation (common.MainScreenParts.rebootConfirmDialog). */
+    public static void ConfirmDialog(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        MainScreenParts.rebootConfirmDialog(onDismiss, composer, changed);
+    }
+
+    /** BackPressHandler(onBack) = activity-compose BackHandler (common.MainScreenParts.backPressHandler). */
+    public static void BackPressHandler(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        MainScreenParts.backPressHandler(onBack, composer, changed);
+    }
 }

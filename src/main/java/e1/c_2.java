@@ -84,4 +84,19 @@ public final class c_2 {
     public static void J(androidx.compose.runtime.Composer composer, int changed) {
         y.f1_2.u(app.layout.IconResource.height(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
     }
+
+    /** Project member (not a library one): H(title, content) = a titled section of the danmu settings column (danmu/DanmuSettingSections.kt SettingSection). */
+    public static void H(String title, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        danmu.DanmuSettingSections.SettingSection(title, content, composer, changed);
+    }
+
+    /** Project member: E(state) = the danmu settings screen's current state (state.getValue()). */
+    public static danmu.DanmuSettingsState E(androidx.compose.runtime.State state) {
+        return (danmu.DanmuSettingsState) state.getValue();
+    }
+
+    /** Project member: D(holder) = a danmu colour row's picker dialog, shown while the holder is expanded (danmu/DanmuSettingSections.kt ColorPickerDialog). */
+    public static void D(app.settings.ui.ToggleHolder holder, androidx.compose.runtime.Composer composer, int changed) {
+        danmu.DanmuSettingSections.ColorPickerDialog(holder, composer, changed);
+    }
 }

@@ -24,4 +24,61 @@ public final class FactEditorRenderer {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** FactEditorContent(onClose, composer, changed) = the close button (widgets.ComposeWidgets.closeButton); app.ui.content.ActionLambda case 4 restarts it. */
+    public static void FactEditorContent(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        widgets.ComposeWidgets.closeButton(onClose, composer, changed);
+    }
+
+    /** FactEditorDialog(onClose, composer, changed) = the close button (widgets.ComposeWidgets.closeButton); ActionLambda case 6. */
+    public static void FactEditorDialog(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        widgets.ComposeWidgets.closeButton(onClose, composer, changed);
+    }
+
+    /** FactEditorHeader(onClose, composer, changed) = the close button (widgets.ComposeWidgets.closeButton); ActionLambda case 10. */
+    public static void FactEditorHeader(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        widgets.ComposeWidgets.closeButton(onClose, composer, changed);
+    }
+
+    /** FactEditorToolbar(onClose, composer, changed) = the close button (widgets.ComposeWidgets.closeButton); ActionLambda case 16. */
+    public static void FactEditorToolbar(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        widgets.ComposeWidgets.closeButton(onClose, composer, changed);
+    }
+
+    /** rememberAppSelectorState(onAppSelected, composer) / AppSelector(state, composer, changed) = the single-app picker (app.selector.AppPicker.kt). */
+    public static app.selector.AppSelectorState rememberAppSelectorState(kotlin.jvm.functions.Function1 onAppSelected, androidx.compose.runtime.Composer composer) {
+        return app.selector.AppPicker.rememberAppSelectorState(onAppSelected, composer, 0);
+    }
+
+    public static void AppSelector(app.selector.AppSelectorState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.selector.AppPicker.AppSelector(state, composer, 0);
+    }
+
+    /** DropdownMenu(data, composer, changed) = the menu of a DropdownMenuData while its flag is set (widgets.UiHelpers.Dropdown). */
+    public static void DropdownMenu(app.ui.compose.DropdownMenuData data, androidx.compose.runtime.Composer composer, int changed) {
+        widgets.UiHelpers.Dropdown(data, composer, changed);
+    }
+
+    /** rememberDropdownMenuData(title, subtitle, items, onItemSelected(title, id), composer, changed) = widgets.UiHelpers.rememberDropdown. */
+    public static app.ui.compose.DropdownMenuData rememberDropdownMenuData(String title, String subtitle, java.util.List items, kotlin.jvm.functions.Function2 onItemSelected, androidx.compose.runtime.Composer composer, int changed) {
+        return widgets.UiHelpers.rememberDropdown(title, subtitle, items, onItemSelected, composer, changed);
+    }
+
+    /** readState(state) = the global variable detail screen's state now held by state. */
+    public static daldetor.apps.obvaro.ui.gvar.GlobalVarDetailState readState(androidx.compose.runtime.State state) {
+        return (daldetor.apps.obvaro.ui.gvar.GlobalVarDetailState) state.getValue();
+    }
+
+    /**
+     * lazyGrid(columns, modifier, state, contentPadding, reverseLayout, spacing, horizontalArrangement, flingBehavior,
+     * userScrollEnabled, content) = foundation LazyVerticalGrid with GridCells.Fixed(columns.count); the defaults bits are
+     * LazyVerticalGrid's own (the spacing argument stands where its verticalArrangement does and is used only as a default).
+     */
+    public static void lazyGrid(grid.LambdaConstant columns, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, float spacing,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns.count), modifier, state,
+                contentPadding, reverseLayout, null, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults | 32);
+    }
 }

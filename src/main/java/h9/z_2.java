@@ -45,4 +45,19 @@ public final class z_2 {
     public static byte[] T1(java.net.URL url) {
         return kotlin.io.TextStreamsKt.readBytes(url);
     }
+
+    /** The global-variable picker's state (daldetor.apps.obvaro.ui.gvar.GlobalVarPicker.rememberGlobalVarSelectionState). */
+    public static daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState W1(kotlin.jvm.functions.Function1 onSelected, Composer composer) {
+        return daldetor.apps.obvaro.ui.gvar.GlobalVarPicker.rememberGlobalVarSelectionState(onSelected, composer, 0);
+    }
+
+    /** The global-variable picker dialog (GlobalVarPicker.globalVarPicker). */
+    public static void x(daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState state, Composer composer, int changed) {
+        daldetor.apps.obvaro.ui.gvar.GlobalVarPicker.globalVarPicker(state, composer, changed);
+    }
+
+    /** The global-variable picker's list (GlobalVarPicker.globalVarList). */
+    public static void I(daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState state, Composer composer, int changed) {
+        daldetor.apps.obvaro.ui.gvar.GlobalVarPicker.globalVarList(state, composer, changed);
+    }
 }

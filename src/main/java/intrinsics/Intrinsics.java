@@ -98,4 +98,9 @@ public final class Intrinsics {
     public static void w(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String name) {
         icons.RemixIcons.icon(changed, defaults, tint, composer, modifier, name);
     }
+
+    /** y(onClose, composer, changed) = the close button (widgets.ComposeWidgets.closeButton); app.ui.content.ActionLambda case 17 restarts it. */
+    public static void y(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        widgets.ComposeWidgets.closeButton(onClose, composer, changed);
+    }
 }

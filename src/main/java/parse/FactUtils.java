@@ -179,4 +179,62 @@ public final class FactUtils {
     public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** dialogTitle(changed, composer, text) = the app's TitleText composable, like titleText (a dialog's title). */
+    public static void dialogTitle(int changed, androidx.compose.runtime.Composer composer, String text) {
+        screens.UiKit.titleText(changed, composer, text);
+    }
+
+    /** getFact(source) / factOrNull(source): the fact an app.rule.fact.FromFact source wraps, null for a source made from a class only. */
+    public static daldetor.apps.obvaro.ui.addrule.fact.model.Fact getFact(app.rule.fact.FactSource source) {
+        return source instanceof app.rule.fact.FromFact ? ((app.rule.fact.FromFact) source).fact : null;
+    }
+
+    public static daldetor.apps.obvaro.ui.addrule.fact.model.Fact factOrNull(app.rule.fact.FactSource source) {
+        return getFact(source);
+    }
+
+    /** footerSpacer(composer, changed) = bottomSpacer: the 24 dp gap closing a form. */
+    public static void footerSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        bottomSpacer(composer, changed);
+    }
+
+    /** label(changed, defaults, color, composer, modifier, text) = title(...): the app's TitleText over a form field (modifier, colour by defaults bits). */
+    public static void label(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        title(changed, defaults, color, composer, modifier, text);
+    }
+
+    /** FactSelector / selectorList(items, onSelect, composer, changed) = the pickers' SelectorItem list (views.SelectorViews.selectorItemList; onSelect gets the item's type). */
+    public static void FactSelector(java.util.List items, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        views.SelectorViews.selectorItemList(items, onSelect, composer, changed);
+    }
+
+    public static void selectorList(java.util.List items, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        views.SelectorViews.selectorItemList(items, onSelect, composer, changed);
+    }
+
+    /** animatable(initial) = a float Animatable (animation-core) with its value state (animation.AnimatableValue). */
+    public static animation.AnimatableValue animatable(float initialValue) {
+        return new animation.AnimatableValue(initialValue);
+    }
+
+    /** disposableEffect(key, effect, composer) = DisposableEffect(key, effect), like launchedEffect. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        launchedEffect(key, effect, composer);
+    }
+
+    /** launchedEffectPair(key1, key2, block, composer) = LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectPair(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) = animation-core tween. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
+    /** ObserveFlag(flag, composer, changed) = the OK button of a flag dialog (app.ui.compose.FlagDialogButtonsKt.FlagConfirmButton). */
+    public static void ObserveFlag(app.ui.compose.ObservableFlag flag, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.FlagDialogButtonsKt.FlagConfirmButton(flag, composer, 0);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * app/ui/lambda/ComposeLambdaWrapper.java. Kind 21 is a main-screen tab's onClick (case 23, the
  * navigation bar): it navigates to the tab's route (NavController.navigate(route), shim s3.n_2.j, as
  * NavigateToScreen does). Others may add kinds to the switch (kind 9, a top-bar action with a Context
- * and the screen's TopBarActions, is not in the tree).
+ * and the screen's TopBarActions: TopBarActions.onAction(context)).
  */
 public final class ClickLambda implements Function0 {
     public final int kind;
@@ -26,6 +26,10 @@ public final class ClickLambda implements Function0 {
         switch (this.kind) {
             case 21:
                 s3.n_2.j((androidx.navigation.NavController) this.first, ((daldetor.apps.obvaro.ui.main.NavTab) this.second).route, null, 6);
+                return Unit.INSTANCE;
+            case 9:
+                // A top-bar action of ComposeLambdaWrapper case 20: the screen's action gets the Context.
+                ((common.TopBarActions) this.second).onAction((android.content.Context) this.first);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickLambda kind " + this.kind);

@@ -65,8 +65,8 @@ public final class ActionEvaRecordScreen extends a9.j_2 implements z8.n_2 {
                 ProvidableCompositionLocal localMarker = ComposableLocals.localActionMarker;
                 Composer composer = (Composer) $composer;
                 ActionMarker marker = (ActionMarker) composer.consume(localMarker);
-                h5_2.a(modifier, h9.z_2.p0($composer, 2025199290, new m.u_2(marker, this.action, this.index, this.viewModel, 21)), null, null, null, 0, 0L, 0L, null,
-                        h9.z_2.p0($composer, -759530545, new g0.u_2(8, this.viewModel, this.state, marker)), $composer, 805306422, 508);
+                h5_2.a(modifier, h9.z_2.p0($composer, 2025199290, new app.ui.lambda.ComposeLambdaContent(marker, this.action, this.index, this.viewModel, 21)), null, null, null, 0, 0L, 0L, null,
+                        h9.z_2.p0($composer, -759530545, new ui.compose.ComposeLambda(8, this.viewModel, this.state, marker)), $composer, 805306422, 508);
                 return;
 
             default:

@@ -10,4 +10,7 @@ public abstract class ComposableSingletons2 {
      * PreviewComposableLambda.
      */
     public static final ComposableLambda headerComposable = h9.z_2.q0(PreviewComposableLambda.DeleteBinIcon, false, -369203242);
+
+    /** The record screens' close icon under the name app.ui.content.ActionLambda case 13 uses. */
+    public static final ComposableLambda iconContent = listComposable;
 }

@@ -7,7 +7,7 @@ import app.ui.compose.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import timeutil.TimeFormatter;
+import util.TimeFormatter;
 
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;

@@ -71,8 +71,8 @@ public final class FactPublishRecordScreen extends a9.j_2 implements z8.n_2 {
                     ProvidableCompositionLocal localMarker = ComposableLocals.localActionMarker;
                     Composer composer = (Composer) $composer2;
                     ActionMarker marker = (ActionMarker) composer.consume(localMarker);
-                    h5_2.a(modifier, h9.z_2.p0($composer2, 1745124840, new m.u_2(marker, this.action, this.index, this.viewModel, 23)), null, null, null, 0, 0L, 0L, null,
-                            h9.z_2.p0($composer2, -1334423427, new g0.u_2(10, this.viewModel, this.state, marker)), $composer2, 805306422, 508);
+                    h5_2.a(modifier, h9.z_2.p0($composer2, 1745124840, new app.ui.lambda.ComposeLambdaContent(marker, this.action, this.index, this.viewModel, 23)), null, null, null, 0, 0L, 0L, null,
+                            h9.z_2.p0($composer2, -1334423427, new ui.compose.ComposeLambda(10, this.viewModel, this.state, marker)), $composer2, 805306422, 508);
                     return;
                 default:
                     if (($changed & 11) == 2) {

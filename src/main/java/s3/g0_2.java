@@ -7,6 +7,9 @@ package s3;
 public abstract class g0_2 {
     /** The navigator state: c = markTransitionComplete(entry), b = createBackStackEntry(destination, arguments). */
     public abstract static class State {
+        /** The back stack (app/sync/state/ObvaRoComposeLambda kind 4 reads it). */
+        public kotlinx.coroutines.flow.StateFlow e;
+
         public abstract void c(androidx.navigation.NavBackStackEntry entry);
 
         public abstract androidx.navigation.NavBackStackEntry b(androidx.navigation.NavDestination destination, android.os.Bundle arguments);

@@ -54,6 +54,11 @@ public final class BundleSlices {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** toPkgList(app) = listOf(app): the one-app list the pkg-set removal takes. */
+    public static java.util.List toPkgList(Object app) {
+        return kotlin.collections.CollectionsKt.listOf(app);
+    }
+
     /** A rule's list model (daldetor.apps.obvaro.ui.main.UiModelMappers). */
     public static daldetor.apps.obvaro.ui.main.RuleUiModel toRuleUiModel(app.ui.compose.BaseViewModel model, daldetor.apps.obvaro.core.proto.rule.Rule rule) {
         return daldetor.apps.obvaro.ui.main.UiModelMappers.toRuleUiModel(model, rule);
@@ -61,5 +66,10 @@ public final class BundleSlices {
 
     public static daldetor.apps.obvaro.ui.main.DirectActionUM toDirectActionUM(app.ui.compose.BaseViewModel model, daldetor.apps.obvaro.core.proto.da.DirectAction da, java.util.List activeJobs) {
         return daldetor.apps.obvaro.ui.main.UiModelMappers.toDirectActionUM(model, da, activeJobs);
+    }
+
+    /** resolveText(strings, key) = the app's string for key without arguments (the strings local's format2). */
+    public static String resolveText(app.ui.compose.ActionMarker strings, String key) {
+        return strings.format2(key, kotlin.collections.MapsKt.emptyMap());
     }
 }

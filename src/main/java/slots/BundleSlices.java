@@ -16,4 +16,9 @@ public final class BundleSlices {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** ActionSlot(onClose, composer, changed) = the close button (widgets.ComposeWidgets.closeButton); app.ui.content.ActionLambda case 12 restarts it. */
+    public static void ActionSlot(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        widgets.ComposeWidgets.closeButton(onClose, composer, changed);
+    }
 }

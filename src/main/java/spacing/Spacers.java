@@ -16,4 +16,14 @@ public final class Spacers {
     public static void SpacerMedium(Composer composer, int changed) {
         SpacerMediumKt.SpacerMedium(composer, changed);
     }
+
+    /** sectionSpacer = the gap between the rule editor's form sections (SpacerMedium). */
+    public static void sectionSpacer(Composer composer, int changed) {
+        SpacerMediumKt.SpacerMedium(composer, changed);
+    }
+
+    /** buttonSpacer = the 24 dp gap under the rule editor's "advanced" button. */
+    public static void buttonSpacer(Composer composer, int changed) {
+        spacer(app.layout.IconResource.height(Modifier.Companion, 24), composer, 0);
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposeSupport {
     public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** setViewTreeOwner(view, owner) = ViewTreeLifecycleOwner.set(view, owner) (a popup's view leaving the window drops its owner). */
+    public static void setViewTreeOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

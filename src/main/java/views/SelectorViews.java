@@ -75,4 +75,9 @@ public final class SelectorViews {
         RowKt.Row(modifier, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                 (Function3) ComposableLambdaKt.composableLambda(composer, 1536052087, true, row), composer, 0, 0);
     }
+
+    /** The existing action a picker source wraps (null for a new one): app.ui.action.ActionDispatcher reads the write-clipboard text from it. */
+    public static Object currentAction(app.ui.action.ClassSourceInterface source) {
+        return source.getAction();
+    }
 }

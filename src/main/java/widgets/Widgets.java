@@ -13,6 +13,11 @@ public final class Widgets {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** iconButton under the name the rule editor's top bar (addrule.screen.AddRuleTopBarContent) calls it by. */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
@@ -26,5 +31,33 @@ public final class Widgets {
     public static void TextListItem(androidx.compose.ui.Modifier modifier, java.util.List lines, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function3 trailing,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         cards.ListCards.ListCard(modifier, lines, icon, trailing, onClick, shape, composer, changed, defaults);
+    }
+
+    /** VerticalGap() = an 8 dp vertical gap (GlobalVarDialogs.kt). */
+    public static void VerticalGap(androidx.compose.runtime.Composer composer, int changed) {
+        daldetor.apps.obvaro.ui.gvar.GlobalVarDialogs.VerticalGap(composer, 0);
+    }
+
+    /** rememberDropdownState() = a remembered, closed components.DropdownState. */
+    public static components.DropdownState rememberDropdownState(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1466323914);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new components.DropdownState();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (components.DropdownState) remembered;
+    }
+
+    /** Dropdown(offset, state, options, onSelected) = the drop-down menu of components.DropdownOption entries (GlobalVarDialogs.kt OptionsDropdown). */
+    public static void Dropdown(float offset, components.DropdownState state, java.util.List options, kotlin.jvm.functions.Function1 onSelected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        daldetor.apps.obvaro.ui.gvar.GlobalVarDialogs.OptionsDropdown(state, options, onSelected, composer, 0);
+    }
+
+    /** ObvaRoMediumTopAppBar = the editors' top bar: material3 MediumTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior) (ch.i_2.k0). */
+    public static void ObvaRoMediumTopAppBar(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, androidx.compose.foundation.layout.WindowInsets windowInsets, androidx.compose.material3.TopAppBarColors colors, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ch.i_2.k0(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
 }

@@ -88,4 +88,24 @@ public final class k_2 {
     public static void f(int changed, androidx.compose.runtime.Composer composer, String text) {
         androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
     }
+
+    /** d = a label composable (d(changed, composer, text), app.addda.compose.ActionItem kinds 5-9); its own body is not in the tree, so the text is drawn as material3 Text in the default style, as f. */
+    public static void d(int changed, androidx.compose.runtime.Composer composer, String text) {
+        androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    /** g = a label composable (g(changed, composer, text), app.addda.compose.ActionItem kinds 5-9); its own body is not in the tree, so the text is drawn as material3 Text in the default style, as f. */
+    public static void g(int changed, androidx.compose.runtime.Composer composer, String text) {
+        androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    /** y = a label composable (y(changed, composer, text), app.addda.compose.ActionItem kinds 5-9); its own body is not in the tree, so the text is drawn as material3 Text in the default style, as f. */
+    public static void y(int changed, androidx.compose.runtime.Composer composer, String text) {
+        androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    /** O = a label composable (O(changed, composer, text), app.addda.compose.ActionItem kinds 5-9); its own body is not in the tree, so the text is drawn as material3 Text in the default style, as f. */
+    public static void O(int changed, androidx.compose.runtime.Composer composer, String text) {
+        androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
 }

@@ -54,4 +54,9 @@ public final class f1_2 {
     public static void x(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.IconResource.height(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
     }
+
+    /** m(composer, changed) = an 8 dp wide foundation Spacer (the gap between an icon and its text in a row). */
+    public static void m(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.IconResource.width(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
+    }
 }

@@ -2,13 +2,13 @@ package addrule.screen;
 
 import actionrunner.ActionContentCallbacks;
 import actionrunner.ActionContentState;
-import actionrunner.ActionListListener;
+import ui.options.OptionComposables;
 
 import alignment.Alignments;
 
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
-import androidx.compose.material3.s6;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -26,7 +26,7 @@ import common.CommonComposables;
 
 import composables.BundleSlices;
 
-import composablelambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutil.ComposeUtils;
 
@@ -71,19 +71,19 @@ import outlined.ComposeOutlined;
 
 import remembered.RememberHelpers;
 
-import runtime.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
-import ui.compose.FactState;
-import ui.compose.FactStateRef;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
-import setters.Setter;
+import kotlin.jvm.functions.Function2;
 
 import shared.SharedComposables;
 
-import slots.EmptyMarker;
+import androidx.compose.runtime.Composer;
 
 import slotvalues.ComposerConstants;
 
@@ -113,7 +113,7 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
     public final int $imeMaxHeight;
     public final Object $nameState;
     public final Object $appListState;
-    public final FactStateRef $ruleState;
+    public final MutableState $ruleState;
     public final Object $onClick;
     public final Object $content;
 
@@ -122,7 +122,8 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
      * second and third callbacks. $ruleState, $onClick and $content are the matching list states.
      * $imeMaxHeight carries the caller's changed flags.
      */
-    public AddRuleBodyContent(ActionContentCallbacks actionContentCallbacks, boolean z, int i, ActionContentCallbacks actionContentCallbacks2, ActionContentCallbacks actionContentCallbacks3, FactStateRef factStateRef, FactStateRef factStateRef2, FactStateRef factStateRef3) {
+    public AddRuleBodyContent(ActionContentCallbacks actionContentCallbacks, boolean z, int i, ActionContentCallbacks actionContentCallbacks2, ActionContentCallbacks actionContentCallbacks3, MutableState factStateRef, MutableState factStateRef2, MutableState factStateRef3) {
+        super(3);
         $variant = 0;
         $onDismiss = actionContentCallbacks;
         $animated = z;
@@ -132,7 +133,6 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
         $ruleState = factStateRef;
         $onClick = factStateRef2;
         $content = factStateRef3;
-        super(3);
     }
 
     /**
@@ -140,7 +140,8 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
      * mask click, $nameState the MainState, $appListState the host state, $ruleState the dialog
      * flag, $onClick the back action and $content the body.
      */
-    public AddRuleBodyContent(boolean z, Function0 function0, int i, MainState mainState, s6 s6Var, FactState factState, Function0 function02, Function2 function2) {
+    public AddRuleBodyContent(boolean z, Function0 function0, int i, MainState mainState, SnackbarHostState s6Var, MutableState factState, Function0 function02, Function2 function2) {
+        super(3);
         $variant = 1;
         $animated = z;
         $onDismiss = function0;
@@ -150,7 +151,6 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
         $ruleState = factState;
         $onClick = function02;
         $content = function2;
-        super(3);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
         androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
         int variant = $variant;
         int changedFlags = $imeMaxHeight;
-        FactStateRef ruleState = $ruleState;
+        MutableState ruleState = $ruleState;
         Object content = $content;
         Object onClick = $onClick;
         Object appListState = $appListState;
@@ -179,8 +179,8 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                     boolean animated = $animated;
                     ActionContentCallbacks secondCallbacks = (ActionContentCallbacks) nameState;
                     ActionContentCallbacks thirdCallbacks = (ActionContentCallbacks) appListState;
-                    FactStateRef secondState = (FactStateRef) onClick;
-                    FactStateRef thirdState = (FactStateRef) content;
+                    MutableState secondState = (MutableState) onClick;
+                    MutableState thirdState = (MutableState) content;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composerImpl);
@@ -193,19 +193,19 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(companion);
                     // invalidApplier is expected to throw. The throw null means this branch never
                     // goes on even if it returns.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // Creates a node when inserting; otherwise the node already in this slot is
                     // reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ComposeUtils.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     ComposeUtils.set(composerImpl, density, UiNodeSetters.setDensity);
                     ComposeUtils.set(composerImpl, layoutDirection, UiNodeSetters.setLayoutDirection);
@@ -213,33 +213,33 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(1907612924);
                     // Items and item states come from separate getValue calls on the same state.
                     List firstItems = ((ActionContentState) ruleState.getValue()).items;
-                    ActionListListener firstListener = com.bumptech.glide.c_2.T(firstCallbacks);
+                    ActionContentCallbacks firstListener = firstCallbacks;
                     Map firstItemStates = ((ActionContentState) ruleState.getValue()).itemStates;
-                    ComposableContent firstTitle = AddRuleComposables.firstSectionTitle;
+                    ComposableLambda firstTitle = AddRuleComposables.firstSectionTitle;
                     // Shifts the caller's flags right by three, keeps three bits and adds fixed
                     // bits. For example, 0x4000 gives 0x800 | 0x8246 = 0x8A46. All three lists
                     // share this value.
                     int sectionFlags = changedFlags >> 3 & 0x1c00 | 0x8246;
-                    Widgets.SectionList(firstTitle, firstItems, firstItemStates, animated, firstListener, composerImpl, sectionFlags, 0);
+                    OptionComposables.optionList(firstTitle, firstItems, firstItemStates, animated, firstListener, composerImpl, sectionFlags, 0);
                     // A spacer follows every list, including the last.
                     Spacers.sectionSpacer(composerImpl, 0);
                     List secondItems = ((ActionContentState) secondState.getValue()).items;
-                    ActionListListener secondListener = com.bumptech.glide.c_2.T(secondCallbacks);
+                    ActionContentCallbacks secondListener = secondCallbacks;
                     Map secondItemStates = ((ActionContentState) secondState.getValue()).itemStates;
-                    Widgets.SectionList(AddRuleComposables.secondSectionTitle, secondItems, secondItemStates, animated, secondListener, composerImpl, sectionFlags, 0);
+                    OptionComposables.optionList(AddRuleComposables.secondSectionTitle, secondItems, secondItemStates, animated, secondListener, composerImpl, sectionFlags, 0);
                     Spacers.sectionSpacer(composerImpl, 0);
                     List thirdItems = ((ActionContentState) thirdState.getValue()).items;
-                    ActionListListener thirdListener = com.bumptech.glide.c_2.T(thirdCallbacks);
+                    ActionContentCallbacks thirdListener = thirdCallbacks;
                     Map thirdItemStates = ((ActionContentState) thirdState.getValue()).itemStates;
-                    Widgets.SectionList(AddRuleComposables.thirdSectionTitle, thirdItems, thirdItemStates, animated, thirdListener, composerImpl, sectionFlags, 0);
+                    OptionComposables.optionList(AddRuleComposables.thirdSectionTitle, thirdItems, thirdItemStates, animated, thirdListener, composerImpl, sectionFlags, 0);
                     Spacers.sectionSpacer(composerImpl, 0);
                     // These five ends must balance the starts above, innermost first. The one
                     // passing true pairs with startReusableNode.
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             default:
@@ -279,8 +279,8 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                         modifier = androidx.compose.ui.graphics.a_2.m(modifier, new BlurLayerBlock(radius, radius, 0, blurShape, true));
                     }
                     MainState mainState = (MainState) nameState;
-                    s6 hostState = (s6) appListState;
-                    FactState dialogState = (FactState) ruleState;
+                    SnackbarHostState hostState = (SnackbarHostState) appListState;
+                    MutableState dialogState = (MutableState) ruleState;
                     Function0 onBack = (Function0) onClick;
                     Function2 bodyContent = (Function2) content;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -296,25 +296,25 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                     UiNode.Companion.getClass();
                     Function0 constructor = UiNodeSetters.constructor;
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
-                    Setter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    composerImpl.disableReusing();
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     ComposeUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
-                    Setter setDensity = UiNodeSetters.setDensity;
+                    Function2 setDensity = UiNodeSetters.setDensity;
                     ComposeUtils.set(composerImpl, density, setDensity);
-                    Setter setLayoutDirection = UiNodeSetters.setLayoutDirection;
+                    Function2 setLayoutDirection = UiNodeSetters.setLayoutDirection;
                     ComposeUtils.set(composerImpl, layoutDirection, setLayoutDirection);
-                    Setter setViewConfiguration = UiNodeSetters.setViewConfiguration;
+                    Function2 setViewConfiguration = UiNodeSetters.setViewConfiguration;
                     ComposeOutlined.setViewConfigurationAndMaterialize(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materializer, composerImpl, zero, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composerImpl.startReplaceableGroup(-1943539090);
@@ -331,7 +331,7 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(-3829484);
                     // Unboxing throws NullPointerException if the state holds null.
                     boolean dialogVisible = (Boolean) dialogState.getValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (dialogVisible) {
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean changed = composerImpl.changed(dialogState);
@@ -342,11 +342,11 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                             onDismissDialog = new StateToggleAction2(dialogState, 2);
                             composerImpl.updateValue(onDismissDialog);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         CommonComposables.ConfirmDialog((Function0) onDismissDialog, composerImpl, 0);
                     }
                     // The group must close whether or not the dialog was shown.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(183271088);
                     // No back handler is installed while mainState.backHandled is set or the
                     // dialog shows, so back does not reach onBack then.
@@ -356,14 +356,14 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                         Object remembered = composerImpl.rememberedValue();
                         // The stored action is reused unless onBack changed or the slot is empty.
                         Object backAction = changed || remembered == empty ? RememberHelpers.rememberAction(onBack, 5, composerImpl) : remembered;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         CommonComposables.BackPressHandler((Function0) backAction, composerImpl, 0);
                     }
                     // Together with the two ends below, this closes every group opened for the
                     // column, its node included. Keep them balanced if content is added.
                     ComposeOutlined.endGroups(composerImpl, false, false, false, true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     if (shouldBlurBackground) {
                         // Dimmed overlay over the blurred content that reacts to touches
                         Modifier maskModifier = ComposeUtils.background(Sizes.fillMaxSize(companion), Colors.withAlpha(m1_2.a(composerImpl.consume(n1_2.a_3)), 0.4F));
@@ -376,7 +376,7 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                             maskInput = new MaskPointerInput(onMaskClick, null);
                             composerImpl.updateValue(maskInput);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         // The pointer input is keyed by the fixed string "MASK".
                         Modifier maskedModifier = PointerInputs.pointerInput(maskModifier, "MASK", (Function2) maskInput);
                         composerImpl.startReplaceableGroup(733328855);
@@ -392,22 +392,22 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        composerImpl.reusing = false;
+                        composerImpl.disableReusing();
                         ComposeOutlined.setAllAndMaterialize(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                         // An empty content group, so the mask box has no children.
                         composerImpl.startReplaceableGroup(474484441);
                         // These ends must balance the box's starts; the one passing true closes
                         // its node.
-                        composerImpl.end(false);
-                        composerImpl.end(false);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     return unit;
                 }

@@ -16,12 +16,20 @@ import daldetor.apps.obvaro.services.rule.RuleFactComposables;
 public abstract class AddRuleComposables {
     public static final ComposableLambda closeIconContent = BundleSlices.composableLambdaInstance(
             RuleFactComposables.closeIcon, false, 1014001752);
-    public static final ComposableLambda firstMaterialContent = BundleSlices.composableLambdaInstance(o1_2.P, false, -346985020);
-    public static final ComposableLambda secondMaterialContent = BundleSlices.composableLambdaInstance(o1_2.Q, false, 1169945172);
-    public static final ComposableLambda thirdMaterialContent = BundleSlices.composableLambdaInstance(o1_2.R, false, -1689861891);
-    public static final ComposableLambda fourthMaterialContent = BundleSlices.composableLambdaInstance(o1_2.S, false, 1724556764);
+    /** closeIconContent under the name the top bar's icon button (app.addda.compose.Section kind 1) reads it by. */
+    public static final ComposableLambda iconButtonContent = closeIconContent;
+    public static final ComposableLambda firstMaterialContent = BundleSlices.composableLambdaInstance(RuleEditorSections.getAdvancedButtonText(), false, -346985020);
+    public static final ComposableLambda secondMaterialContent = BundleSlices.composableLambdaInstance(RuleEditorSections.getHookEnabledTitle(), false, 1169945172);
+    public static final ComposableLambda thirdMaterialContent = BundleSlices.composableLambdaInstance(RuleEditorSections.getHookDisabledTitle(), false, -1689861891);
+    public static final ComposableLambda fourthMaterialContent = BundleSlices.composableLambdaInstance(RuleEditorSections.getHookDeletedTitle(), false, 1724556764);
     public static final ComposableLambda ruleTitleContent = BundleSlices.composableLambdaInstance(
             RuleFactComposables.ruleTitle, false, 1382562662);
     public static final ComposableLambda ruleDescriptionContent = BundleSlices.composableLambdaInstance(
             RuleFactComposables.ruleDescription, false, -2136324515);
+
+    /** The four material contents under the names the rule editor's screen reads them by: the "advanced" button's text and the hook lists' titles (on enabled, on disabled, on deleted). */
+    public static final ComposableLambda buttonContent = firstMaterialContent;
+    public static final ComposableLambda firstSectionTitle = secondMaterialContent;
+    public static final ComposableLambda secondSectionTitle = thirdMaterialContent;
+    public static final ComposableLambda thirdSectionTitle = fourthMaterialContent;
 }

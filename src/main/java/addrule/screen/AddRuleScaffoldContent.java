@@ -49,6 +49,7 @@ public final class AddRuleScaffoldContent extends LambdaBase implements Function
      * $subtitle the last.
      */
     public AddRuleScaffoldContent(TopAppBarScrollBehavior topBarBehavior, String str, int i, Function1 function1, boolean z, MutableState factStateRef, MutableState factStateRef2, MutableState factStateRef3, MutableState factStateRef4, MutableState factStateRef5, MutableState factStateRef6, AddRuleViewModel addRuleViewModel, String str2) {
+        super(2);
         $topBarBehavior = topBarBehavior;
         $title = str;
         $iconRes = i;
@@ -62,7 +63,6 @@ public final class AddRuleScaffoldContent extends LambdaBase implements Function
         $timeState = factStateRef6;
         $viewModel = addRuleViewModel;
         $subtitle = str2;
-        super(2);
     }
 
     @Override

@@ -4,7 +4,7 @@ import animation3.ActionLambda;
 
 import actionrunner.ActionContentCallbacks;
 import actionrunner.ActionContentState;
-import actionrunner.ActionListListener;
+import ui.options.OptionComposables;
 
 import alignment.Alignments;
 
@@ -15,13 +15,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 
-import app.ui.lambda.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import common.CommonComposables;
 
 import composables.BundleSlices;
 
-import composablelambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutil.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,6 +95,7 @@ public final class AddRuleScreenContent extends LambdaBase implements Function3 
      * Parameter order differs from the field declarations, so callers rely on positions.
      */
     public AddRuleScreenContent(AddRuleViewModel addRuleViewModel, boolean z, int i, ActionContentCallbacks actionContentCallbacks, MutableState factStateRef, ConditionViewModel conditionViewModel, MutableState factStateRef2, MutableState factStateRef3, ActionContentCallbacks actionContentCallbacks2, ActionContentCallbacks actionContentCallbacks3, ActionContentCallbacks actionContentCallbacks4, MutableState factStateRef4, MutableState factStateRef5, MutableState factStateRef6) {
+        super(3);
         $viewModel = addRuleViewModel;
         $enabled = z;
         $flags = i;
@@ -109,7 +110,6 @@ public final class AddRuleScreenContent extends LambdaBase implements Function3 
         $appListState = factStateRef4;
         $nameState = factStateRef5;
         $timeState = factStateRef6;
-        super(3);
     }
 
     @Override
@@ -174,16 +174,16 @@ public final class AddRuleScreenContent extends LambdaBase implements Function3 
             int i2 = i >> 6 & 0x380 | 0x48;
             SharedComposables.RuleInfoSection(ruleState, addRuleViewModel, z, composerImpl, i2);
             Spacers.sectionSpacer(composerImpl, 0);
-            CommonComposables.RuleDetailSection(addRuleViewModel, (AddRuleState) factStateRef4.getValue(), z, composerImpl, i2, 0);
+            SharedComposables.RuleDetailSection(addRuleViewModel, (AddRuleState) factStateRef4.getValue(), z, composerImpl, i2, 0);
             Spacers.sectionSpacer(composerImpl, 0);
             com.bumptech.glide.c_2.h(columnScope, ((AddRuleState) factStateRef4.getValue()).extraVisible, null, null, null, null,
                     BundleSlices.composableLambda(composerImpl, -415572791, new v5_2(z, $viewModel$delegate, i, $iconState)), composerImpl, 1572870, 30);
             MutableState filterState = $filterState;
             List items = ((ActionContentState) filterState.getValue()).items;
             // The filter list's listener is built from $onBack.
-            ActionListListener listener = com.bumptech.glide.c_2.T($onBack);
+            ActionContentCallbacks listener = $onBack;
             // An untitled list. For example, flags of 0x4000 give 0x800 | 0x8240 = 0x8A40.
-            Widgets.SectionList(null, items, ((ActionContentState) filterState.getValue()).itemStates, z, listener, composerImpl, i >> 3 & 0x1c00 | 0x8240, 1);
+            OptionComposables.optionList(null, items, ((ActionContentState) filterState.getValue()).itemStates, z, listener, composerImpl, i >> 3 & 0x1c00 | 0x8240, 1);
             Spacers.sectionSpacer(composerImpl, 0);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);

@@ -23,6 +23,11 @@ public final class AddRuleState {
     public final boolean showConditionSection;
     public final boolean showAdvancedOptions;
 
+    /** ruleChanged, showConditionSection and showAdvancedOptions under the names the editor's screens read them by. */
+    public final boolean hasChanges;
+    public final boolean extraVisible;
+    public final boolean advancedVisible;
+
     /**
      * A null id, title, description or facts is rejected.
      */
@@ -43,6 +48,9 @@ public final class AddRuleState {
         this.isEnabled = isEnabled;
         this.showConditionSection = showConditionSection;
         this.showAdvancedOptions = showAdvancedOptions;
+        this.hasChanges = ruleChanged;
+        this.extraVisible = showConditionSection;
+        this.advancedVisible = showAdvancedOptions;
     }
 
     /**

@@ -52,6 +52,7 @@ public final class AddRuleTopBarContent extends LambdaBase implements Function3 
      * positional order.
      */
     public AddRuleTopBarContent(boolean z, MutableState factStateRef, MutableState factStateRef2, MutableState factStateRef3, MutableState factStateRef4, MutableState factStateRef5, MutableState factStateRef6, AddRuleViewModel addRuleViewModel, Function1 function1, String str, int i) {
+        super(3);
         $forceEnabled = z;
         $ruleState = factStateRef;
         $appListState = factStateRef2;
@@ -63,7 +64,6 @@ public final class AddRuleTopBarContent extends LambdaBase implements Function3 
         $onDismiss = function1;
         $subtitle = str;
         $iconRes = i;
-        super(3);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class ActionTask implements DisposableEffectResult {
                 return;
             }
             case 3:
-                ((androidx.compose.foundation.lazy.layout.m_2) target).d = null;
+                ((androidx.compose.foundation.lazy.layout.m_2) target).b = null;
                 return;
             case 4: {
                 r_2 handle = (r_2) target;
@@ -171,7 +171,7 @@ public final class ActionTask implements DisposableEffectResult {
                 return;
             }
             default: {
-                NavController controller = (NavHostController) target;
+                layout.PausedDispatcher controller = (layout.PausedDispatcher) target;
                 // Clears the pause flag first so that dispatchChanges actually delivers the
                 // changes held back while paused.
                 controller.dispatchPaused = false;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
-import androidx.compose.ui.geometry.Rect;
+import geometry.Rect;
 import geometry.Size;
 
 import androidx.compose.ui.graphics.Brush;
@@ -63,7 +63,7 @@ import text.TextInputState;
 import text.TextLayoutHolder;
 
 import textinput.OffsetMapping;
-import androidx.compose.ui.text.input.TextFieldValue;
+import textinput.TextFieldValue;
 
 import textlayout.TextLayout;
 import textlayout.TextRanges;
@@ -137,8 +137,8 @@ public final class ComposeLambda extends FunctionBase implements Function1 {
     /**
      * Kind 5 is handled by the default branch of invoke, which builds the global-variable list.
      */
-    public ComposeLambda(GlobalVar globalVar, MutableStateFlow varFlow, State uiState,
-            GlobalVarDetailViewModel viewModel, MutableStateFlow listFlow) {
+    public ComposeLambda(GlobalVar globalVar, app.ui.compose.TextFieldState varFlow, State uiState,
+            GlobalVarDetailViewModel viewModel, app.ui.compose.TextFieldState listFlow) {
         super(1);
         kind = 5;
         owner = globalVar;
@@ -186,7 +186,7 @@ public final class ComposeLambda extends FunctionBase implements Function1 {
                 NullChecks.checkParameter(scope, "$this$drawWithContent");
                 NodeDrawScope drawScope = (NodeDrawScope) scope;
                 drawScope.drawContent();
-                float alpha = com.bumptech.glide.c_2.f0(((Number) ((Animatable) owner).currentValue()).floatValue(),
+                float alpha = com.bumptech.glide.c_2.f0(((Number) ((Animatable) owner).getValue()).floatValue(),
                         0.0F, 1.0F);
                 // A zero alpha means the cursor is hidden in this blink phase, so nothing but the
                 // content is drawn.
@@ -308,24 +308,24 @@ public final class ComposeLambda extends FunctionBase implements Function1 {
                 } else {
                     entries = EmptyList.INSTANCE;
                 }
-                ((NavController) arg2).addToBackStack(navBackStackEntry.destination, (Bundle) arg4, navBackStackEntry,
+                ((layout.BackStackHost) arg2).addToBackStack(navBackStackEntry.getDestination(), (Bundle) arg4, navBackStackEntry,
                         entries);
                 return unit;
             }
             default: {
-                LazyListScope scope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 NullChecks.checkParameter(scope, "$this$LazyColumn");
                 LazyListScope.item(scope, GlobalVarItems.headerItem);
                 LazyListScope.item(scope, ComposeSupport.composableLambda(
-                        new IndexedLambda(22, (GlobalVar) owner, (MutableStateFlow) arg1), true, -815904559));
+                        new IndexedLambda(22, (GlobalVar) owner, (app.ui.compose.TextFieldState) arg1), true, -815904559));
                 LazyListScope.item(scope, GlobalVarItems.listHeaderItem);
                 State uiState = (State) arg4;
                 // The items are read once from the current UI state, so the count, the keys and
                 // the rows all come from the same list.
                 List items = UiStates.current(uiState).items;
                 GlobalVarDetailViewModel viewModel = (GlobalVarDetailViewModel) arg3;
-                MutableStateFlow listFlow = (MutableStateFlow) arg2;
-                scope.items(items.size(), null, new ListKeyLambda(21, items), ComposeSupport.composableLambda(
+                app.ui.compose.TextFieldState listFlow = (app.ui.compose.TextFieldState) arg2;
+                scope.items(items.size(), null, new ListKeyLambda(21, items), (kotlin.jvm.functions.Function4) ComposeSupport.composableLambda(
                         new GlobalVarRow(items, uiState, viewModel, listFlow, 0), true, -1091073711));
                 return unit;
             }

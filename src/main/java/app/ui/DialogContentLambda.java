@@ -46,7 +46,7 @@ public final class DialogContentLambda extends a9.j_2 implements z8.o_2 {
                     Object remembered = composerImpl.rememberedValue();
                     // Recreate the click action only when the state instance changes.
                     if (stateChanged || remembered == da.c_2.y) {
-                        remembered = new TimeRangeConfirmAction(state);
+                        remembered = new TimeRangeSubmitAction(state);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceableGroup();
@@ -56,7 +56,7 @@ public final class DialogContentLambda extends a9.j_2 implements z8.o_2 {
                 }
             default:
                 {
-                    q.z_2 columnScope = (q.z_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     n2.a_2.Z(columnScope, "$this$ObvaRoDialog");
@@ -69,7 +69,7 @@ public final class DialogContentLambda extends a9.j_2 implements z8.o_2 {
                     }
                     // This passes the changed value captured at construction, masked to 0xe, not
                     // the flags of this call. For example, 0x1f becomes 0xe and 0x11 becomes 0.
-                    TimeRangeEditor.content(state, composer, changed & 0xe);
+                    TimeOfDayScreens.content(state, composer, changed & 0xe);
                     return unit;
                 }
         }

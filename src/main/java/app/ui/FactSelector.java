@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import a9.Reflection;
-import app.restart.RestartLambda;
+import app.addda.compose.Section;
 import app.rule.fact.FactEventHandler;
 import app.rule.fact.FactsPanel;
 import app.rule.fact2.FactCodeResolver;
@@ -56,7 +56,7 @@ public abstract class FactSelector {
             // A new DirectActionListItems is built only when fi changed or the slot still holds
             // da.c_2.y. Otherwise the remembered one is reused.
             if (e || remembered == da.c_2.y) {
-                remembered = new DirectActionListItems(1, fi);
+                remembered = new ConsumerLambda(1, fi);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
@@ -66,7 +66,7 @@ public abstract class FactSelector {
         // The scope may be null, and then no restart is registered. Otherwise the RestartLambda
         // reruns this function with the same i and function1.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope( new RestartLambda(i, 7, function1));
+            scopeUpdate.updateScope( new Section(i, 7, function1));
         }
     }
 }

@@ -16,12 +16,21 @@ public final class TimeRangeState extends ObservableFlag {
     public final ParcelableSnapshotMutableState s;
     public final ParcelableSnapshotMutableState s2;
     public final ParcelableSnapshotMutableState state;
+    /** Aliases the screens use: startTime = s, endTime = s2, selectedDays = state, onChanged = function1. */
+    public final ParcelableSnapshotMutableState startTime;
+    public final ParcelableSnapshotMutableState endTime;
+    public final ParcelableSnapshotMutableState selectedDays;
+    public final Function1 onChanged;
 
     public TimeRangeState(Function1 function1) {
         this.function1 = function1;
         this.s = qb.x_2.g0(null);
         this.s2 = qb.x_2.g0(null);
         this.state = qb.x_2.g0(p8.u_2.r);
+        this.startTime = this.s;
+        this.endTime = this.s2;
+        this.selectedDays = this.state;
+        this.onChanged = function1;
     }
 
     public final LocalTime getSecondTime() {
@@ -30,5 +39,26 @@ public final class TimeRangeState extends ObservableFlag {
 
     public final LocalTime getFirstTime() {
         return (LocalTime) s.getValue();
+    }
+
+    public final LocalTime getStartTime() {
+        return getFirstTime();
+    }
+
+    public final LocalTime getEndTime() {
+        return getSecondTime();
+    }
+
+    /** onChanged(show) / dismiss(show) / isEnabled(): the dialog flag. */
+    public final void onChanged(boolean show) {
+        setFlag(show);
+    }
+
+    public final void dismiss(boolean show) {
+        setFlag(show);
+    }
+
+    public final boolean isEnabled() {
+        return getFlag();
     }
 }

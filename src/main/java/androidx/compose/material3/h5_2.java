@@ -7,6 +7,9 @@ package androidx.compose.material3;
 public final class h5_2 {
     private static final java.lang.invoke.MethodHandle H_A_13 = handle(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ", java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, int.class, long.class, long.class, androidx.compose.foundation.layout.WindowInsets.class, kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class));
 
+    /** a_3 = LocalColorScheme (ColorSchemeKt; the restart lambda app/ui/lambda/ComposableLambda variant 14 provides it). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a_3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+
     private h5_2() {
     }
 

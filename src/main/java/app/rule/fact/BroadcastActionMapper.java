@@ -18,7 +18,7 @@ public final class BroadcastActionMapper extends Lambda<Unit> implements Functio
         n2.a_2.Z(str, "actionString");
         // The text goes through h9.BundleSlices.parse; mask 3 keeps the first two parameters at
         // defaults and sets only the third.
-        this.$callback.invoke(new Fact.Broadcast(null, null, h9.BundleSlices.parse(str), 3, null));
+        this.$callback.invoke(new Fact.Broadcast(null, null, kotlin.collections.CollectionsKt.listOf(str), 3, null));
         return Unit.INSTANCE;
     }
 }

@@ -27,4 +27,9 @@ public abstract class FactCodeResolver {
 
     return w0.s_2.unbox(entries[i]);
   }
+
+  /** resolve(fact) = getFactCode(fact). */
+  public static final long resolve(KClass fact) {
+    return getFactCode(fact);
+  }
 }

@@ -104,4 +104,24 @@ public final class ComposeUtilsKt {
     public static androidx.compose.ui.Modifier clickableTap(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return daldetor.apps.obvaro.ui.overlay.OverlayUi.clickableTap(modifier, onClick);
     }
+
+    /** Project member (not a library one): cardColorsOf(containerColor) = CardDefaults.cardColors(containerColor) (app.ui.compose.ListRows); defaults unused. */
+    public static androidx.compose.material3.CardColors cardColorsOf(long containerColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return app.ui.compose.ListRows.cardColorsOf(containerColor, composer, 0);
+    }
+
+    /** Project member (not a library one): the spacer after a card = spacing.Spacers.SpacerMedium. */
+    public static void spacer(androidx.compose.runtime.Composer composer, int changed) {
+        spacing.Spacers.SpacerMedium(composer, changed);
+    }
+
+    /** smallSpacer(composer, changed) = a foundation Spacer 8 dp high (the gap between form fields). */
+    public static void smallSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.IconResource.height(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
+    }
+
+    /** spacer(modifier, composer, changed) = a foundation Spacer of that modifier. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed & 14);
+    }
 }

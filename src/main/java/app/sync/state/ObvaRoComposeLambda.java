@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 import app.launcher.ComposeLambda;
 import common.EffectLambda;
 import common.Refs;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeext.ShareViewModelHolder;
 import composeutil.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,29 +65,28 @@ import paint.SolidFill;
 import paint.WindowSizeState;
 import androidx.compose.foundation.pager.PagerState;
 import runtime.ComposableSlot;
-import runtime.ComposeNodeBuilder;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
-import ui.compose.CompositionLocal;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.MovableContentState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RememberManager;
 import runtime.SlotWriter;
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.ui.compose.ActionMarker;
 import share.ActionMarkerImpl;
 import app.ui.compose.ShareActionInvoker;
 import app.ui.compose.ShareSettings;
-import share.ToggleState;
+import app.ui.compose.TextFieldState;
 import slots.Slots;
 import app.ui.action.ShowStringLambda;
 import app.ui.action.TextComposable;
 import text.SelectionRange;
 import textinput.ActionDispatcher;
 import textinput.OffsetMap;
-import values.EmptyValue;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -144,7 +143,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                             return;
                         }
                     }
-                    FactStateRef stateRef = (FactStateRef) this.stateHolder;
+                    MutableState stateRef = (MutableState) this.stateHolder;
                     GlobalVar globalVar = FactEditorRenderer.readState(stateRef).globalVar;
                     // The two branches open groups with different keys, so switching branches
                     // replaces the group instead of reusing its slots. Every start must be matched
@@ -153,7 +152,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1683666770);
                         com.bumptech.glide.c_2.u(null, composerImpl, 0, 1);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1683666713);
@@ -163,10 +162,10 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                         com.bumptech.glide.e_2.u(
                                 ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxSize(emptyModifier), 16, 0.0F, 2),
                                 null, paddingValues, false, null, null, null, false,
-                                new ComposeLambda(globalVar, (ToggleState) this.callbackA, stateRef,
-                                        (GlobalVarDetailViewModel) this.extraB, (ToggleState) this.callbackB),
+                                new ComposeLambda(globalVar, (TextFieldState) this.callbackA, stateRef,
+                                        (GlobalVarDetailViewModel) this.extraB, (TextFieldState) this.callbackB),
                                 composerImpl, i << 6 & 0x380 | 6, 250);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return;
                 }
@@ -183,7 +182,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                             return;
                         }
                     }
-                    FactStateRef stateRef = (FactStateRef) this.stateHolder;
+                    MutableState stateRef = (MutableState) this.stateHolder;
                     // While loading, only the padded full-size modifier is used. The grid and its
                     // item lambda are built only once loading has ended.
                     if (((PkgSetListState) stateRef.getValue()).isLoading) {
@@ -191,7 +190,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                         composerImpl.startReplaceableGroup(-1300397489);
                         com.bumptech.glide.c_2.v(ComposeUtils.padding(SizeModifiers.fillMaxSize(emptyModifier), paddingValues),
                                 composerImpl, 0, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1300397274);
@@ -206,7 +205,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                                 new MultiLambda(stateRef, (PkgSetListViewModel) this.callbackA, (ActionMarker) this.extraB,
                                         (Function1) this.callbackB),
                                 composerImpl, i << 9 & 0x1c00 | 0x30, 500);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return;
                 }
@@ -219,7 +218,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
      */
     public final void layoutChildren(Function2 children, Composer composer, int i) {
         Alignment alignment = Alignments.topStart;
-        EmptyValue empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         // Zero flags for the materialized modifier call below: no argument is marked as known.
         Integer noChanges = 0;
         androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
@@ -273,14 +272,14 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                         alphaValue = FactUtils.animatable(!visible ? 1.0F : 0.0F);
                         composerImpl.updateRememberedValue(alphaValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     AnimatableValue alpha = (AnimatableValue) alphaValue;
                     // The effect is keyed on visible, so it restarts whenever visible flips, using
                     // the spec computed for the new value.
                     FactUtils.launchedEffect(visible, new AlphaAnimationEffect(alpha, visible, alphaSpec, onAlphaFinished, null),
                             composerImpl);
                     StateValueHolder alphaState = alpha.valueState;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     TweenSpec scaleSpec = FactUtils.tween(duration, delay, Easings.scaleEasing);
                     composerImpl.startReplaceableGroup(2003504988);
                     composerImpl.startReplaceableGroup(-492369756);
@@ -291,11 +290,11 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                         scaleValue = FactUtils.animatable(!visible ? 1.0F : 0.8F);
                         composerImpl.updateRememberedValue(scaleValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     AnimatableValue scale = (AnimatableValue) scaleValue;
                     FactUtils.launchedEffect(visible, new ScaleAnimationEffect(scale, visible, scaleSpec, null), composerImpl);
                     StateValueHolder scaleState = scale.valueState;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier modifier = androidx.compose.ui.graphics.a_2.n(emptyModifier,
                             ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(),
                             ((Number) alphaState.getValue()).floatValue(), 0.0F, null, false, 131064);
@@ -314,14 +313,14 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(semanticsModifier);
                     // Nodes can be emitted only into a ComposeNodeBuilder applier. Any other
                     // applier ends here without falling through.
-                    if (!(composerImpl.applier instanceof ComposeNodeBuilder)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // The first composition creates the node with the factory. Later passes use
                     // the node already in the slot table.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -329,7 +328,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                     // Reuse stays off while the measure policy, density, layout direction and view
                     // configuration are written. It is turned back on before the modifier is
                     // materialized.
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ComposeUtils.updateNode(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposeUtils.updateNode(composer, density, ComposeNodeSetters.setDensity);
                     ComposeUtils.updateNode(composer, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -339,12 +338,12 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                     composerImpl.startReplaceableGroup(2058660585);
                     // Only the children's own change bits (mask 0xe) are forwarded.
                     children.invoke(composer, i & 0xe);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The closes run in reverse order of opening: the children group, then the
                     // node with end(true), then the two groups from the measure policy.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -386,11 +385,11 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                         alphaValue = FactUtils.animatable(!visible ? 1.0F : 0.0F);
                         composerImpl.updateRememberedValue(alphaValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     AnimatableValue alpha = (AnimatableValue) alphaValue;
                     FactUtils.launchedEffect(visible, new n6_2(alpha, visible, alphaSpec, onAlphaFinished, null), composerImpl);
                     StateValueHolder alphaState = alpha.valueState;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     TweenSpec scaleSpec = FactUtils.tween(duration, delay, Easings.scaleEasing);
                     composerImpl.startReplaceableGroup(1966809761);
                     composerImpl.startReplaceableGroup(-492369756);
@@ -399,11 +398,11 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                         scaleValue = FactUtils.animatable(!visible ? 1.0F : 0.8F);
                         composerImpl.updateRememberedValue(scaleValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     AnimatableValue scale = (AnimatableValue) scaleValue;
                     FactUtils.launchedEffect(visible, new o6_2(scale, visible, scaleSpec, null), composerImpl);
                     StateValueHolder scaleState = scale.valueState;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier modifier = androidx.compose.ui.graphics.a_2.n(emptyModifier,
                             ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(),
                             ((Number) alphaState.getValue()).floatValue(), 0.0F, null, false, 131064);
@@ -416,7 +415,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                         semanticsBlock = new l6_2(current, 0);
                         composerImpl.updateRememberedValue(semanticsBlock);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier semanticsModifier = ShareViewModelHolder.semantics(modifier, false, (Function1) semanticsBlock);
                     // Box layout node wrapping the children
                     MeasurePolicy measurePolicy = MessageFormatter.rememberBoxMeasurePolicy(composerImpl, 733328855, alignment,
@@ -427,17 +426,17 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                     ComposeNodeHolder.companion.getClass();
                     Function0 factory = ComposeNodeSetters.factory;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(semanticsModifier);
-                    if (!(composerImpl.applier instanceof ComposeNodeBuilder)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ComposeUtils.updateNode(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposeUtils.updateNode(composer, density, ComposeNodeSetters.setDensity);
                     ComposeUtils.updateNode(composer, layoutDirection, ComposeNodeSetters.setLayoutDirection);
@@ -446,10 +445,10 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                     materialized.invoke(new ComposableSlot(composer), composer, noChanges);
                     composerImpl.startReplaceableGroup(2058660585);
                     children.invoke(composer, i & 0xe);
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }
@@ -457,7 +456,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyValue empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -476,7 +475,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                         remembered = FactUtils.animatable(1.0F);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     AnimatableValue animatable = (AnimatableValue) remembered;
                     WindowSizeState brush = (WindowSizeState) this.stateHolder;
                     // A solid fill with an unspecified color draws nothing
@@ -499,7 +498,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                     } else {
                         result = EmptyModifier.INSTANCE;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             case 1:
@@ -510,7 +509,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                 return unit;
             case 3:
                 {
-                    ComposeNodeBuilder applier = (ComposeNodeBuilder) obj;
+                    Applier applier = (Applier) obj;
                     SlotWriter slots = (SlotWriter) obj2;
                     ParameterChecks.checkNotNullParameters(applier, "<anonymous parameter 0>", slots, "slots",
                             (RememberManager) obj3, "<anonymous parameter 2>");
@@ -518,7 +517,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                     // A null stateHolder is resolved through the parent composition context. If no
                     // state is found there, it is a runtime error.
                     if (movableContentState == null) {
-                        CompositionContext parentContext = ((ComposerImpl) this.callbackA).parentContext;
+                        CompositionContext parentContext = ((runtime.ParentContextHolder) this.callbackA).parentContext;
                         Refs.keep(this.extraB);
                         movableContentState = parentContext.resolveMovableContentState();
                         if (movableContentState == null) {
@@ -563,7 +562,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                     if ((Boolean) composerImpl.consume(inspectionMode)) {
                         entries = (List) ((androidx.navigation.compose.e_2) this.stateHolder).b().e.getValue();
                     } else {
-                        entries = (List) ((FactStateRef) this.extraB).getValue();
+                        entries = (List) ((MutableState) this.extraB).getValue();
                     }
                     // Latest back stack entry whose id matches
                     Object found = null;
@@ -579,7 +578,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                     }
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) found;
                     MutableState mutableState = (MutableState) this.callbackA;
-                    FactStateRef stateRef = (FactStateRef) this.extraB;
+                    MutableState stateRef = (MutableState) this.extraB;
                     androidx.navigation.compose.e_2 navigator = (androidx.navigation.compose.e_2) this.stateHolder;
                     composerImpl.startReplaceableGroup(-3686095);
                     // The non-short-circuit | makes all three changed() calls run. Each call reads
@@ -591,7 +590,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                         effect = new EffectLambda(20, mutableState, stateRef, navigator);
                         composerImpl.updateRememberedValue(effect);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Keyed on Unit, the effect is set up once when this enters composition and
                     // disposed when it leaves.
                     FactUtils.disposableEffect(unit, (Function1) effect, composer);

@@ -15,4 +15,12 @@ public abstract class ActionLambdas {
     public static final ComposableLambda actionLambdaE = z_2.q0(ActionLabelLambda.instance16, false, -32723215);
     public static final ComposableLambda actionLambdaF = z_2.q0(ComposeSlotRenderer.WhileConditionTitle, false, 1372535317);
     public static final ComposableLambda actionLambdaG = z_2.q0(ComposeSlotRenderer.WhileActionMessage, false, -307771134);
+
+    /** The while-loop editor's slots under the names RuleScreenLambda / RuleScreenContent use (ActionLabelLambda 12-16, ComposeSlotRenderer 7-8). */
+    public static final ComposableLambda titleContent = actionLambdaA;
+    public static final ComposableLambda confirmIcon = actionLambdaC;
+    public static final ComposableLambda repeatLabel = actionLambdaD;
+    public static final ComposableLambda delayLabel = actionLambdaE;
+    public static final ComposableLambda conditionsTitle = actionLambdaF;
+    public static final ComposableLambda actionsTitle = actionLambdaG;
 }

@@ -14,10 +14,10 @@ import androidx.compose.runtime.CompositionLocal;
 public final class RuleScreenContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final WhileLoopState viewModel;
-    public final runtime.ReadableState actionState;
-    public final runtime.ReadableState optionsState;
+    public final androidx.compose.runtime.State actionState;
+    public final androidx.compose.runtime.State optionsState;
 
-    public RuleScreenContent(WhileLoopState whileLoopState, runtime.ReadableState actionState, runtime.ReadableState optionsState, int kind) {
+    public RuleScreenContent(WhileLoopState whileLoopState, androidx.compose.runtime.State actionState, androidx.compose.runtime.State optionsState, int kind) {
         super(3);
         this.kind = kind;
         this.viewModel = whileLoopState;
@@ -31,7 +31,7 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements kotli
         switch (kind) {
             case 0:
                 {
-                    app.layout.RowContentScope rowScope = (app.layout.RowContentScope) arg1;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) arg1;
                     Composer $composer = (Composer) arg2;
                     int $changed = ((Number) arg3).intValue();
                     checks.Intrinsics.checkNotNullParameter(rowScope, "$this$ObvaRoTopAppBar");
@@ -50,7 +50,7 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements kotli
                 }
             default:
                 {
-                    app.layout.ContentPadding paddingValues = (app.layout.ContentPadding) arg1;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     Composer $composer = (Composer) arg2;
                     int $changed = ((Number) arg3).intValue();
                     checks.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -75,7 +75,7 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements kotli
                     androidx.compose.ui.Modifier m2 = scrolling.FactEditorRenderer.verticalScroll(com.bumptech.glide.d_2.a0(compose.ComposeUtils.padding(compose.ComposeUtils.paddingAll(app.layout.IconResource.fillMaxSize(modifier), 16), paddingValues)), scrolling.FactEditorRenderer.rememberScrollState($composer));
                     Composer composerImpl = (Composer) $composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measuring.LayoutPolicy measurePolicy = app.layout.ColumnLayout.measurePolicy(app.layout.Arrangements.top, alignment.Alignments.start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.layout.ColumnLayout.measurePolicy(app.layout.Arrangements.top, alignment.Alignments.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density sizing = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
@@ -85,7 +85,7 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements kotli
                     kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.k(m2);
                     // Nodes are only emitted under the expected applier type. Any other applier
                     // ends this path.
-                    if (!(composerImpl.getApplier() instanceof runtime.ComposerImplMarker)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         compose.ComposeUtils.invalidApplier();
                         throw null;
                     }
@@ -113,7 +113,7 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements kotli
                     // The field edits a string, so the count is shown as its int value.
                     // WhileLoopFieldChange with index 0 handles edits to this field.
                     String repeatText = String.valueOf(((Number) viewModel.repeatCount.getValue()).intValue());
-                    spacing.KeyboardSettings repeatKeyboard = new spacing.KeyboardSettings(3, 11);
+                    androidx.compose.foundation.text.KeyboardOptions repeatKeyboard = spacer.KeyboardConfig.of(3, 11);
                     com.bumptech.glide.d_2.A(repeatText, new WhileLoopFieldChange(viewModel, 0), repeatModifier, false, false, null, ActionLambdas.repeatLabel, null, null, null, null, false, null, repeatKeyboard, null, false, 0, null, null, null, false, composerImpl, 1573248, 3072, 6, 1040312);
                     app.sync.state.ComposeUtilsKt.smallSpacer(composerImpl, 0);
                     parse.FactUtils.label(6, 4, 0L, composerImpl, compose.ComposeUtils.paddingSymmetric(modifier, 0.0F, f, 1), ((i18n.MessageFormatter) composerImpl.consume(a2)).format("ui.action.while.loop.delay", emptyArgs));
@@ -121,14 +121,14 @@ public final class RuleScreenContent extends lambdas.LambdaBase implements kotli
                     // Delay is read as a long, unlike the int repeat count. Index 1 routes its
                     // edits.
                     String delayText = String.valueOf(((Number) viewModel.delay.getValue()).longValue());
-                    spacing.KeyboardSettings delayKeyboard = new spacing.KeyboardSettings(3, 11);
+                    androidx.compose.foundation.text.KeyboardOptions delayKeyboard = spacer.KeyboardConfig.of(3, 11);
                     com.bumptech.glide.d_2.A(delayText, new WhileLoopFieldChange(viewModel, 1), delayModifier, false, false, null, ActionLambdas.delayLabel, null, null, null, null, false, null, delayKeyboard, null, false, 0, null, null, null, false, composerImpl, 1573248, 3072, 6, 1040312);
                     app.sync.state.ComposeUtilsKt.smallSpacer(composerImpl, 0);
                     // Despite its name, actionState supplies the ConditionEditorState for the
                     // condition editor.
-                    List conditionList = ((conditionui.ConditionEditorState) actionState.getValue()).conditions;
-                    Op conditionOp = ((conditionui.ConditionEditorState) actionState.getValue()).op;
-                    Map messageMap = ((conditionui.ConditionEditorState) actionState.getValue()).messages;
+                    List conditionList = ((app.ui.condition.ConditionContentState) actionState.getValue()).conditions;
+                    Op conditionOp = ((app.ui.condition.ConditionContentState) actionState.getValue()).conditionOp;
+                    Map messageMap = ((app.ui.condition.ConditionContentState) actionState.getValue()).conditionWarningMessages;
                     app.ui.condition.ConditionEditorKt.conditionEditor(ActionLambdas.conditionsTitle, conditionList, messageMap, conditionOp, false, app.ui.condition.ConditionExtensions.toCallbacks(viewModel.conditionCallbacks), composerImpl, 582, 16);
                     // A spacer 24 high sits between the condition editor and the action list, and
                     // another follows the list.

@@ -20,4 +20,13 @@ public final class SelectableOption {
         this.expanded = compose.ComposeUtils.mutableStateOf(false);
         this.query = compose.ComposeUtils.mutableStateOf("");
     }
+
+    /** expanded / query as MutableState, for Kotlin callers (ParcelableSnapshotMutableState is internal to compose-runtime). */
+    public final androidx.compose.runtime.MutableState expandedState() {
+        return this.expanded;
+    }
+
+    public final androidx.compose.runtime.MutableState queryState() {
+        return this.query;
+    }
 }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import slices.BundleSlices;
 import daldetor.apps.obvaro.ui.overlay.OverlayComposeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lambda holding several Compose text bodies in one class. variant picks which body render draws
@@ -95,23 +97,23 @@ public final class TextComposable extends Lambda implements Function2 {
                 // early return also needs y() to be true, and then only T() runs.
                 if ((n & 0xB) == 0x2) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The marker is read from the composition local on every render, so the shown
                 // string follows the ActionMarker of the enclosing scope.
-                final g0.u2_2 localMarker = ComposableLocals.localActionMarker;
-                androidx.compose.material3.u9_2.b(BundleSlices.resolveText((ActionMarker)((ComposerImpl)composer).k(localMarker), text), null, 0L, 0L, null,
+                final ProvidableCompositionLocal localMarker = ComposableLocals.localActionMarker;
+                androidx.compose.material3.u9_2.b(BundleSlices.resolveText((ActionMarker)((ComposerImpl)composer).consume(localMarker), text), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 1: {
                 if ((n & 0xB) == 0x2) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -124,8 +126,8 @@ public final class TextComposable extends Lambda implements Function2 {
             case 2: {
                 if ((n & 0xB) == 0x2) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -136,8 +138,8 @@ public final class TextComposable extends Lambda implements Function2 {
             case 3: {
                 if ((n & 0xB) == 0x2) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -148,8 +150,8 @@ public final class TextComposable extends Lambda implements Function2 {
             case 4: {
                 if ((n & 0xB) == 0x2) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -160,21 +162,21 @@ public final class TextComposable extends Lambda implements Function2 {
             case 5: {
                 if ((n & 0xB) == 0x2) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                final g0.u2_2 localMarker = ComposableLocals.localActionMarker;
-                androidx.compose.material3.u9_2.b(BundleSlices.resolveText((ActionMarker)((ComposerImpl)composer).k(localMarker), text), null, 0L, 0L, null,
+                final ProvidableCompositionLocal localMarker = ComposableLocals.localActionMarker;
+                androidx.compose.material3.u9_2.b(BundleSlices.resolveText((ActionMarker)((ComposerImpl)composer).consume(localMarker), text), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 6: {
                 if ((n & 0xB) == 0x2) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -183,28 +185,28 @@ public final class TextComposable extends Lambda implements Function2 {
                 // branch unrun.
                 final androidx.compose.ui.Modifier scrollModifier = e1.c_2.R0(q.r1_2.e(base, 0.64f), e1.c_2.H0(composer));
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.Z(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 final androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
-                composerImpl.Z(-1323940314);
-                final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-                final androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-                final androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
+                final androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
+                final androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                 l1.h_2.h.getClass();
                 final kotlin.jvm.functions.Function0 factory = l1.g_2.b;
-                final n0.a_2 content = androidx.compose.ui.layout.a_2.k(scrollModifier);
+                final Function3 content = androidx.compose.ui.layout.a_2.k(scrollModifier);
                 // When a_3 is not an Applier, invalidApplier is called. The following throw null
                 // throws a NullPointerException if control ever gets past it.
-                if (!(composerImpl.a_3 instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
-                composerImpl.c0();
-                if (composerImpl.L) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 ComposeUtils.updateNode(composerImpl, measurePolicy, l1.g_2.e);
                 ComposeUtils.updateNode(composerImpl, density, l1.g_2.d);
                 ComposeUtils.updateNode(composerImpl, layoutDirection, l1.g_2.f);
@@ -270,14 +272,14 @@ public final class TextComposable extends Lambda implements Function2 {
                 androidx.compose.material3.u9_2.c(builder.d(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, null, composerImpl, 0, 0, 262142);
                 f.a_2.w(composerImpl, false, false, true, false);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 7: {
                 if ((n & 0xB) == 0x2) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -288,8 +290,8 @@ public final class TextComposable extends Lambda implements Function2 {
             default: {
                 if ((n & 0xB) == 0x2) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

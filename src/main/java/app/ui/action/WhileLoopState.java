@@ -25,4 +25,10 @@ public final class WhileLoopState {
     public WhileLoopState(Function1 function1) {
         this.onChange = function1;
     }
+
+    /** The names the while-loop editor body (RuleScreenContent) reads: the two counters and the editors' callbacks sources. */
+    public final ParcelableSnapshotMutableState repeatCount = repeatState;
+    public final ParcelableSnapshotMutableState delay = delayState;
+    public final ConditionViewModel conditionCallbacks = conditionList;
+    public final ActionContentStateHandler actionCallbacks = conditionsEditor;
 }

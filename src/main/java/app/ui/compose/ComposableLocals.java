@@ -25,6 +25,7 @@ public abstract class ComposableLocals {
 
     /** The strings local (localA) under the names the action screens read it by. */
     public static final ProvidableCompositionLocal localMessages = localA;
+    public static final ProvidableCompositionLocal messages = localA;
     public static final ProvidableCompositionLocal localMessageFormatter = localA;
     public static final ProvidableCompositionLocal localStringResolver = localA;
     public static final ProvidableCompositionLocal LocalFormatter = localA;
@@ -44,4 +45,8 @@ public abstract class ComposableLocals {
 
     /** The action marker (the app's message formatter) under the name the settings and editor screens read it by. */
     public static final ProvidableCompositionLocal localActionMarker = localA;
+
+    /** The snackbar host state local (localF: ComponentFactory.localSnackbarHostState) and the nav controller local MainActivity provides (common.ComposeLocals.LocalNavController), under the names the main screen's body reads them by. */
+    public static final ProvidableCompositionLocal localHostState = localF;
+    public static final ProvidableCompositionLocal localNavController = common.ComposeLocals.LocalNavController;
 }

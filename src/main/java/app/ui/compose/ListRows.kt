@@ -36,3 +36,8 @@ fun ContextDataRow(key: String, description: String?, example: String, onClick: 
         Text(example, style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/** The card colours with [containerColor] (a packed colour) as the container: CardDefaults.cardColors. Java callers reach it as ComposeUtilsKt.cardColorsOf. */
+@Composable
+fun cardColorsOf(containerColor: Long): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import feature.FeatureGate;
+import app.license.LicenseChecker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,11 +14,11 @@ import daldetor.apps.obvaro.core.proto.feature.AppFeature;
  */
 public final class ShareActionInvoker extends Lambda implements Function0 {
     public final int kind;
-    public final FeatureGate featureGate;
+    public final LicenseChecker featureGate;
     public final ShareSettings shareState;
     public final Context context;
 
-    public ShareActionInvoker(FeatureGate featureGate, ShareSettings shareState, Context context, int kind) {
+    public ShareActionInvoker(LicenseChecker featureGate, ShareSettings shareState, Context context, int kind) {
         super(0);
         this.kind = kind;
         this.featureGate = featureGate;

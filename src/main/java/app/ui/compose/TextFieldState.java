@@ -84,4 +84,17 @@ public final class TextFieldState {
         // This is set last, so it stays false whenever validation fails with an exception.
         this.hasBeenEdited.setValue(true);
     }
+
+    /** The states as MutableState (ParcelableSnapshotMutableState is internal to Kotlin callers): shown = hasBeenEdited, text = rawText, message = validatedText. */
+    public final androidx.compose.runtime.MutableState showingState() {
+        return this.hasBeenEdited;
+    }
+
+    public final androidx.compose.runtime.MutableState textState() {
+        return this.rawText;
+    }
+
+    public final androidx.compose.runtime.MutableState messageState() {
+        return this.validatedText;
+    }
 }

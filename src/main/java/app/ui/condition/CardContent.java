@@ -35,7 +35,7 @@ public final class CardContent extends a9.j_2 implements z8.o_2 {
         RuleState ruleState = this.state;
         switch (index) {
             case 0: {
-                q.z_2 columnScope = (q.z_2) scopeObj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 n2.a_2.Z(columnScope, "$this$Card");
@@ -56,7 +56,7 @@ public final class CardContent extends a9.j_2 implements z8.o_2 {
                 return unit;
             }
             default: {
-                k.f0_2 visibilityScope = (k.f0_2) scopeObj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
                 Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 n2.a_2.Z(visibilityScope, "$this$AnimatedVisibility");

@@ -31,19 +31,19 @@ public abstract class ConditionComposablesKt {
             boolean stateChanged = composer.changed(ruleState);
             Object onDismiss = composer.rememberedValue();
             if (stateChanged || onDismiss == da.c_2.y) {
-                onDismiss = new RuleStateLambda(ruleState, 2);
+                onDismiss = new ConditionEvaluateAction(ruleState, 2);
                 composer.updateRememberedValue(onDismiss);
             }
             composer.endReplaceableGroup();
             DialogsKt.AppDialog((Function0) onDismiss,
-                    h9.z_2.p0(composer, -1752634503, new RuleStateComposableLambda(ruleState, dirty, 5)), composer,
+                    h9.z_2.p0(composer, -1752634503, new RuleCardLambda(ruleState, dirty, 5)), composer,
                     48);
         }
         // The restart lambda gets the caller's changed bits, not dirty, so a rerun recomputes
         // them.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope( new RuleStateComposableLambda(ruleState, changed, 6));
+            scope.updateScope( new RuleCardLambda(ruleState, changed, 6));
         }
     }
 
@@ -63,12 +63,12 @@ public abstract class ConditionComposablesKt {
             composer.skipToGroupEnd();
         } else {
             ThemeKt.AppTheme(false, false,
-                    h9.z_2.p0(composer, -1880283501, new RuleStateComposableLambda(ruleState, dirty, 3)), composer,
+                    h9.z_2.p0(composer, -1880283501, new RuleCardLambda(ruleState, dirty, 3)), composer,
                     384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope( new RuleStateComposableLambda(ruleState, changed, 4));
+            scope.updateScope( new RuleCardLambda(ruleState, changed, 4));
         }
     }
 

@@ -17,6 +17,9 @@ public final class ConditionContentState {
     public final Map<String, List<String>> conditionWarningMessages;
     public final boolean isChanged;
 
+    /** isChanged under the name the rule editor's top bar reads it by. */
+    public final boolean hasChanges;
+
     public ConditionContentState(List<Condition> conditions, Op conditionOp, boolean isChanged, Map<String, List<String>> conditionWarningMessages) {
         KotlinSupport.checkNotNullParameter(conditions, "conditions");
         KotlinSupport.checkNotNullParameter(conditionOp, "conditionOp");
@@ -25,6 +28,7 @@ public final class ConditionContentState {
         this.conditionOp = conditionOp;
         this.isChanged = isChanged;
         this.conditionWarningMessages = conditionWarningMessages;
+        this.hasChanges = isChanged;
     }
 
     /**

@@ -640,4 +640,10 @@ public abstract class ConditionEditorKt {
             scope.updateBlock = new OpEditorRestart(op, readOnly, onMvelChange, changed, 6);
         }
     }
+
+    /** conditionEditor = ConditionList (the name the while-loop editor body, app.ui.action.RuleScreenContent, calls it by). */
+    public static final void conditionEditor(Function3 header, List conditions, Map warnings, Op conditionOp, boolean readOnly,
+            AddRuleCallbacks handler, Composer composer, int changed, int defaults) {
+        ConditionList(header, conditions, warnings, conditionOp, readOnly, handler, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.condition;
 
 import kotlin.Unit;
-import common.ProtoUtils;
+import protoutils.ProtoLiteKt;
 import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import daldetor.apps.obvaro.core.CoreLogger;
@@ -28,7 +28,7 @@ public final class ConditionEvaluateAction extends LambdaBase implements Functio
                 // The call blocks until evaluate returns. The condition is converted to its proto
                 // form before evaluation.
                 Boolean result = CoreLogger.getInstance()
-                        .evaluate(ProtoUtils.toProto(ConditionToProtoConditionKt.toProtoCondition(ruleState.getCondition())));
+                        .evaluateConditions(ProtoLiteKt.toLite(ConditionToProtoConditionKt.toProtoCondition(ruleState.getCondition())));
                 String text;
                 // Boolean.toString never yields null, so the fallback text appears only when
                 // evaluate returns null.

@@ -35,4 +35,9 @@ public abstract class ConditionExtensions {
         }
         return arrayList;
     }
+
+    /** toCallbacks(viewModel) = createActions(viewModel) (the name the while-loop editor calls it by). */
+    public static final AddRuleCallbacks toCallbacks(ConditionViewModel conditionViewModel) {
+        return createActions(conditionViewModel);
+    }
 }

@@ -115,6 +115,11 @@ public final class ConditionViewModel {
      * The state is updated before validation because validateConditions reads the conditions from
      * the current state.
      */
+    /** updateConditions under the name the rule loader (addrule.screen.AddRuleInitHookActions) calls it by. */
+    public final void setConditions(List<? extends Condition> conditions, Op conditionOp) {
+        updateConditions(conditions, conditionOp);
+    }
+
     public final void updateConditions(List<? extends Condition> conditions, Op conditionOp) {
         KotlinSupport.checkNotNullParameter(conditionOp, "conditionOp");
         UiActionLambda action = new UiActionLambda(6, conditions, conditionOp);

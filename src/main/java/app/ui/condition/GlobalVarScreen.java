@@ -25,6 +25,10 @@ import daldetor.apps.obvaro.core.proto.condition.GlobalVarOpPayload;
 import daldetor.apps.obvaro.core.rule.RuleTexts;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Global-variable condition editor: variable picker and name field, op dropdown, then an optional
@@ -44,47 +48,47 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
 
     public final Object x(Object paddingObj, Object composerObj, Object changedObj) {
         q.f1_2 paddingValues = (q.f1_2) paddingObj;
-        g0.j_2 composer = (g0.j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         n2.a_2.Z(paddingValues, "paddingValues");
-        g0.x_2 impl;
+        Composer impl;
         // The bits in 14 are filled from paddingValues only when the caller left them 0. With
         // changed = 16 and unchanged padding, 16 | 2 = 18 and 18 & 91 = 18, so it may return
         // early. With changed = 0 the result is 2, so it always renders.
-        if ((((intValue & 14) == 0 ? intValue | (((g0.x_2) composer).e(paddingValues) ? 4 : 2) : intValue) & 91) == 18
-                && (impl = (g0.x_2) composer).y()) {
-            impl.T();
+        if ((((intValue & 14) == 0 ? intValue | (((Composer) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18
+                && (impl = (Composer) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = r0.j_2.r;
             androidx.compose.ui.Modifier scrollModifier = e1.c_2.R0(qb.x_2.m0(qb.x_2.l0(r1_2.f(modifier), paddingValues), 16), e1.c_2.H0(composer));
-            g0.x_2 composerImpl = (g0.x_2) composer;
-            composerImpl.Z(-483455358);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
-            composerImpl.Z(-1323940314);
-            g0.u2_2 densityLocal = g1_2.e;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            g0.u2_2 layoutDirectionLocal = g1_2.k;
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
-            g0.u2_2 viewConfigurationLocal = g1_2.p;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityLocal = g1_2.e;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = g1_2.k;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = g1_2.p;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             l1.h_2.h.getClass();
             Function0 nodeConstructor = l1.g_2.b;
-            n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(scrollModifier);
+            Function3 materializer = androidx.compose.ui.layout.a_2.k(scrollModifier);
             // hasApplier is read once and reused for the inner box, so both nodes depend on the
             // same check.
-            boolean hasApplier = composerImpl.a_3 instanceof g0.d_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 qb.x_2.b0();
                 throw null;
             }
             // Insert a new layout node or reuse the existing one
-            composerImpl.c0();
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
             // Measure policy, density, layout direction and view configuration are written in this
             // order. The inner box writes the same four in the same order.
@@ -96,76 +100,76 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
             kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
             f.a_2.t(0, materializer, f.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             q.a0_2 columnScope = q.a0_2.a;
-            composerImpl.Z(748393333);
+            composerImpl.startReplaceableGroup(748393333);
             // Every Z(1157296644) below is matched by r(false) before the next step. Keep them
             // paired when adding or removing a remembered value.
-            composerImpl.Z(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             RuleState ruleState = this.state;
-            boolean stateChanged = composerImpl.e(ruleState);
-            Object onSelect = composerImpl.B();
-            e0.s_2 empty = da.c_2.y;
+            boolean stateChanged = composerImpl.changed(ruleState);
+            Object onSelect = composerImpl.rememberedValue();
+            Object empty = da.c_2.y;
             // Callbacks are rebuilt only when ruleState changes or nothing was stored yet.
             // Variants 3, 0 and 1 back the selector, the name field and the op dropdown.
             if (stateChanged || onSelect == empty) {
                 onSelect = new GlobalVarSelectionState2(ruleState, 3);
-                composerImpl.m0(onSelect);
+                composerImpl.updateRememberedValue(onSelect);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             GlobalVarSelectionState selectionState = BundleSlices.rememberGlobalVarSelectionState((Function1) onSelect, composerImpl);
             BundleSlices.globalVarSelector(selectionState, composerImpl, 0);
             GlobalVarOpPayload payload = ruleState.getCondition().getPayload();
-            composerImpl.Z(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // This is keyed on the payload object, not on ruleState, so str is re-read only when
             // getPayload returns a different object. The String cast requires getValue to yield
             // text.
-            boolean payloadChanged = composerImpl.e(payload);
-            Object payloadValue = composerImpl.B();
+            boolean payloadChanged = composerImpl.changed(payload);
+            Object payloadValue = composerImpl.rememberedValue();
             if (payloadChanged || payloadValue == empty) {
                 payloadValue = ruleState.getCondition().getPayload().getValue();
-                composerImpl.m0(payloadValue);
+                composerImpl.updateRememberedValue(payloadValue);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             String str = (String) payloadValue;
             androidx.compose.ui.Modifier fillWidth = r1_2.g(modifier, 1.0f);
             String varName = ruleState.getCondition().getVarName();
-            composerImpl.Z(1157296644);
-            boolean stateChanged2 = composerImpl.e(ruleState);
-            Object onNameChange = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean stateChanged2 = composerImpl.changed(ruleState);
+            Object onNameChange = composerImpl.rememberedValue();
             if (stateChanged2 || onNameChange == empty) {
                 onNameChange = new GlobalVarSelectionState2(ruleState, 0);
-                composerImpl.m0(onNameChange);
+                composerImpl.updateRememberedValue(onNameChange);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.A(varName, (Function1) onNameChange, fillWidth, false, false, null, StatusLambdas.errorLambda, null, null,
                     BundleSlices.composableLambda(composerImpl, 2034550514, new GlobalVarComposable(selectionState, 1)), null, false, null, null, null, false, 0, null, null,
                     null, false, composerImpl, 806879616, 0, 0, 2096568);
             ComposeUtilsKt.spacer(composerImpl, 0);
             androidx.compose.ui.Modifier titleModifier = qb.x_2.o0(modifier, 0.0f, 12, 1);
-            MessageSource messageSource = (MessageSource) composerImpl.k(ComposableLocals.localStrings);
+            MessageSource messageSource = (MessageSource) composerImpl.consume(ComposableLocals.localStrings);
             java.util.Map noArgs = p8.v_2.r;
             // The title comes from the localStrings source under a fixed key, with no format
             // arguments.
             FactUtils.sectionTitle(6, 4, 0L, composerImpl, titleModifier, ((MessageFormatter) messageSource).format("ui.action.select.global.var.op", noArgs));
             ComposeUtilsKt.titleSpacer(composerImpl, 0);
             DropdownState dropdownState = ComposeUtilsKt.rememberDropdownState(composerImpl);
-            composerImpl.Z(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = q.s_2.c(i3.i_2.M, false, composerImpl);
-            composerImpl.Z(-1323940314);
-            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
-            n0.a_2 materializer2 = androidx.compose.ui.layout.a_2.k(modifier);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            Function3 materializer2 = androidx.compose.ui.layout.a_2.k(modifier);
             if (!hasApplier) {
                 qb.x_2.b0();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             l1.c0.s(0, materializer2, l1.c0.g(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     1333484923);
             q.g1_2 defaultPadding = androidx.compose.material3.j0_2.a;
@@ -182,17 +186,17 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
             for (GlobalVarOp globalVarOp : (ArrayList<GlobalVarOp>) ops) {
                 items.add(new DropdownItem(BundleSlices.labelOf(RuleTexts.opLabel(globalVarOp)), globalVarOp));
             }
-            composerImpl.Z(1157296644);
-            boolean stateChanged3 = composerImpl.e(ruleState);
-            Object onOpSelect = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean stateChanged3 = composerImpl.changed(ruleState);
+            Object onOpSelect = composerImpl.rememberedValue();
             if (stateChanged3 || onOpSelect == empty) {
                 onOpSelect = new GlobalVarSelectionState2(ruleState, 1);
-                composerImpl.m0(onOpSelect);
+                composerImpl.updateRememberedValue(onOpSelect);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             ComposeUtilsKt.dropdownMenu(0.0f, dropdownState, items, (Function1) onOpSelect, composerImpl, 512, 1);
             f.a_2.w(composerImpl, false, false, true, false);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             ComposeUtilsKt.spacer(composerImpl, 0);
             // Visibility follows valueEditorVisible. The editor receives the remembered str and
             // this.index.
@@ -202,7 +206,7 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
             com.bumptech.glide.c_2.h(columnScope, ((String) ruleState.hintText.getValue()).length() > 0, null, null, null, null,
                     BundleSlices.composableLambda(composerImpl, 182250372, new CardContent(ruleState, 1)), composerImpl, 1572870, 30);
             f.a_2.w(composerImpl, false, false, true, false);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         }
         return o8.w_2.a;
     }

@@ -10,6 +10,7 @@ import androidx.compose.material3.n1_2;
 
 import app.layout.r1_2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves seven composable bodies chosen by kind; any value above 5 takes the default
@@ -36,30 +37,30 @@ public final class RuleCardLambda extends a9.j_2 implements z8.n_2 {
         kotlin.Unit unit = o8.w_2.a;
         switch (this.kind) {
             case 0:
-                renderContent((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderContent((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 1:
-                renderContent((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderContent((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 2:
-                renderContent((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderContent((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 3:
-                renderContent((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderContent((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 4:
-                renderContent((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderContent((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             case 5:
-                renderContent((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderContent((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
             default:
-                renderContent((g0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderContent((Composer) composerObj, ((Number) changedObj).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(g0.j_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int kind = this.kind;
         int flags = this.flags;
@@ -68,23 +69,23 @@ public final class RuleCardLambda extends a9.j_2 implements z8.n_2 {
             case 0: {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 11) == 2) {
-                    g0.x_2 impl = (g0.x_2) composer;
-                    if (impl.y()) {
-                        impl.T();
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
-                g0.x_2 impl = (g0.x_2) composer;
-                impl.Z(1157296644);
-                boolean stateChanged = impl.e(ruleState);
-                Object remembered = impl.B();
+                Composer impl = (Composer) composer;
+                impl.startReplaceableGroup(1157296644);
+                boolean stateChanged = impl.changed(ruleState);
+                Object remembered = impl.rememberedValue();
                 // remembered is replaced only when stateChanged is true or it still equals the
                 // da.c_2.y marker. Otherwise the action built on an earlier run is reused.
                 if (stateChanged || remembered == da.c_2.y) {
                     remembered = new ConditionEvaluateAction(ruleState, 0);
-                    impl.m0(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
-                impl.r(false);
+                impl.endReplaceableGroup();
                 ch.i_2.V((Function0) remembered, null, false, null, null, StatusLambdas.badgeLambda, impl, 196608, 30);
                 return;
             }
@@ -92,9 +93,9 @@ public final class RuleCardLambda extends a9.j_2 implements z8.n_2 {
                 // With changed = 2, 2 & 11 = 2 and the early return is possible. With changed = 3
                 // the result is 3, so the body always renders.
                 if ((changed & 11) == 2) {
-                    g0.x_2 impl = (g0.x_2) composer;
-                    if (impl.y()) {
-                        impl.T();
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -102,9 +103,9 @@ public final class RuleCardLambda extends a9.j_2 implements z8.n_2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    g0.x_2 impl = (g0.x_2) composer;
-                    if (impl.y()) {
-                        impl.T();
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -114,13 +115,13 @@ public final class RuleCardLambda extends a9.j_2 implements z8.n_2 {
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    g0.x_2 impl = (g0.x_2) composer;
-                    if (impl.y()) {
-                        impl.T();
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
-                k7_2.a(r1_2.f(modifier), null, m1_2.a(((g0.x_2) composer).k(n1_2.a_3)), 0L, 0.0F, 0.0F, null, BundleSlices.composableLambda(composer, -437529170, new RuleCardLambda(ruleState, flags, 2)), composer, 12582918, 122);
+                k7_2.a(r1_2.f(modifier), null, m1_2.a(((Composer) composer).consume(n1_2.a_3)), 0L, 0.0F, 0.0F, null, BundleSlices.composableLambda(composer, -437529170, new RuleCardLambda(ruleState, flags, 2)), composer, 12582918, 122);
                 return;
             case 4:
                 // Kinds 4 and 6+ never test changed, so they always call into the editor. The
@@ -129,9 +130,9 @@ public final class RuleCardLambda extends a9.j_2 implements z8.n_2 {
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    g0.x_2 impl = (g0.x_2) composer;
-                    if (impl.y()) {
-                        impl.T();
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -16,7 +16,6 @@ import androidx.compose.material3.h5_2;
 import androidx.compose.material3.l3_2;
 import androidx.compose.material3.u9_2;
 import androidx.compose.material3.u9_2;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -337,7 +336,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 ((ContentLambda) obj).call(obj2, composer, i3 | 1);
                 return;
             case 18:
-                androidx.compose.ui.platform.n0_2.a((AndroidComposeView) obj, (Function2) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
+                androidx.compose.ui.platform.n0_2.a(obj, (Function2) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 19:
                 com.bumptech.glide.e_2.y((List) obj, (Collection) obj2, composer, i3 | 1);
@@ -358,13 +357,13 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 OverlayButtonSelectorKt.showButtonSelector((PaddingValues) obj, (ShowOverlayButtonSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 25:
-                IntentSelectorComposables.IntentSelectorScreen((PaddingValues) obj, (StartActivityIntentSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
+                IntentSelectorComposables.StartActivityIntentSelectorContent((PaddingValues) obj, (StartActivityIntentSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 26:
-                UserSelectorComposables.AllUser((UserState) obj, (SelectorState3) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
+                UserSelectorComposables.UserList((UserState) obj, (SelectorState3) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 27:
-                WriteGvComposables.WriteGvScreen((PaddingValues) obj, (WriteGVSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
+                WriteGvComposables.WriteGvSelector((PaddingValues) obj, (WriteGVSelectorViewModel) obj2, composer, ComposeUtils.updateChangedFlags(i3 | 1));
                 return;
             case 28:
                 // Same skip check as variant 1.
@@ -381,7 +380,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 CallbackSelectorState callbackSelectorState;
                 // Both inner lambdas go through rememberLambda under fixed keys. The captured
                 // offset is forwarded to each of them.
-                androidx.compose.material3.e0_2.c(SelectorTransitions.content, modifierCompanion,
+                androidx.compose.material3.e0_2.c(SelectorTransitions.enterSpec, modifierCompanion,
                         BundleSlices.rememberLambda(composer, -339591833, new AppSelectorContent(callbackSelectorState = (CallbackSelectorState) obj, i3, 0)),
                         BundleSlices.rememberLambda(composer, -421307248, new AppSelectorScaffold((MutableState) obj2, callbackSelectorState, i3)), null, null, null, composer, 3510, 112);
                 return;

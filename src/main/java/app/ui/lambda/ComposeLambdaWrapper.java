@@ -627,8 +627,8 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                         com.bumptech.glide.c_2.v(qb.x_2.l0(q.r1_2.f(baseModifier), paddingValues), composerImpl, 0, 0);
                     } else {
                         composerImpl.startReplaceableGroup(2142558744);
-                        com.bumptech.glide.e_2.N(paddingValues, (PkgSetDetailState) uiState.getValue(),
-                                (PkgSetActions) first, composerImpl, i & 0xe | 0x40);
+                        daldetor.apps.obvaro.ui.pkgset.PkgSetDetailContent.PkgSetDetailContent(paddingValues, (PkgSetDetailState) uiState.getValue(),
+                                (daldetor.apps.obvaro.ui.pkgset.PkgSetEditViewModel) first, composerImpl, i & 0xe | 0x40);
                     }
                     composerImpl.endReplaceableGroup();
                     return;
@@ -1070,28 +1070,20 @@ public final class ComposeLambdaWrapper extends a9.j_2 implements z8.o_2 {
                 }
             case 9:
                 {
-                    q1.w_2 spanStyle = (q1.w_2) obj;
+                    androidx.compose.ui.text.SpanStyle spanStyle = (androidx.compose.ui.text.SpanStyle) obj;
                     int start = ((Number) obj2).intValue();
                     int end = ((Number) obj3).intValue();
                     n2.a_2.Z(spanStyle, "spanStyle");
                     Spannable spannable = (Spannable) this.first;
                     Function4 fontProvider = (Function4) this.second;
-                    v1.h0_2 fontWeight = spanStyle.c;
-                    // A span style without a weight falls back to v1.h0_2.x. A missing style
-                    // becomes 0 and missing synthesis becomes 1, so the provider gets non-null
+                    // A span style without a weight falls back to FontWeight.Normal. A missing style
+                    // becomes Normal and missing synthesis becomes All (textspans.FontSpans), so the provider gets non-null
                     // weight, style and synthesis every time.
-                    v1.h0_2 weight = fontWeight == null ? v1.h0_2.x : fontWeight;
-                    v1.b0 fontStyle = spanStyle.d;
-                    int styleValue = fontStyle != null ? fontStyle.a : 0;
-                    v1.b0 style = new v1.b0(styleValue);
-                    v1.c0 fontSynthesis = spanStyle.e;
-                    int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-                    v1.c0 synthesis = new v1.c0(synthesisValue);
-                    Typeface typeface = (Typeface) fontProvider.F(spanStyle.f_3, weight, style, synthesis);
+                    Typeface typeface = textspans.FontSpans.resolveFontTypeface(spanStyle, fontProvider);
                     // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                     // [start, end) does not take the typeface. setSpan throws when start > end or
                     // when end lies past the text.
-                    spannable.setSpan(new t1.m_2(typeface), start, end, 33);
+                    spannable.setSpan(new androidx.compose.ui.text.android.style.TypefaceSpan(typeface), start, end, 33);
                     return unit;
                 }
             case 10:

@@ -220,4 +220,34 @@ public final class d_2 {
 
     /** m_3 = the salt LicenseViewModel hands the licence policy's obfuscator; the stand-in licence checker (stubs/) does not use it. */
     public static final byte[] m_3 = new byte[20];
+
+    /** Project member (not a library one): I(name, onRemove) = a process name row with a delete button (lists/ListComposables.kt ProcessNameRow). */
+    public static void I(daldetor.apps.obvaro.core.proto.common.ProcessName name, kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        lists.ListComposables.ProcessNameRow(name, onRemove, composer, changed);
+    }
+
+    /** C(onClose, composer, changed) = the close button (widgets.ComposeWidgets.closeButton); app.ui.content.ActionLambda default case restarts it. */
+    public static void C(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        widgets.ComposeWidgets.closeButton(onClose, composer, changed);
+    }
+
+    /** t = a label composable (t(changed, composer, text), app.addda.compose.ActionItem's default kind); its own body is not in the tree, so the text is drawn as material3 Text in the default style, as r. */
+    public static void t(int changed, androidx.compose.runtime.Composer composer, String text) {
+        androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    /** u(preferences, composer, changed) = the settings screen's rows (app.settings2.PreferenceListKt.PreferenceList). */
+    public static void u(java.util.List preferences, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings2.PreferenceListKt.PreferenceList(preferences, composer, 0);
+    }
+
+    /** v(item, composer, changed) = one settings row (app.settings2.PreferenceListKt.PreferenceRow). */
+    public static void v(app.settings2.PreferenceItem item, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings2.PreferenceListKt.PreferenceRow(item, composer, 0);
+    }
+
+    /** E(preference, composer, changed) = a text preference row (app.settings2.PreferenceListKt.TextPreferenceRow). */
+    public static void E(app.settings2.TextPreference preference, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings2.PreferenceListKt.TextPreferenceRow(preference, composer, 0);
+    }
 }

@@ -310,4 +310,25 @@ public final class e_2 {
         composer.endReplaceableGroup();
         return (app.ui.compose.KeywordState) remembered;
     }
+
+    /** Project member (not a library one): y(items, selected) = the items as rows, the selected ones checked (lists/ListComposables.kt CheckedList). */
+    public static void y(java.util.List items, java.util.Collection selected, androidx.compose.runtime.Composer composer, int changed) {
+        lists.ListComposables.CheckedList(items, selected, composer, changed);
+    }
+
+    /** t1(label, placeholder, keyboardOptions, validator, onSelected, composer, changed) = the remembered TextFieldState of a text-input dialog (app.ui.compose.TextInputDialog.kt). */
+    public static app.ui.compose.TextFieldState t1(String label, String placeholder, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, kotlin.jvm.functions.Function1 validator, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed) {
+        return app.ui.compose.TextInputDialogs.rememberTextInputState(label, placeholder, keyboardOptions, validator, onSelected, composer, 0);
+    }
+
+    /** H(state, composer, changed) = the text-input dialog of that state (shown while state.hasBeenEdited). */
+    public static void H(app.ui.compose.TextFieldState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.TextInputDialogs.TextInputDialog(state, composer, 0);
+    }
+
+    /** X(value, composer) = rememberUpdatedState(value).getValue() (the latest value passed in; remembered so lambdas built from it stay keyed on it). */
+    @SuppressWarnings("unchecked")
+    public static <T> T X(T value, androidx.compose.runtime.Composer composer) {
+        return ((androidx.compose.runtime.State<T>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0)).getValue();
+    }
 }

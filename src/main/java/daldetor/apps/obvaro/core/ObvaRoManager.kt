@@ -78,6 +78,9 @@ class ObvaRoManager(service: IObvaRo) {
 
     fun getAllRules(): List<Rule> = call(emptyList()) { allRules.parsed(Rule::parseFrom) }
 
+    fun getRuleById(id: String): Rule? =
+        call(null) { getRuleById(id)?.let { Rule.parseFrom(it.byte) } }
+
     fun addRule(rule: Rule) = call(Unit) { addRule(ByteArrayWrapper(rule.toByteArray())) }
 
     fun deleteRule(id: String) = call(Unit) { deleteRule(id) }

@@ -6,4 +6,10 @@ package androidx.compose.foundation.lazy.layout;
  */
 public abstract class r_2 {
     public abstract void c();
+
+    /** The pins count (app/launcher/ActionTask kind 4). */
+    public abstract int b();
+
+    /** Releases one pin (app/launcher/ActionTask kinds 2 and 4). */
+    public abstract void d();
 }

@@ -1,8 +1,13 @@
 package androidx.compose.foundation.lazy.layout;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation lazy layout, tag 11: the scrollable state). Nothing in the tree builds that case, so only the members it uses are declared.
+ * Compile-only stand-in for a library-internal type that R8-merged library lambdas in app/launcher/SwitchLambda.java
+ * (tag 11) and app/ui/lambda/ComposeAction.java (kind 1) name (foundation lazy layout semantics: the scrollable state;
+ * a = whether more items can be scrolled to, e = the current scroll position). Nothing in the tree builds those cases,
+ * so only the members they use are declared.
  */
 public abstract class z_2 {
+    public abstract boolean a();
+
+    public abstract float e();
 }

@@ -29,6 +29,13 @@ class AddRuleViewModel(context: Context) :
 
     val logState = ConditionViewModel()
 
+    /** The editor's lists under the names the rule loader (addrule.screen.AddRuleInitHookActions) reads them by: the main action list, the three hook lists (in the order the screen shows them) and the conditions. */
+    @JvmField val actions = rulesState
+    @JvmField val actionsOnEnabled = nameState
+    @JvmField val actionsOnDisabled = enabledState
+    @JvmField val actionsOnDeleted = errorState
+    @JvmField val conditions = logState
+
     /**
      * Duplicates are checked with equals against the current state's facts; a fact already present
      * is ignored and nothing is dispatched.

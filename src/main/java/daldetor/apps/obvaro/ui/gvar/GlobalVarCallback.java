@@ -13,9 +13,9 @@ import daldetor.apps.obvaro.core.proto.common.AppComponentInfo;
  */
 public final class GlobalVarCallback extends a9.j_2 implements z8.k_2 {
    public final int variant;
-   public final GlobalVarViewModel viewModel;
+   public final GlobalVarDetailViewModel viewModel;
 
-   public GlobalVarCallback(GlobalVarViewModel viewModel, int variant) {
+   public GlobalVarCallback(GlobalVarDetailViewModel viewModel, int variant) {
       super(1);
       this.variant = variant;
       this.viewModel = viewModel;
@@ -27,12 +27,12 @@ public final class GlobalVarCallback extends a9.j_2 implements z8.k_2 {
     */
    public final void onText(String text) {
       int variant = this.variant;
-      GlobalVarViewModel viewModel = this.viewModel;
+      GlobalVarDetailViewModel viewModel = this.viewModel;
       switch (variant) {
       case 1:
          n2.a_2.Z(text, "it");
          viewModel.getClass();
-         com.bumptech.glide.e_2.Z0(n2.a_2.O0(viewModel), null, 0, new UpdateStringValueJob(viewModel, text, null), 3);
+         com.bumptech.glide.e_2.Z0(n2.a_2.O0(viewModel), null, 0, new RenameGlobalVarAction(viewModel, text, null), 3);
          return;
       default:
          n2.a_2.Z(text, "it");
@@ -62,7 +62,7 @@ public final class GlobalVarCallback extends a9.j_2 implements z8.k_2 {
             components.add(flattened);
          }
 
-         GlobalVarViewModel viewModel = this.viewModel;
+         GlobalVarDetailViewModel viewModel = this.viewModel;
          viewModel.getClass();
          com.bumptech.glide.e_2.Z0(n2.a_2.O0(viewModel), null, 0, new UpdateListValueJob(viewModel, components, null), 3);
          return unit;

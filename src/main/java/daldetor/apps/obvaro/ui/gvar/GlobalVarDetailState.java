@@ -17,11 +17,14 @@ public final class GlobalVarDetailState {
     public final boolean isLoading;
     public final GlobalVar globalVar;
     public final List valueItems;
+    /** valueItems under the name the detail list reads them by. */
+    public final List items;
 
     public GlobalVarDetailState(GlobalVar globalVar, List valueItems, boolean isList, boolean isLoading) {
         Checks.checkNotNullParameter(valueItems, "valueItems");
         this.globalVar = globalVar;
         this.valueItems = valueItems;
+        this.items = valueItems;
         this.isList = isList;
         this.isLoading = isLoading;
     }

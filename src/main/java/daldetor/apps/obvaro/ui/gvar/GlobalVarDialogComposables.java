@@ -18,4 +18,7 @@ public abstract class GlobalVarDialogComposables {
   public static final ComposableLambda cancelComposable = BundleSlices.composableLambdaInstance(ObvaRoComposables.stickyNameHeader, false, -306054168);
   public static final ComposableLambda confirmComposable = BundleSlices.composableLambdaInstance(ObvaRoComposables.stickyValueHeader, false, -1645553552);
   public static final ComposableLambda iconComposable = BundleSlices.composableLambdaInstance(SettingsContent.closeLineAlt, false, -142924493);
+
+  /** The dialog's close icon under the name app.ui.content.ActionLambda case 2 uses. */
+  public static final ComposableLambda dialogIcon = iconComposable;
 }

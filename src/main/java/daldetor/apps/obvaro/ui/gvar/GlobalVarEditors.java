@@ -153,4 +153,9 @@ public abstract class GlobalVarEditors {
     n2.a_2.X(globalVar, "newBuilder()\n        .se\u2026oType())\n        .build()");
     return globalVar;
   }
+
+  /** GlobalVarDialog under the name the screens call it by (GlobalVarListContent, ActivityContentWrapper). */
+  public static final void GlobalVarPicker(GlobalVarState state, Composer composer, int changed) {
+    GlobalVarDialog(state, composer, changed);
+  }
 }

@@ -38,7 +38,7 @@ public final class GlobalVarListActionLambda extends LambdaBase implements Funct
                 Checks.checkNotNullExpressionValue(name, "it.name");
                 // Launches GlobalVarNameAction in the view model's scope, so the name work runs
                 // asynchronously after this returns.
-                com.bumptech.glide.e_2.Z0(Checks.viewModelScope(globalVarListViewModel), null, 0, new GlobalVarNameAction(name, globalVarListViewModel, null), 3);
+                com.bumptech.glide.e_2.Z0(Checks.viewModelScope(globalVarListViewModel), null, 0, new DeleteGlobalVarEffect(name, globalVarListViewModel, null), 3);
                 return unit;
             default:
                 Pair pair2 = (Pair) obj;

@@ -31,7 +31,7 @@ import slices.BundleSlices;
 
 import kotlin.Unit;
 
-import collections.ComposableSingletons;
+import common.ComposableSingletons;
 
 import modifiers.EmptyScreenState;
 

@@ -21,4 +21,9 @@ public final class GlobalVarSelectionState {
     public final void setExpanded(boolean b) {
         this.expanded.setValue(b);
     }
+
+    /** expanded as MutableState, for Kotlin callers (ParcelableSnapshotMutableState is internal to compose-runtime). */
+    public final androidx.compose.runtime.MutableState expandedState() {
+        return this.expanded;
+    }
 }

@@ -8,7 +8,7 @@ import app.ui.content.ActionLambda;
 
 import app.settings.ui.ComposableCache;
 
-import appbar.AppBars;
+import widgets.AppBars;
 
 import slices.BundleSlices;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
@@ -51,7 +51,7 @@ public final class RenameGlobalVarAction extends ContinuationImpl2 implements Fu
         // Rethrows if the coroutine was resumed with a failure.
         Checks.throwOnFailure(obj);
         GlobalVarDetailViewModel globalVarDetailViewModel = this.viewModel;
-        GlobalVar globalVar = ((GlobalVarDetailState) ((ObservableValue) globalVarDetailViewModel.getState()).getValue()).globalVar;
+        GlobalVar globalVar = ((GlobalVarDetailState) ((StateFlow) globalVarDetailViewModel.getState()).getValue()).globalVar;
         // With no variable loaded, the rename does nothing.
         if (globalVar != null) {
             ObvaRoManager obvaRoManagerInstance = CoreLogger.getInstance();

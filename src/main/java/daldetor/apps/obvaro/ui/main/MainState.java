@@ -24,6 +24,12 @@ public final class MainState {
     public final List rules;
     public final SortOrder ruleSortBy;
 
+    /** isActivated, isFrameworkUpdated and isIgnoreFrameworkUpdate under the names the main screen's body reads them by; backHandled: no main state takes the back press itself. */
+    public final boolean activated;
+    public final boolean updateAvailable;
+    public final boolean updateIgnored;
+    public final boolean backHandled = false;
+
     public MainState(boolean isSubscribed, boolean isActivated, boolean isFrameworkUpdated, boolean isIgnoreFrameworkUpdate, boolean isPrivacyStatementAccepted, boolean isShowRuleDescription, List rules, SortOrder ruleSortBy, List das, int daSortBy, boolean isShowDetailedDAItem, boolean isLoading) {
         this.isSubscribed = isSubscribed;
         this.isActivated = isActivated;
@@ -33,6 +39,9 @@ public final class MainState {
         this.isShowRuleDescription = isShowRuleDescription;
         this.rules = rules;
         this.ruleSortBy = ruleSortBy;
+        this.activated = isActivated;
+        this.updateAvailable = isFrameworkUpdated;
+        this.updateIgnored = isIgnoreFrameworkUpdate;
         this.das = das;
         this.daSortBy = daSortBy;
         this.isShowDetailedDAItem = isShowDetailedDAItem;

@@ -28,7 +28,7 @@ public final class SubscriptionIntroLambda extends a9.j_2 implements z8.o_2 {
         androidx.compose.ui.Modifier modifier = r0.j_2.r;
         switch (this.index) {
             case 0: {
-                q.z_2 cardScope = (q.z_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 n2.a_2.Z(cardScope, "$this$Card");
@@ -38,7 +38,7 @@ public final class SubscriptionIntroLambda extends a9.j_2 implements z8.o_2 {
                 } else {
                     // The NavigationClickLambda built from navState and 3 is attached to the outer
                     // column's modifier, so it wraps the row as well.
-                    androidx.compose.ui.Modifier clickableModifier = qb.x_2.m0(com.bumptech.glide.d_2.q0(modifier, new NavigationClickLambda(this.$navState, 3)), 16);
+                    androidx.compose.ui.Modifier clickableModifier = qb.x_2.m0(com.bumptech.glide.d_2.q0(modifier, new NavigateToScreen(this.$navState, 3)), 16);
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
@@ -99,7 +99,7 @@ public final class SubscriptionIntroLambda extends a9.j_2 implements z8.o_2 {
                     composerImpl.startReplaceableGroup(622151186);
                     // Children are emitted in this order: gift icon, then y.f1_2.m, then the
                     // message. Reordering the calls changes their placement.
-                    n2.a_2.w(48, 4, 0L, composerImpl, h9.z_2.O1(modifier, 0.0F, 2, 1), "gift-2-line");
+                    n2.a_2.w(48, 4, 0L, composerImpl, qb.x_2.o0(modifier, 0.0F, 2, 1), "gift-2-line");
                     y.f1_2.m(composerImpl, 0);
                     kg.w0_2 strings = (kg.w0_2) composerImpl.consume(kg.c0.a);
                     java.util.Map noArgs = p8.v_2.r;
@@ -113,7 +113,7 @@ public final class SubscriptionIntroLambda extends a9.j_2 implements z8.o_2 {
                 return unit;
             }
             default: {
-                k.f0_2 visibilityScope = (k.f0_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // This branch never checks the changed flags, so it always emits the card.

@@ -28,4 +28,10 @@ public abstract class PkgSetDetailComposables {
 
   public static final ComposableLambda DetailActionContent =
       BundleSlices.composableLambdaInstance(MainIconSlots.deleteBinFillIconSlot, false, 54805638);
+
+  /** The pkg set list's floating action button content (DialogContentWrapper variant 1): the add icon. */
+  public static final ComposableLambda buttonLabel = DetailBodyContent;
+
+  /** The detail screen's close icon under the name app.ui.content.ActionLambda case 8 uses. */
+  public static final ComposableLambda headerContent = DetailHeaderContent;
 }

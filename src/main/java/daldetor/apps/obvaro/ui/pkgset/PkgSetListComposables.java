@@ -27,4 +27,7 @@ public abstract class PkgSetListComposables {
 
     public static final ComposableLambda ListActionContent =
             BundleSlices.composableLambdaInstance(MainIconSlots.closeIconAltSlot, false, -1457413487);
+
+    /** The list screen's close icon under the name app.ui.content.ActionLambda case 7 uses. */
+    public static final ComposableLambda titleContent = ListTitleContent;
 }

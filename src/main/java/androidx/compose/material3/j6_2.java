@@ -1,0 +1,16 @@
+package androidx.compose.material3;
+
+/**
+ * Compile-only stand-in for a library type that an R8-merged library lambda in app/launcher/ComposeLambda.java (kinds 1-4: text cursor, slider track, popup, back stack) names; nothing in the tree builds those kinds, so only the members they use are declared.
+ */
+public abstract class j6_2 {
+    public androidx.compose.runtime.State b;
+
+    public abstract Range a();
+
+    public abstract static class Range {
+        public abstract Object a();
+
+        public abstract Object b();
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.compose.ui.platform;
+
+/**
+ * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/ActionTask.java (DisposableEffect onDispose bodies) names; nothing in the tree builds that case, so only the members it uses are declared.
+ */
+public abstract class j1_2 {
+    public kotlin.jvm.functions.Function0 a;
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/**
+ * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/ActionTask.java (DisposableEffect onDispose bodies) names; nothing in the tree builds that case, so only the members it uses are declared. (The subcompose layout's state.)
+ */
+public interface ActionClickHandler {
+    ActionIdMapper idMapper();
+}

@@ -1,0 +1,10 @@
+package node;
+
+/**
+ * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/ActionTask.java (DisposableEffect onDispose bodies) names; nothing in the tree builds that case, so only the members it uses are declared.
+ */
+public abstract class LayoutNode {
+    public boolean ignoreRemeasure;
+
+    public abstract void removeAll();
+}
