@@ -35,6 +35,8 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  */
 public final class ActionContentStateHandler implements CallbacksSource {
     public final ShareStateHolder stateStore;
+    /** stateStore under the name the list callbacks (ActionHandler, ActionPairHandler) dispatch to. */
+    public final ShareStateHolder store;
     public final ObvaRoManager obvaRoManager;
     public final Logger logger;
     public final app.ui.compose.MessageFormatter i18n;
@@ -44,6 +46,7 @@ public final class ActionContentStateHandler implements CallbacksSource {
         // The store starts from DefaultStates.ACTION_CONTENT_STATE.
         ShareStateHolder holder = new ShareStateHolder(DefaultStates.ACTION_CONTENT_STATE);
         stateStore = holder;
+        store = holder;
         obvaRoManager = CoreLogger.getObvaRoManagerNoLog();
         logger = new Logger("ActionContentStateHandler");
         i18n = TextFieldLocals.getEnvironment();
@@ -244,5 +247,15 @@ public final class ActionContentStateHandler implements CallbacksSource {
     /** replaceActions under the name the rule loader (AddRuleInitHookActions) calls it by. */
     public final void setActions(List actions) {
         replaceActions(actions);
+    }
+
+    /** replaceActions under the name the dialog selector's loader (ShowDialogSelectorLoader) calls it by. */
+    public final void e(List actions) {
+        replaceActions(actions);
+    }
+
+    /** getState under the name the dialog selector's save (ShowAlertDialogLambda) reads it by. */
+    public final StateFlow currentState() {
+        return getState();
     }
 }

@@ -62,6 +62,9 @@ enum class ActionKind(private val handler: ActionHandler) {
     WAKEUP_SCREEN(WakeupScreenAction.INSTANCE),
     SET_WIFI_ENABLED(WifiToggleAction.INSTANCE),
     WRITE_GLOBAL_VAR(WriteGlobalVarAction.INSTANCE),
+    INPUT_TAP(InputTapAction.INSTANCE),
+    INPUT_SWIPE(InputSwipeAction.INSTANCE),
+    FIND_AND_CLICK_VIEW_BY_TEXT(GlobalVarHandler),
     ;
 
     fun handler(): ActionHandler = handler

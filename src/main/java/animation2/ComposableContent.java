@@ -59,7 +59,7 @@ import font.FontSynthesis;
 import font.FontWeight;
 
 import foundation.BringIntoViewLambda;
-import app.ui.lambda.ComposeAction;
+import magnifier.MagnifierCenter;
 import app.ui.lambda.ComposeLambdaWrapper;
 
 import kotlin.jvm.functions.Function1;
@@ -119,7 +119,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.selector.ActionLambda;
+import app.ui.compose.MenuItemPickAction;
 
 import spacer.Spacers;
 import textfield.TextFieldSizes;
@@ -347,7 +347,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           }
           composerImpl.endReplaceableGroup();
           MutableState sizeState = (MutableState) rememberedSize;
-          ComposeAction composeAction = new ComposeAction(3, (MagnifierTarget) captured, sizeState);
+          MagnifierCenter composeAction = new MagnifierCenter((MagnifierTarget) captured, sizeState);
           composerImpl.startReplaceableGroup(511388516);
           boolean invalid = composerImpl.changed(sizeState) | composerImpl.changed(density);
           Object rememberedMagnifier = composerImpl.rememberedValue();
@@ -702,7 +702,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
             String title = dialogItem.title;
             String summary = dialogItem.summary;
             ComposeFactories.dialogItem(LambdaFactory.rememberLambda(composerImpl, -1047874704, new ComposeLambda(dialogItem, 0)), title, summary, null, null,
-                new ActionLambda(11, data, dialogItem), composerImpl, 6, 24);
+                new MenuItemPickAction(data, dialogItem), composerImpl, 6, 24);
           }
           return;
         }
@@ -728,7 +728,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           // Each pair's first element is cast to String for the row label. A non-String first
           // element throws a ClassCastException.
           for (Pair pair : (List<Pair>) data.items) {
-            ComposeFactories.listRow((String) pair.getFirst(), null, null, new ActionLambda(13, data, pair), composerImpl, 0, 6);
+            ComposeFactories.listRow((String) pair.getFirst(), null, null, new app.ui.compose.PairPickAction(data, pair), composerImpl, 0, 6);
           }
           return;
         }

@@ -4,12 +4,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignment.Alignments;
-import base.Slot;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import kotlin.Unit;
-import blocks.NodeBlock;
+import androidx.compose.foundation.layout.ColumnScope;
 import columns.Arrangements;
-import columns.CardScope;
-import columns.CardScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import columns.ColumnLayouts;
 import columns.Sizes;
 import androidx.compose.runtime.Applier;
@@ -28,14 +27,13 @@ import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import lambda.LambdaBase;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SubcomposeState;
 import lazy.ItemProviderLambda;
 import lists.OverlayListLambda;
 import measure.MeasureLambda;
 import nodes.ComposeNodes;
 import nodes.UiNode;
 import parse.FactUtils;
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import screen.EmptyScreenState;
 import androidx.compose.ui.Modifier;
 import scroll.ScrollUtils;
@@ -60,11 +58,11 @@ public final class OverlayContent extends LambdaBase implements Function3 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final Slot content;
+    public final Object content;
     public final int bits;
     public final Object third;
 
-    public OverlayContent(Object first, Object second, Slot content, int bits, Object third, int mode) {
+    public OverlayContent(Object first, Object second, Object content, int bits, Object third, int mode) {
         super(3);
         this.mode = mode;
         this.first = first;
@@ -80,7 +78,7 @@ public final class OverlayContent extends LambdaBase implements Function3 {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         int bits = this.bits;
-        Slot content = this.content;
+        Object content = this.content;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
@@ -137,11 +135,11 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                     if (rememberedState == empty) {
                         // Built once around the first factory; later compositions reuse it
                         // unchanged.
-                        rememberedState = new SubcomposeState(new androidx.compose.foundation.lazy.layout.p_2(itemContentFactory));
+                        rememberedState = new SubcomposeLayoutState(new androidx.compose.foundation.lazy.layout.p_2(itemContentFactory));
                         impl.updateRememberedValue(rememberedState);
                     }
                     impl.endReplaceableGroup();
-                    SubcomposeState subcomposeState = (SubcomposeState) rememberedState;
+                    SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) rememberedState;
                     androidx.compose.foundation.lazy.layout.w_2 prefetchState = (androidx.compose.foundation.lazy.layout.w_2) first;
                     // The group is opened even without a prefetch state, so the group structure is
                     // the same either way.
@@ -167,7 +165,7 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) o;
+                    ColumnScope cardScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -216,13 +214,13 @@ public final class OverlayContent extends LambdaBase implements Function3 {
                     ComposeUtils.updateNode(impl, density, ComposeNodes.setDensity);
                     ComposeUtils.updateNode(impl, direction, ComposeNodes.setLayoutDirection);
                     MessageFormatter.invokeMaterialized(0, block, MessageFormatter.updateAndSkippable(impl, viewConfiguration, ComposeNodes.setViewConfiguration, impl), impl, 2058660585);
-                    CardScopeInstance column = CardScopeInstance.INSTANCE;
+                    ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                     // offsetState is remembered once, starting at defaultSize, and both children
                     // share it, so its value persists when expanded toggles.
                     Object remembered = MessageFormatter.startGroups(impl, -1042583262, -492369756);
                     if (remembered == empty) {
                         float defaultSize = OverlayComposeKt.defaultSize;
-                        remembered = ComposeUtils.mutableStateOf(new DpValue(defaultSize));
+                        remembered = ComposeUtils.mutableStateOf(DpValue.box(defaultSize));
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endReplaceableGroup();

@@ -10,7 +10,7 @@ import java.io.InputStream
 
 class BackupAgent(val context: Context) {
 
-    val logger = Logger("BackupAgent")
+    @JvmField val logger = Logger("BackupAgent")
 
     suspend fun readPackageContent(inputStream: InputStream): BackupPackageContent {
         logger.log("readBackupPackageContent: $inputStream")

@@ -65,4 +65,18 @@ public final class i_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         common.ListHeaders.StickyHeader(title, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : leading, trailing, composer, changed & 0xe);
     }
+
+    /**
+     * Project member (not a library one): a0(modifier, texts, leading, trailing, onClick, unused, composer, changed, defaults)
+     * = a clickable row of a selector dialog's list (lists/SelectorRow.kt; UserSelectorComposables.UserList).
+     */
+    public static void a0(androidx.compose.ui.Modifier modifier, java.util.List texts, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function0 onClick, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lists.SelectorRows.SelectorRow(modifier, texts, leading, trailing, onClick, composer, 0);
+    }
+
+    /** Compile-only: the restart call of a library composable that app/ui/lambda/ComposeLambdaContent kind 6 names (nothing builds that kind). */
+    public static void n0(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 /** The empty argument map a message format is given when it has no arguments (EMPTY). */
 public final class ComposableSingletons extends AbstractMap<String, Object> {
     public static final ComposableSingletons EMPTY = new ComposableSingletons();
+    public static final ComposableSingletons INSTANCE = EMPTY;
 
     private ComposableSingletons() {
     }

@@ -46,4 +46,9 @@ public final class CommonComposables {
     public static void BackPressHandler(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         MainScreenParts.backPressHandler(onBack, composer, changed);
     }
+
+    /** ruleLabelDialog(state) = the rule chip's dialog of a component row (app.ui.RuleLabelDialog: label, text, expanded). */
+    public static void ruleLabelDialog(app.ui.RuleLabelState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.RuleLabelDialogKt.RuleLabelDialog(state.ruleLabel, state.ruleText, (androidx.compose.runtime.MutableState) state.expanded, composer, 0);
+    }
 }

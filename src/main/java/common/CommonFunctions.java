@@ -42,4 +42,10 @@ public final class CommonFunctions {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** namedIcon = common.CommonUtils.namedIcon (a named icon of the app's icon font). */
+    public static void namedIcon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String name) {
+        CommonUtils.namedIcon(changed, defaults, tint, composer, modifier, name);
+    }
 }

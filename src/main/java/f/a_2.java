@@ -157,4 +157,9 @@ public final class a_2 {
         endGroup(composer, endSecond);
         return viewModel;
     }
+
+    /** box(composer) = SkippableUpdater.box-impl (the materializer's first argument). */
+    public static SkippableUpdater box(Composer composer) {
+        return skippableUpdater(composer);
+    }
 }

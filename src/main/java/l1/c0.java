@@ -49,4 +49,25 @@ public final class c0 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** h = Row's measure policy inside its groups: startReplaceableGroup(rowKey), RowKt.rowMeasurePolicy, startReplaceableGroup(layoutKey). */
+    public static androidx.compose.ui.layout.MeasurePolicy h(androidx.compose.runtime.Composer composer, int rowKey, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(rowKey);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, layoutComposer, 0);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return measurePolicy;
+    }
+
+    /** Project member (not a library one): writes measure policy, density, layout direction and view configuration into the
+     * new layout node (qb.x_2.w0 = Updater.set each) and returns the node's SkippableUpdater (f.a_2.h). */
+    public static Object g(androidx.compose.runtime.Composer c1, androidx.compose.ui.layout.MeasurePolicy measurePolicy, kotlin.jvm.functions.Function2 setMeasurePolicy,
+            androidx.compose.runtime.Composer c2, androidx.compose.ui.unit.Density density, kotlin.jvm.functions.Function2 setDensity,
+            androidx.compose.runtime.Composer c3, androidx.compose.ui.unit.LayoutDirection layoutDirection, kotlin.jvm.functions.Function2 setLayoutDirection,
+            androidx.compose.runtime.Composer c4, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, kotlin.jvm.functions.Function2 setViewConfiguration,
+            androidx.compose.runtime.Composer node) {
+        qb.x_2.w0(c1, measurePolicy, setMeasurePolicy);
+        qb.x_2.w0(c2, density, setDensity);
+        qb.x_2.w0(c3, layoutDirection, setLayoutDirection);
+        return f.a_2.h(c4, viewConfiguration, setViewConfiguration, node);
+    }
 }

@@ -58,4 +58,9 @@ public final class p_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
     }
+
+    /** Compile-only: the restart call of a library composable that app/ui/lambda/ComposeLambdaContent kind 12 names (nothing builds that kind). */
+    public static void e(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

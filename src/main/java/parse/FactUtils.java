@@ -180,6 +180,11 @@ public final class FactUtils {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
+    /** FactTitle(changed, composer, text) = the app's TitleText composable (addrule.screen.ActionLabelContent's dialog titles), like titleText. */
+    public static void FactTitle(int changed, androidx.compose.runtime.Composer composer, String text) {
+        screens.UiKit.titleText(changed, composer, text);
+    }
+
     /** dialogTitle(changed, composer, text) = the app's TitleText composable, like titleText (a dialog's title). */
     public static void dialogTitle(int changed, androidx.compose.runtime.Composer composer, String text) {
         screens.UiKit.titleText(changed, composer, text);
@@ -197,6 +202,16 @@ public final class FactUtils {
     /** footerSpacer(composer, changed) = bottomSpacer: the 24 dp gap closing a form. */
     public static void footerSpacer(androidx.compose.runtime.Composer composer, int changed) {
         bottomSpacer(composer, changed);
+    }
+
+    /** Label(changed, composer, text) = label(changed, composer, text): a field's or dialog's label text (EditorIconComposables). */
+    public static void Label(int changed, androidx.compose.runtime.Composer composer, String text) {
+        label(changed, composer, text);
+    }
+
+    /** sectionTitle(changed, defaults, color, composer, modifier, text) = title(...): a section's title over its controls (GlobalVarScreen). */
+    public static void sectionTitle(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        title(changed, defaults, color, composer, modifier, text);
     }
 
     /** label(changed, defaults, color, composer, modifier, text) = title(...): the app's TitleText over a form field (modifier, colour by defaults bits). */
@@ -236,5 +251,21 @@ public final class FactUtils {
     /** ObserveFlag(flag, composer, changed) = the OK button of a flag dialog (app.ui.compose.FlagDialogButtonsKt.FlagConfirmButton). */
     public static void ObserveFlag(app.ui.compose.ObservableFlag flag, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.FlagDialogButtonsKt.FlagConfirmButton(flag, composer, 0);
+    }
+
+    /**
+     * renderDefault(composer, changed): the body of records.PreviewComposableLambda's last kind (defaultFactContent).
+     * Nothing in the tree shows that kind and its content is not known, so it emits nothing.
+     */
+    public static void renderDefault(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * renderPrefetcher(prefetchState, itemContentFactory, subcomposeState, composer, changed): LazyLayoutPrefetcher of the
+     * LazyLayout body that R8 merged into animation2.OverlayContent mode 1 (library code nothing in the tree builds);
+     * a compile-only stand-in that emits nothing.
+     */
+    public static void renderPrefetcher(androidx.compose.foundation.lazy.layout.w_2 prefetchState, androidx.compose.foundation.lazy.layout.n_2 itemContentFactory,
+            androidx.compose.ui.layout.SubcomposeLayoutState subcomposeState, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

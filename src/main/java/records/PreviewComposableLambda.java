@@ -13,12 +13,15 @@ import containers.ContainerContents;
 import containers.Containers;
 import parse.FactUtils;
 
-import ui.compose.u2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.layout.m1_2;
+import q.m1_2;
 import app.layout.r1_2;
 
 import daldetor.apps.obvaro.core.AppFactory;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 // Composable bodies, one per kind.
 public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
@@ -66,64 +69,64 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
         kotlin.Unit unit = o8.w_2.a;
         switch (anInt) {
             case 0:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 16:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 17:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 18:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((g0.j_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -133,15 +136,15 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
      * that leaves exactly 2, as for changed 2 or 6 but not 3 or 10, and y() is also true; then T()
      * runs and nothing is drawn. The modifier and noArgs below are shared by every case.
      */
-    public final void render(g0.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         androidx.compose.ui.Modifier modifier = r0.j_2.r;
         java.util.Map noArgs = p8.v_2.r;
         switch (this.anInt) {
             case 0:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -150,40 +153,40 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Lays out the app icon at size 32, the app label and the text Preview in one
                     // row, with SpacerMicro between each pair.
-                    r0.e_2 alignment = i3.i_2.V;
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    composerImpl.Z(693286680);
+                    androidx.compose.ui.Alignment.Vertical alignment = i3.i_2.V;
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = m1_2.a(q.l_2.a, alignment, composerImpl);
-                    composerImpl.Z(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     // Density, layout direction and view configuration are read from the g1_2
                     // locals before the node is made.
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(g1_2.e);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(g1_2.k);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(g1_2.p);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(g1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(g1_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g1_2.p);
                     l1.h_2.h.getClass();
                     Function0 nodeFactory = l1.g_2.b;
-                    n0.a_2 content = androidx.compose.ui.layout.a_2.k(modifier);
+                    Function3 content = androidx.compose.ui.layout.a_2.k(modifier);
                     // If b0 returns, throw null raises NullPointerException, so nothing below runs
                     // unless a_3 is a g0.d_2.
-                    if (!(composerImpl.a_3 instanceof g0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         qb.x_2.b0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     // Each value is passed with its own l1.g_2 field (e, d, f); swapping a value
                     // and its field pairs them wrongly.
                     qb.x_2.w0(composerImpl, measurePolicy, l1.g_2.e);
@@ -194,25 +197,25 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
                     com.bumptech.glide.c_2.k(r1_2.m(modifier, 32), AppFactory.appIcon(), composerImpl, 70);
                     ComposeUtilsKt.SpacerMicro(composerImpl, 0);
                     // The label comes from LocalAppLabel and must be a String, or the cast throws.
-                    u9_2.b((String) composerImpl.k(ComposableLocals.LocalAppLabel), null, 0L, 0L, null, null, null, 0L,
+                    u9_2.b((String) composerImpl.consume(ComposableLocals.LocalAppLabel), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     ComposeUtilsKt.SpacerMicro(composerImpl, 0);
                     com.bumptech.glide.d_2.r(0, composerImpl, "Preview");
                     // Five r calls follow the content, with true only in the middle one. Their
                     // count and order go with the two Z calls and the l1.c0.s call above, so
                     // change them together.
-                    composerImpl.r(false);
-                    composerImpl.r(false);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 2:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -223,26 +226,26 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // The formatter from LocalMessages is cast to DefaultMessageFormatter, so any
                     // other MessageFormatter throws ClassCastException here. The same cast is used
                     // in every translated-text case.
-                    u2_2 messagesLocal = ComposableLocals.LocalMessages;
-                    u9_2.b(((DefaultMessageFormatter) (MessageFormatter) ((g0.x_2) composer).k(messagesLocal))
+                    ProvidableCompositionLocal messagesLocal = ComposableLocals.LocalMessages;
+                    u9_2.b(((DefaultMessageFormatter) (MessageFormatter) ((Composer) composer).consume(messagesLocal))
                             .format("ui.settings.danmu", noArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 4:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -251,14 +254,14 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    u2_2 messagesLocal = ComposableLocals.LocalMessages;
-                    u9_2.b(((DefaultMessageFormatter) (MessageFormatter) ((g0.x_2) composer).k(messagesLocal))
+                    ProvidableCompositionLocal messagesLocal = ComposableLocals.LocalMessages;
+                    u9_2.b(((DefaultMessageFormatter) (MessageFormatter) ((Composer) composer).consume(messagesLocal))
                             .format("ui.subscription.intro.title", noArgs), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -266,14 +269,14 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
             case 6:
                 {
                     if ((changed & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    u2_2 messagesLocal = ComposableLocals.LocalMessages;
-                    u9_2.b(((DefaultMessageFormatter) (MessageFormatter) ((g0.x_2) composer).k(messagesLocal))
+                    ProvidableCompositionLocal messagesLocal = ComposableLocals.LocalMessages;
+                    u9_2.b(((DefaultMessageFormatter) (MessageFormatter) ((Composer) composer).consume(messagesLocal))
                             .format("ui.subscription.intro.message", noArgs), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -281,14 +284,14 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
             case 7:
                 {
                     if ((changed & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    u2_2 messagesLocal = ComposableLocals.LocalMessages;
-                    u9_2.b(((DefaultMessageFormatter) (MessageFormatter) ((g0.x_2) composer).k(messagesLocal))
+                    ProvidableCompositionLocal messagesLocal = ComposableLocals.LocalMessages;
+                    u9_2.b(((DefaultMessageFormatter) (MessageFormatter) ((Composer) composer).consume(messagesLocal))
                             .format("ui.subscription.intro.title", noArgs), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -296,26 +299,26 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
             case 8:
                 {
                     if ((changed & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    u2_2 messagesLocal = ComposableLocals.LocalMessages;
+                    ProvidableCompositionLocal messagesLocal = ComposableLocals.LocalMessages;
                     // Texts passing w0.s_2.e end with 384 and 131066, while those passing 0L end
                     // with 0 and 131070. The two last numbers differ only in the 4 bit, so
                     // switching this argument means changing both numbers.
-                    u9_2.b(((DefaultMessageFormatter) (MessageFormatter) ((g0.x_2) composer).k(messagesLocal))
+                    u9_2.b(((DefaultMessageFormatter) (MessageFormatter) ((Composer) composer).consume(messagesLocal))
                             .format("ui.subscription.subscribe.verify.code", noArgs), null, w0.s_2.e, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     return;
                 }
             case 9:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -326,23 +329,23 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
             case 10:
                 {
                     if ((changed & 0xb) == 2) {
-                        g0.x_2 composerImpl = (g0.x_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.T();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    u2_2 messagesLocal = ComposableLocals.LocalMessages;
-                    u9_2.b(((DefaultMessageFormatter) (MessageFormatter) ((g0.x_2) composer).k(messagesLocal))
+                    ProvidableCompositionLocal messagesLocal = ComposableLocals.LocalMessages;
+                    u9_2.b(((DefaultMessageFormatter) (MessageFormatter) ((Composer) composer).consume(messagesLocal))
                             .format("ui.subscription.subscribe.verify.play", noArgs), null, w0.s_2.e, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     return;
                 }
             case 11:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -350,9 +353,9 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
                 return;
             case 12:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -360,9 +363,9 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -373,9 +376,9 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
                 return;
             case 14:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -383,9 +386,9 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
                 return;
             case 15:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -394,9 +397,9 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
                 return;
             case 16:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -404,9 +407,9 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
                 return;
             case 17:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -415,9 +418,9 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
                 return;
             case 18:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -425,9 +428,9 @@ public final class PreviewComposableLambda extends a9.j_2 implements z8.n_2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -72,4 +72,9 @@ public final class BundleSlices {
     public static String resolveText(app.ui.compose.ActionMarker strings, String key) {
         return strings.format2(key, kotlin.collections.MapsKt.emptyMap());
     }
+
+    /** throwIndexOverflow() = kotlin.collections.CollectionsKt.throwIndexOverflow (an index past Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

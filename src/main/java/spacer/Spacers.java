@@ -26,4 +26,18 @@ public final class Spacers {
     public static void SpacerLarge(Composer composer, int changed) {
         spacing.Spacers.spacer(app.layout.IconResource.size(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
     }
+
+    /** spacer(modifier) = foundation Spacer(modifier) (spacing.Spacers.spacer). */
+    public static void spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        spacing.Spacers.spacer(modifier, composer, changed);
+    }
+
+    /** endItem / endSection = the 4 dp / 8 dp gaps after a component row's label and its rule chip (SpacerMicro / SpacerSmall). */
+    public static void endItem(Composer composer, int changed) {
+        SpacerMicro(composer, changed);
+    }
+
+    public static void endSection(Composer composer, int changed) {
+        SpacerSmall(composer, changed);
+    }
 }

@@ -72,4 +72,10 @@ public final class ComposeSupport {
             throw new RuntimeException(e);
         }
     }
+
+    /** obtainViewModel(...) = the inlined viewModel(modelClass, owner) with its group ends (helpers.ComposeHelpers.viewModel). */
+    public static androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer, int key, Class modelClass,
+            androidx.lifecycle.ViewModelStoreOwner storeOwner, Composer vmComposer, boolean endFirst, boolean endSecond) {
+        return helpers.ComposeHelpers.viewModel(owner, composer, key, modelClass, storeOwner, vmComposer, endFirst, endSecond);
+    }
 }

@@ -14,4 +14,9 @@ public final class TextUtils {
     public static String readText(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /** The message of key in the strings local's value (app.ui.compose.MessageFormatter). */
+    public static String resolveString(app.ui.compose.Messages messages, String key) {
+        return messages.format(key);
+    }
 }

@@ -6,8 +6,15 @@ package tools;
  * activity), and the pointer-location switch.
  */
 public enum ToolEntry {
-    GLOBAL_VARS,
-    PKG_SETS,
-    DANMU_SETTINGS,
-    POINTER_LOCATION
+    GLOBAL_VARS("ui.global.var.title"),
+    PKG_SETS("ui.pkg.set.title"),
+    DANMU_SETTINGS("ui.settings.danmu"),
+    POINTER_LOCATION("ui.settings.pointer.location");
+
+    /** The button's label (app.ui.compose.ComposeLambda's default kind shows it). */
+    public final String labelKey;
+
+    ToolEntry(String labelKey) {
+        this.labelKey = labelKey;
+    }
 }

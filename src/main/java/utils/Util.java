@@ -16,4 +16,9 @@ public final class Util {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** readBytes(url) = kotlin.io TextStreamsKt.readBytes(url): the whole body of the address. */
+    public static byte[] readBytes(java.net.URL url) {
+        return kotlin.io.TextStreamsKt.readBytes(url);
+    }
 }

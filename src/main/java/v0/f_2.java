@@ -12,4 +12,7 @@ public final class f_2 {
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
+
+    /** The packed value a Size box holds (app/ui/lambda/ComposeLambdaContent kind 5 reads it; nothing builds that kind either). */
+    public long a;
 }

@@ -26,4 +26,14 @@ public final class CommonWidgets {
         androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.material3.u9_2.b(text, com.bumptech.glide.d_2.q0(base, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
+
+    /** Dialog(onDismiss, content) = a selector shown as a full-size dialog (debug/SelectorParts.kt SelectorDialog). */
+    public static void Dialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        debug.SelectorParts.SelectorDialog(onDismiss, content, composer, 0);
+    }
+
+    /** SectionTitle(maxLines, overflow, color, composer, modifier, text) = a selector section's label (debug/SelectorParts.kt SelectorLabel). */
+    public static void SectionTitle(int maxLines, int overflow, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        debug.SelectorParts.SelectorLabel(modifier, text, composer, 0);
+    }
 }

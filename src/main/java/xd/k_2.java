@@ -108,4 +108,14 @@ public final class k_2 {
     public static void O(int changed, androidx.compose.runtime.Composer composer, String text) {
         androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
     }
+
+    /** Compile-only: the restart call of a library composable that app/ui/lambda/ComposeLambdaContent kind 1 names (nothing builds that kind). */
+    public static void w(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Project member: n(item, composer, changed) = a global variable's "how to access" help dialog (daldetor/apps/obvaro/ui/gvar/GlobalVarCardParts.kt AccessHelpDialog). */
+    public static void n(daldetor.apps.obvaro.ui.gvar.GlobalVarItem item, androidx.compose.runtime.Composer composer, int changed) {
+        daldetor.apps.obvaro.ui.gvar.GlobalVarCardParts.AccessHelpDialog(item, composer, 0);
+    }
 }

@@ -59,4 +59,27 @@ public final class f1_2 {
     public static void m(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.IconResource.width(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
     }
+
+    /** Compile-only: the restart call of a library composable that app/ui/lambda/ComposeLambdaContent kind 3 names (nothing builds that kind). */
+    public static void f(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** t(composer, changed) = a 4 dp high foundation Spacer (the gap between a title and the text under it). */
+    public static void t(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.IconResource.height(androidx.compose.ui.Modifier.Companion, 4), composer, 6);
+    }
+
+    /** Project members (a global variable's card, daldetor/apps/obvaro/ui/gvar/GlobalVarCardParts.kt): f0 = the remembered menu state, g = the card's menu, D = the card's row. */
+    public static app.ui.compose.VisibilityState f0(androidx.compose.runtime.Composer composer) {
+        return daldetor.apps.obvaro.ui.gvar.GlobalVarCardParts.rememberItemMenuState(composer, 0);
+    }
+
+    public static void g(float widthFraction, app.ui.compose.VisibilityState state, java.util.List items, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        daldetor.apps.obvaro.ui.gvar.GlobalVarCardParts.ItemMenu(widthFraction, state, items, onSelect, composer, 0);
+    }
+
+    public static void D(androidx.compose.ui.Modifier modifier, String name, String value, String type, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMenu, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        daldetor.apps.obvaro.ui.gvar.GlobalVarCardParts.GlobalVarRow(modifier, name, value, type, onClick, onMenu, composer, 0);
+    }
 }

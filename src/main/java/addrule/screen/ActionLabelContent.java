@@ -5,6 +5,7 @@ import androidx.compose.material3.u9_2;
 import app.ui.compose.MessageFormatter;
 import app.ui.compose.MessageProvider;
 import parse.FactUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one fixed label picked by $switching_field, so a given instance always draws the same
@@ -29,11 +30,11 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
     public final Object X(Object composer, Object number) {
         // The second argument must be a Number. Its int value is the change-flag mask handed to
         // invoke.
-        invoke((g0.j_2) composer, ((Number) number).intValue());
+        invoke((Composer) composer, ((Number) number).intValue());
         return o8.w_2.a;
     }
 
-    public final void invoke(g0.j_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         MessageProvider $resources = this.$resources;
         java.util.Map emptyArgs = p8.v_2.r;
         // Each case skips recomposition when the inputs are unchanged and the composer is skipping.
@@ -44,9 +45,9 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
                 // 11 is binary 1011, so the bit worth 4 is ignored. For example, i = 2 or i = 6
                 // gives 2 and may skip, while i = 3 gives 3 and always draws.
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -57,9 +58,9 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -67,9 +68,9 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -77,9 +78,9 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -87,9 +88,9 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -97,9 +98,9 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -107,9 +108,9 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -117,9 +118,9 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -127,9 +128,9 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
                 return;
             case 8:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -137,9 +138,9 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
                 return;
             case 9:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -147,9 +148,9 @@ public final class ActionLabelContent extends a9.j_2 implements z8.n_2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    g0.x_2 composerImpl = (g0.x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.LambdaBase;
 
-import mvi.MviViewModel;
+
 
 import stateupdate.TextStateUpdate;
 
@@ -33,7 +33,7 @@ public final class AddRuleInputCallback extends LambdaBase implements Function1 
 
     public final void setTitleOrDescription(String text) {
         int kind = this.kind;
-        MviViewModel viewModel = this.viewModel;
+        AddRuleViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package addrule.screen;
 
-import animation3.ActionLambda;
+import addrule.screen.AdvancedOptionsToggle;
 
 import actionrunner.ActionContentCallbacks;
 import actionrunner.ActionContentState;
@@ -196,7 +196,7 @@ public final class AddRuleScreenContent extends LambdaBase implements Function3 
             composerImpl.endReplaceableGroup();
             // The button action gets the view model, that scope, the rule state and the scroll
             // state.
-            com.bumptech.glide.e_2.G(new ActionLambda(addRuleViewModel, coroutineScope, factStateRef4, scroll, 6), null, false, null, null, null, null, null, null,
+            com.bumptech.glide.e_2.G(new AdvancedOptionsToggle(addRuleViewModel, coroutineScope, factStateRef4, scroll), null, false, null, null, null, null, null, null,
                     AddRuleComposables.buttonContent, composerImpl, 805306368, 510);
             Spacers.buttonSpacer(composerImpl, 0);
             // In the advanced lists, $onSave, $onDelete and $onEdit become the first, second and

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The rule editor's "advanced options" button (animation3.ActionLambda kind 6, which this class
+ * The rule editor's "advanced options" button (kind 6 of the animation3 ActionLambda, which this class
  * takes over because ActionLambda's other kinds are library code): flips showAdvancedOptions
  * through the view model (StateUpdateAction kind 2); when the state read afterwards (the shown,
  * not yet recomposed one) says the options were hidden, the screen scrolls to its end after a

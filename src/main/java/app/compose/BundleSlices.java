@@ -22,4 +22,18 @@ public final class BundleSlices {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    /** Project member: the global-variable picker's state (daldetor.apps.obvaro.ui.gvar.GlobalVarPicker.rememberGlobalVarSelectionState). */
+    public static daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState rememberGlobalVarSelectionState(kotlin.jvm.functions.Function1 onSelected, Composer composer) {
+        return daldetor.apps.obvaro.ui.gvar.GlobalVarPicker.rememberGlobalVarSelectionState(onSelected, composer, 0);
+    }
+
+    /** Project member: the global-variable picker dialog, shown while the state is expanded (GlobalVarPicker.globalVarPicker). */
+    public static void globalVarSelector(daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState state, Composer composer, int changed) {
+        daldetor.apps.obvaro.ui.gvar.GlobalVarPicker.globalVarPicker(state, composer, changed & 14);
+    }
+
+    /** Project member: a one-line label (the label lines of an app.ui.compose.DropdownItem). */
+    public static java.util.List labelOf(String text) {
+        return java.util.Collections.singletonList(text);
+    }
 }

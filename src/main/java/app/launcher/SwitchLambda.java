@@ -26,7 +26,7 @@ import records.ActionEvaRecordState;
 import app.ui.compose.ActionMarker;
 import app.ui.compose.ActionMenuItem;
 import records.ConditionRecordState;
-import records.FactPublishRecordItems;
+import records.RecordListItems;
 import records.FactPublishRecordState;
 import app.ui.compose.KeywordState;
 
@@ -357,9 +357,9 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                             (kotlin.jvm.functions.Function3) z_2.q0(new app.ui.lambda.ComposeLambdaWrapper(26, (ActionEvaRecordViewModel) first, state = (State) second), true, 1996452713));
                     List records = ((ActionEvaRecordState) state.getValue()).records;
                     ActionMarker marker = (ActionMarker) third;
-                    StateUpdateLambda contentType = StateUpdateLambda.ACTION_RECORD_TYPE;
+                    StateUpdateLambda contentType = StateUpdateLambda.NO_RESULT_18;
                     scope.items(records.size(), null, new IndexedListMapper(18, records, contentType),
-                            (kotlin.jvm.functions.Function4) z_2.q0(new FactPublishRecordItems(records, marker, 0), true, -632812321));
+                            (kotlin.jvm.functions.Function4) RecordListItems.recordItems(records, marker));
                     return;
                 }
             case 28:
@@ -370,9 +370,9 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                             (kotlin.jvm.functions.Function3) z_2.q0(new app.ui.lambda.ComposeLambdaWrapper(27, (ConditionEvaRecordViewModel) first, state = (State) second), true, -1341529601));
                     List records = ((ConditionRecordState) state.getValue()).records;
                     ActionMarker marker = (ActionMarker) third;
-                    StateUpdateLambda contentType = StateUpdateLambda.CONDITION_RECORD_TYPE;
+                    StateUpdateLambda contentType = StateUpdateLambda.NO_RESULT_21;
                     scope.items(records.size(), null, new IndexedListMapper(19, records, contentType),
-                            (kotlin.jvm.functions.Function4) z_2.q0(new FactPublishRecordItems(records, marker, 1), true, -632812321));
+                            (kotlin.jvm.functions.Function4) RecordListItems.recordItems(records, marker));
                     return;
                 }
             default:
@@ -383,9 +383,9 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                             (kotlin.jvm.functions.Function3) z_2.q0(new app.ui.lambda.ComposeLambdaWrapper(28, (FactPublishRecordViewModel) first, state = (State) second), true, 870443799));
                     List records = ((FactPublishRecordState) state.getValue()).records;
                     ActionMarker marker = (ActionMarker) third;
-                    StateUpdateLambda contentType = StateUpdateLambda.FACT_RECORD_TYPE;
+                    StateUpdateLambda contentType = StateUpdateLambda.NO_RESULT_23;
                     scope.items(records.size(), null, new IndexedListMapper(20, records, contentType),
-                            (kotlin.jvm.functions.Function4) z_2.q0(new FactPublishRecordItems(records, marker, 2), true, -632812321));
+                            (kotlin.jvm.functions.Function4) RecordListItems.recordItems(records, marker));
                     return;
                 }
         }

@@ -426,7 +426,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
       18 -> {
         val op: Op = p2 as Op
         val state: OpEditorState = captured as OpEditorState
-        state.op.value = op
+        (state.op as androidx.compose.runtime.MutableState<Any?>).value = op
         return Unit
       }
       20 -> {

@@ -1,6 +1,6 @@
 package app.license;
 
-import app.settings2.SubscribeComposable;
+import app.license.IntroButtonTexts;
 import composables.BundleSlices;
 import androidx.compose.runtime.internal.ComposableLambda;
 import records.PreviewComposableLambda;
@@ -10,8 +10,8 @@ import records.PreviewComposableLambda;
  * shares one instance.
  */
 public abstract class LicenseComposeCaches {
-    public static final ComposableLambda primaryCache = BundleSlices.lambdaInstance(SubscribeComposable.introPrimaryButton, false, 1510966903);
-    public static final ComposableLambda secondaryCache = BundleSlices.lambdaInstance(SubscribeComposable.introSecondaryButton, false, -1818437576);
+    public static final ComposableLambda primaryCache = BundleSlices.lambdaInstance(IntroButtonTexts.yes, false, 1510966903);
+    public static final ComposableLambda secondaryCache = BundleSlices.lambdaInstance(IntroButtonTexts.no, false, -1818437576);
     public static final ComposableLambda tertiaryCache = BundleSlices.lambdaInstance(PreviewComposableLambda.introTitle, false, 1310506365);
     public static final ComposableLambda quaternaryCache = BundleSlices.lambdaInstance(PreviewComposableLambda.introMessage, false, -2018898114);
 }

@@ -3,8 +3,7 @@ package app.selector;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.compose.material3.gb_2;
-import androidx.navigation.compose.m_2;
+import androidx.compose.material3.TimePickerState;
 
 import app.ui.ItemSelectionState;
 import app.ui.RuleLabelState;
@@ -12,7 +11,6 @@ import app.ui.TimePickerDialogModel;
 
 import app.ui.compose.DropdownMenuData;
 import app.ui.compose.ExpandState;
-import app.ui.compose.ExpandableItem;
 import app.ui.compose.ExpandableState;
 import app.ui.compose.MenuDialogItem;
 import app.ui.compose.MenuState;
@@ -40,7 +38,7 @@ import builders.ArrayIterators;
 
 import editor.FactEditorRenderer;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +48,7 @@ import kotlinsupport.KotlinHelpers;
 
 import lambda.LambdaBase;
 
-import lazy.items.LazyLayoutState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import logging.Logger;
 
@@ -60,7 +58,6 @@ import androidx.navigation.NavHostController;
 import records.ActionRecordItem;
 import records.RuleRecordItem;
 
-import routes.Routes;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -90,7 +87,6 @@ import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
 import daldetor.apps.obvaro.ui.base.webview.WebViewViewModel;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState;
-import daldetor.apps.obvaro.ui.main.MainNavItem;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetEditViewModel;
 import daldetor.apps.obvaro.ui.pkgset.SavePkgSetJob;
 
@@ -129,7 +125,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             // Selected index 0 reports the single selected value with the current op. Any other
             // index reports package sets instead. In both cases the editor is hidden afterwards,
             // even when no callback is set.
-            if (ButtonContent.selectedIndex((MutableState) this.value) == 0) {
+            if (ButtonContent.intValueOf((MutableState) this.value) == 0) {
                 OpEditorState opState = (OpEditorState) this.owner;
                 Function2 onLeftSelected = opState.onLeftSelected;
                 if (onLeftSelected != null) {
@@ -164,21 +160,21 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             }
             ((OpEditorState) this.owner).setShowing(false);
         } else if (i == 3) {
-            Function1 onConditionSaved = ((AddRuleCallbacks) this.owner).onConditionUpdated;
+            Function1 onConditionSaved = (Function1) this.owner;
             MutableState factState = (MutableState) this.value;
             // Rebuilds the condition from the editor's current state. It keeps the stored id and
             // note but flips the invert flag from the stored value.
-            Condition condition = ConditionEditorKt.currentCondition(factState).clone(((Condition) factState.getValue()).getId(), ((Condition) factState.getValue()).getNote(), !((Condition) factState.getValue()).isInvert());
+            Condition condition = ConditionEditorKt.toCondition(factState).clone(((Condition) factState.getValue()).getId(), ((Condition) factState.getValue()).getNote(), !((Condition) factState.getValue()).isInvert());
             onConditionSaved.invoke(condition);
         } else if (i == 4) {
-            ((AddRuleCallbacks) this.owner).onConditionSelected.invoke((Condition) this.value);
+            ((Function1) this.owner).invoke((Condition) this.value);
         } else if (i == 5) {
             AddRuleViewModel addRuleViewModel = (AddRuleViewModel) this.owner;
             Fact fact = (Fact) this.value;
             fact.getClass();
             // The update is queued only while the fact is still among the UI state's facts, so a
             // fact that has already left the list is ignored.
-            if (((AddRuleState) ((StateHolder) addRuleViewModel.getUiState()).getValue()).facts.contains(fact)) {
+            if (((AddRuleState) ((StateFlow) addRuleViewModel.getUiState()).getValue()).facts.contains(fact)) {
                 addRuleViewModel.stateUpdater.update(new AddRuleFactUpdater(addRuleViewModel, fact, 1));
             }
         } else if (i == 6) {
@@ -190,10 +186,10 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             value.selected.invoke((OnOffAny) this.value);
             value.setChecked(false);
         } else if (i == 8) {
-            gb_2 composeHolder = (gb_2) this.owner;
+            TimePickerState composeHolder = (TimePickerState) this.owner;
             // LocalTime.of takes hour, then minute, and throws DateTimeException for values
             // outside 0–23 and 0–59.
-            LocalTime of = LocalTime.of(composeHolder.c(), gb_2.k(composeHolder.e()));
+            LocalTime of = LocalTime.of(composeHolder.getHour(), composeHolder.getMinute());
             TimePickerDialogModel timeModel = (TimePickerDialogModel) this.value;
             timeModel.logger.debug("Entered time: " + of);
             // The dialog is hidden before onSelected runs, so the callback always sees it closed.
@@ -214,11 +210,11 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                     case 11:
                         DropdownMenuData textField = (DropdownMenuData) this.owner;
                         textField.setShowing(false);
-                        textField.onItemSelected.invoke(null, ((MenuDialogItem) this.value).itemId);
+                        textField.onItemSelected.invoke(null, ((MenuDialogItem) this.value).id);
                         return;
                     case 12:
                         ExpandableState expandable = (ExpandableState) this.owner;
-                        expandable.onChanged.invoke((ExpandableItem) this.value);
+                        expandable.onChanged.invoke(this.value);
                         Function0 onCollapsed = expandable.onCollapsed;
                         onCollapsed.invoke();
                         expandable.state.setValue(ExpandState.Collapsed);
@@ -246,8 +242,8 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                             case 18:
                                 // The field is cleared only while the fact state is unset. Once it
                                 // is set, this click does nothing.
-                                if (!FactEditorRenderer.stateOf((MutableState) this.value).isSet) {
-                                    ((TextFieldState) this.owner).update(null);
+                                if (((MutableState) this.value).getValue() == null) {
+                                    ((TextFieldState) this.owner).updateText(null);
                                     return;
                                 }
                                 return;
@@ -264,10 +260,9 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                                 return;
                             case 21:
                                 NavHostController navHost = (NavHostController) this.owner;
-                                String entry = Routes.routeOf(((MainNavItem) this.value).destination);
-                                m_2 builder = new m_2(navHost, 2);
-                                navHost.getClass();
-                                s3.n_2.j(navHost, entry, ArrayIterators.navOptions(builder), 4);
+                                // value: the route of the tab to show; back to the start tab, each tab keeping its state.
+                                navHost.navigate((String) this.value, new androidx.navigation.NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(true)
+                                        .setPopUpTo(navHost.getGraph().getStartDestinationId(), false, true).build(), null);
                                 return;
                             case 23:
                                 PkgSetEditViewModel editViewModel = (PkgSetEditViewModel) this.owner;
@@ -291,7 +286,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                             case 26:
                                 // Details are shown only for failed records. A successful record
                                 // ignores the click.
-                                if (!((ActionRecordItem) this.owner).item.getIsSuccess()) {
+                                if (!((ActionRecordItem) this.owner).record.getIsSuccess()) {
                                     ((TitledItem) this.value).setShowing(true);
                                     return;
                                 }
@@ -299,7 +294,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                             case 27:
                                 // Same rule as the action records: only a failed rule record shows
                                 // its details.
-                                if (!((RuleRecordItem) this.owner).item.getIsSuccess()) {
+                                if (!((RuleRecordItem) this.owner).record.getIsSuccess()) {
                                     ((TitledItem) this.value).setShowing(true);
                                     return;
                                 }
@@ -417,7 +412,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             // by zero.
             List appList = (List) this.owner;
             // Start position: a multiple of the list size near Integer.MAX_VALUE / 2, plus the selected item's index.
-            return !appList.isEmpty() ? new LazyLayoutState((1073741823 - (1073741823 % appList.size())) + (this.value != null ? appList.indexOf(this.value) : 0), 2, 0) : new LazyLayoutState(0, 3, 0);
+            return !appList.isEmpty() ? new LazyListState((1073741823 - (1073741823 % appList.size())) + (this.value != null ? appList.indexOf(this.value) : 0), 0) : new LazyListState(0, 0);
         } else if (i == 17) {
             run();
             return Unit.INSTANCE;

@@ -11,10 +11,10 @@ internal suspend fun SettingsViewModel.resetAllData() {
         val agent = BackupAgent(context)
         agent.logger.info("resetAllData")
         // Clearing runs in the d0_2.b coroutine context rather than in the caller's context.
-        withContext(d0_2.b, ClearAllRecordsContinuation(agent))
+        withContext(d0_2.b, ClearAllRecordsContinuation(agent, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     } catch (e: Throwable) {
         // Failures are ignored; the change is announced either way.
     }
     // Reached after both success and failure, so a failed reset still publishes a timestamp.
-    RuleUiState.updates.a(System.currentTimeMillis())
+    SettingsEventsHolder.eventChannel.emit(System.currentTimeMillis())
 }

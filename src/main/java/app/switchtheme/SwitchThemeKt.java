@@ -15,7 +15,7 @@ import androidx.compose.material3.n1_2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.n0_2;
 
-import app.selector.ComposableSlot;
+import app.switchtheme.ThemedContent;
 
 
 import androidx.compose.ui.window.DialogWindowProvider;
@@ -215,7 +215,7 @@ public abstract class SwitchThemeKt {
             }
             composerImpl.endReplaceableGroup();
             FactUtils.disposableEffect(windowInsetsControllerCompat, Boolean.valueOf(useDarkIcons), (Function1) rememberedEffect, composerImpl);
-            ComposeUtils.provideLocals(new ProvidedValue[]{ComposableLocals.localUncheckedColors.provides(uncheckedColorScheme)}, BundleSlices.composableLambda(composerImpl, 1427281943, new ComposableSlot(switchColors, content, dirty, 12)), composerImpl, 56);
+            ComposeUtils.provideLocals(new ProvidedValue[]{ComposableLocals.localUncheckedColors.provides(uncheckedColorScheme)}, BundleSlices.composableLambda(composerImpl, 1427281943, new ThemedContent(switchColors, content, dirty)), composerImpl, 56);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

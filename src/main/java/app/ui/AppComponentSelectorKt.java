@@ -6,7 +6,6 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.restart.RestartLambda;
-import app.selector.ComposableSlot;
 import app.switchtheme.SwitchThemeKt;
 import app.sync.state.StateLambda;
 import app.ui.compose.KeywordState;

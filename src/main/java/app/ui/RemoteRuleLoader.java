@@ -15,9 +15,9 @@ public final class RemoteRuleLoader extends suspendlambda.ContinuationImpl2 impl
     public final String url;
 
     public RemoteRuleLoader(ComponentRuleInfoDialogViewModel componentRuleInfoDialogViewModel, String address, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = componentRuleInfoDialogViewModel;
         this.url = address;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RemoteRuleLoader extends suspendlambda.ContinuationImpl2 impl
         // Any Throwable from URL parsing, reading or JSON decoding is turned into a failure result
         // instead of escaping. The body is decoded as UTF-8.
         try {
-            json.JsonParser parser = (json.JsonParser) componentRuleInfoDialogViewModel.state.getValue();
+            json.JsonParser parser = json.JsonParser.INSTANCE;
             Class<RemoteRuleInfo> cls = RemoteRuleInfo.class;
             URL url = new URL(address);
             Charset charset = kotlin.text.Charsets.UTF_8;

@@ -82,7 +82,7 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                     // Outer row: full width, symmetric padding of 16 and 8, and a size bound of
                     // 64.
                     androidx.compose.ui.Modifier rowModifier = layout.Sizes.sizeIn(helpers.ComposeHelpers.paddingSymmetric(layout.Sizes.fillMaxWidth(companion, 1.0f), 16, 8), 64, 0.0f, 2);
-                    layout.HorizontalOrVertical rowArrangement = layout.Arrangements.spaceBetween;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = layout.Arrangements.spaceBetween;
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.Alignments.rowAlignment;
                     boolean checked = this.checked;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -97,7 +97,7 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     node.UiNode.Companion.getClass();
                     Function0 factory = node.UiNodeCompanion.factory;
-                    composablelambda.ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(rowModifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(rowModifier);
                     // Nodes can only be emitted into a runtime.Applier. invalidApplier is expected
                     // to throw, and the throw null keeps the branch from falling through.
                     boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -114,25 +114,25 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    nodeops.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
                     helpers.ComposeHelpers.updaterSet(composerImpl, measurePolicy, setMeasurePolicy);
-                    nodeops.NodeSetter setDensity = node.UiNodeCompanion.setDensity;
+                    kotlin.jvm.functions.Function2 setDensity = node.UiNodeCompanion.setDensity;
                     helpers.ComposeHelpers.updaterSet(composerImpl, density, setDensity);
-                    nodeops.NodeSetter setLayoutDirection = node.UiNodeCompanion.setLayoutDirection;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = node.UiNodeCompanion.setLayoutDirection;
                     helpers.ComposeHelpers.updaterSet(composerImpl, layoutDirection, setLayoutDirection);
-                    nodeops.NodeSetter setViewConfiguration = node.UiNodeCompanion.setViewConfiguration;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = node.UiNodeCompanion.setViewConfiguration;
                     node.NodeOutlines.materialize(0, materializer, outline.GroupOutlines.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1303780694);
                     // Column stacking the upper content row over the lower row that holds the
                     // optional rule and the running marker.
                     composerImpl.startReplaceableGroup(-483455358);
-                    layout.Vertical columnArrangement = layout.Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = layout.Arrangements.top;
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.Alignments.columnAlignment;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = layout.ColumnPolicy.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                    composablelambda.ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.k(companion);
+                    kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.a_2.k(companion);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
                         throw null;
@@ -150,7 +150,7 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                     androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                    composablelambda.ComposableLambda materializer3 = androidx.compose.ui.layout.a_2.k(fillWidth);
+                    kotlin.jvm.functions.Function3 materializer3 = androidx.compose.ui.layout.a_2.k(fillWidth);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
                         throw null;
@@ -171,15 +171,15 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                     }
                     // The weighted child takes the width the row has left after its other
                     // children.
-                    androidx.compose.ui.Modifier weighted = helpers.ComposeHelpers.padding(new layout.WeightModifier(valueOf.floatValue(), false), 0.0f, 0.0f, 12, 0.0f, 11);
-                    layout.Horizontal horizontalArrangement = layout.Arrangements.start;
+                    androidx.compose.ui.Modifier weighted = helpers.ComposeHelpers.padding(layout.WeightModifierKt.WeightModifier(valueOf.floatValue(), false), 0.0f, 0.0f, 12, 0.0f, 11);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = layout.Arrangements.start;
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = layout.RowPolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection4 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                    composablelambda.ComposableLambda materializer4 = androidx.compose.ui.layout.a_2.k(weighted);
+                    kotlin.jvm.functions.Function3 materializer4 = androidx.compose.ui.layout.a_2.k(weighted);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
                         throw null;
@@ -200,14 +200,14 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                     intrinsics.Intrinsics.checkNotNullExpressionValue(pkg, "app.info.component.pkg");
                     com.bumptech.glide.c_2.k(iconModifier, pkg, composerImpl, 70);
                     spacer.Spacers.spacer(layout.Sizes.size(companion, 12), composerImpl, 6);
-                    layout.HorizontalOrVertical textArrangement = layout.Arrangements.center;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textArrangement = layout.Arrangements.center;
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = layout.ColumnPolicy.columnMeasurePolicy(textArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection5 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration viewConfiguration5 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                    composablelambda.ComposableLambda materializer5 = androidx.compose.ui.layout.a_2.k(companion);
+                    kotlin.jvm.functions.Function3 materializer5 = androidx.compose.ui.layout.a_2.k(companion);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
                         throw null;
@@ -250,7 +250,7 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                     androidx.compose.ui.unit.Density density6 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection6 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration viewConfiguration6 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                    composablelambda.ComposableLambda materializer6 = androidx.compose.ui.layout.a_2.k(companion);
+                    kotlin.jvm.functions.Function3 materializer6 = androidx.compose.ui.layout.a_2.k(companion);
                     if (!hasApplier) {
                         helpers.ComposeHelpers.invalidApplier();
                         throw null;
@@ -266,7 +266,7 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                     // Wraps the optional rule block in its own group so later slots stay aligned
                     // whether rule is null or not.
                     composerImpl.startReplaceableGroup(955537540);
-                    common.RuleRef rule = appComponentWithRule.rule;
+                    common.RuleModel rule = appComponentWithRule.rule;
                     if (rule != null) {
                         String ruleText = rule.description;
                         // A missing description becomes the empty string; the label is required
@@ -288,14 +288,14 @@ public final class RuleInfoContent extends lambdas.LambdaBase implements kotlin.
                         RuleLabelState ruleLabelState = (RuleLabelState) remembered;
                         composerImpl.endReplaceableGroup();
                         common.CommonComposables.ruleLabelDialog(ruleLabelState, composerImpl, 0);
-                        composablelambda.ComposableLambda ruleContent = utils.Util.composableLambda(composerImpl, 259275472, new layout.ContentLambda(rule, 21));
+                        kotlin.jvm.functions.Function2 ruleContent = utils.Util.composableLambda(composerImpl, 259275472, new layout.ContentLambda(rule, 21));
                         composerImpl.startReplaceableGroup(511388516);
                         // Non-short-circuit | so both changed() calls always run and record their
                         // slots. The handler is rebuilt when either input changes.
                         boolean invalid = composerImpl.changed(rule) | composerImpl.changed(ruleLabelState);
                         Object onRuleClick = composerImpl.rememberedValue();
                         if (invalid || onRuleClick == empty) {
-                            onRuleClick = new app.selector.ActionLambda(6, rule, ruleLabelState);
+                            onRuleClick = new RuleLabelExpandAction(rule, ruleLabelState);
                             composerImpl.updateRememberedValue(onRuleClick);
                         }
                         composerImpl.endReplaceableGroup();

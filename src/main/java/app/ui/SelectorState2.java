@@ -34,6 +34,8 @@ public final class SelectorState2 {
      */
     public final ParcelableSnapshotMutableState visible;
     public final ParcelableSnapshotMutableState selected;
+    /** Same state as selected, under the name the component chips read it by. */
+    public final ParcelableSnapshotMutableState selectedComponents;
     public final Function1 onConfirm;
     public final int maxCount;
 
@@ -48,6 +50,7 @@ public final class SelectorState2 {
         this.componentList$delegate = ComposeUtils.mutableStateOf(emptyList);
         this.visible = this.visible$delegate;
         this.selected = this.defaultComponents$delegate;
+        this.selectedComponents = this.defaultComponents$delegate;
         this.onConfirm = onAppComponentSelected;
         this.maxCount = limit;
     }

@@ -13,11 +13,10 @@ import constants.ComposerConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import griditems.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.ui.lambda.ComposableLambda;
 import lambdas.LambdaBase;
 import app.obvaro.ui.PageContentLambda;
-import maps.EmptyMaps;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import parse.FactUtils;
@@ -28,7 +27,6 @@ import app.ui.RecentComponentsContent;
 import app.ui.SelectorState2;
 import app.selector.ActionLambda;
 import slices.BundleSlices;
-import specs.DefaultSpec;
 import app.sync.state.ComposeUtilsKt;
 import daldetor.apps.obvaro.core.proto.common.AppComponent;
 import daldetor.apps.obvaro.core.proto.common.ProcessName;
@@ -37,7 +35,7 @@ import daldetor.apps.obvaro.core.rule.GlobalVarRules;
 import daldetor.apps.obvaro.core.rule.ValueType;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState;
-import transition.AnimationScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -75,7 +73,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
         switch (tag) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.layout.g_2 interval = (androidx.compose.foundation.lazy.layout.g_2) first;
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = (androidx.compose.foundation.lazy.layout.IntervalList.Interval) first;
                     int index = ((Number) second).intValue();
                     Composer composer = (Composer) third;
                     int changed = ((Number) fourth).intValue();
@@ -104,25 +102,24 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     // The index is global across intervals, so it is made relative to the interval
                     // start. For example, an interval starting at 10 with index 13 gives
                     // localIndex 3.
-                    int localIndex = index - interval.a;
-                    Function1 keyFunction = ((IntervalContent) interval.c).keyFunction;
+                    int localIndex = index - interval.getStartIndex();
+                    Function1 keyFunction = ((androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval) interval.getValue()).getKey();
                     // With no key function the key passed on is null, because result is still null
                     // at this point. Only the index bits (0x70) of dirty are forwarded. The other
                     // bits are fixed.
-                    FactUtils.renderPinnableItem(keyFunction != null ? keyFunction.invoke(Integer.valueOf(localIndex)) : result, index, ((LazyLayoutState) source).pinnedItems,
-                            BundleSlices.rememberComposableLambda(composer, 1210565839, new ComposableLambda(interval, (androidx.compose.foundation.lazy.LazyItemScope) owner, localIndex, 3)), composer, dirty & 0x70 | 0xe08);
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(keyFunction != null ? keyFunction.invoke(Integer.valueOf(localIndex)) : result, index, ((androidx.compose.foundation.lazy.LazyListState) source).getPinnedItems$foundation_release(),
+                            (kotlin.jvm.functions.Function2) BundleSlices.rememberComposableLambda(composer, 1210565839, new ComposableLambda(interval, (androidx.compose.foundation.lazy.LazyItemScope) owner, localIndex, 3)), composer, dirty & 0x70 | 0xe08);
                     return unit;
                 }
             case 1:
                 {
-                    AnimationScope animationScope = (AnimationScope) first;
+                    AnimatedContentScope animationScope = (AnimatedContentScope) first;
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
                     Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Intrinsics.checkNotNullParameter(animationScope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     MutableState backStack = (MutableState) owner;
-                    LinkedHashMap shared = EmptyMaps.shared;
                     List entries = (List) backStack.getValue();
                     // Find the last entry in the back stack that equals the shown one.
                     ListIterator iterator = entries.listIterator(entries.size());
@@ -136,7 +133,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     }
                     NavBackStackEntry match = (NavBackStackEntry) result;
                     if (match != null) {
-                        BundleSlices.renderEntry(match, (Modifier) source, BundleSlices.rememberComposableLambda(composer, 158545465, new PageContentLambda(14, match, animationScope)), composer, 456);
+                        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(match, (androidx.compose.runtime.saveable.SaveableStateHolder) source, BundleSlices.rememberComposableLambda(composer, 158545465, new PageContentLambda(14, match, animationScope)), composer, 456);
                     }
                     return unit;
                 }
@@ -157,7 +154,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                 {
                     // Reached for every tag other than 0 to 5. The source must be a List of
                     // GlobalVar and the owner a GlobalVarSelectionState.
-                    GridItemScope itemScope = (GridItemScope) first;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) first;
                     int index = ((Number) second).intValue();
                     Composer composer = (Composer) third;
                     int changed = ((Number) fourth).intValue();
@@ -178,15 +175,15 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     // List.get throws IndexOutOfBoundsException if the index falls outside the
                     // current list.
                     GlobalVar var = (GlobalVar) ((List) source).get(index);
-                    DefaultSpec spec = DefaultSpec.INSTANCE;
+                    Modifier spec = Modifier.Companion;
                     String name = var.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "it.name");
-                    String valueText = GlobalVarRules.valueText(var);
+                    String valueText = GlobalVarRules.describe(var);
                     Any type = var.getType();
                     Intrinsics.checkNotNullExpressionValue(type, "it.type");
                     ValueType valueType = GlobalVarRules.valueTypeOf(type);
                     // Shows "?" as the type name when the stored type maps to no ValueType.
-                    BundleSlices.renderVariableItem(spec, name, valueText, valueType != null ? GlobalVarRules.typeName(valueType) : "?",
+                    ItemRowsKt.VariableItem(spec, name, valueText, valueType != null ? GlobalVarRules.label(valueType) : "?",
                             new ActionLambda(20, (GlobalVarSelectionState) owner, var), composer, 6, 0);
                     return unit;
                 }
@@ -246,8 +243,8 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     } else {
                         // itemDirty << 3 & 0x380 moves the action's bits from 0x70 into the next
                         // slot. For example, 32 becomes 256. The item scope bits stay at 0xe.
-                        ProtoUtils.renderActionItem(itemScope, (ContextHolder) owner, action, null, null, false,
-                                BundleSlices.rememberComposableLambda(composer, -2122681786, new ReorderableActionItem(action, itemDirty)), composer,
+                        ItemRowsKt.ReorderableItem(itemScope, (ContextHolder) owner, action, null, null, false,
+                                (kotlin.jvm.functions.Function4) BundleSlices.rememberComposableLambda(composer, -2122681786, new ReorderableActionItem(action, itemDirty)), composer,
                                 itemDirty & 0xe | 0x180000 | 0 | itemDirty << 3 & 0x380, 28);
                     }
                     composerImpl.endReplaceableGroup();
@@ -294,7 +291,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     // The owner must be a ConditionEditorState here, and the source a List of
                     // AppComponent.
                     AppComponent component = (AppComponent) ((List) source).get(index);
-                    ComposeUtilsKt.OpenComponentButton(component, new UiActionLambda(4, (ConditionEditorState) owner, component), composer, 8);
+                    ItemRowsKt.ComponentChip(component, new UiActionLambda(4, (ConditionEditorState) owner, component), composer, 8);
                     return;
                 }
             default:
@@ -326,7 +323,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     // EMPTY marks a slot that has not been written yet, so the flag is also
                     // computed on first composition.
                     if (selectionChanged || remembered == ComposerConstants.EMPTY) {
-                        remembered = ((List) state.selectedComponents.getValue()).contains(item.component);
+                        remembered = ((List) state.selectedComponents.getValue()).contains(item.info);
                         composerImpl.updateValue(remembered);
                     }
                     composerImpl.endReplaceableGroup();

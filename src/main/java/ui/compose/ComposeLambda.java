@@ -617,7 +617,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           WebViewViewModel model;
           // Only the modifier bits (changed & 0xe) are passed on, since the other arguments are
           // read here rather than taken as parameters.
-          com.bumptech.glide.c_2.S(modifier, ((WebViewTarget) owner).source, ((WebViewState) ((State) items).getValue()).status,
+          app.ui.content.WebViewBody.webView(modifier, ((WebViewTarget) owner).url, ((WebViewState) ((State) items).getValue()).loadingProgress,
               new ViewModelLambda(model = (WebViewViewModel) state, 7), new ViewModelLambda(model, 8), composer, changed & 0xe);
           return unit;
         }

@@ -10,7 +10,7 @@ import h9.z_2;
 
 import kotlin.Unit;
 
-import app.layout.n1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import daldetor.apps.obvaro.ui.addda.AddDirectActionViewModel;
 
@@ -40,7 +40,7 @@ public final class TopBar extends a9.Lambda implements kotlin.jvm.functions.Func
 
     @Override // z8.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        n1_2 scope = (n1_2) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         n2.a_2.Z(scope, "$this$ObvaRoMediumTopAppBar");
@@ -52,7 +52,7 @@ public final class TopBar extends a9.Lambda implements kotlin.jvm.functions.Func
             boolean z = this.$expanded || ((AddDirectActionState) this.$expandedState.getValue()).daChanged || ((ActionContentState) this.$visibleState.getValue()).isChanged;
             // ActionItem variant 1 renders $title through w, taking the label bits from $flags >>
             // 15.
-            ch.i_2.V(new ba.a_2(19, this.$viewModel, this.$onBack), null, z, null, null, z_2.p0(composer, 714913711, new ActionItem(this.$title, this.$flags, 1)), composer, 196608, 26);
+            ch.i_2.V(new SaveDirectActionClick(this.$viewModel, this.$onBack), null, z, null, null, z_2.p0(composer, 714913711, new ActionItem(this.$title, this.$flags, 1)), composer, 196608, 26);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -12,10 +12,26 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /** The 4 dp spacer: hands on to spacer.Spacers.SpacerMicro. */
+    public static final void SpacerMicro(androidx.compose.runtime.Composer composer, int changed) {
+        spacer.Spacers.SpacerMicro(composer, changed);
+    }
+
     /** Puts text on the clipboard as plain text under the given label. */
     public static final void copyToClipboard(Context context, String label, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+    }
+
+    /** The clipboard's first item as text, or null when the clipboard is empty. */
+    public static final String getClipboardText(Context context) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
+        if (clip == null || clip.getItemCount() == 0) {
+            return null;
+        }
+        CharSequence text = clip.getItemAt(0).coerceToText(context);
+        return text != null ? text.toString() : null;
     }
 
     /**
@@ -123,5 +139,20 @@ public final class ComposeUtilsKt {
     /** spacer(modifier, composer, changed) = a foundation Spacer of that modifier. */
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed & 14);
+    }
+
+    /** Project member (not a library one): sectionSpacer = the gap between a selector's sections (spacing.Spacers.sectionSpacer). */
+    public static void sectionSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        spacing.Spacers.sectionSpacer(composer, changed);
+    }
+
+    /** Project member (not a library one): sectionDivider = spacing/SectionDivider.kt. */
+    public static void sectionDivider(androidx.compose.runtime.Composer composer, int changed) {
+        spacing.SectionDividerKt.SectionDivider(composer, 0);
+    }
+
+    /** Project member (not a library one): titleSpacer = the 8 dp gap under a section title (smallSpacer). */
+    public static void titleSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        smallSpacer(composer, changed);
     }
 }

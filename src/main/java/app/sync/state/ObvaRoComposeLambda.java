@@ -12,10 +12,10 @@ import androidx.compose.material3.p6_2;
 import androidx.compose.material3.z3_2;
 
 import alignment.Alignments;
-import animation3.ActionLambda;
+import app.license.SaveShareFileAction;
 import animation.AnimatableValue;
 import animation.Easings;
-import animation3.MultiLambda;
+import daldetor.apps.obvaro.ui.pkgset.PkgSetGridContent;
 import animation.StateValueHolder;
 import androidx.compose.animation.core.TweenSpec;
 import collections.CollectionsKt2;
@@ -202,7 +202,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                         // Two-column grid of package sets
                         FactEditorRenderer.lazyGrid(new LambdaConstant(2), modifier, null, paddingValues, false, 0.0F, null,
                                 null, false,
-                                new MultiLambda(stateRef, (PkgSetListViewModel) this.callbackA, (ActionMarker) this.extraB,
+                                new PkgSetGridContent(stateRef, (PkgSetListViewModel) this.callbackA, (ActionMarker) this.extraB,
                                         (Function1) this.callbackB),
                                 composerImpl, i << 9 & 0x1c00 | 0x30, 500);
                         composerImpl.endReplaceableGroup();
@@ -677,7 +677,7 @@ public final class ObvaRoComposeLambda extends LambdaBase implements Function3 {
                     MenuItems.menuItem(strings.getString("ui.common.share.file", noArgs), null, null,
                             new ShareActionInvoker(licenseChecker, shareSettings, context, 1), composer, 0, 6);
                     MenuItems.menuItem(strings.getString("ui.common.share.save.file", noArgs), null, null,
-                            new ActionLambda(licenseChecker, shareSettings, context, marker, 7), composer, 0, 6);
+                            new SaveShareFileAction(licenseChecker, shareSettings, context, marker), composer, 0, 6);
                     return unit;
                 }
             case 7:

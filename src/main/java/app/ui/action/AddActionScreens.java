@@ -154,7 +154,7 @@ public abstract class AddActionScreens {
                 composerImpl,
                 0
         );
-        com.bumptech.glide.c_2.m(rememberAppAction, composerImpl, 0);
+        com.bumptech.glide.AppSelectorParts.m(rememberAppAction, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed3 = composerImpl.e(addAction);
@@ -181,7 +181,7 @@ public abstract class AddActionScreens {
                 composerImpl,
                 0
         );
-        com.bumptech.glide.c_2.m(rememberAppAction2, composerImpl, 0);
+        com.bumptech.glide.AppSelectorParts.m(rememberAppAction2, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed5 = composerImpl.e(addAction);
@@ -208,7 +208,7 @@ public abstract class AddActionScreens {
                 composerImpl,
                 0
         );
-        com.bumptech.glide.c_2.m(rememberAppAction3, composerImpl, 0);
+        com.bumptech.glide.AppSelectorParts.m(rememberAppAction3, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed7 = composerImpl.e(addAction);
@@ -233,7 +233,7 @@ public abstract class AddActionScreens {
                 composerImpl,
                 0
         );
-        com.bumptech.glide.c_2.m(rememberAppAction4, composerImpl, 0);
+        com.bumptech.glide.AppSelectorParts.m(rememberAppAction4, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed9 = composerImpl.e(addAction);
@@ -258,7 +258,7 @@ public abstract class AddActionScreens {
                 composerImpl,
                 0
         );
-        com.bumptech.glide.c_2.m(rememberAppAction5, composerImpl, 0);
+        com.bumptech.glide.AppSelectorParts.m(rememberAppAction5, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed11 = composerImpl.e(addAction);
@@ -283,7 +283,7 @@ public abstract class AddActionScreens {
                 composerImpl,
                 0
         );
-        com.bumptech.glide.c_2.m(rememberAppAction6, composerImpl, 0);
+        com.bumptech.glide.AppSelectorParts.m(rememberAppAction6, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed13 = composerImpl.e(addAction);
@@ -308,7 +308,7 @@ public abstract class AddActionScreens {
                 composerImpl,
                 0
         );
-        com.bumptech.glide.c_2.m(rememberAppAction7, composerImpl, 0);
+        com.bumptech.glide.AppSelectorParts.m(rememberAppAction7, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed15 = composerImpl.e(addAction);
@@ -333,7 +333,7 @@ public abstract class AddActionScreens {
                 composerImpl,
                 0
         );
-        com.bumptech.glide.c_2.m(rememberAppAction8, composerImpl, 0);
+        com.bumptech.glide.AppSelectorParts.m(rememberAppAction8, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed17 = composerImpl.e(addAction);
@@ -358,7 +358,7 @@ public abstract class AddActionScreens {
                 composerImpl,
                 0
         );
-        com.bumptech.glide.c_2.m(rememberAppAction9, composerImpl, 0);
+        com.bumptech.glide.AppSelectorParts.m(rememberAppAction9, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed19 = composerImpl.e(addAction);

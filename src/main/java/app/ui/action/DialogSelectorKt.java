@@ -107,14 +107,14 @@ abstract public class DialogSelectorKt {
         boolean changed = composerImpl.changed(showDialogSelectorViewModel);
         Object heapPopString = composerImpl.rememberedValue();
         if (changed || heapPopString == ComposerEmpty.EMPTY) {
-            heapPopString = showDialogSelectorViewModel.negativeActions;
+            heapPopString = showDialogSelectorViewModel.negativeButton;
             composerImpl.updateRememberedValue(heapPopString);
         }
         composerImpl.endReplaceableGroup();
         MutableState buttonState = ComposeUtils.collectAsState(((ActionContentStateHandler) heapPopString).getState(), composerImpl);
         MessageFormatter messageFormatter = (MessageFormatter) composerImpl.consume(ComposableLocals.localFormatter);
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-        showOptionDialog(((MessageFormatterImpl) messageFormatter).format2("ui.actions.dialog.negative.button", composableSingletons), showDialogSelectorState.negativeText == null ? "" : showDialogSelectorState.negativeText, new DialogSelectorCallback(showDialogSelectorViewModel, 3), ((ActionContentState) buttonState.getValue()).actions, ((ActionContentState) buttonState.getValue()).itemStates, com.bumptech.glide.c_2.T(showDialogSelectorViewModel.negativeActions), composerImpl, 299008);
+        showOptionDialog(((MessageFormatterImpl) messageFormatter).format2("ui.actions.dialog.negative.button", composableSingletons), showDialogSelectorState.negativeText == null ? "" : showDialogSelectorState.negativeText, new DialogSelectorCallback(showDialogSelectorViewModel, 3), ((ActionContentState) buttonState.getValue()).actions, ((ActionContentState) buttonState.getValue()).itemStates, com.bumptech.glide.c_2.T(showDialogSelectorViewModel.negativeButton), composerImpl, 299008);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -134,14 +134,14 @@ abstract public class DialogSelectorKt {
         boolean changed = composerImpl.changed(showDialogSelectorViewModel);
         Object heapPopString = composerImpl.rememberedValue();
         if (changed || heapPopString == ComposerEmpty.EMPTY) {
-            heapPopString = showDialogSelectorViewModel.neutralActions;
+            heapPopString = showDialogSelectorViewModel.neutralButton;
             composerImpl.updateRememberedValue(heapPopString);
         }
         composerImpl.endReplaceableGroup();
         MutableState buttonState = ComposeUtils.collectAsState(((ActionContentStateHandler) heapPopString).getState(), composerImpl);
         MessageFormatter messageFormatter = (MessageFormatter) composerImpl.consume(ComposableLocals.localFormatter);
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-        showOptionDialog(((MessageFormatterImpl) messageFormatter).format2("ui.actions.dialog.neutral.button", composableSingletons), showDialogSelectorState.neutralText == null ? "" : showDialogSelectorState.neutralText, new DialogSelectorCallback(showDialogSelectorViewModel, 4), ((ActionContentState) buttonState.getValue()).actions, ((ActionContentState) buttonState.getValue()).itemStates, com.bumptech.glide.c_2.T(showDialogSelectorViewModel.neutralActions), composerImpl, 299008);
+        showOptionDialog(((MessageFormatterImpl) messageFormatter).format2("ui.actions.dialog.neutral.button", composableSingletons), showDialogSelectorState.neutralText == null ? "" : showDialogSelectorState.neutralText, new DialogSelectorCallback(showDialogSelectorViewModel, 4), ((ActionContentState) buttonState.getValue()).actions, ((ActionContentState) buttonState.getValue()).itemStates, com.bumptech.glide.c_2.T(showDialogSelectorViewModel.neutralButton), composerImpl, 299008);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -159,14 +159,14 @@ abstract public class DialogSelectorKt {
         boolean changed = composerImpl.changed(showDialogSelectorViewModel);
         Object heapPopString = composerImpl.rememberedValue();
         if (changed || heapPopString == ComposerEmpty.EMPTY) {
-            heapPopString = showDialogSelectorViewModel.positiveActions;
+            heapPopString = showDialogSelectorViewModel.positiveButton;
             composerImpl.updateRememberedValue(heapPopString);
         }
         composerImpl.endReplaceableGroup();
         MutableState buttonState = ComposeUtils.collectAsState(((ActionContentStateHandler) heapPopString).getState(), composerImpl);
         MessageFormatter messageFormatter = (MessageFormatter) composerImpl.consume(ComposableLocals.localFormatter);
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-        showOptionDialog(((MessageFormatterImpl) messageFormatter).format2("ui.actions.dialog.positive.button", composableSingletons), showDialogSelectorState.positiveText == null ? "" : showDialogSelectorState.positiveText, new DialogSelectorCallback(showDialogSelectorViewModel, 5), ((ActionContentState) buttonState.getValue()).actions, ((ActionContentState) buttonState.getValue()).itemStates, com.bumptech.glide.c_2.T(showDialogSelectorViewModel.positiveActions), composerImpl, 299008);
+        showOptionDialog(((MessageFormatterImpl) messageFormatter).format2("ui.actions.dialog.positive.button", composableSingletons), showDialogSelectorState.positiveText == null ? "" : showDialogSelectorState.positiveText, new DialogSelectorCallback(showDialogSelectorViewModel, 5), ((ActionContentState) buttonState.getValue()).actions, ((ActionContentState) buttonState.getValue()).itemStates, com.bumptech.glide.c_2.T(showDialogSelectorViewModel.positiveButton), composerImpl, 299008);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

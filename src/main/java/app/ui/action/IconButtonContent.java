@@ -30,14 +30,14 @@ public final class IconButtonContent extends a9.Lambda implements kotlin.jvm.fun
       }
     }
     // Only an empty string counts as absent here; a null icon string would throw on length().
-    if (((LargeIconState) $iconState.getValue()).model.getLargeIcon().length() > 0) {
+    if (((PostNotificationSelectorState) $iconState.getValue()).data.getLargeIconBitmap().length() > 0) {
       n2.a_2.w(
           0,
           6,
           0L,
           composer,
           null,
-          ((LargeIconState) $iconState.getValue()).model.getLargeIcon());
+          ((PostNotificationSelectorState) $iconState.getValue()).data.getLargeIconBitmap());
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui.compose.ComposableLocals;
 import app.ui.compose.DropdownItem;
-import common.MenuState;
+import app.ui.compose.VisibilityState;
 import common.MessageFormatter;
 import common.MessageFormatterImpl;
 import app.ui.AppComponentSelectorKt;
@@ -357,7 +357,7 @@ public abstract class IntentSelectorComposables {
                 composerImpl.x = false;
                 l1.c0.s(0, boxSkippableUpdate, l1.c0.g(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                         401879718);
-                MenuState menuState = y.f1_2.f0(composerImpl);
+                VisibilityState menuState = y.f1_2.f0(composerImpl);
                 AndroidIntentExtraType[] types = AndroidIntentExtraType.values();
                 ArrayList<AndroidIntentExtraType> knownTypes = new ArrayList<>();
                 for (AndroidIntentExtraType type : types) {

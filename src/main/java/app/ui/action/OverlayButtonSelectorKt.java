@@ -4,7 +4,7 @@ import java.util.List;
 
 import alignment.Alignments;
 import checks.Intrinsics;
-import content.ComposableContent;
+import app.ui.action.OverlayButtonSingletons;
 import debug.DebugActivity;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -13,28 +13,28 @@ import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ContentModifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.layout.IconResource;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
-import markers.EmptyMarker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
 import modifier.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import node.NodeContent;
 import node.NodeUpdaters;
-import render.FactEditorRenderer;
+import scrolling.FactEditorRenderer;
 import restart.RestartLambda;
-import runtime.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
-import ui.compose.FactState;
-import ui.compose.FactStateRef;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.sync.state.ComposeUtilsKt;
-import setters.NodeSetter;
+import app.ui.action.IconPicker;
 import singletons.ComposableSingletons;
 import slices.BundleSlices;
 import slots.ComposerEmpty;
@@ -45,7 +45,7 @@ import viewmodel.ViewModelOwners;
 import app.ui.compose.ActionMarker;
 import app.ui.compose.ComposableLocals;
 import widgets.MessageFormatter;
-import app.ui.compose.SelectableOption;
+import app.ui.action.SelectableOption;
 import app.ui.compose.SwitchKt;
 
 public abstract class OverlayButtonSelectorKt {
@@ -62,9 +62,9 @@ public abstract class OverlayButtonSelectorKt {
         }
         // endRestartGroup gives null when the body read no observable state. Otherwise the scope
         // gets a block that reruns this function with the same holder and flags.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionSectionContent2(showOverlayHolder, changed, 0);
+            scope.updateScope( new ActionSectionContent2(showOverlayHolder, changed, 0));
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class OverlayButtonSelectorKt {
      * Builds the scrolling selector: the button list with an add button, then a tag column with a
      * text field, then an auto-collapse column with a switch.
      */
-    public static final void showButtonSelector(final ContentModifier contentModifier, final ShowOverlayButtonSelectorViewModel showOverlayButtonSelectorViewModel, Composer composer, final int changed) {
+    public static final void showButtonSelector(final PaddingValues contentModifier, final ShowOverlayButtonSelectorViewModel showOverlayButtonSelectorViewModel, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1517813992);
         int dirty;
@@ -92,7 +92,7 @@ public abstract class OverlayButtonSelectorKt {
         if ((dirty2 & 0x5b) != 18 || !composerImpl.getSkipping()) {
             // Every later stateRef.getValue() reads the latest view model state, so the list, tag
             // and switch follow it on recomposition.
-            FactStateRef stateRef = ComposeUtils.collectAsState(showOverlayButtonSelectorViewModel.getState(), composerImpl);
+            MutableState stateRef = ComposeUtils.collectAsState(showOverlayButtonSelectorViewModel.getState(), composerImpl);
             androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = IconResource.fillMaxWidth(modifierCompanion);
             float padding16 = 16;
@@ -113,7 +113,7 @@ public abstract class OverlayButtonSelectorKt {
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(scrollModifier);
             // validApplier is computed once here and checked again before each of the two later
             // columns emits its node.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -121,12 +121,12 @@ public abstract class OverlayButtonSelectorKt {
             composerImpl.startReusableNode();
             // While inserting, a fresh node is built from factory. On recomposition the node
             // already in place is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeUtils.setNodeValue(composerImpl, measurePolicy, NodeUpdaters.setMeasurePolicy);
             ComposeUtils.setNodeValue(composerImpl, density, NodeUpdaters.setDensity);
             ComposeUtils.setNodeValue(composerImpl, layoutDirection, NodeUpdaters.setLayoutDirection);
@@ -150,32 +150,32 @@ public abstract class OverlayButtonSelectorKt {
                 // changed.
                 boolean keysChanged = composerImpl.changed(showOverlayButtonSelectorViewModel) | composerImpl.changed(boxedIndex);
                 Object remembered = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // EMPTY means nothing has been remembered in this slot yet, as on first
                 // composition. A new callback is then created for this index.
                 if (keysChanged || remembered == empty) {
                     remembered = new OverlayButtonSelectorCallback(showOverlayButtonSelectorViewModel, index, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.end(false);
-                SelectableOption selectableOption = com.bumptech.glide.d_2.X1((Function1) remembered, composerImpl);
-                com.bumptech.glide.d_2.q(selectableOption, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
+                SelectableOption selectableOption = IconPicker.rememberIconPicker((Function1) remembered, composerImpl, 0);
+                IconPicker.iconPickerDialog(selectableOption, composerImpl, 0);
                 // dirty2 is passed to each row's content together with its index and button.
                 com.bumptech.glide.e_2.F(ComposeUtils.paddingEach(modifierCompanion, 0.0F, padding16, 0.0F, 0.0F, 13), null, null, BundleSlices.composableLambda(composerImpl, 1376083665, new androidx.compose.foundation.lazy.layout.s_2(index, actionButton, showOverlayButtonSelectorViewModel, dirty2, selectableOption)), composerImpl, 3078, 6);
                 index = nextIndex;
             }
-            EmptyMarker empty2 = ComposerEmpty.EMPTY;
-            composerImpl.end(false);
+            Object empty2 = ComposerEmpty.EMPTY;
+            composerImpl.endReplaceableGroup();
             ComposeUtilsKt.sectionSpacer(composerImpl, 0);
             composerImpl.startReplaceableGroup(1157296644);
             boolean modelChanged = composerImpl.changed(showOverlayButtonSelectorViewModel);
             Object addAction = composerImpl.rememberedValue();
             // The add callback is keyed only on the view model, so it survives list changes.
             if (modelChanged || addAction == empty2) {
-                addAction = new OverlayButtonSelectorLambda(showOverlayButtonSelectorViewModel, 0);
+                addAction = new OverlayButtonAddAction(showOverlayButtonSelectorViewModel);
                 composerImpl.updateRememberedValue(addAction);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.e_2.t((Function0) addAction, null, false, null, null, null, null, null, null, OverlayButtonSingletons.buttonContent, composerImpl, 805306368, 510);
             ComposeUtilsKt.sectionDivider(composerImpl, 0);
             HorizontalOrVertical spaceEvenly = Arrangements.spaceEvenly;
@@ -197,27 +197,27 @@ public abstract class OverlayButtonSelectorKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory2);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             // The setters are held in locals so the auto-collapse column below applies the same
             // ones.
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             ComposeUtils.setNodeValue(composerImpl, measurePolicy2, setMeasurePolicy);
-            NodeSetter setDensity = NodeUpdaters.setDensity;
+            Function2 setDensity = NodeUpdaters.setDensity;
             ComposeUtils.setNodeValue(composerImpl, density2, setDensity);
-            NodeSetter setLayoutDirection = NodeUpdaters.setLayoutDirection;
+            Function2 setLayoutDirection = NodeUpdaters.setLayoutDirection;
             ComposeUtils.setNodeValue(composerImpl, layoutDirection2, setLayoutDirection);
-            NodeSetter setViewConfiguration = NodeUpdaters.setViewConfiguration;
+            Function2 setViewConfiguration = NodeUpdaters.setViewConfiguration;
             NodeContent.applyContent(0, content2, ComposeHelpers.updateConfiguration(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, 529228924);
             float padding12 = 12;
             Modifier labelModifier = ComposeUtils.paddingSymmetric(modifierCompanion, 0.0F, padding12, 1);
             CompositionLocal formatterLocal = ComposableLocals.localFormatter;
             ActionMarker actionMarker = (ActionMarker) composerImpl.consume(formatterLocal);
-            ComposableSingletons composableSingletons = ComposableSingletons.instance;
+            java.util.Map composableSingletons = ComposableSingletons.instance;
             DebugActivity.labelText(6, 4, 0L, composerImpl, labelModifier, ((MessageFormatter) actionMarker).format2("ui.action.show.overlay.tag", composableSingletons));
             DebugActivity.descriptionText(0, composerImpl, ((MessageFormatter) (ActionMarker) composerImpl.consume(formatterLocal)).format2("ui.action.show.overlay.tag.description", composableSingletons));
             // The text field shows the state's tag, and edits reach the view model only through
@@ -230,10 +230,10 @@ public abstract class OverlayButtonSelectorKt {
                 onTagChange = new OverlayButtonSelectorLambda2(showOverlayButtonSelectorViewModel, 0);
                 composerImpl.updateRememberedValue(onTagChange);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.A(tag, (Function1) onTagChange, null, false, false, null, null, null, null, null, null, false, null, null, null, false, 0, null, null, null, false, composerImpl, 0, 0, 0, 2097148);
             ComposeHelpers.endNode(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ComposeUtilsKt.sectionSpacer(composerImpl, 0);
 
             // Auto-collapse column
@@ -249,12 +249,12 @@ public abstract class OverlayButtonSelectorKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory2);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             // updateAll applies measure policy, density, layout direction and view configuration
             // in the same order the tag column used.
             NodeContent.applyContent(0, content3, NodeContent.updateAll(composerImpl, measurePolicy3, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585, 437756453);
@@ -268,26 +268,26 @@ public abstract class OverlayButtonSelectorKt {
                 onAutoCollapseChange = new OverlayButtonSelectorLambda2(showOverlayButtonSelectorViewModel, 1);
                 composerImpl.updateRememberedValue(onAutoCollapseChange);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SwitchKt.Switch(autoCollapse, (Function1) onAutoCollapseChange, null, null, false, null, null, composerImpl, 0, 124);
             ComposeHelpers.endNode(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             DebugActivity.bottomSpacer(composerImpl, 0);
             // Each end closes one group opened above, innermost first. Adding or removing a start
             // without a matching end breaks the composer's group structure.
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             // When skipped, the whole body group is left as it was, and previously emitted UI
             // stays unchanged.
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(contentModifier, showOverlayButtonSelectorViewModel, changed, 24);
+            scope.updateScope((c, f) -> { showButtonSelector(contentModifier, showOverlayButtonSelectorViewModel, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -308,11 +308,11 @@ public abstract class OverlayButtonSelectorKt {
         // The effect is keyed on the view model, so it restarts only when a different instance is
         // obtained.
         DebugActivity.launchedEffect(showOverlayButtonSelectorViewModel, new ShowOverlayEffect(showOverlayHolder, showOverlayButtonSelectorViewModel, null), composerImpl);
-        FactState stateRef = ComposeUtils.collectAsState(showOverlayButtonSelectorViewModel.getState(), composerImpl);
-        SwitchThemeKt.Switch(false, false, BundleSlices.composableLambda(composerImpl, 1471284968, new OverlayButtonSelectorLambda3(showOverlayHolder, stateRef, showOverlayButtonSelectorViewModel, 1)), composerImpl, 384, 3);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        MutableState stateRef = ComposeUtils.collectAsState(showOverlayButtonSelectorViewModel.getState(), composerImpl);
+        SwitchThemeKt.Switch(false, false, BundleSlices.composableLambda(composerImpl, 1471284968, new OverlayButtonSelectorLambda(showOverlayHolder, stateRef, showOverlayButtonSelectorViewModel, 1)), composerImpl, 384, 3);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionSectionContent2(showOverlayHolder, changed, 1);
+            scope.updateScope( new ActionSectionContent2(showOverlayHolder, changed, 1));
         }
     }
 }

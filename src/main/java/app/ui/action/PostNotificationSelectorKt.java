@@ -3,13 +3,11 @@ package app.ui.action;
 import alignment.Alignments;
 import checks.Intrinsics;
 import collections.NoArgs;
-import common.IconPickerState;
 import common.ResourceStringProvider;
 import common.StringProvider;
 import common.Strings;
 import common.SwitchRow;
 import components.Components;
-import composables.ContentLambda;
 import composition.LambdaFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,19 +29,18 @@ import nodes.UiNode;
 import nodes.UiNodeSetters;
 import restart.RestartBlock;
 import scrolling.Scrolling;
-import setters.Setter;
-import slots.SlotMarker;
+import kotlin.jvm.functions.Function2;
 import slotvalues.Slots;
 import spacers.SpacerMicro;
 import support.ComposeSupport;
-import themes.AppTheme;
+import theme.AppTheme;
 import daldetor.apps.obvaro.ui.addrule.action.selector.PostNotificationSelectorViewModel;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.FactState;
-import ui.compose.NodeApplier;
-import ui.compose.ProvidableLocal;
-import ui.compose.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import viewmodels.LocalOwners;
 
 /**
@@ -56,7 +53,7 @@ public abstract class PostNotificationSelectorKt {
      * This is an unchecked cast, so a value of any other type fails here with ClassCastException.
      * Each row calls it separately and gets the latest value at that point.
      */
-    public static final PostNotificationSelectorState getUiState(FactState uiState) {
+    public static final PostNotificationSelectorState getUiState(MutableState uiState) {
         return (PostNotificationSelectorState) uiState.getValue();
     }
 
@@ -75,9 +72,9 @@ public abstract class PostNotificationSelectorKt {
         }
         // A null scope means there is nothing to re-run. Otherwise the stored block keeps state
         // and changed for the next recomposition of this scope.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WhileLoopContent(state, changed, 1);
+            endRestartGroup.updateScope( new WhileLoopContent(state, changed, 1));
         }
     }
 
@@ -106,7 +103,7 @@ public abstract class PostNotificationSelectorKt {
         } else {
             // Collected as state, so every getUiState call below reads the value most recently
             // emitted by currentState().
-            FactState uiState = ComposeUtils.collectAsState(model.currentState(), composerImpl);
+            MutableState uiState = ComposeUtils.collectAsState(model.currentState(), composerImpl);
             androidx.compose.ui.Modifier modifierRoot = EmptyModifier.INSTANCE;
             // Full width, a 16 inset on every side and the caller's contentPadding are chained
             // ahead of the scroll modifier. The scroll state is remembered, so the scroll position
@@ -124,38 +121,38 @@ public abstract class PostNotificationSelectorKt {
             // Density, layout direction and view configuration come from composition locals and
             // are set on each column node. Each section reads them again before building its own
             // node.
-            ProvidableLocal densityLocal = androidx.compose.ui.platform.g1_2.e;
+            ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.g1_2.e;
             Density density = (Density) composerImpl.consume(densityLocal);
-            ProvidableLocal layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
+            ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.g1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            ProvidableLocal viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
+            ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.g1_2.p;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             kotlin.jvm.functions.Function3 outerMaterializer = androidx.compose.ui.layout.a_2.k(columnModifier);
-            NodeApplier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             // The node operations that follow need a NodeApplier. With any other applier,
             // composition stops here with an exception.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // When this position is being inserted, a new node is built from the constructor;
             // otherwise the node already at this position is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            Setter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeUtils.setNodeValue(composerImpl, outerPolicy, setMeasurePolicy);
-            Setter setDensity = UiNodeSetters.SET_DENSITY;
+            Function2 setDensity = UiNodeSetters.SET_DENSITY;
             ComposeUtils.setNodeValue(composerImpl, density, setDensity);
-            Setter setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
+            Function2 setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
             ComposeUtils.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-            Setter setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
+            Function2 setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
             NodeHelpers.materialize(0, outerMaterializer, ComposeSupport.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1007579116);
             SpacerMicro.place(composerImpl, 0);
             // Every section column uses SPACE_BETWEEN with start alignment; only the outer column
@@ -173,23 +170,23 @@ public abstract class PostNotificationSelectorKt {
             LayoutDirection tagLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration tagViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             kotlin.jvm.functions.Function3 tagMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeHelpers.materialize(0, tagMaterializer, NodeHelpers.updateNode(composerImpl, tagPolicy, setMeasurePolicy, composerImpl, tagDensity, setDensity, composerImpl, tagLayoutDirection, setLayoutDirection, composerImpl, tagViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -630614986);
             // Each section label gets 12 of padding above and below and none at the sides.
             float verticalPadding = 12;
             Modifier tagLabelModifier = ComposeUtils.paddingSymmetric(modifierRoot, 0.0F, verticalPadding, 1);
-            ProvidableLocal stringsLocal = Strings.LOCAL_PROVIDER;
+            ProvidableCompositionLocal stringsLocal = Strings.LOCAL_PROVIDER;
             StringProvider strings = (StringProvider) composerImpl.consume(stringsLocal);
             java.util.Map noArgs = NoArgs.INSTANCE;
             // Label strings come from the StringProvider local cast to ResourceStringProvider, so
@@ -199,26 +196,26 @@ public abstract class PostNotificationSelectorKt {
             Components.descriptionText(0, composerImpl, ((ResourceStringProvider) (StringProvider) composerImpl.consume(stringsLocal)).get("ui.action.post.notification.tag.description", noArgs));
             // The field shows whatever the current state holds on each pass and does not keep its
             // own copy of the text.
-            String tag = getUiState(uiState).action.getTag();
+            String tag = getUiState(uiState).data.getTag();
             // The change handler is remembered. It is rebuilt only when the slot is empty or model
             // differs, so the text field is not handed a new lambda on every pass.
             composerImpl.startReplaceableGroup(1157296644);
             boolean tagModelChanged = composerImpl.changed(model);
             Object onTagChange = composerImpl.rememberedValue();
-            SlotMarker emptySlot = Slots.EMPTY;
+            Object emptySlot = Slots.EMPTY;
             if (tagModelChanged || onTagChange == emptySlot) {
                 // The second argument tells the updaters apart. Indices 0 to 7 are each used once
                 // in this form, in section order, and must keep matching the row they serve.
                 onTagChange = new PostNotificationFieldUpdater(model, 0);
                 composerImpl.updateRememberedValue(onTagChange);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.A(tag, (Function1) onTagChange, null, false, false, null, null, null, null, null, null, false,
                     null, null, null, false, 0, null, null, null, false, composerImpl, 0, 0, 0, 2097148);
             // Closes this section's column before the spacer. Without it, the next section would
             // be nested inside this one.
             ComposeSupport.endColumn(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SpacerMicro.place(composerImpl, 0);
 
             // Title
@@ -229,22 +226,22 @@ public abstract class PostNotificationSelectorKt {
             LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration titleViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             kotlin.jvm.functions.Function3 titleMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeHelpers.materialize(0, titleMaterializer, NodeHelpers.updateNode(composerImpl, titlePolicy, setMeasurePolicy, composerImpl, titleDensity, setDensity, composerImpl, titleLayoutDirection, setLayoutDirection, composerImpl, titleViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     333239647);
             Components.titleText(6, 4, 0L, composerImpl, ComposeUtils.paddingSymmetric(modifierRoot, 0.0F, verticalPadding, 1),
                     ((ResourceStringProvider) (StringProvider) composerImpl.consume(stringsLocal)).get("ui.action.post.notification.title", noArgs));
-            String title = getUiState(uiState).action.getTitle();
+            String title = getUiState(uiState).data.getTitle();
             composerImpl.startReplaceableGroup(1157296644);
             boolean titleModelChanged = composerImpl.changed(model);
             Object onTitleChange = composerImpl.rememberedValue();
@@ -252,11 +249,11 @@ public abstract class PostNotificationSelectorKt {
                 onTitleChange = new PostNotificationFieldUpdater(model, 1);
                 composerImpl.updateRememberedValue(onTitleChange);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.A(title, (Function1) onTitleChange, null, false, false, null, null, null, null, null, null, false,
                     null, null, null, false, 0, null, null, null, false, composerImpl, 0, 0, 0, 2097148);
             ComposeSupport.endColumn(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SpacerMicro.place(composerImpl, 0);
 
             // Message
@@ -267,22 +264,22 @@ public abstract class PostNotificationSelectorKt {
             LayoutDirection messageLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration messageViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             kotlin.jvm.functions.Function3 messageMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeHelpers.materialize(0, messageMaterializer, NodeHelpers.updateNode(composerImpl, messagePolicy, setMeasurePolicy, composerImpl, messageDensity, setDensity, composerImpl, messageLayoutDirection, setLayoutDirection, composerImpl, messageViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     2043890494);
             Components.titleText(6, 4, 0L, composerImpl, ComposeUtils.paddingSymmetric(modifierRoot, 0.0F, verticalPadding, 1),
                     ((ResourceStringProvider) (StringProvider) composerImpl.consume(stringsLocal)).get("ui.action.post.notification.message", noArgs));
-            String message = getUiState(uiState).action.getMessage();
+            String message = getUiState(uiState).data.getMessage();
             composerImpl.startReplaceableGroup(1157296644);
             boolean messageModelChanged = composerImpl.changed(model);
             Object onMessageChange = composerImpl.rememberedValue();
@@ -290,11 +287,11 @@ public abstract class PostNotificationSelectorKt {
                 onMessageChange = new PostNotificationFieldUpdater(model, 2);
                 composerImpl.updateRememberedValue(onMessageChange);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.A(message, (Function1) onMessageChange, null, false, false, null, null, null, null, null, null,
                     false, null, null, null, false, 0, null, null, null, false, composerImpl, 0, 0, 0, 2097148);
             ComposeSupport.endColumn(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SpacerMicro.place(composerImpl, 0);
 
             // Small icon
@@ -305,17 +302,17 @@ public abstract class PostNotificationSelectorKt {
             LayoutDirection smallIconLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration smallIconViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             kotlin.jvm.functions.Function3 smallIconMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeHelpers.materialize(0, smallIconMaterializer, NodeHelpers.updateNode(composerImpl, smallIconPolicy, setMeasurePolicy, composerImpl, smallIconDensity, setDensity, composerImpl, smallIconLayoutDirection, setLayoutDirection, composerImpl, smallIconViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -540425955);
             Components.titleText(6, 4, 0L, composerImpl, ComposeUtils.paddingSymmetric(modifierRoot, 0.0F, verticalPadding, 1),
@@ -329,11 +326,11 @@ public abstract class PostNotificationSelectorKt {
                 onSmallIconPicked = new PostNotificationFieldUpdater(model, 3);
                 composerImpl.updateRememberedValue(onSmallIconPicked);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The picker is built from the remembered handler. The click lambda below is keyed by
             // this picker rather than by model, so a new picker gets a new launcher.
-            IconPickerState smallIconPicker = com.bumptech.glide.d_2.X1((Function1) onSmallIconPicked, composerImpl);
-            com.bumptech.glide.d_2.q(smallIconPicker, composerImpl, 0);
+            SelectableOption smallIconPicker = IconPicker.rememberIconPicker((Function1) onSmallIconPicked, composerImpl, 0);
+            IconPicker.iconPickerDialog(smallIconPicker, composerImpl, 0);
             composerImpl.startReplaceableGroup(1157296644);
             boolean smallIconPickerChanged = composerImpl.changed(smallIconPicker);
             Object onSmallIconClick = composerImpl.rememberedValue();
@@ -342,13 +339,13 @@ public abstract class PostNotificationSelectorKt {
                 onSmallIconClick = new IconPickerLauncher(smallIconPicker, 0);
                 composerImpl.updateRememberedValue(onSmallIconClick);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The preview lambda captures uiState, so it reads the latest state whenever it
             // composes.
             com.bumptech.glide.e_2.G((Function0) onSmallIconClick, null, false, null, null, null, null, null, null,
-                    LambdaFactory.composableLambda(composerImpl, -190990784, new SmallIconPreview(uiState)), composerImpl, 805306368, 510);
+                    LambdaFactory.composableLambda(composerImpl, -190990784, new SmallIconButtonContent(uiState)), composerImpl, 805306368, 510);
             ComposeSupport.endColumn(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SpacerMicro.place(composerImpl, 0);
 
             // Large icon
@@ -359,17 +356,17 @@ public abstract class PostNotificationSelectorKt {
             LayoutDirection largeIconLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration largeIconViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             kotlin.jvm.functions.Function3 largeIconMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeHelpers.materialize(0, largeIconMaterializer, NodeHelpers.updateNode(composerImpl, largeIconPolicy, setMeasurePolicy, composerImpl, largeIconDensity, setDensity, composerImpl, largeIconLayoutDirection, setLayoutDirection, composerImpl, largeIconViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     1170224892);
             Components.titleText(6, 4, 0L, composerImpl, ComposeUtils.paddingSymmetric(modifierRoot, 0.0F, verticalPadding, 1),
@@ -381,9 +378,9 @@ public abstract class PostNotificationSelectorKt {
                 onLargeIconPicked = new PostNotificationFieldUpdater(model, 4);
                 composerImpl.updateRememberedValue(onLargeIconPicked);
             }
-            composerImpl.end(false);
-            IconPickerState largeIconPicker = com.bumptech.glide.d_2.X1((Function1) onLargeIconPicked, composerImpl);
-            com.bumptech.glide.d_2.q(largeIconPicker, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            SelectableOption largeIconPicker = IconPicker.rememberIconPicker((Function1) onLargeIconPicked, composerImpl, 0);
+            IconPicker.iconPickerDialog(largeIconPicker, composerImpl, 0);
             composerImpl.startReplaceableGroup(1157296644);
             boolean largeIconPickerChanged = composerImpl.changed(largeIconPicker);
             Object onLargeIconClick = composerImpl.rememberedValue();
@@ -391,11 +388,11 @@ public abstract class PostNotificationSelectorKt {
                 onLargeIconClick = new IconPickerLauncher(largeIconPicker, 1);
                 composerImpl.updateRememberedValue(onLargeIconClick);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.e_2.G((Function0) onLargeIconClick, null, false, null, null, null, null, null, null,
-                    LambdaFactory.composableLambda(composerImpl, 1519660063, new LargeIconPreview(uiState)), composerImpl, 805306368, 510);
+                    LambdaFactory.composableLambda(composerImpl, 1519660063, new IconButtonContent(uiState)), composerImpl, 805306368, 510);
             ComposeSupport.endColumn(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SpacerMicro.place(composerImpl, 0);
 
             // Important
@@ -406,24 +403,24 @@ public abstract class PostNotificationSelectorKt {
             LayoutDirection importantLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration importantViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             kotlin.jvm.functions.Function3 importantMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeHelpers.materialize(0, importantMaterializer, NodeHelpers.updateNode(composerImpl, importantPolicy, setMeasurePolicy, composerImpl, importantDensity, setDensity, composerImpl, importantLayoutDirection, setLayoutDirection, composerImpl, importantViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -1414091557);
             Components.titleText(6, 4, 0L, composerImpl, ComposeUtils.paddingSymmetric(modifierRoot, 0.0F, verticalPadding, 1),
                     ((ResourceStringProvider) (StringProvider) composerImpl.consume(stringsLocal)).get("ui.action.post.notification.important", noArgs));
             // Each switch row shows the boolean from the current state. Flipping it goes through
             // the remembered handler, and nothing in this function writes the state directly.
-            boolean important = getUiState(uiState).action.isImportant();
+            boolean important = getUiState(uiState).data.isImportant();
             composerImpl.startReplaceableGroup(1157296644);
             boolean importantModelChanged = composerImpl.changed(model);
             Object onImportantChange = composerImpl.rememberedValue();
@@ -431,10 +428,10 @@ public abstract class PostNotificationSelectorKt {
                 onImportantChange = new PostNotificationFieldUpdater(model, 5);
                 composerImpl.updateRememberedValue(onImportantChange);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SwitchRow.render(important, (Function1) onImportantChange, null, null, false, null, null, composerImpl, 0, 124);
             ComposeSupport.endColumn(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SpacerMicro.place(composerImpl, 0);
 
             // Sound
@@ -445,22 +442,22 @@ public abstract class PostNotificationSelectorKt {
             LayoutDirection soundLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration soundViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             kotlin.jvm.functions.Function3 soundMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeHelpers.materialize(0, soundMaterializer, NodeHelpers.updateNode(composerImpl, soundPolicy, setMeasurePolicy, composerImpl, soundDensity, setDensity, composerImpl, soundLayoutDirection, setLayoutDirection, composerImpl, soundViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     296559290);
             Components.titleText(6, 4, 0L, composerImpl, ComposeUtils.paddingSymmetric(modifierRoot, 0.0F, verticalPadding, 1),
                     ((ResourceStringProvider) (StringProvider) composerImpl.consume(stringsLocal)).get("ui.action.post.notification.sound", noArgs));
-            boolean sound = getUiState(uiState).action.getSound();
+            boolean sound = getUiState(uiState).data.getSound();
             composerImpl.startReplaceableGroup(1157296644);
             boolean soundModelChanged = composerImpl.changed(model);
             Object onSoundChange = composerImpl.rememberedValue();
@@ -468,10 +465,10 @@ public abstract class PostNotificationSelectorKt {
                 onSoundChange = new PostNotificationFieldUpdater(model, 6);
                 composerImpl.updateRememberedValue(onSoundChange);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SwitchRow.render(sound, (Function1) onSoundChange, null, null, false, null, null, composerImpl, 0, 124);
             ComposeSupport.endColumn(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SpacerMicro.place(composerImpl, 0);
 
             // Vibrate
@@ -482,22 +479,22 @@ public abstract class PostNotificationSelectorKt {
             LayoutDirection vibrateLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration vibrateViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             kotlin.jvm.functions.Function3 vibrateMaterializer = androidx.compose.ui.layout.a_2.k(modifierRoot);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeHelpers.materialize(0, vibrateMaterializer, NodeHelpers.updateNode(composerImpl, vibratePolicy, setMeasurePolicy, composerImpl, vibrateDensity, setDensity, composerImpl, vibrateLayoutDirection, setLayoutDirection, composerImpl, vibrateViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     2007210137);
             Components.titleText(6, 4, 0L, composerImpl, ComposeUtils.paddingSymmetric(modifierRoot, 0.0F, verticalPadding, 1),
                     ((ResourceStringProvider) (StringProvider) composerImpl.consume(stringsLocal)).get("ui.action.post.notification.vibrate", noArgs));
-            boolean vibrate = getUiState(uiState).action.getVibrate();
+            boolean vibrate = getUiState(uiState).data.getVibrate();
             composerImpl.startReplaceableGroup(1157296644);
             boolean vibrateModelChanged = composerImpl.changed(model);
             Object onVibrateChange = composerImpl.rememberedValue();
@@ -505,25 +502,25 @@ public abstract class PostNotificationSelectorKt {
                 onVibrateChange = new PostNotificationFieldUpdater(model, 7);
                 composerImpl.updateRememberedValue(onVibrateChange);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SwitchRow.render(vibrate, (Function1) onVibrateChange, null, null, false, null, null, composerImpl, 0, 124);
             ComposeSupport.endColumn(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The last section ends with Components.spacer rather than the SpacerMicro used
             // between sections.
             Components.spacer(composerImpl, 0);
             // Close the outer column and its node
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // A null scope means there is nothing to re-run. Otherwise the block keeps contentPadding,
         // model and changed for recomposing this scope.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartBlock(contentPadding, model, changed, 20);
+            endRestartGroup.updateScope( new RestartBlock(contentPadding, model, changed, 20));
         }
     }
 
@@ -546,11 +543,11 @@ public abstract class PostNotificationSelectorKt {
         // The initializer receives both the dialog state and the view model, and it is started as
         // an effect keyed by viewModel.
         Components.launchedEffect(viewModel, new PostNotificationInitializer(state, viewModel, null), composerImpl);
-        FactState uiState = ComposeUtils.collectAsState(viewModel.currentState(), composerImpl);
-        AppTheme.apply(false, false, LambdaFactory.composableLambda(composerImpl, -1925727112, new PostNotificationSelectorContent(state, uiState, viewModel, 1)), composerImpl, 384, 3);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        MutableState uiState = ComposeUtils.collectAsState(viewModel.currentState(), composerImpl);
+        AppTheme.appTheme(false, false, LambdaFactory.composableLambda(composerImpl, -1925727112, new PostNotificationSelectorContent(state, uiState, viewModel, 1)), composerImpl, 384, 3);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WhileLoopContent(state, changed, 0);
+            endRestartGroup.updateScope( new WhileLoopContent(state, changed, 0));
         }
     }
 }

@@ -2,18 +2,18 @@ package app.ui.action;
 import androidx.compose.runtime.Composer;
 
 /**
- * Top app bar for the FromDA selector. The title comes from $theme and the navigation icon from
- * the sheet controller. The actions receive all four writable states.
+ * Top app bar of the map-navigation editor (MapNavContent): the title comes from $theme and the navigation icon from
+ * the holder; the save action receives the four editor states.
  */
 public final class RuleScaffoldContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
-    public final i18n.MessageSource $theme;
-    public final FromDaSelectorController $sheetState;
-    public final runtime.WritableState $actionState;
-    public final runtime.WritableState $hostState;
-    public final runtime.WritableState $flagState;
-    public final runtime.WritableState $textState;
+    public final app.ui.compose.ActionMarker $theme;
+    public final MapNavHolder $sheetState;
+    public final androidx.compose.runtime.MutableState $actionState;
+    public final androidx.compose.runtime.MutableState $hostState;
+    public final androidx.compose.runtime.MutableState $flagState;
+    public final androidx.compose.runtime.MutableState $textState;
 
-    public RuleScaffoldContent(i18n.MessageSource $theme, FromDaSelectorController $sheetState, runtime.WritableState $actionState, runtime.WritableState $hostState, runtime.WritableState $flagState, runtime.WritableState $textState) {
+    public RuleScaffoldContent(app.ui.compose.ActionMarker $theme, MapNavHolder $sheetState, androidx.compose.runtime.MutableState $actionState, androidx.compose.runtime.MutableState $hostState, androidx.compose.runtime.MutableState $flagState, androidx.compose.runtime.MutableState $textState) {
         super(2);
         this.$theme = $theme;
         this.$sheetState = $sheetState;

@@ -1,7 +1,7 @@
 package app.ui.action;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 import java.util.List;
 import java.util.Map;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function3;
 public final class SelectorScreenContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
     // 0 renders the top bar actions, anything else the screen body.
     public final int mode;
-    public final DialogState2 dialogState2;
-    public final MutableState conditionsState;
-    public final MutableState appsState;
-    public final MutableState intentsState;
+    public final DialogSelectorState dialogState2;
+    public final androidx.compose.runtime.State conditionsState;
+    public final androidx.compose.runtime.State appsState;
+    public final androidx.compose.runtime.State intentsState;
 
-    public SelectorScreenContent(DialogState2 dialogState2, MutableState conditionsState, MutableState appsState, MutableState intentsState, int mode) {
+    public SelectorScreenContent(DialogSelectorState dialogState2, androidx.compose.runtime.State conditionsState, androidx.compose.runtime.State appsState, androidx.compose.runtime.State intentsState, int mode) {
         super(3);
         this.mode = mode;
         this.dialogState2 = dialogState2;
@@ -35,14 +35,14 @@ public final class SelectorScreenContent extends lambdas.LambdaBase implements k
     public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
-        MutableState intentsState = this.intentsState;
-        MutableState appsState = this.appsState;
-        MutableState conditionsState = this.conditionsState;
-        DialogState2 dialogState2 = this.dialogState2;
+        androidx.compose.runtime.State intentsState = this.intentsState;
+        androidx.compose.runtime.State appsState = this.appsState;
+        androidx.compose.runtime.State conditionsState = this.conditionsState;
+        DialogSelectorState dialogState2 = this.dialogState2;
         switch (mode) {
             case 0:
                 {
-                    TopAppBarScope $this$ObvaRoTopAppBar = (TopAppBarScope) p0;
+                    RowScope $this$ObvaRoTopAppBar = (RowScope) p0;
                     Composer $composer = (Composer) p1;
                     int $changed = ((Number) p2).intValue();
                     checks.Intrinsics.checkNotNullParameter($this$ObvaRoTopAppBar, "$this$ObvaRoTopAppBar");
@@ -89,7 +89,7 @@ public final class SelectorScreenContent extends lambdas.LambdaBase implements k
                     node.UiNode.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = node.UiNodeSetters.constructor;
                     Function3 materializerOf = androidx.compose.ui.layout.a_2.k(columnModifier);
-                    if (!(impl.getApplier() instanceof ui.compose.UiApplier)) {
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         layoututil.LayoutUtil.invalidApplier();
                         throw null;
                     }
@@ -106,23 +106,23 @@ public final class SelectorScreenContent extends lambdas.LambdaBase implements k
                     node.NodeHelpers.materialize(0, materializerOf, groups.Groups.updateViewConfiguration(impl, vtViewConfig, node.UiNodeSetters.setViewConfiguration, impl), impl, 2058660585, -1679835056);
                     // Conditions, op and warnings are each read from the current conditions state
                     // and passed together to the section.
-                    List conditionList = ((conditions.ConditionsState) conditionsState.getValue()).conditions;
-                    Op conditionOp = ((conditions.ConditionsState) conditionsState.getValue()).op;
-                    Map conditionWarnings = ((conditions.ConditionsState) conditionsState.getValue()).warnings;
-                    conditions.ConditionsSection.content(ComposableSingletons.fabLambda, conditionList, conditionWarnings, conditionOp, false, conditions.ConditionCallbacks.of(dialogState2.conditionsSelector), impl, 582, 16);
+                    List conditionList = ((app.ui.condition.ConditionContentState) conditionsState.getValue()).conditions;
+                    Op conditionOp = ((app.ui.condition.ConditionContentState) conditionsState.getValue()).conditionOp;
+                    Map conditionWarnings = ((app.ui.condition.ConditionContentState) conditionsState.getValue()).conditionWarningMessages;
+                    conditions.ConditionsSection.content(ComposableSingletons.fabLambda, conditionList, conditionWarnings, conditionOp, false, conditions.ConditionCallbacks.of(dialogState2.opState), impl, 582, 16);
                     // The same spacing of 24 goes between sections and after the last one.
                     float spacing = 24;
                     spacers.Spacers.spacer(app.layout.SizeModifiers.height(emptyModifier, spacing), impl, 6);
-                    List appList = ((appselect.AppsState) appsState.getValue()).apps;
-                    appselect.AppsCallbacks appCallbacks = com.bumptech.glide.c_2.T(dialogState2.appsSelector);
-                    Map appWarnings = ((appselect.AppsState) appsState.getValue()).warnings;
-                    widgets.Widgets.itemSection(ComposableSingletons.sectionHeaderLambda, appList, appWarnings, false, appCallbacks, impl, 33350, 8);
+                    List appList = ((actionrunner.ActionContentState) appsState.getValue()).actions;
+                    actionrunner.ActionContentCallbacks appCallbacks = com.bumptech.glide.c_2.T(dialogState2.listState);
+                    Map appWarnings = ((actionrunner.ActionContentState) appsState.getValue()).actionWarningMessages;
+                    components.ScreenComponents.actionListEditor(ComposableSingletons.sectionHeaderLambda, appList, appWarnings, false, appCallbacks, impl, 33350, 8);
                     spacers.Spacers.spacer(app.layout.SizeModifiers.height(emptyModifier, spacing), impl, 6);
                     // Intents reuse the AppsState shape, so their list also comes from `apps`.
-                    List intentList = ((appselect.AppsState) intentsState.getValue()).apps;
-                    appselect.AppsCallbacks intentCallbacks = com.bumptech.glide.c_2.T(dialogState2.intentsSelector);
-                    Map intentWarnings = ((appselect.AppsState) intentsState.getValue()).warnings;
-                    widgets.Widgets.itemSection(ComposableSingletons.sectionBodyLambda, intentList, intentWarnings, false, intentCallbacks, impl, 33350, 8);
+                    List intentList = ((actionrunner.ActionContentState) intentsState.getValue()).actions;
+                    actionrunner.ActionContentCallbacks intentCallbacks = com.bumptech.glide.c_2.T(dialogState2.mapState);
+                    Map intentWarnings = ((actionrunner.ActionContentState) intentsState.getValue()).actionWarningMessages;
+                    components.ScreenComponents.actionListEditor(ComposableSingletons.sectionBodyLambda, intentList, intentWarnings, false, intentCallbacks, impl, 33350, 8);
                     spacers.Spacers.spacer(app.layout.SizeModifiers.height(emptyModifier, spacing), impl, 6);
                     // The five ends close, in reverse, the groups opened by materialize, the node
                     // (the true call) and the two replaceable groups above. Their count must

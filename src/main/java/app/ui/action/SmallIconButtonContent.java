@@ -27,7 +27,7 @@ public final class SmallIconButtonContent extends a9.j_2 implements z8.o_2 {
         }
         // The icon is read from iconState on every call, so it follows changes to the selected
         // notification data.
-        n2.a_2.w(0, 6, 0L, composer, null, ((PostNotificationSelectorState) this.$iconState.getValue()).data.getSmallIcon());
+        n2.a_2.w(0, 6, 0L, composer, null, ((PostNotificationSelectorState) this.$iconState.getValue()).data.getSmallIconBitmap());
         return o8.w_2.a;
     }
 }

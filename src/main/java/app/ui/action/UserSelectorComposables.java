@@ -9,37 +9,41 @@ import daldetor.apps.obvaro.ui.addrule.action.selector.UserSelectorViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 
 public abstract class UserSelectorComposables {
     /**
      * Lays out one row per entry of userState.allUsers; an empty list draws no rows.
      */
-    public static final void UserList(UserState userState, SelectorState3 selectorState, g0.j_2 composer, int i) {
-        g0.x_2 composerImpl = (g0.x_2) composer;
-        composerImpl.a0(496308990);
+    public static final void UserList(UserState userState, SelectorState3 selectorState, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(496308990);
         androidx.compose.ui.Modifier modifier = r0.j_2.r;
-        composerImpl.Z(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
-        composerImpl.Z(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.g1_2.e);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.g1_2.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
         l1.h_2.h.getClass();
         Function0 nodeFactory = l1.g_2.b;
-        n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
+        Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
         // If the check fails, qb.x_2.b0() runs, and the throw null after it raises a
         // NullPointerException should b0 return.
-        if (!(composerImpl.a_3 instanceof g0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             qb.x_2.b0();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         qb.x_2.w0(composerImpl, measurePolicy, l1.g_2.e);
         qb.x_2.w0(composerImpl, density, l1.g_2.d);
         qb.x_2.w0(composerImpl, layoutDirection, l1.g_2.f);
@@ -51,21 +55,21 @@ public abstract class UserSelectorComposables {
                     new SelectionCallback(26, selectorState, next), null, composerImpl, 384, 41);
         }
         f.a_2.w(composerImpl, false, false, true, false);
-        composerImpl.r(false);
-        g0.q1_2 scope = composerImpl.t();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Receives the caller's i unchanged.
-            scope.d = new m.t_2(userState, selectorState, i, 26);
+            scope.updateScope((c, f) -> { UserList(userState, selectorState, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
-    public static final void UserSelectorDialog(SelectorState3 selectorState3, g0.j_2 composer, int i) {
+    public static final void UserSelectorDialog(SelectorState3 selectorState3, Composer composer, int i) {
         int i2;
         n2.a_2.Z(selectorState3, "state");
-        g0.x_2 composerImpl = (g0.x_2) composer;
-        composerImpl.a0(-821912944);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-821912944);
         if ((i & 14) == 0) {
-            if (composerImpl.e(selectorState3)) {
+            if (composerImpl.changed(selectorState3)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -74,31 +78,31 @@ public abstract class UserSelectorComposables {
         } else {
             i2 = i;
         }
-        if ((i2 & 11) == 2 && composerImpl.y()) {
-            composerImpl.T();
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (((Boolean) selectorState3.visible.getValue()).booleanValue()) {
-            composerImpl.Z(1157296644);
-            boolean e = composerImpl.e(selectorState3);
-            Object remembered = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean e = composerImpl.changed(selectorState3);
+            Object remembered = composerImpl.rememberedValue();
             if (e || remembered == da.c_2.y) {
                 remembered = new ToggleFlagAction(selectorState3, 3);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             DialogComposables.TitledDialog((Function0) remembered, null, ActionComposables4.appEnabledContent, null, h9.z_2.p0(composerImpl, -636372272, new ComposeContentLambda(selectorState3, i2, 0)), composerImpl, 24960, 10);
         }
-        g0.q1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRenderer(selectorState3, i, 1);
+            scope.updateScope( new ContentRenderer(selectorState3, i, 1));
         }
     }
 
-    public static final void UserSelectorRoute(SelectorState3 selectorState3, g0.j_2 composer, int i) {
+    public static final void UserSelectorRoute(SelectorState3 selectorState3, Composer composer, int i) {
         int i2;
-        g0.x_2 composerImpl = (g0.x_2) composer;
-        composerImpl.a0(1898054392);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1898054392);
         if ((i & 14) == 0) {
-            if (composerImpl.e(selectorState3)) {
+            if (composerImpl.changed(selectorState3)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -107,26 +111,26 @@ public abstract class UserSelectorComposables {
         } else {
             i2 = i;
         }
-        if ((i2 & 11) == 2 && composerImpl.y()) {
-            composerImpl.T();
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Z(-550968255);
+            composerImpl.startReplaceableGroup(-550968255);
             // A missing ViewModelStoreOwner ends in the IllegalStateException below instead of a
             // null view model.
             ViewModelStoreOwner owner = q3.a_2.a(composerImpl);
             if (owner != null) {
                 UserSelectorViewModel userSelectorViewModel = (UserSelectorViewModel) f.a_2.f(owner, composerImpl, 564614654,
                         UserSelectorViewModel.class, owner, composerImpl, false, false);
-                composerImpl.Z(1157296644);
-                boolean e = composerImpl.e(userSelectorViewModel);
-                Object remembered = composerImpl.B();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean e = composerImpl.changed(userSelectorViewModel);
+                Object remembered = composerImpl.rememberedValue();
                 // The loader is rebuilt only when the view model instance changes, so the effect
                 // reuses the same lambda otherwise.
                 if (e || remembered == da.c_2.y) {
                     remembered = new UserSelectorLoader(userSelectorViewModel, null);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 DialogComposables.launchEffect(userSelectorViewModel, (Function2) remembered, composerImpl);
                 // Moves bits 1 to 3 of i2 up three places and always sets bit 3, e.g. i2 = 4 gives
                 // 40 and i2 = 2 gives 24.
@@ -135,9 +139,9 @@ public abstract class UserSelectorComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
         }
-        g0.q1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRenderer(selectorState3, i, 0);
+            scope.updateScope( new ContentRenderer(selectorState3, i, 0));
         }
     }
 
@@ -145,17 +149,17 @@ public abstract class UserSelectorComposables {
      * The state is created once and then reused; a different function1 passed later is ignored,
      * and the first one stays in effect.
      */
-    public static final SelectorState3 rememberUserSelectorState(Function1 function1, g0.j_2 composer) {
+    public static final SelectorState3 rememberUserSelectorState(Function1 function1, Composer composer) {
         n2.a_2.Z(function1, "onSelected");
-        g0.x_2 composerImpl = (g0.x_2) composer;
-        composerImpl.Z(-1183786333);
-        Object remembered = composerImpl.B();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceableGroup(-1183786333);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == da.c_2.y) {
             remembered = new SelectorState3(function1);
-            composerImpl.m0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         SelectorState3 selectorState3 = (SelectorState3) remembered;
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         return selectorState3;
     }
 }

@@ -37,7 +37,7 @@ public final class UserSelectorLoader extends u8.h_2
     public final Object v(Object obj) {
         n2.a_2.I1(obj);
         ShareViewModel $viewModel = this.$viewModel;
-        $viewModel.updateState(new OverlaySettingAction($viewModel, 3));
+        $viewModel.updateState(state -> new UserState(this.$viewModel.manager.getUsers()));
         return o8.w_2.a;
     }
 }

@@ -2,6 +2,13 @@ package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import daldetor.apps.obvaro.ui.addrule.action.selector.WriteGVSelectorViewModel;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the dialog, selector and screen for writing a global variable.
@@ -12,27 +19,27 @@ public abstract class WriteGvComposables {
    * ResetOverlayLambda with id 0.
    */
   public static final void StateContent(
-      final OverlayVisibilityState overlayVisibilityState, ui.compose.Composer composer, final int i) {
+      final OverlayVisibilityState overlayVisibilityState, Composer composer, final int i) {
     n2.a_2.Z(overlayVisibilityState, "state");
-    ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
-    composerImpl.a0(839565500);
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(839565500);
     // If the caller left the bits under mask 14 at 0, they are filled here: 4 when
     // composerImpl.e(state) is true, 2 otherwise. For example, i = 0 with e(state) true gives i2 =
     // 4.
-    int i2 = (i & 14) == 0 ? (composerImpl.e(overlayVisibilityState) ? 4 : 2) | i : i;
+    int i2 = (i & 14) == 0 ? (composerImpl.changed(overlayVisibilityState) ? 4 : 2) | i : i;
     // Skipping is possible only when (i2 & 11) == 2 and y() is true. For example, i2 = 2 may skip,
     // while i2 = 4 always redraws.
-    if ((i2 & 11) != 2 || !composerImpl.y()) {
+    if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
       if (((Boolean) overlayVisibilityState.visible.getValue()).booleanValue()) {
-        composerImpl.Z(1157296644);
-        boolean changed = composerImpl.e(overlayVisibilityState);
-        Object obj = composerImpl.B();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changed = composerImpl.changed(overlayVisibilityState);
+        Object obj = composerImpl.rememberedValue();
         // Remembered dismiss callback, recreated only when the state changes.
         if (changed || obj == da.c_2.y) {
           obj = new ResetOverlayLambda(overlayVisibilityState, 0);
-          composerImpl.m0(obj);
+          composerImpl.updateRememberedValue(obj);
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         widgets.CommonWidgets.Dialog(
             (kotlin.jvm.functions.Function0) obj,
             h9.z_2.p0(
@@ -43,13 +50,13 @@ public abstract class WriteGvComposables {
             48);
       }
     } else {
-      composerImpl.T();
+      composerImpl.skipToGroupEnd();
     }
     // The restart lambda is set even after a skip. It gets the original i, not i2, so the next
     // pass computes the bits again.
-    g0.q1_2 scope = composerImpl.t();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new ScreenSection(overlayVisibilityState, i, 1);
+      scope.updateScope( new ScreenSection(overlayVisibilityState, i, 1));
     }
   }
 
@@ -58,44 +65,44 @@ public abstract class WriteGvComposables {
    * WriteGV state.
    */
   public static final void WriteGvSelector(
-      final q.f1_2 paddingValues,
+      final androidx.compose.foundation.layout.PaddingValues paddingValues,
       final WriteGVSelectorViewModel writeGVSelectorViewModel,
-      ui.compose.Composer composer,
+      Composer composer,
       final int i) {
     final int i2;
-    ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
-    composerImpl.a0(1871443886);
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(1871443886);
     if ((i & 14) == 0) {
-      i2 = (composerImpl.e(paddingValues) ? 4 : 2) | i;
+      i2 = (composerImpl.changed(paddingValues) ? 4 : 2) | i;
     } else {
       i2 = i;
     }
     // The view-model bits (32 or 16) are merged only into this test, never into i2. Skipping needs
     // (bits & 91) == 18, for example 2 | 16 = 18.
-    if ((((i & 112) == 0 ? (composerImpl.e(writeGVSelectorViewModel) ? 32 : 16) | i2
+    if ((((i & 112) == 0 ? (composerImpl.changed(writeGVSelectorViewModel) ? 32 : 16) | i2
                 : i2)
             & 91)
         != 18
-        || !composerImpl.y()) {
-      composerImpl.Z(1157296644);
-      boolean changed = composerImpl.e(writeGVSelectorViewModel);
-      Object obj = composerImpl.B();
-      e0.s_2 empty = da.c_2.y;
+        || !composerImpl.getSkipping()) {
+      composerImpl.startReplaceableGroup(1157296644);
+      boolean changed = composerImpl.changed(writeGVSelectorViewModel);
+      Object obj = composerImpl.rememberedValue();
+      Object empty = da.c_2.y;
       // All three lambdas follow the same rule: each is rebuilt only when the view model reports a
       // change or its slot still holds empty; otherwise the stored one is reused. Id 2 feeds the
       // selection state, id 0 the name field and id 1 the value field.
       if (changed || obj == empty) {
         obj = new WriteGvLambda(writeGVSelectorViewModel, 2);
-        composerImpl.m0(obj);
+        composerImpl.updateRememberedValue(obj);
       }
-      composerImpl.r(false);
+      composerImpl.endReplaceableGroup();
       daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState selectionState =
           h9.z_2.W1((kotlin.jvm.functions.Function1) obj, composerImpl);
       h9.z_2.x(selectionState, composerImpl, 0);
       // Field text always comes from writeGvState and is not kept locally, so typed text shows
       // only once that state holds it.
-      final g0.t2_2 writeGvState =
-          qb.x_2.D(writeGVSelectorViewModel.d(), composerImpl);
+      final State writeGvState =
+          qb.x_2.D(writeGVSelectorViewModel.getState(), composerImpl);
       androidx.compose.ui.Modifier modifier = r0.j_2.r;
       androidx.compose.ui.Modifier columnModifier =
           e1.c_2.R0(
@@ -106,31 +113,31 @@ public abstract class WriteGvComposables {
                       paddingValues)),
               e1.c_2.H0(composerImpl));
       // Column layout node.
-      composerImpl.Z(-483455358);
+      composerImpl.startReplaceableGroup(-483455358);
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(
           q.l_2.c, i3.i_2.X, composerImpl);
-      composerImpl.Z(-1323940314);
+      composerImpl.startReplaceableGroup(-1323940314);
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)
-          composerImpl.k(androidx.compose.ui.platform.g1_2.e);
+          composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)
-          composerImpl.k(androidx.compose.ui.platform.g1_2.k);
+          composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
       androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)
-          composerImpl.k(androidx.compose.ui.platform.g1_2.p);
+          composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
       kotlin.jvm.functions.Function0 nodeFactory = l1.g_2.b;
-      n0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
+      Function3 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
       // Any other kind of composerImpl.a_3 stops the call here with an exception before a node is
       // made.
-      if (!(composerImpl.a_3 instanceof g0.d_2)) {
+      if (!(composerImpl.getApplier() instanceof Applier)) {
         qb.x_2.b0();
         throw null;
       }
-      composerImpl.c0();
-      if (composerImpl.L) {
-        composerImpl.l(nodeFactory);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.o0();
+        composerImpl.useNode();
       }
-      composerImpl.x = false;
+      composerImpl.disableReusing();
       qb.x_2.w0(
           composerImpl, measurePolicy, l1.g_2.e);
       qb.x_2.w0(composerImpl, density, l1.g_2.d);
@@ -147,9 +154,9 @@ public abstract class WriteGvComposables {
       float verticalPadding = 12;
       androidx.compose.ui.Modifier titleModifier = qb.x_2.o0(
           modifier, 0.0f, verticalPadding, 1);
-      g0.u2_2 localStrings = i18n.Localization.LocalStrings;
+      ProvidableCompositionLocal localStrings = i18n.Localization.LocalStrings;
       i18n.Strings strings =
-          (i18n.Strings) composerImpl.k(localStrings);
+          (i18n.Strings) composerImpl.consume(localStrings);
       // The same empty argument list serves both title lookups, and the strings are read from
       // localStrings on every pass.
       java.util.Map noArgs = p8.v_2.r;
@@ -159,14 +166,14 @@ public abstract class WriteGvComposables {
               "ui.action.select.global.var", noArgs));
       androidx.compose.ui.Modifier varNameModifier = q.r1_2.g(modifier, 1.0f);
       String varName = ((Action.WriteGV) writeGvState.getValue()).getVarName();
-      composerImpl.Z(1157296644);
-      boolean changed2 = composerImpl.e(writeGVSelectorViewModel);
-      Object obj2 = composerImpl.B();
+      composerImpl.startReplaceableGroup(1157296644);
+      boolean changed2 = composerImpl.changed(writeGVSelectorViewModel);
+      Object obj2 = composerImpl.rememberedValue();
       if (changed2 || obj2 == empty) {
         obj2 = new WriteGvLambda(writeGVSelectorViewModel, 0);
-        composerImpl.m0(obj2);
+        composerImpl.updateRememberedValue(obj2);
       }
-      composerImpl.r(false);
+      composerImpl.endReplaceableGroup();
       // Only the name field gets trailing content, a GlobalVarComposable built on selectionState;
       // the value field has none.
       com.bumptech.glide.d_2.A(
@@ -180,17 +187,17 @@ public abstract class WriteGvComposables {
       widgets.CommonWidgets.SectionTitle(
           6, 4, 0L, composerImpl,
           qb.x_2.o0(modifier, 0.0f, verticalPadding, 1),
-          ((i18n.StringsImpl) (i18n.Strings) composerImpl.k(localStrings)).get("ui.global.var.value", noArgs));
+          ((i18n.StringsImpl) (i18n.Strings) composerImpl.consume(localStrings)).get("ui.global.var.value", noArgs));
       androidx.compose.ui.Modifier valueModifier = q.r1_2.g(modifier, 1.0f);
       String valueAsString = ((Action.WriteGV) writeGvState.getValue()).getValueAsString();
-      composerImpl.Z(1157296644);
-      boolean changed3 = composerImpl.e(writeGVSelectorViewModel);
-      Object obj3 = composerImpl.B();
+      composerImpl.startReplaceableGroup(1157296644);
+      boolean changed3 = composerImpl.changed(writeGVSelectorViewModel);
+      Object obj3 = composerImpl.rememberedValue();
       if (changed3 || obj3 == empty) {
         obj3 = new WriteGvLambda(writeGVSelectorViewModel, 1);
-        composerImpl.m0(obj3);
+        composerImpl.updateRememberedValue(obj3);
       }
-      composerImpl.r(false);
+      composerImpl.endReplaceableGroup();
       com.bumptech.glide.d_2.A(
           valueAsString, (kotlin.jvm.functions.Function1) obj3, valueModifier, false,
           false, null, null, null, null,
@@ -198,17 +205,17 @@ public abstract class WriteGvComposables {
           null, false, 0, null, null, null,
           false, composerImpl, 384, 0, 0, 2097144);
       f.a_2.w(composerImpl, false, false, true, false);
-      composerImpl.r(false);
+      composerImpl.endReplaceableGroup();
     } else {
-      composerImpl.T();
+      composerImpl.skipToGroupEnd();
     }
-    g0.q1_2 scope = composerImpl.t();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     // The restart lambda keeps paddingValues, the view model and the original flags i, so the next
     // pass starts from the caller's values.
     if (scope != null) {
-      scope.d =
+      scope.updateScope(
           new app.ui.lambda.ComposableLambda(
-              paddingValues, writeGVSelectorViewModel, i, 27);
+              paddingValues, writeGVSelectorViewModel, i, 27));
     }
   }
 
@@ -217,17 +224,17 @@ public abstract class WriteGvComposables {
    * SwitchTheme.
    */
   public static final void WriteGvScreen(
-      final OverlayVisibilityState overlayVisibilityState, ui.compose.Composer composer, final int i) {
+      final OverlayVisibilityState overlayVisibilityState, Composer composer, final int i) {
     final int i2;
-    ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
-    composerImpl.a0(-955594747);
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(-955594747);
     if ((i & 14) == 0) {
-      i2 = (composerImpl.e(overlayVisibilityState) ? 4 : 2) | i;
+      i2 = (composerImpl.changed(overlayVisibilityState) ? 4 : 2) | i;
     } else {
       i2 = i;
     }
-    if ((i2 & 11) != 2 || !composerImpl.y()) {
-      composerImpl.Z(-550968255);
+    if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
+      composerImpl.startReplaceableGroup(-550968255);
       androidx.lifecycle.ViewModelStoreOwner storeOwner = q3.a_2.a(composerImpl);
       // Without a store owner the view model cannot be obtained, and the screen fails with
       // IllegalStateException.
@@ -241,8 +248,8 @@ public abstract class WriteGvComposables {
                   storeOwner, composerImpl, false, false);
       // This call runs on every pass that is not skipped, not just once, so whatever e() does must
       // tolerate being repeated.
-      writeGVSelectorViewModel.e();
-      g0.c1_2 writeGvState = qb.x_2.D(writeGVSelectorViewModel.d(), composerImpl);
+      writeGVSelectorViewModel.getState();
+      MutableState writeGvState = qb.x_2.D(writeGVSelectorViewModel.getState(), composerImpl);
       app.switchtheme.SwitchThemeKt.SwitchTheme(
           false, false,
           h9.z_2.p0(
@@ -253,11 +260,11 @@ public abstract class WriteGvComposables {
                   writeGVSelectorViewModel)),
           composerImpl, 384, 3);
     } else {
-      composerImpl.T();
+      composerImpl.skipToGroupEnd();
     }
-    g0.q1_2 scope = composerImpl.t();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new ScreenSection(overlayVisibilityState, i, 3);
+      scope.updateScope( new ScreenSection(overlayVisibilityState, i, 3));
     }
   }
 }

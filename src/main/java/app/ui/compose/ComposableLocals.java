@@ -30,6 +30,10 @@ public abstract class ComposableLocals {
     public static final ProvidableCompositionLocal localStringResolver = localA;
     public static final ProvidableCompositionLocal LocalFormatter = localA;
 
+    /** The strings local (localA) and the app-name local (localD) under the names the danmu preview (records.PreviewComposableLambda) reads them by. */
+    public static final ProvidableCompositionLocal LocalMessages = localA;
+    public static final ProvidableCompositionLocal LocalAppLabel = localD;
+
     /** The strings local (localA) under the name ContentLambda2 reads it by. */
     public static final ProvidableCompositionLocal translator = localA;
 

@@ -23,7 +23,7 @@ import factviews.FactEditorRenderer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import labels.LabeledItem;
+import tools.ToolEntry;
 import lambdas.LambdaBase;
 import layout.SizeModifiers;
 import app.license.DisableLicenseLambda;
@@ -37,14 +37,14 @@ import owners.OwnerLocals;
 import records.ActionRecordItem;
 import records.ConditionRecordItem;
 import records.FactRecordItem;
-import runtime.LocalValue;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ScreenComposables;
 import app.share.ActivityFinishAction;
 import sharing.ShareFormat;
 import app.share.SharedData;
-import slots.EmptyMarker;
+import marker.EmptyMarker;
 import stringops.StringOps;
 import strings.StringConcat;
 import support.SupportFunctions;
@@ -80,31 +80,31 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         // takes them as (rule id, enabled flag).
         switch (this.kind) {
             case 0:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 1:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 2:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 3:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 4:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 5:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 6:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 7:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 8:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             // Kind 9 needs a non-null id and a MainViewModel target. Calling getClass() makes a
             // null target fail with NullPointerException before any work is launched.
@@ -121,31 +121,31 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 10:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 11:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 12:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 13:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 14:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 15:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 16:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             case 17:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             default:
-                renderContent((UiComposer) obj, ((Number) value).intValue());
+                renderContent((Composer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
         }
     }
@@ -159,18 +159,18 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         this.target = target;
     }
 
-    public final void renderContent(UiComposer composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         // Any throwable from the branches, including checked IOExceptions from the content
         // resolver in kind 16, is rethrown unchanged rather than wrapped.
         try {
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             androidx.compose.ui.Modifier modifierCompanion = UiModifierCompanion.INSTANCE;
             // Each branch skips its content when nothing changed and the composer may skip.
             switch (this.kind) {
                 case 0: {
                     // A null iconName draws nothing, so the item simply has no icon.
                     if ((changed & 11) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -184,8 +184,8 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     return;
                 }
                 case 1:
-                    if ((changed & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
-                        ((UiComposerImpl) composer).skipToGroupEnd();
+                    if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                     } else {
                         CommonFunctions.namedIcon(48, 4, 0L, composer, SizeModifiers.size(modifierCompanion, 16),
                                 ((IconMenuItem) this.target).icon);
@@ -193,14 +193,14 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     return;
                 case 2: {
                     if ((changed & 11) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    LocalValue localStrings = ComposableLocals.localStrings;
-                    Messages messages = (Messages) ((UiComposerImpl) composer).consume(localStrings);
+                    ProvidableCompositionLocal localStrings = ComposableLocals.localStrings;
+                    Messages messages = (Messages) ((Composer) composer).consume(localStrings);
                     KeywordState keywordState = (KeywordState) this.target;
                     // The title counts keywordState.limit. For example, a limit of 50 gives the
                     // arguments {"count": "50"} for the message key.
@@ -211,15 +211,15 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     return;
                 }
                 case 3:
-                    if ((changed & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
-                        ((UiComposerImpl) composer).skipToGroupEnd();
+                    if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                     } else {
                         ScreenComposables.sectionTitle(0, composer, ((TitleItem) this.target).title);
                     }
                     return;
                 case 4: {
                     if ((changed & 11) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -227,7 +227,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     }
                     ListItem listItem = ((ValueItem) this.target).hint;
                     boolean isAppComponent = listItem instanceof AppComponentItem;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (isAppComponent) {
                         // Each branch opens a group with its own key, so switching between the app
                         // icon and the code icon replaces the slots instead of reusing them. Both
@@ -239,19 +239,19 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         composerImpl.startReplaceableGroup(-1932655067);
                         CommonFunctions.namedIcon(0, 6, 0L, composerImpl, null, "code-line");
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
                 case 5: {
                     if ((changed & 11) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     GlobalVarState globalVarState = (GlobalVarState) this.target;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The click handler is remembered per globalVarState. A new SetLoadingLambda
                     // is built only when the state object changes or nothing has been stored yet,
                     // so recompositions keep the same instance.
@@ -262,21 +262,21 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         onClick = new SetLoadingLambda(globalVarState, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     androidx.compose.material3.u2_2.b((Function0) onClick, null, null, 0L, 0L, null, null,
                             GlobalVarMenuComposables.menuDeleteComposable, composerImpl, 12582912, 126);
                     return;
                 }
                 case 6:
-                    if ((changed & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
-                        ((UiComposerImpl) composer).skipToGroupEnd();
+                    if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                     } else {
-                        com.bumptech.glide.c_2.Q((DirectActionDestination) this.target, composer, 8);
+                        UnwrittenComposables.directActionDestination((DirectActionDestination) this.target, composer, 8);
                     }
                     return;
                 case 7: {
                     if ((changed & 11) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -291,24 +291,24 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     return;
                 }
                 case 8:
-                    if ((changed & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
-                        ((UiComposerImpl) composer).skipToGroupEnd();
+                    if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         return;
                     } else {
                         FactEditorRenderer.expandableSection((ExpandableState) this.target, composer, 0);
                         return;
                     }
                 case 10:
-                    if ((changed & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
-                        ((UiComposerImpl) composer).skipToGroupEnd();
+                    if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         return;
                     } else {
-                        com.bumptech.glide.d_2.O((RuleHolder) this.target, composer, 8);
+                        UnwrittenComposables.ruleRow((RuleHolder) this.target, composer, 8);
                         return;
                     }
                 case 11: {
                     if ((changed & 11) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -317,49 +317,49 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     ComposeOverlay composeOverlay = (ComposeOverlay) this.target;
                     // Both callbacks are rebuilt on every pass through this branch; unlike kind 5,
                     // they are not remembered.
-                    OverlayComposeKt.overlayContent(composeOverlay.autoCollapse, composeOverlay.icons,
-                            composeOverlay.labels, new OverlayCallbackLambda(composeOverlay, 0),
+                    OverlayComposeKt.overlayContent(composeOverlay.getAutoCollapse(), composeOverlay.getIcons(),
+                            composeOverlay.getLabels(), new OverlayCallbackLambda(composeOverlay, 0),
                             new OverlayCallbackLambda(composeOverlay, 1), composer, 576);
                     return;
                 }
                 case 12:
-                    if ((changed & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
-                        ((UiComposerImpl) composer).skipToGroupEnd();
+                    if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                     } else {
-                        ActionRecordRenderer.actionRecord(((ActionRecordItem) this.target).action, composer, 0);
+                        ActionRecordRenderer.actionRecord(((ActionRecordItem) this.target).actionIns, composer, 0);
                     }
                     return;
                 case 13:
-                    if ((changed & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
-                        ((UiComposerImpl) composer).skipToGroupEnd();
+                    if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                     } else {
-                        ConditionEditorKt.conditionRecord(((ConditionRecordItem) this.target).condition, composer, 0);
+                        UnwrittenComposables.conditionRecord(((ConditionRecordItem) this.target).condition, composer, 0);
                     }
                     return;
                 case 14:
-                    if ((changed & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
-                        ((UiComposerImpl) composer).skipToGroupEnd();
+                    if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                     } else {
-                        FactEditorRenderer.factRecord(((FactRecordItem) this.target).fact, composer, 0);
+                        FactEditorRenderer.factRecord(((FactRecordItem) this.target).factIns, composer, 0);
                     }
                     return;
                 case 15:
-                    if ((changed & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
-                        ((UiComposerImpl) composer).skipToGroupEnd();
+                    if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                     } else {
                         FactEditorRenderer.recordCard(new MenuContentLambda((ObservableFlag) this.target, 6), composer, 0);
                     }
                     return;
                 case 16: {
                     if ((changed & 11) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ViewerActivity viewerActivity = (ViewerActivity) this.target;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     Object remembered = composerImpl.rememberedValue();
                     // Reads the shared content from the VIEW intent once and remembers the parsed result.
                     if (remembered == empty) {
@@ -437,8 +437,8 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         ViewModelExtras extras = SupportFunctions.defaultExtras(owner, composer);
                         composerImpl.startReplaceableGroup(564614654);
                         ViewModel viewModel = SupportFunctions.obtainViewModel(MainViewModel.class, owner, extras, composer);
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         MainViewModel mainVM = (MainViewModel) viewModel;
                         String type = sharedData.type;
                         // Type "da" opens the direct action viewer and "rule" opens the rule
@@ -466,14 +466,14 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         }
                         // This closes whichever of the three inner groups was opened. The endGroup
                         // after it closes the outer group.
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
                 case 17:
-                    if ((changed & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
-                        ((UiComposerImpl) composer).skipToGroupEnd();
+                    if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         return;
                     } else {
                         com.bumptech.glide.e_2.G(new LicenseActionLambda((DisableLicenseLambda) this.target, 1), null, false,
@@ -484,15 +484,15 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     // The default kind expects a LabeledItem target and shows its label resolved
                     // from labelKey against the current strings.
                     if ((changed & 11) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    LocalValue localStrings = ComposableLocals.localStrings;
-                    u9_2.b(TextUtils.resolveString((Messages) ((UiComposerImpl) composer).consume(localStrings),
-                            ((LabeledItem) this.target).labelKey), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ProvidableCompositionLocal localStrings = ComposableLocals.localStrings;
+                    u9_2.b(TextUtils.resolveString((Messages) ((Composer) composer).consume(localStrings),
+                            ((ToolEntry) this.target).labelKey), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }

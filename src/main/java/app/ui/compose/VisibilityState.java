@@ -13,6 +13,11 @@ public final class VisibilityState {
       this.visible = ComposeUtils.mutableStateOf(false);
    }
 
+   /** visible as a MutableState (Kotlin callers can't name ParcelableSnapshotMutableState, which is internal to compose-runtime). */
+   public final androidx.compose.runtime.MutableState visibleState() {
+      return this.visible;
+   }
+
    public final void setVisible(boolean value) {
       this.visible.setValue(value);
    }

@@ -4,9 +4,9 @@ import androidx.compose.material3.u9_2;
 import androidx.compose.material3.z2_2;
 import kotlin.Unit;
 import collections.EmptyArgsList;
-import compose.UiComposer;
-import compose.UiComposerImpl;
-import compose.UiLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import i18n.StringLocals;
 import i18n.StringSourceImpl;
@@ -109,100 +109,100 @@ public final class EditorIconComposables extends LambdaBase implements Function2
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 16:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 17:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 18:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 19:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 20:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 21:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 22:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 23:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 24:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 25:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 26:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 27:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 28:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
     // Each case first skips composition when nothing changed and the composer allows skipping
-    public final void render(UiComposer composer, int i) {
+    public final void render(Composer composer, int i) {
         // Worked check: i = 2 gives 2 & 0xb = 2 and may skip. i = 6 also gives 2, because bit 4
         // lies outside the mask. i = 3 gives 3 and always draws. The skip path and the text cases
         // cast the composer to UiComposerImpl, so any other UiComposer implementation throws
@@ -211,9 +211,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
         switch (this.caseId) {
             case 0:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -223,9 +223,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 1:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -234,25 +234,25 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 2: {
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Text is looked up at composition time from the value provided for localStrings.
                 // That value must be a StringSourceImpl, or the cast throws. Case 24 uses a
                 // different key for a similar title, so the two can show different text.
-                UiLocal local = StringLocals.localStrings;
-                u9_2.b(((StringSourceImpl) ((UiComposerImpl) composer).readLocal(local)).getString("ui.common.select.component", emptyArgs), null, 0L, 0L,
+                ProvidableCompositionLocal local = StringLocals.localStrings;
+                u9_2.b(((StringSourceImpl) ((Composer) composer).consume(local)).getString("ui.common.select.component", emptyArgs), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 3:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -261,9 +261,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 4:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -271,9 +271,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 5:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -283,9 +283,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 6:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -293,9 +293,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 7:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -303,23 +303,23 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 8: {
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Cases 8 and 12 read the same key, so both titles always show the same text.
-                UiLocal local = StringLocals.localStrings;
-                u9_2.b(((StringSourceImpl) ((UiComposerImpl) composer).readLocal(local)).getString("ui.dialog.title.select.app", emptyArgs), null, 0L, 0L,
+                ProvidableCompositionLocal local = StringLocals.localStrings;
+                u9_2.b(((StringSourceImpl) ((Composer) composer).consume(local)).getString("ui.dialog.title.select.app", emptyArgs), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 9:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -327,9 +327,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 10:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -337,9 +337,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 11:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -347,22 +347,22 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 12: {
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                UiLocal local = StringLocals.localStrings;
-                u9_2.b(((StringSourceImpl) ((UiComposerImpl) composer).readLocal(local)).getString("ui.dialog.title.select.app", emptyArgs), null, 0L, 0L,
+                ProvidableCompositionLocal local = StringLocals.localStrings;
+                u9_2.b(((StringSourceImpl) ((Composer) composer).consume(local)).getString("ui.dialog.title.select.app", emptyArgs), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 13:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -370,9 +370,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 14:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -380,9 +380,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 15:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -390,22 +390,22 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 16: {
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                UiLocal local = StringLocals.localStrings;
-                u9_2.b(((StringSourceImpl) ((UiComposerImpl) composer).readLocal(local)).getString("ui.action.select.global.var", emptyArgs), null, 0L, 0L,
+                ProvidableCompositionLocal local = StringLocals.localStrings;
+                u9_2.b(((StringSourceImpl) ((Composer) composer).consume(local)).getString("ui.action.select.global.var", emptyArgs), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 17:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -413,22 +413,22 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 18: {
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                UiLocal local = StringLocals.localStrings;
-                u9_2.b(((StringSourceImpl) ((UiComposerImpl) composer).readLocal(local)).getString("ui.conditions.add", emptyArgs), null, 0L, 0L, null, null,
+                ProvidableCompositionLocal local = StringLocals.localStrings;
+                u9_2.b(((StringSourceImpl) ((Composer) composer).consume(local)).getString("ui.conditions.add", emptyArgs), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 19:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -436,24 +436,24 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 20: {
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                UiLocal local = StringLocals.localStrings;
+                ProvidableCompositionLocal local = StringLocals.localStrings;
                 // Cases 20 and 23 both draw through FactUtils.Label but use different keys, so the
                 // selector title and the fact label can be worded apart.
                 FactUtils.Label(0, composer,
-                        ((StringSourceImpl) ((UiComposerImpl) composer).readLocal(local)).getString("ui.common.time.of.day.selector.title", emptyArgs));
+                        ((StringSourceImpl) ((Composer) composer).consume(local)).getString("ui.common.time.of.day.selector.title", emptyArgs));
                 return;
             }
             case 21:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -463,9 +463,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 22:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -473,34 +473,34 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 23: {
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                UiLocal local = StringLocals.localStrings;
-                FactUtils.Label(0, composer, ((StringSourceImpl) ((UiComposerImpl) composer).readLocal(local)).getString("ui.fact.time.of.a.day", emptyArgs));
+                ProvidableCompositionLocal local = StringLocals.localStrings;
+                FactUtils.Label(0, composer, ((StringSourceImpl) ((Composer) composer).consume(local)).getString("ui.fact.time.of.a.day", emptyArgs));
                 return;
             }
             case 24: {
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                UiLocal local = StringLocals.localStrings;
-                u9_2.b(((StringSourceImpl) ((UiComposerImpl) composer).readLocal(local)).getString("ui.title.select.component", emptyArgs), null, 0L, 0L,
+                ProvidableCompositionLocal local = StringLocals.localStrings;
+                u9_2.b(((StringSourceImpl) ((Composer) composer).consume(local)).getString("ui.title.select.component", emptyArgs), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 25:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -508,9 +508,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 26:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -518,22 +518,22 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             case 27: {
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                UiLocal local = StringLocals.localStrings;
+                ProvidableCompositionLocal local = StringLocals.localStrings;
                 // The brightness label is looked up the same way as cases 20 and 23.
-                FactUtils.Label(0, composer, ((StringSourceImpl) ((UiComposerImpl) composer).readLocal(local)).getString("ui.action.set.brightness", emptyArgs));
+                FactUtils.Label(0, composer, ((StringSourceImpl) ((Composer) composer).consume(local)).getString("ui.action.set.brightness", emptyArgs));
                 return;
             }
             case 28:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -543,9 +543,9 @@ public final class EditorIconComposables extends LambdaBase implements Function2
                 return;
             default:
                 if ((i & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -2,9 +2,9 @@ package app.ui.condition;
 
 import app.ui.compose.ComposableLocals;
 import app.ui.compose.DropdownItem;
-import app.common.DropdownState;
-import app.common.MessageFormatter;
-import app.common.MessageSource;
+import app.ui.compose.VisibilityState;
+import i18n.MessageFormatter;
+import i18n.MessageSource;
 import app.compose.BundleSlices;
 import actionrunner.ToggleLambda;
 import parse.FactUtils;
@@ -47,7 +47,7 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
     @Override
 
     public final Object x(Object paddingObj, Object composerObj, Object changedObj) {
-        q.f1_2 paddingValues = (q.f1_2) paddingObj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         n2.a_2.Z(paddingValues, "paddingValues");
@@ -99,7 +99,7 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
             qb.x_2.w0(composerImpl, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
             f.a_2.t(0, materializer, f.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            q.a0_2 columnScope = q.a0_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(748393333);
             // Every Z(1157296644) below is matched by r(false) before the next step. Keep them
             // paired when adding or removing a remembered value.
@@ -151,7 +151,7 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
             // arguments.
             FactUtils.sectionTitle(6, 4, 0L, composerImpl, titleModifier, ((MessageFormatter) messageSource).format("ui.action.select.global.var.op", noArgs));
             ComposeUtilsKt.titleSpacer(composerImpl, 0);
-            DropdownState dropdownState = ComposeUtilsKt.rememberDropdownState(composerImpl);
+            VisibilityState dropdownState = daldetor.apps.obvaro.ui.gvar.GlobalVarCardParts.rememberItemMenuState(composerImpl, 0);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = q.s_2.c(i3.i_2.M, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -172,8 +172,8 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
             composerImpl.disableReusing();
             l1.c0.s(0, materializer2, l1.c0.g(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     1333484923);
-            q.g1_2 defaultPadding = androidx.compose.material3.j0_2.a;
-            androidx.compose.material3.i0_2 buttonColors = androidx.compose.material3.j0_2.a(o2.p_2.q(1, composerImpl, 0), composerImpl, 14);
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.INSTANCE.filledTonalButtonColors(composerImpl, 0);
             com.bumptech.glide.e_2.t(new ToggleLambda(dropdownState, 5), null, false, null, buttonColors, null, null, null, null,
                     BundleSlices.composableLambda(composerImpl, -406713779, new OpLabelContent2(ruleState)), composerImpl, 805306368, 494);
             // UNRECOGNIZED is the protobuf marker for unknown numbers, not a selectable op, so it
@@ -194,7 +194,7 @@ public final class GlobalVarScreen extends a9.j_2 implements z8.o_2 {
                 composerImpl.updateRememberedValue(onOpSelect);
             }
             composerImpl.endReplaceableGroup();
-            ComposeUtilsKt.dropdownMenu(0.0f, dropdownState, items, (Function1) onOpSelect, composerImpl, 512, 1);
+            daldetor.apps.obvaro.ui.gvar.GlobalVarCardParts.ItemMenu(0.0f, dropdownState, items, (Function1) onOpSelect, composerImpl, 512);
             f.a_2.w(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             ComposeUtilsKt.spacer(composerImpl, 0);

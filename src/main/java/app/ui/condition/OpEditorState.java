@@ -20,4 +20,17 @@ public final class OpEditorState extends BaseOpEditorState {
         this.onRightSelected = onRightSelected;
         this.op = qb.x_2.g0(Op.All.INSTANCE);
     }
+
+    /** The value picked on the editor's first page (null until one is picked). */
+    public final ParcelableSnapshotMutableState value = qb.x_2.g0(null);
+    /** The package sets picked on the editor's second page. */
+    public final ParcelableSnapshotMutableState pkgSets = qb.x_2.g0(kotlin.collections.CollectionsKt.emptyList());
+
+    public final Object selectedValue() {
+        return value.getValue();
+    }
+
+    public final Iterable selectedPkgSets() {
+        return (Iterable) pkgSets.getValue();
+    }
 }

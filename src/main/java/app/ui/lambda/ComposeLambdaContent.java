@@ -8,7 +8,9 @@ import app.ui.action.EditorUiState;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.u9_2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.foundation.layout.PaddingValues;
+import callbacks.RuleInfoHolder;
 
 import com.google.protobuf.Any;
 
@@ -24,7 +26,7 @@ import app.ui.compose.DropdownItem;
 import app.ui.compose.MessageFormatter;
 import app.ui.compose.VisibilityState;
 
-import animation3.MultiLambda;
+import daldetor.apps.obvaro.ui.gvar.GlobalVarMenuAction;
 
 import app.ui.content.ActionLambda;
 
@@ -51,6 +53,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
 
 /**
  * Composable lambda of arity two (composer, changed flags) that renders one of several
@@ -77,7 +85,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
      * Always builds kind 5. The arguments must match what case 5 reads: captureA is a state whose
      * value is a v0.f_2 colour holder, captureB is the padding, and captureC is the inner content.
      */
-    public ComposeLambdaContent(g0.c1_2 factState, q.f1_2 paddingValues, Function2 content, int changedFlags) {
+    public ComposeLambdaContent(MutableState factState, PaddingValues paddingValues, Function2 content, int changedFlags) {
         super(2);
         this.kind = 5;
         this.captureA = factState;
@@ -127,87 +135,87 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.renderContent((g0.j_2) composer, ((Number) changed).intValue());
+                this.renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(g0.j_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         Object captureALocal;
         Object captureBLocal;
         // The composer returns this sentinel when nothing has been remembered at a slot yet. Every
         // remember block below compares against it to decide whether to create a value.
-        e0.s_2 emptyValue = da.c_2.y;
-        r0.f_2 vertical = i3.i_2.M;
+        Object emptyValue = da.c_2.y;
+        androidx.compose.ui.Alignment vertical = i3.i_2.M;
         Integer zero = 0;
         androidx.compose.ui.Modifier companion = r0.j_2.r;
         int kind = this.kind;
@@ -220,7 +228,7 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 // Bit 0 of the captured flags is forced on before they are passed on; for example,
                 // 4 becomes 5. Cases 7 and 11 also set bit 0 but hand the flags over without the
                 // wrapping call.
-                com.bumptech.glide.d_2.w((p.m_2) captureBLocal, (g0.c1_2) captureALocal, (Map) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                com.bumptech.glide.d_2.w((p.m_2) captureBLocal, (MutableState) captureALocal, (Map) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 1:
                 xd.k_2.w((androidx.compose.foundation.lazy.layout.w_2) captureBLocal, (androidx.compose.foundation.lazy.layout.n_2) captureALocal, (j1.a1_2) captureCLocal, composer, qb.x_2.B0(flags | 1));
@@ -239,17 +247,17 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 // renders. The same gate opens cases 9, 13, 14, 17, 18, 20, 21, 22 and the default
                 // branch.
                 if ((changed & 11) == 2) {
-                    g0.x_2 c = (g0.x_2) composer;
-                    if (c.y()) {
-                        c.T();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
                 // The state is read on each call, and a value derived from its current value is
                 // provided to the content as a composition local. The padding and flags come from
                 // construction.
-                g0.o1_2[] composeLocals = {a0.i_2.a_3.b(w0.s_2.d(w0.s_2.unbox((androidx.compose.ui.graphics.Color) ((g0.t2_2) captureBLocal).getValue())))};
-                q.f1_2 paddingValues = (q.f1_2) captureALocal;
+                ProvidedValue[] composeLocals = {androidx.compose.material.ContentColorKt.getLocalContentColor().provides(w0.s_2.d(w0.s_2.unbox((androidx.compose.ui.graphics.Color) ((State) captureBLocal).getValue())))};
+                PaddingValues paddingValues = (PaddingValues) captureALocal;
                 Function3 content = (Function3) captureCLocal;
                 qb.x_2.c(composeLocals, h9.z_2.p0(composer, -1699085201, new a0.c_2(paddingValues, content, flags, 1)), composer, 56);
                 return;
@@ -257,54 +265,54 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
             case 5:
                 {
                 if ((changed & 11) == 2) {
-                    g0.x_2 c = (g0.x_2) composer;
-                    if (c.y()) {
-                        c.T();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.j(companion, "Container");
                 // The colour is read from the state on every call and passed with the padding to
                 // the draw modifier, so a state change alters what is drawn.
-                long color = ((v0.f_2) ((g0.c1_2) captureALocal).getValue()).a;
-                q.f1_2 paddingValues2 = (q.f1_2) captureBLocal;
+                long color = ((v0.f_2) ((MutableState) captureALocal).getValue()).a;
+                PaddingValues paddingValues2 = (PaddingValues) captureBLocal;
                 float cutoutWidth = u4_2.a_3;
                 n2.a_2.Z(modifier, "$this$outlineCutout");
                 n2.a_2.Z(paddingValues2, "paddingValues");
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.draw.a_2.f(modifier, new k.p_2(color, paddingValues2));
                 kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) captureCLocal;
-                g0.x_2 composerB = (g0.x_2) composer;
+                Composer composerB = (Composer) composer;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = f.a_2.i(composerB, 733328855, vertical, true, composer, -1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerB.k(androidx.compose.ui.platform.g1_2.e);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerB.k(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerB.k(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerB.consume(androidx.compose.ui.platform.g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerB.consume(androidx.compose.ui.platform.g1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerB.consume(androidx.compose.ui.platform.g1_2.p);
                 l1.h_2.h.getClass();
                 Function0 nodeFactory = l1.g_2.b;
-                n0.a_2 nodeComposable = androidx.compose.ui.layout.a_2.k(modifier2);
-                if (!(composerB.a_3 instanceof g0.d_2)) {
+                Function3 nodeComposable = androidx.compose.ui.layout.a_2.k(modifier2);
+                if (!(composerB.getApplier() instanceof Applier)) {
                     qb.x_2.b0();
                     // The throw only ensures that control stops here. If the call above ever
                     // returns, a NullPointerException is raised rather than emitting a node
                     // through an applier that is not a g0.d_2.
                     throw null;
                 }
-                composerB.c0();
+                composerB.startReusableNode();
                 // A node is built from the factory only while the composer is inserting; otherwise
                 // the existing node is reused. In both cases the setters below then push the
                 // measure policy, density, layout direction and view configuration onto it.
-                if (composerB.L) {
-                    composerB.l(nodeFactory);
+                if (composerB.getInserting()) {
+                    composerB.createNode(nodeFactory);
                 } else {
-                    composerB.o0();
+                    composerB.useNode();
                 }
-                composerB.x = false;
+                composerB.disableReusing();
                 qb.x_2.w0(composer, measurePolicy, l1.g_2.e);
                 qb.x_2.w0(composer, density, l1.g_2.d);
                 qb.x_2.w0(composer, layoutDirection, l1.g_2.f);
                 qb.x_2.w0(composer, viewConfiguration, l1.g_2.g);
-                composerB.q();
-                nodeComposable.x(new g0.d2_2(composer), composer, zero);
-                composerB.Z(2058660585);
+                composerB.enableReusing();
+                nodeComposable.invoke(f.a_2.box(composer), composer, zero);
+                composerB.startReplaceableGroup(2058660585);
                 // The shift happens before the mask, so bits 22-24 of the captured flags become
                 // bits 1-3 of what the inner content receives. Example: flags = 0x600000 shifts to
                 // 3, and 3 & 14 = 2.
@@ -312,10 +320,10 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 // These four closing calls must keep this count and order to match the groups and
                 // the node opened above, innermost first. Dropping or moving one leaves the
                 // composer's group nesting unbalanced.
-                composerB.r(false);
-                composerB.r(true);
-                composerB.r(false);
-                composerB.r(false);
+                composerB.endReplaceableGroup();
+                composerB.endNode();
+                composerB.endReplaceableGroup();
+                composerB.endReplaceableGroup();
                 return;
                 }
             case 6:
@@ -323,16 +331,16 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 return;
             case 7:
                 n2.a_2.Z(composer, "nc");
-                ((n0.a_2) captureBLocal).b(captureALocal, captureCLocal, composer, flags | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) captureBLocal).invoke(captureALocal, captureCLocal, composer, flags | 1);
                 return;
             case 8:
-                ((o0.i_2) captureBLocal).d(captureALocal, (Function2) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) captureBLocal).SaveableStateProvider(captureALocal, (Function2) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 9:
                 if ((changed & 11) == 2) {
-                    g0.x_2 c2 = (g0.x_2) composer;
-                    if (c2.y()) {
-                        c2.T();
+                    Composer c2 = (Composer) composer;
+                    if (c2.getSkipping()) {
+                        c2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -340,13 +348,13 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 // flags move to bits 7-9, and bits 3 and 6 (the constant 72) are always set.
                 // Example: flags = 112 shifts and masks to 896, so 968 is passed; flags = 7 masks
                 // to 0, so 72 is passed.
-                androidx.compose.ui.platform.g1_2.a((AndroidComposeView) captureBLocal, (androidx.compose.ui.platform.v0_2) captureALocal, (Function2) captureCLocal, composer, 72 | flags << 3 & 896);
+                androidx.compose.ui.platform.g1_2.a((Owner) captureBLocal, (androidx.compose.ui.platform.UriHandler) captureALocal, (Function2) captureCLocal, composer, 72 | flags << 3 & 896);
                 return;
             case 10:
-                androidx.compose.ui.platform.g1_2.a((l1.i1_2) captureBLocal, (androidx.compose.ui.platform.g2) captureALocal, (Function2) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                androidx.compose.ui.platform.g1_2.a((Owner) captureBLocal, (androidx.compose.ui.platform.UriHandler) captureALocal, (Function2) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 11:
-                h9.z_2.C((androidx.navigation.NavBackStackEntry) captureBLocal, (o0.e_2) captureALocal, (Function2) captureCLocal, composer, flags | 1);
+                androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) captureBLocal, (androidx.compose.runtime.saveable.SaveableStateHolder) captureALocal, (Function2) captureCLocal, composer, flags | 1);
                 return;
             case 12:
                 o2.p_2.e((s7.m_2) captureBLocal, (androidx.compose.ui.Modifier) captureALocal, (z0.c_2) captureCLocal, composer, qb.x_2.B0(flags | 1));
@@ -354,41 +362,41 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
             case 13:
                 {
                 if ((changed & 11) == 2) {
-                    g0.x_2 c2 = (g0.x_2) composer;
-                    if (c2.y()) {
-                        c2.T();
+                    Composer c2 = (Composer) composer;
+                    if (c2.getSkipping()) {
+                        c2.skipToGroupEnd();
                         return;
                     }
                 }
                 androidx.compose.ui.Modifier modifier3 = q.r1_2.k(qb.x_2.n0(q.r1_2.g(companion, 1.0F), 16, 4), 64, 0.0F, 2);
-                q.e_2 horizontalArrangement = q.l_2.g;
-                r0.e_2 verticalAlignment = i3.i_2.V;
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = q.l_2.g;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = i3.i_2.V;
                 Function0 onClick = (Function0) captureBLocal;
                 String title = (String) captureALocal;
                 String key = (String) captureCLocal;
-                g0.x_2 c3 = (g0.x_2) composer;
+                Composer c3 = (Composer) composer;
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = l1.c0.h(c3, 693286680, horizontalArrangement, verticalAlignment, c3, -1323940314);
-                g0.u2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c3.k(localDensity);
-                g0.u2_2 localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c3.k(localLayoutDirection);
-                g0.u2_2 localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c3.k(localViewConfiguration);
+                ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c3.consume(localDensity);
+                ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c3.consume(localLayoutDirection);
+                ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c3.consume(localViewConfiguration);
                 l1.h_2.h.getClass();
                 Function0 nodeFactory = l1.g_2.b;
-                n0.a_2 rowContent = androidx.compose.ui.layout.a_2.k(modifier3);
-                boolean validApplier = c3.a_3 instanceof g0.d_2;
+                Function3 rowContent = androidx.compose.ui.layout.a_2.k(modifier3);
+                boolean validApplier = c3.getApplier() instanceof Applier;
                 if (!validApplier) {
                     qb.x_2.b0();
                     throw null;
                 }
-                c3.c0();
-                if (c3.L) {
-                    c3.l(nodeFactory);
+                c3.startReusableNode();
+                if (c3.getInserting()) {
+                    c3.createNode(nodeFactory);
                 } else {
-                    c3.o0();
+                    c3.useNode();
                 }
-                c3.x = false;
+                c3.disableReusing();
                 Function2 setMeasurePolicy = l1.g_2.e;
                 qb.x_2.w0(c3, rowMeasurePolicy, setMeasurePolicy);
                 Function2 setDensity = l1.g_2.d;
@@ -397,75 +405,75 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 qb.x_2.w0(c3, layoutDirection, setLayoutDirection);
                 Function2 setViewConfiguration = l1.g_2.g;
                 f.a_2.u(c3, viewConfiguration, setViewConfiguration, c3, rowContent, c3, zero, 2058660585);
-                c3.Z(-300476361);
+                c3.startReplaceableGroup(-300476361);
                 // The weight is the constant 1.0, so this check always passes and the exception is
                 // never thrown.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     String msg = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(msg);
                 }
-                q.u0_2 modifierC = new q.u0_2(1.0F, false);
-                q.e_2 verticalArrangement = q.l_2.e;
-                c3.Z(-483455358);
+                androidx.compose.ui.Modifier modifierC = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false);
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = q.l_2.e;
+                c3.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = q.y_2.a(verticalArrangement, i3.i_2.X, c3);
-                c3.Z(-1323940314);
-                androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) c3.k(localDensity);
-                androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) c3.k(localLayoutDirection);
-                androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c3.k(localViewConfiguration);
-                n0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(modifierC);
+                c3.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) c3.consume(localDensity);
+                androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) c3.consume(localLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c3.consume(localViewConfiguration);
+                Function3 columnContent = androidx.compose.ui.layout.a_2.k(modifierC);
                 // This reuses the applier test made for the row, since the column node is emitted
                 // through the same composer.
                 if (!validApplier) {
                     qb.x_2.b0();
                     throw null;
                 }
-                c3.c0();
-                if (c3.L) {
-                    c3.l(nodeFactory);
+                c3.startReusableNode();
+                if (c3.getInserting()) {
+                    c3.createNode(nodeFactory);
                 } else {
-                    c3.o0();
+                    c3.useNode();
                 }
-                c3.x = false;
+                c3.disableReusing();
                 f.a_2.v(c3, columnMeasurePolicy, setMeasurePolicy, c3, columnDensity, setDensity, c3, columnLayoutDirection, setLayoutDirection, c3, columnViewConfiguration, setViewConfiguration, c3, columnContent, c3, zero, 2058660585);
-                c3.Z(907197485);
+                c3.startReplaceableGroup(907197485);
                 // flags & 14 keeps bits 1-3 of the captured flags for the title, and 3072 (bits 10
                 // and 11) is always added.
                 u9_2.b(title, null, 0L, com.bumptech.glide.d_2.c1(14.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, flags & 14 | 3072, 0, 131062);
                 y.f1_2.t(c3, 0);
-                ActionMarker marker = (ActionMarker) c3.k(ComposableLocals.localActionMarker);
+                ActionMarker marker = (ActionMarker) c3.consume(ComposableLocals.localActionMarker);
                 Map expression = n2.a_2.b1(new kotlin.Pair("key", key));
                 // The captured key string fills the placeholder named "key" in the message.
                 String v = ((MessageFormatter) marker).format("ui.action.http.request.json.expression.key", expression);
                 u9_2.b(v, null, 0L, com.bumptech.glide.d_2.d1(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 3072, 0, 131062);
                 f.a_2.w(c3, false, false, true, false);
-                c3.r(false);
-                c3.Z(1157296644);
-                boolean eqClick = c3.e(onClick);
-                Object rememberedClick = c3.B();
+                c3.endReplaceableGroup();
+                c3.startReplaceableGroup(1157296644);
+                boolean eqClick = c3.changed(onClick);
+                Object rememberedClick = c3.rememberedValue();
                 // The click wrapper is rebuilt only when onClick differs from the remembered input
                 // or nothing is stored yet. Recompositions with the same callback therefore reuse
                 // one instance.
                 if (eqClick || rememberedClick == emptyValue) {
                     rememberedClick = new RuleInfoHolder(onClick, 15);
-                    c3.m0(rememberedClick);
+                    c3.updateRememberedValue(rememberedClick);
                 }
-                c3.r(false);
+                c3.endReplaceableGroup();
                 ch.i_2.V((Function0) rememberedClick, null, false, null, null, ActionSelectorTheme.lambdaNine, c3, 196608, 30);
                 f.a_2.w(c3, false, false, true, false);
-                c3.r(false);
+                c3.endReplaceableGroup();
                 return;
                 }
             case 14:
                 {
                 if ((changed & 11) == 2) {
-                    g0.x_2 c = (g0.x_2) composer;
-                    if (c.y()) {
-                        c.T();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
-                q.z_2 state = (q.z_2) captureBLocal;
-                g0.t2_2 factStateRef = (g0.t2_2) captureALocal;
+                androidx.compose.foundation.layout.ColumnScope state = (androidx.compose.foundation.layout.ColumnScope) captureBLocal;
+                State factStateRef = (State) captureALocal;
                 // Content counts as present only when both first and second are non-null. The
                 // state is read once for each field.
                 boolean hasContent = ((EditorUiState) factStateRef.getValue()).first != null && ((EditorUiState) factStateRef.getValue()).second != null;
@@ -482,16 +490,16 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
             case 17:
                 {
                 if ((changed & 11) == 2) {
-                    g0.x_2 composerEB = (g0.x_2) composer;
-                    if (composerEB.y()) {
-                        composerEB.T();
+                    Composer composerEB = (Composer) composer;
+                    if (composerEB.getSkipping()) {
+                        composerEB.skipToGroupEnd();
                         return;
                     }
                 }
                 TopAppBarScrollBehavior s = (TopAppBarScrollBehavior) captureBLocal;
                 androidx.compose.ui.Modifier modifier4 = com.bumptech.glide.e_2.b1(companion, ((androidx.compose.material3.TopAppBarScrollBehavior) s).getNestedScrollConnection(), null);
-                g0.t2_2 factStateRefC = (g0.t2_2) captureALocal;
-                n0.a_2 factStateLambdaC = h9.z_2.p0(composer, 1926469251, new e2.c_2(factStateRefC, 3));
+                State factStateRefC = (State) captureALocal;
+                androidx.compose.runtime.internal.ComposableLambda factStateLambdaC = h9.z_2.p0(composer, 1926469251, new e2.c_2(factStateRefC, 3));
                 Function0 textLambdaContent = (Function0) captureCLocal;
                 ch.i_2.k0(factStateLambdaC, modifier4, h9.z_2.p0(composer, -1985824575, new ActionLambda(textLambdaContent, flags, 1)), null, null, null, s, composer, 390, 56);
                 return;
@@ -499,85 +507,85 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
             case 18:
                 {
                 if ((changed & 11) == 2) {
-                    g0.x_2 c = (g0.x_2) composer;
-                    if (c.y()) {
-                        c.T();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
                 GlobalVar globalVarC = (GlobalVar) captureBLocal;
                 GlobalVarListViewModel modelC = (GlobalVarListViewModel) captureALocal;
                 Function1 actionLambda = (Function1) captureCLocal;
-                g0.x_2 c4 = (g0.x_2) composer;
+                Composer c4 = (Composer) composer;
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = f.a_2.j(c4, 733328855, vertical, false, c4, -1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c4.k(androidx.compose.ui.platform.g1_2.e);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c4.k(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c4.k(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c4.consume(androidx.compose.ui.platform.g1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) c4.consume(androidx.compose.ui.platform.g1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) c4.consume(androidx.compose.ui.platform.g1_2.p);
                 l1.h_2.h.getClass();
                 Function0 nodeFactory = l1.g_2.b;
-                n0.a_2 nodeBox = androidx.compose.ui.layout.a_2.k(companion);
-                if (!(c4.a_3 instanceof g0.d_2)) {
+                Function3 nodeBox = androidx.compose.ui.layout.a_2.k(companion);
+                if (!(c4.getApplier() instanceof Applier)) {
                     qb.x_2.b0();
                     throw null;
                 }
-                c4.c0();
-                if (c4.L) {
-                    c4.l(nodeFactory);
+                c4.startReusableNode();
+                if (c4.getInserting()) {
+                    c4.createNode(nodeFactory);
                 } else {
-                    c4.o0();
+                    c4.useNode();
                 }
-                c4.x = false;
+                c4.disableReusing();
                 qb.x_2.w0(c4, boxMeasurePolicy, l1.g_2.e);
                 qb.x_2.w0(c4, density, l1.g_2.d);
                 qb.x_2.w0(c4, layoutDirection, l1.g_2.f);
                 f.a_2.u(c4, viewConfiguration, l1.g_2.g, c4, nodeBox, c4, zero, 2058660585);
-                c4.Z(-1432618726);
-                c4.Z(1157296644);
-                boolean eqModel = c4.e(modelC);
-                Object rememberedModelLambda = c4.B();
+                c4.startReplaceableGroup(-1432618726);
+                c4.startReplaceableGroup(1157296644);
+                boolean eqModel = c4.changed(modelC);
+                Object rememberedModelLambda = c4.rememberedValue();
                 // The wrapper is tied to modelC and recreated only when the composer reports that
                 // the model changed or the slot is still empty.
                 if (eqModel || rememberedModelLambda == emptyValue) {
                     rememberedModelLambda = new GlobalVarListActionLambda(modelC, 0);
-                    c4.m0(rememberedModelLambda);
+                    c4.updateRememberedValue(rememberedModelLambda);
                 }
-                c4.r(false);
+                c4.endReplaceableGroup();
                 Function1 onDeleteLambda = (Function1) rememberedModelLambda;
-                c4.Z(1157296644);
-                boolean eqEdit = c4.e(actionLambda);
-                Object rememberedEditFunc = c4.B();
+                c4.startReplaceableGroup(1157296644);
+                boolean eqEdit = c4.changed(actionLambda);
+                Object rememberedEditFunc = c4.rememberedValue();
                 // Same rule as above, keyed on actionLambda instead of the model.
                 if (eqEdit || rememberedEditFunc == emptyValue) {
                     rememberedEditFunc = new ConsumerLambda(3, actionLambda);
-                    c4.m0(rememberedEditFunc);
+                    c4.updateRememberedValue(rememberedEditFunc);
                 }
-                c4.r(false);
+                c4.endReplaceableGroup();
                 Function1 onEditLambda = (Function1) rememberedEditFunc;
-                c4.Z(476229525);
+                c4.startReplaceableGroup(476229525);
                 VisibilityState dropdownState = y.f1_2.f0(c4);
                 n2.a_2.Z(globalVarC, "globalVar");
-                c4.Z(-1495689130);
-                Object rememberedItem = c4.B();
+                c4.startReplaceableGroup(-1495689130);
+                Object rememberedItem = c4.rememberedValue();
                 // This value is not keyed on anything, so the GlobalVarItem is built from the
                 // first GlobalVar seen at this position and kept. A later call with a different
                 // globalVarC still gets the old item.
                 if (rememberedItem == emptyValue) {
                     rememberedItem = new GlobalVarItem(globalVarC);
-                    c4.m0(rememberedItem);
+                    c4.updateRememberedValue(rememberedItem);
                 }
                 GlobalVarItem targetLambda = (GlobalVarItem) rememberedItem;
-                c4.r(false);
+                c4.endReplaceableGroup();
                 xd.k_2.n(targetLambda, c4, 8);
-                g0.u2_2 localWB = ComposableLocals.localActionMarker;
-                ActionMarker deleteText = (ActionMarker) c4.k(localWB);
+                ProvidableCompositionLocal localWB = ComposableLocals.localActionMarker;
+                ActionMarker deleteText = (ActionMarker) c4.consume(localWB);
                 java.util.Map noArgs = p8.v_2.r;
                 // The dropdown receives the items in the order delete, edit, access, each with its
                 // own string id and icon.
                 DropdownItem delete = new DropdownItem(h9.z_2.u1(((MessageFormatter) deleteText).format("ui.common.delete", noArgs)), "delete", GlobalVarMenuComposables.deleteIcon);
-                DropdownItem edit = new DropdownItem(h9.z_2.u1(((MessageFormatter) (ActionMarker) c4.k(localWB)).format("ui.common.edit", noArgs)), "edit", GlobalVarMenuComposables.editIcon);
-                DropdownItem access = new DropdownItem(h9.z_2.u1(((MessageFormatter) (ActionMarker) c4.k(localWB)).format("ui.global.var.access.help.title", noArgs)), "access", GlobalVarMenuComposables.accessIcon);
-                y.f1_2.g(0.33F, dropdownState, h9.z_2.v1(new DropdownItem[]{delete, edit, access}), new MultiLambda(onDeleteLambda, globalVarC, onEditLambda, targetLambda), c4, 518, 0);
-                c4.r(false);
+                DropdownItem edit = new DropdownItem(h9.z_2.u1(((MessageFormatter) (ActionMarker) c4.consume(localWB)).format("ui.common.edit", noArgs)), "edit", GlobalVarMenuComposables.editIcon);
+                DropdownItem access = new DropdownItem(h9.z_2.u1(((MessageFormatter) (ActionMarker) c4.consume(localWB)).format("ui.global.var.access.help.title", noArgs)), "access", GlobalVarMenuComposables.accessIcon);
+                y.f1_2.g(0.33F, dropdownState, h9.z_2.v1(new DropdownItem[]{delete, edit, access}), new daldetor.apps.obvaro.ui.gvar.GlobalVarMenuAction(onDeleteLambda, globalVarC, onEditLambda, targetLambda), c4, 518, 0);
+                c4.endReplaceableGroup();
                 String name = globalVarC.getName();
                 n2.a_2.X(name, "it.name");
                 String ruleName = GlobalVarRules.describe(globalVarC);
@@ -586,27 +594,27 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 ValueType values = GlobalVarRules.typeOf(type);
                 // If no value type can be resolved from the Any type, "?" is shown as the label
                 // instead.
-                y.f1_2.D(companion, name, ruleName, values != null ? GlobalVarRules.label(values) : "?", new app.selector.ActionLambda(19, actionLambda, globalVarC), new ToggleLambda(dropdownState, 11), c4, 6, 0);
+                y.f1_2.D(companion, name, ruleName, values != null ? GlobalVarRules.label(values) : "?", new daldetor.apps.obvaro.ui.gvar.GlobalVarNamePick(actionLambda, globalVarC), new ToggleLambda(dropdownState, 11), c4, 6, 0);
                 f.a_2.w(c4, false, false, true, false);
-                c4.r(false);
+                c4.endReplaceableGroup();
                 return;
                 }
             case 19:
-                com.bumptech.glide.e_2.N((q.f1_2) captureBLocal, (PkgSetDetailState) captureALocal, (PkgSetEditViewModel) captureCLocal, composer, qb.x_2.B0(flags | 1));
+                daldetor.apps.obvaro.ui.pkgset.PkgSetDetailContent.PkgSetDetailContent((PaddingValues) captureBLocal, (PkgSetDetailState) captureALocal, (PkgSetEditViewModel) captureCLocal, composer, qb.x_2.B0(flags | 1));
                 return;
             case 20:
                 {
                 if ((changed & 11) == 2) {
-                    g0.x_2 composerCD = (g0.x_2) composer;
-                    if (composerCD.y()) {
-                        composerCD.T();
+                    Composer composerCD = (Composer) composer;
+                    if (composerCD.getSkipping()) {
+                        composerCD.skipToGroupEnd();
                         return;
                     }
                 }
                 TopAppBarScrollBehavior s2 = (TopAppBarScrollBehavior) captureBLocal;
                 androidx.compose.ui.Modifier modifier5 = com.bumptech.glide.e_2.b1(companion, ((androidx.compose.material3.TopAppBarScrollBehavior) s2).getNestedScrollConnection(), null);
                 ActionMarker actionMarker = (ActionMarker) captureALocal;
-                n0.a_2 actionContentLambda = h9.z_2.p0(composer, -42235635, new ActionLabelContent(actionMarker, 7));
+                androidx.compose.runtime.internal.ComposableLambda actionContentLambda = h9.z_2.p0(composer, -42235635, new ActionLabelContent(actionMarker, 7));
                 Function0 actionOnClick = (Function0) captureCLocal;
                 // The constant 3462 and the PkgSetDetailComposables actions are passed on
                 // unchanged; only the click lambda carries the captured flags.
@@ -616,16 +624,16 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
             case 21:
                 {
                 if ((changed & 11) == 2) {
-                    g0.x_2 c6 = (g0.x_2) composer;
-                    if (c6.y()) {
-                        c6.T();
+                    Composer c6 = (Composer) composer;
+                    if (c6.getSkipping()) {
+                        c6.skipToGroupEnd();
                         return;
                     }
                 }
                 ActionMarker marker2 = (ActionMarker) captureBLocal;
-                n0.a_2 ac1 = h9.z_2.p0(composer, -1001867782, new ActionLabelContent(marker2, 8));
+                androidx.compose.runtime.internal.ComposableLambda ac1 = h9.z_2.p0(composer, -1001867782, new ActionLabelContent(marker2, 8));
                 Function0 onClick = (Function0) captureALocal;
-                n0.a_2 ac2 = h9.z_2.p0(composer, -1176990084, new ActionLambda(onClick, flags, 9));
+                androidx.compose.runtime.internal.ComposableLambda ac2 = h9.z_2.p0(composer, -1176990084, new ActionLambda(onClick, flags, 9));
                 ActionEvaRecordViewModel model1 = (ActionEvaRecordViewModel) captureCLocal;
                 // The three record views (this case, case 22 and the default) differ only in the
                 // view model type and the variant numbers handed to the label, action and record
@@ -636,16 +644,16 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
             case 22:
                 {
                 if ((changed & 11) == 2) {
-                    g0.x_2 c6 = (g0.x_2) composer;
-                    if (c6.y()) {
-                        c6.T();
+                    Composer c6 = (Composer) composer;
+                    if (c6.getSkipping()) {
+                        c6.skipToGroupEnd();
                         return;
                     }
                 }
                 ActionMarker marker3 = (ActionMarker) captureBLocal;
-                n0.a_2 ac3 = h9.z_2.p0(composer, 1950430160, new ActionLabelContent(marker3, 9));
+                androidx.compose.runtime.internal.ComposableLambda ac3 = h9.z_2.p0(composer, 1950430160, new ActionLabelContent(marker3, 9));
                 Function0 onClick2 = (Function0) captureALocal;
-                n0.a_2 ac4 = h9.z_2.p0(composer, -512154926, new ActionLambda(onClick2, flags, 11));
+                androidx.compose.runtime.internal.ComposableLambda ac4 = h9.z_2.p0(composer, -512154926, new ActionLambda(onClick2, flags, 11));
                 ConditionEvaRecordViewModel model2 = (ConditionEvaRecordViewModel) captureCLocal;
                 ch.i_2.l0(ac3, companion, ac4, h9.z_2.p0(composer, -593870341, new RecordContentComposer(model2, 2)), null, null, null, composer, 3510, 112);
                 return;
@@ -653,16 +661,16 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
             default:
                 {
                 if ((changed & 11) == 2) {
-                    g0.x_2 c6 = (g0.x_2) composer;
-                    if (c6.y()) {
-                        c6.T();
+                    Composer c6 = (Composer) composer;
+                    if (c6.getSkipping()) {
+                        c6.skipToGroupEnd();
                         return;
                     }
                 }
                 ActionMarker marker4 = (ActionMarker) captureBLocal;
-                n0.a_2 ac5 = h9.z_2.p0(composer, 1588952360, new ActionLabelContent(marker4, 10));
+                androidx.compose.runtime.internal.ComposableLambda ac5 = h9.z_2.p0(composer, 1588952360, new ActionLabelContent(marker4, 10));
                 Function0 onClick3 = (Function0) captureALocal;
-                n0.a_2 ac6 = h9.z_2.p0(composer, -540982102, new ActionLambda(onClick3, flags, 13));
+                androidx.compose.runtime.internal.ComposableLambda ac6 = h9.z_2.p0(composer, -540982102, new ActionLambda(onClick3, flags, 13));
                 FactPublishRecordViewModel model3 = (FactPublishRecordViewModel) captureCLocal;
                 ch.i_2.l0(ac5, companion, ac6, h9.z_2.p0(composer, -675145197, new RecordContentComposer(model3, 4)), null, null, null, composer, 3510, 112);
                 return;

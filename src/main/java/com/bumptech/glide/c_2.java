@@ -209,4 +209,181 @@ public final class c_2 {
                 return java.util.Calendar.SATURDAY;
         }
     }
+
+    /** Project composable app.ui.content.WebPage (title, back, body, load error, retry), not a library member. */
+    public static void H(String title, Function0 onBack, Function3 content, app.ui.content.WebViewError error, Function0 onReload, Composer composer, int changed, int defaults) {
+        app.ui.content.WebPageKt.WebPage(title, onBack, content, error, onReload, composer, changed, defaults);
+    }
+
+    /** Project composable app.ui.content.FeatureTabs (selected page, tab click, tab titles), not a library member. */
+    public static void E(int selected, Function1 onSelect, java.util.List titles, Composer composer, int changed) {
+        app.ui.content.FeatureTabsKt.FeatureTabs(selected, onSelect, titles, composer, changed);
+    }
+
+    private static final MethodHandle HORIZONTAL_PAGER = staticHandle(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager-oI3XNZo",
+            MethodType.methodType(void.class, androidx.compose.foundation.pager.PagerState.class, Modifier.class, androidx.compose.foundation.layout.PaddingValues.class,
+                    androidx.compose.foundation.pager.PageSize.class, int.class, float.class, androidx.compose.ui.Alignment.Vertical.class,
+                    androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class, Function1.class,
+                    androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class, androidx.compose.foundation.gestures.snapping.SnapPosition.class,
+                    kotlin.jvm.functions.Function4.class, Composer.class, int.class, int.class, int.class));
+
+    /**
+     * HorizontalPager in the old foundation shape (pageCount first, page content without the
+     * PagerScope receiver), handed on to foundation 1.7.6 HorizontalPager(state, ...): the page count
+     * comes from the state, the defaults mask is moved to the new parameter positions (snapPosition
+     * defaulted) and the changed flags are passed as 0 (compare every argument).
+     */
+    public static void r(int pageCount, Modifier modifier, androidx.compose.foundation.pager.PagerState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.pager.PageSize pageSize, int beyondBoundsPageCount, float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageNestedScrollConnection, Function3 pageContent, Composer composer, int changed, int changed1, int defaults) {
+        int mask = (defaults & 2) | ((defaults >> 2) & 1) | ((defaults >> 1) & 0xffc) | (1 << 12);
+        kotlin.jvm.functions.Function4 content = (scope, page, c, ch) -> pageContent.invoke(page, c, ch);
+        try {
+            HORIZONTAL_PAGER.invokeExact(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment, flingBehavior,
+                    userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, (androidx.compose.foundation.gestures.snapping.SnapPosition) null, content, composer, 0, 0, mask);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** a1 = persistentCompositionLocalHashMapOf() (compose runtime internal, public on the JVM): the empty locals map. */
+    public static Object a1() {
+        return androidx.compose.runtime.internal.PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf();
+    }
+
+    /** k = the app icon composable (util/AppIconImage.kt): the package's launcher icon for its user. */
+    public static void k(androidx.compose.ui.Modifier modifier, daldetor.apps.obvaro.core.proto.common.AppPkg pkg, androidx.compose.runtime.Composer composer, int changed) {
+        util.AppIconImageKt.AppIconImage(modifier, pkg, composer, changed);
+    }
+
+    /**
+     * u(modifier, composer, changed, defaults) = the loading spinner of a list: a material3
+     * CircularProgressIndicator (androidx.compose.material3.c5_2.a) with its default colour and
+     * stroke, centred in the modifier's box.
+     */
+    public static void u(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.c5_2.a(app.layout.IconResource.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), 0), 0L, 0.0f, 0L, 0, composer, 0, 30);
+    }
+
+    /**
+     * v(modifier, composer, changed, defaults) = the loading placeholder of a screen (AppComponentSelector, the package-set
+     * detail and the rule-info dialog while loading): a material3 CircularProgressIndicator centred in the modifier's box.
+     */
+    public static void v(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.c5_2.a(app.layout.IconResource.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), 0), 0L, 0.0f, 0L, 0, composer, 0, 30);
+    }
+
+    /**
+     * f1(composer) = foundation's rememberDefaultBringIntoViewParent as the tree's copy has it: remember(LocalView.current)
+     * { ui.bringintoview.ViewBringIntoViewResponder(view) }. That copy is named by string, so this holder does not depend on it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T f1(androidx.compose.runtime.Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        composer.startReplaceableGroup(1157296644);
+        boolean invalid = composer.changed(view);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            try {
+                remembered = Class.forName("ui.bringintoview.ViewBringIntoViewResponder").getConstructor(android.view.View.class).newInstance(view);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (T) remembered;
+    }
+
+    /**
+     * L(selectorState, addAction, composer, changed) = the action selector's first page (project
+     * composable, not a library one): the recently used actions (com.bumptech.glide.e_2.z).
+     */
+    public static void L(app.ui.action.SelectorState selectorState, kotlin.jvm.functions.Function1 addAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1300482177);
+        e_2.z(selectorState, addAction, composer, changed & 126);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                L(selectorState, addAction, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Zips the files under the folder srcDir into destDir/zipName; entry names are the paths
+     * relative to srcDir (the backup exporter's package, read back by BackupUnpacker).
+     */
+    public static void N1(String srcDir, String destDir, String zipName) throws java.io.IOException {
+        java.io.File src = new java.io.File(srcDir);
+        java.io.File dest = new java.io.File(destDir);
+        dest.mkdirs();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(
+                new java.io.FileOutputStream(new java.io.File(dest, zipName)))) {
+            java.util.ArrayDeque<java.io.File> pending = new java.util.ArrayDeque<>();
+            pending.add(src);
+            while (!pending.isEmpty()) {
+                java.io.File dir = pending.poll();
+                java.io.File[] children = dir.listFiles();
+                if (children == null) {
+                    continue;
+                }
+                for (java.io.File child : children) {
+                    if (child.isDirectory()) {
+                        pending.add(child);
+                        continue;
+                    }
+                    zip.putNextEntry(new java.util.zip.ZipEntry(src.toURI().relativize(child.toURI()).getPath()));
+                    java.nio.file.Files.copy(child.toPath(), zip);
+                    zip.closeEntry();
+                }
+            }
+        }
+    }
+
+    /** M(item, selected, onCheckedChange(app, checked)) = one row of the app selector's app list (app/selector/AppCheckRow.kt). */
+    public static void M(app.selector.AppWithState item, boolean selected, kotlin.jvm.functions.Function2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.selector.AppCheckRowKt.AppCheckRow(item, selected, onCheckedChange, composer, changed);
+    }
+
+    /** T(handler) = the callbacks the action-list editor calls for an action list holder (ActionContentStateHandler -> ActionContentCallbacks). */
+    @SuppressWarnings("unchecked")
+    public static <R> R T(Object holder) {
+        return (R) ((actionrunner.CallbacksSource) holder).callbacks();
+    }
+
+    /** B1(timeOfADay) = the proto time of day as a java.time.LocalTime (hour, minutes, seconds). */
+    public static java.time.LocalTime B1(daldetor.apps.obvaro.core.proto.common.TimeOfADay time) {
+        return java.time.LocalTime.of(time.getHour(), time.getMinutes(), time.getSeconds());
+    }
+
+    /** e1(onAppListSelected, onPkgSetSelected, composer, defaults) = the remembered app / package-set selector state (bit 2 of defaults: no pkg-set callback); c_2.m draws it. */
+    public static app.selector.CallbackSelectorState e1(kotlin.jvm.functions.Function1 onAppListSelected, kotlin.jvm.functions.Function1 onPkgSetSelected, androidx.compose.runtime.Composer composer, int defaults) {
+        if ((defaults & 2) != 0) {
+            onPkgSetSelected = null;
+        }
+        composer.startReplaceableGroup(-1931254760);
+        boolean changed = composer.changed(onAppListSelected) | composer.changed(onPkgSetSelected);
+        Object state = composer.rememberedValue();
+        if (changed || state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new app.selector.CallbackSelectorState(onAppListSelected, onPkgSetSelected);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return (app.selector.CallbackSelectorState) state;
+    }
+
+    /** S0(start, stop, fraction) on packed Offsets (x in the high 32 bits) = ui-geometry lerp(Offset, Offset, Float). */
+    public static long S0(long start, long stop, float fraction) {
+        float x = S0(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+        float y = S0(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Project member: z(modifier, onClick, text, composer, changed) = a clickable text row (components.ComposeFactories.listRow). */
+    public static void z(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String text, androidx.compose.runtime.Composer composer, int changed) {
+        components.ComposeFactories.listRow(text, modifier, null, onClick, composer, 0, 0);
+    }
 }

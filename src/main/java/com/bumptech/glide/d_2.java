@@ -250,4 +250,14 @@ public final class d_2 {
     public static void E(app.settings2.TextPreference preference, androidx.compose.runtime.Composer composer, int changed) {
         app.settings2.PreferenceListKt.TextPreferenceRow(preference, composer, 0);
     }
+
+    /** Compile-only: the restart call of a library composable that app/ui/lambda/ComposeLambdaContent kind 0 names (nothing builds that kind). */
+    public static void w(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Project member: s(icon, label, onClick, composer, changed) = a clickable list row with a leading icon (components.ComposeFactories.dialogItem without summary). */
+    public static void s(kotlin.jvm.functions.Function2 icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        components.ComposeFactories.dialogItem(icon, label, null, null, null, onClick, composer, 0, 24);
+    }
 }

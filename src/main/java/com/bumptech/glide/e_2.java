@@ -219,6 +219,17 @@ public final class e_2 {
         return intent;
     }
 
+    /**
+     * E(onClose, onPkgSets, onGlobalVars, onDanmu, onActionRecords, onConditionRecords, onFactRecords, onLicenses) = the main
+     * drawer's items (ComposeLambdaWrapper case 24); hands on to daldetor/apps/obvaro/ui/main/MainDrawerItems.kt DrawerItems.
+     */
+    public static void E(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPkgSets, kotlin.jvm.functions.Function0 onGlobalVars,
+                         kotlin.jvm.functions.Function0 onDanmu, kotlin.jvm.functions.Function0 onActionRecords, kotlin.jvm.functions.Function0 onConditionRecords,
+                         kotlin.jvm.functions.Function0 onFactRecords, kotlin.jvm.functions.Function0 onLicenses, androidx.compose.runtime.Composer composer, int changed) {
+        daldetor.apps.obvaro.ui.main.MainDrawerItems.DrawerItems(onClose, onPkgSets, onGlobalVars, onDanmu, onActionRecords, onConditionRecords,
+                onFactRecords, onLicenses, composer, changed);
+    }
+
     /** Project member: text, or fallback when text is null or empty (a missing title, POI name or path pattern). */
     public static String w0(String text, String fallback) {
         return text == null || text.isEmpty() ? fallback : text;

@@ -18,6 +18,10 @@ object AppFactory {
     fun createPkg(user: Int, pkg: String): AppPkg =
         AppPkg.newBuilder().setUserId(user).setPkgName(pkg).build()
 
+    /** This app's own package (user 0), whose icon the danmu preview row shows next to the app label. */
+    @JvmStatic
+    fun appIcon(): AppPkg = createPkg(0, "daldetor.apps.obvaro")
+
     @JvmStatic
     fun createApp(pkg: AppPkg, label: String, cat: AppCategory): App =
         App.newBuilder().setPkg(pkg).setLabel(label).setCategory(cat).build()

@@ -85,6 +85,9 @@ class ObvaRoManager(service: IObvaRo) {
 
     fun deleteRule(id: String) = call(Unit) { deleteRule(id) }
 
+    /** Turns the rule with this id on (the main screen's enable, EnableRuleCoroutine). */
+    fun enableRule(id: String) = call(Unit) { setRuleEnabled(id, true) }
+
     // Direct actions.
 
     fun getAllDirectActions(): List<DirectAction> = call(emptyList()) { allDirectAction.parsed(DirectAction::parseFrom) }

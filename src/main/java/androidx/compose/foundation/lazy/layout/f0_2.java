@@ -7,4 +7,9 @@ package androidx.compose.foundation.lazy.layout;
  */
 public class f0_2 {
     public androidx.compose.runtime.MutableState b;
+
+    /** The saveable-state provider call of app/ui/lambda/ComposeLambdaContent kind 2 (nothing builds that kind). */
+    public void d(Object key, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -29,6 +29,14 @@ object GlobalVarRules {
     @JvmStatic
     fun valueTypeOf(type: Any): ValueType? = typeOf(type)
 
+    /** The current value as one line (list values joined by ", "; empty when never set): the text under a variable's name on its card. */
+    @JvmStatic
+    fun describe(globalVar: GlobalVar): String = currentValue(globalVar) { emptyList() }.joinToString(", ")
+
+    /** The label of a value type on a variable's card (the type's name). */
+    @JvmStatic
+    fun label(type: ValueType): String = type.name
+
     @JvmStatic
     fun isList(globalVar: GlobalVar): Boolean = when (typeOf(globalVar.type)) {
         ValueType.IntList, ValueType.BoolList, ValueType.StringList -> true

@@ -43,6 +43,9 @@ class AddRuleViewModel(context: Context) :
     /** A fact picked in the fact selector is added to the rule. */
     fun onFactSelected(fact: Fact) = addFact(fact)
 
+    /** An edited fact replaces the rule's fact with the same id (or is appended when none has it). */
+    fun updateFact(fact: Fact) = dispatcher.dispatch(AddRuleFactUpdater(this, fact, 0))
+
     fun addFact(fact: Fact) {
         logger.d("addFact: $fact")
         if ((state.value as AddRuleState).facts.contains(fact)) {

@@ -14,7 +14,7 @@ public final class EnableRuleCoroutine extends SuspendLambdaBase implements Func
     public final MainViewModel this$0;
     public final String $ruleId;
 
-    public EnableRuleCoroutine(MainViewModel mainViewModel, String str, Continuation<? super EnableRuleCoroutine> continuation) {
+    public EnableRuleCoroutine(MainViewModel mainViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
         this.$ruleId = str;

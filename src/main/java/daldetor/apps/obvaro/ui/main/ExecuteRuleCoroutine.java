@@ -18,7 +18,7 @@ public final class ExecuteRuleCoroutine extends SuspendLambdaBase implements Fun
     public final MainViewModel this$0;
     public final String $ruleId;
 
-    public ExecuteRuleCoroutine(MainViewModel mainViewModel, String str, Continuation<? super ExecuteRuleCoroutine> continuation) {
+    public ExecuteRuleCoroutine(MainViewModel mainViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
         this.$ruleId = str;

@@ -231,6 +231,7 @@ class MainViewModel(context: Context) : BaseViewModel(context, ViewModelKeys.MAI
          * one, and both timestamps are set to now, so importing the same text twice gives two
          * separate entries.
          */
+        @JvmStatic
         fun parseDirectAction(content: String): DirectAction? {
             return runCatching {
                 val da: DirectAction? = DirectAction.parseFrom(
@@ -255,6 +256,7 @@ class MainViewModel(context: Context) : BaseViewModel(context, ViewModelKeys.MAI
          * Same contract as parseDirectAction. It returns null on failure, and the id and
          * timestamps on the result are always new.
          */
+        @JvmStatic
         fun parseRule(content: String): Rule? {
             return runCatching {
                 val rule: Rule? = Rule.parseFrom(

@@ -48,7 +48,7 @@ class ComposeOverlay(
     val icons: MutableList<String>,
     val labels: MutableList<String>,
     val autoCollapse: Boolean,
-    private val onButtonClick: Consumer<Int>,
+    @JvmField val onButtonClick: Consumer<Int>,
 ) : FrameLayout(context), Function<String, Boolean> {
 
     /**
@@ -99,7 +99,7 @@ class ComposeOverlay(
 
     private val callPosUpdateRunnable = Runnable { invokePosUpdate() }
 
-    private val touchListener = object : View.OnTouchListener {
+    @JvmField val touchListener: View.OnTouchListener = object : View.OnTouchListener {
 
         private val gestureDetector = GestureDetector(context, object : SimpleOnGestureListener(){
 

@@ -34,4 +34,7 @@ public abstract class PkgSetDetailComposables {
 
   /** The detail screen's close icon under the name app.ui.content.ActionLambda case 8 uses. */
   public static final ComposableLambda headerContent = DetailHeaderContent;
+
+  /** The detail screen's top-bar actions (a RowScope slot) under the name app.ui.lambda.ComposeLambdaContent kind 20 uses. */
+  public static final ComposableLambda actions = DetailLabelContent;
 }

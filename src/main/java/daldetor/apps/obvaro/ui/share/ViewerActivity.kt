@@ -13,7 +13,8 @@ import logging.Logger
 
 class ViewerActivity : GeneratedActivityBase(11) {
 
-    private val logger = Logger("ViewerActivity")
+    @JvmField
+    val logger = Logger("ViewerActivity")
 
     @Composable
     private fun showUnknownContent(context: Context) {
@@ -31,5 +32,16 @@ class ViewerActivity : GeneratedActivityBase(11) {
         CompositionLocalProvider(LocalNavController provides navController) {
             showUnknownContent(LocalContext.current)
         }
+    }
+
+    companion object {
+        /** Compose stability flag read by app.ui.compose.ComposeLambda kind 16 (the shared-content viewer). */
+        @JvmField
+        val stability = 0
+
+        /** showUnknownContent for app.ui.compose.ComposeLambda kind 16 (Java: (activity, context, composer, changed)). */
+        @JvmStatic
+        @Composable
+        fun showUnknownContent(activity: ViewerActivity, context: Context) = activity.showUnknownContent(context)
     }
 }

@@ -1,0 +1,17 @@
+package screen;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Project class written from its caller (app.ui.condition.EditorIconComposables case 21 = StateHolders.appsEditorState,
+ * the content of the icon button app.addda.compose.ItemContent shows on a fact that has context data; the button
+ * opens the list of that data): Content draws the button's icon, the file-list icon.
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static void Content(Composer composer, int changed) {
+        support.Helpers.icon(0, 6, 0L, composer, null, "file-list-line");
+    }
+}

@@ -1,0 +1,16 @@
+package screens;
+
+/** Compile-only stand-in for a composable that app/ui/compose/ComposeLambda names in a kind nothing in the tree constructs (kind 3 section title, kind 16 shared-rule viewer). */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static void sectionTitle(int changed, androidx.compose.runtime.Composer composer, String title) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void ruleViewer(androidx.compose.ui.Modifier modifier, Object rule, String title, boolean readOnly, boolean editable,
+            Object onEdit, Object onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}
