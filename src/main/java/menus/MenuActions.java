@@ -5,8 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers (PageContentLambda, the actions slot of the top bars, kinds 12, 14, 16 and
- * 18): constructor and slot only. What the actions drew is not in the tree, so the slot stays empty.
+ * Written from its callers (PageContentLambda, the actions slot of the selector dialogs' top bars, kinds
+ * 12, 14, 16 and 18 = variants 16, 19, 21 and 22): a Check icon button that closes the dialog and hands
+ * the selector's current state (the State the caller passes as visible) to the dialog state's confirm
+ * callback (screens.DialogSlots).
  */
 public final class MenuActions implements Function3<Object, Composer, Integer, Unit> {
     public final int kind;
@@ -23,7 +25,9 @@ public final class MenuActions implements Function3<Object, Composer, Integer, U
     public Unit invoke(Object rowScope, Composer composer, Integer changed) {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
+        screens.DialogSlots.iconButton(this.state, this.visible, true, androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), composer);
         return Unit.INSTANCE;
     }
 }

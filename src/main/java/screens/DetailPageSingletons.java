@@ -4,11 +4,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Written from its caller (PageContentLambda, the title slot of a top bar). The title's own lambda is
- * not in the tree, so the slot stays empty.
+ * Written from its caller (PageContentLambda variant 19, the title slot of the top bar of the post-notification selector dialog):
+ * the dialog's name, i18n key "ui.action.post.notification".
  */
 public final class DetailPageSingletons {
-    public static final ComposableLambda TITLE = ComposableLambdaKt.composableLambdaInstance(2142322230, false, new DetailPageNavigation(null, 0));
+    public static final ComposableLambda TITLE = ComposableLambdaKt.composableLambdaInstance(2142322230, false, new TitleKeyText("ui.action.post.notification"));
 
     private DetailPageSingletons() {
     }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Written from its caller (PageContentLambda, the title slot of a top bar). The title's own lambda is
- * not in the tree, so the slot stays empty.
+ * Written from its caller (PageContentLambda variant 21, the title slot of the top bar of the overlay-button selector dialog):
+ * the dialog's name, i18n key "ui.action.show.overlay".
  */
 public final class EditorPageSingletons {
-    public static final ComposableLambda TITLE = ComposableLambdaKt.composableLambdaInstance(2003727723, false, new EditorPageNavigation(null, 0));
+    public static final ComposableLambda TITLE = ComposableLambdaKt.composableLambdaInstance(2003727723, false, new TitleKeyText("ui.action.show.overlay"));
 
     private EditorPageSingletons() {
     }

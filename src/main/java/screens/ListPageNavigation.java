@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (PageContentLambda, the navigation icon slot of a top bar): constructor and
- * slot only. What the icon drew and did is not in the tree, so the slot stays empty.
+ * Written from its caller (PageContentLambda variant 16, the navigation icon slot of the top bar of
+ * the FromDA (direct action) selector dialog): a Close icon button that hides the dialog (screens.DialogSlots).
  */
 public final class ListPageNavigation implements Function2<Composer, Integer, Unit> {
     public final Object state;
@@ -21,7 +21,9 @@ public final class ListPageNavigation implements Function2<Composer, Integer, Un
     public Unit invoke(Composer composer, Integer changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
+        DialogSlots.iconButton(this.state, null, false, androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), composer);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Written from its caller (PageContentLambda, the title slot of a top bar). The title's own lambda is
- * not in the tree, so the slot stays empty.
+ * Written from its caller (PageContentLambda variant 16, the title slot of the top bar of the FromDA (direct action) selector dialog):
+ * the dialog's name, i18n key "ui.action.from.da".
  */
 public final class ListPageSingletons {
-    public static final ComposableLambda TITLE = ComposableLambdaKt.composableLambdaInstance(318392791, false, new ListPageNavigation(null, 0));
+    public static final ComposableLambda TITLE = ComposableLambdaKt.composableLambdaInstance(318392791, false, new TitleKeyText("ui.action.from.da"));
 
     private ListPageSingletons() {
     }

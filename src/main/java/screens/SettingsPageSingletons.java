@@ -4,11 +4,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Written from its caller (PageContentLambda, the title slot of a top bar). The title's own lambda is
- * not in the tree, so the slot stays empty.
+ * Written from its caller (PageContentLambda variant 22, the title slot of the top bar of the start-activity-by-intent selector dialog):
+ * the dialog's name, i18n key "ui.action.start.activity.intent".
  */
 public final class SettingsPageSingletons {
-    public static final ComposableLambda TITLE = ComposableLambdaKt.composableLambdaInstance(15972700, false, new SettingsPageNavigation(null, 0));
+    public static final ComposableLambda TITLE = ComposableLambdaKt.composableLambdaInstance(15972700, false, new TitleKeyText("ui.action.start.activity.intent"));
 
     private SettingsPageSingletons() {
     }
