@@ -33,4 +33,9 @@ public final class g_2 {
     public static void A(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** s(a, b, c) = the string a + b + c (Kotlin's outlined three-part string template). */
+    public static String s(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -9,5 +9,5 @@ suspend fun executeActionCoroutine(
     callbacks: ActionContentCallbacks,
     action: Action
 ) {
-    callbacks.onChangeInsertPosition(action)
+    (callbacks.onChangeInsertPosition as suspend (Action) -> Unit)(action)
 }

@@ -7,6 +7,9 @@ package c2;
 public final class g_2 {
     public long a;
 
+    /** b = IntOffset.Zero (packed 0). */
+    public static final long b = 0L;
+
     public static int c(long packed) {
         return (int) packed;
     }

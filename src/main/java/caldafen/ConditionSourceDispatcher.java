@@ -94,7 +94,7 @@ public final class ConditionSourceDispatcher extends LambdaBase implements Funct
         }
         timeRangeState.endTimeState.setValue(localTime);
         // The time editor is opened only after both values are written.
-        timeRangeState.onChange(true);
+        timeRangeState.setShowing(true);
         return true;
     }
 }

@@ -74,14 +74,14 @@ public final class SourceConditionRouter extends LambdaBase implements Function1
             ConditionEditorState serviceState = this.$serviceState;
             // Services are replaced by an empty list when null, and a missing operator falls back
             // to All. The service editor therefore never receives null here.
-            serviceState.components.setValue(new ComponentsOrGv(services == null ? EmptyList.INSTANCE : services, 2));
+            serviceState.draft.setValue(new ComponentsOrGv(services == null ? EmptyList.INSTANCE : services, 2));
             if (updateOp == null) {
                 updateOp = Op.All.INSTANCE;
             }
-            serviceState.op.setValue(updateOp);
+            serviceState.selectedOp.setValue(updateOp);
             // The editor is made visible and expanded only after its components and operator are
             // set.
-            serviceState.visible.setValue(Boolean.TRUE);
+            serviceState.setFlag(true);
             serviceState.expand(true);
             return true;
         }

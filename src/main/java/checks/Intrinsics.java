@@ -17,6 +17,12 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    /** IconBox(size, elevation, changed, defaults, color, composer, modifier, content) = content on a circle of that size and colour (common.UiHelpers.sizedIcon). */
+    public static void IconBox(float size, float elevation, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content) {
+        common.UiHelpers.sizedIcon(size, elevation, changed, defaults, color, composer, modifier, content);
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

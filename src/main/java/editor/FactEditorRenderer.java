@@ -54,6 +54,11 @@ public final class FactEditorRenderer {
         app.selector.AppPicker.AppSelector(state, composer, 0);
     }
 
+    /** SelectorContent(state, composer, changed) = the app picker's body (app.selector.AppPicker.AppSelector: the app list while the state is expanded); app.ui.action.ComposeContentLambda kind 1. */
+    public static void SelectorContent(app.selector.AppSelectorState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.selector.AppPicker.AppSelector(state, composer, 0);
+    }
+
     /** DropdownMenu(data, composer, changed) = the menu of a DropdownMenuData while its flag is set (widgets.UiHelpers.Dropdown). */
     public static void DropdownMenu(app.ui.compose.DropdownMenuData data, androidx.compose.runtime.Composer composer, int changed) {
         widgets.UiHelpers.Dropdown(data, composer, changed);
@@ -80,5 +85,45 @@ public final class FactEditorRenderer {
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns.count), modifier, state,
                 contentPadding, reverseLayout, null, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults | 32);
+    }
+
+    /** rememberShareSettings(composer) = one ShareSettings kept by the composition (editor.ShareSheets.rememberShareSettings). */
+    public static app.ui.compose.ShareSettings rememberShareSettings(androidx.compose.runtime.Composer composer) {
+        return ShareSheets.rememberShareSettings(composer, 0);
+    }
+
+    /** render(settings, composer, changed) = the share dialog of settings while it is visible (editor.ShareSheets.ShareSheet). */
+    public static void render(app.ui.compose.ShareSettings settings, androidx.compose.runtime.Composer composer, int changed) {
+        ShareSheets.ShareSheet(settings, composer, changed & 14);
+    }
+
+    /** The key event fact's selector (app/rule/fact/FactEditorDialogs.kt): its remembered state and its dialog. */
+    public static app.ui.SelectorState rememberKeyEventState(kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer) {
+        return app.rule.fact.FactEditorDialogs.rememberKeyEventState(onSelected, composer, 0);
+    }
+
+    public static void keyEventSelector(app.ui.SelectorState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.rule.fact.FactEditorDialogs.KeyEventSelector(state, composer, 0);
+    }
+
+    /**
+     * Compile-only: Editor(model, onSelected) and currentState(state) are the bodies that app/selector/ComposableSlot
+     * kinds 1 and 8 name (nothing in the tree constructs those kinds; the bodies are not in the tree).
+     */
+    public static void Editor(app.selector.SelectionModel model, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static CurrentState currentState(androidx.compose.runtime.State state) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /**
+     * render(hostState, modifier, snackbar, composer, changed, defaults) = material3
+     * SnackbarHostKt.SnackbarHost (the scaffold's snackbar slot in
+     * daldetor.apps.obvaro.ui.main.ScaffoldContent).
+     */
+    public static void render(androidx.compose.material3.SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
     }
 }

@@ -162,4 +162,19 @@ public final class a_2 {
     public static SkippableUpdater box(Composer composer) {
         return skippableUpdater(composer);
     }
+
+    /** n = the two strings joined (Intrinsics.stringPlus, an R8 string-concatenation outline). */
+    public static String n(String a, Object b) {
+        return a + b;
+    }
+
+    /** c = (a - b) * c + d (an R8 outline of a linear step: value at a along slope c from (b, d)). */
+    public static float c(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
+    /** p = builder + value + suffix as a string (an R8 string-concatenation outline). */
+    public static String p(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -4,6 +4,11 @@ package graphics;
 public final class Colors {
     public static final int stable = 0;
 
+    /** copyWithAlpha(color, alpha) = the packed colour with that alpha (Color.copy(alpha = ...), through w0.s_2.b). */
+    public static long copyWithAlpha(long color, float alpha) {
+        return w0.s_2.b(color, alpha);
+    }
+
     private Colors() {
     }
 }

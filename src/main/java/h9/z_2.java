@@ -60,4 +60,17 @@ public final class z_2 {
     public static void I(daldetor.apps.obvaro.ui.gvar.GlobalVarSelectionState state, Composer composer, int changed) {
         daldetor.apps.obvaro.ui.gvar.GlobalVarPicker.globalVarList(state, composer, changed);
     }
+    /** Project members (a time button's picker, app/rule/fact/FactEditorDialogs.kt): X1(onSelected) = the remembered picker model, E(model) = its dialog. */
+    public static app.ui.TimePickerDialogModel X1(kotlin.jvm.functions.Function1 onSelected, Composer composer) {
+        return app.rule.fact.FactEditorDialogs.rememberTimePickerModel(onSelected, composer, 0);
+    }
+
+    public static void E(app.ui.TimePickerDialogModel model, Composer composer, int changed) {
+        app.rule.fact.FactEditorDialogs.TimePickerDialog(model, composer, 0);
+    }
+
+    /** m2 = CollectionsKt.throwIndexOverflow (an index counted past Integer.MAX_VALUE). */
+    public static void m2() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

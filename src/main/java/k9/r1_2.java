@@ -20,4 +20,9 @@ public final class r1_2 {
     public static void k0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** C0 = kotlin.collections.CollectionsKt.listOf(element) (a one-element immutable list). */
+    public static java.util.List C0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -14,6 +14,11 @@ public final class KotlinHelpers {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** getCondition(source) = the condition a picked source carries (app.ui.condition.FromConditionSource), or null for a bare class. */
+    public static daldetor.apps.obvaro.ui.addrule.condition.model.Condition getCondition(app.ui.condition.ClassSource source) {
+        return source instanceof app.ui.condition.FromConditionSource ? ((app.ui.condition.FromConditionSource) source).condition : null;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -112,4 +112,13 @@ public final class a_2 {
     public static void o(a1.e_2 icon, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         a1.VectorIconKt.VectorIcon(icon, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, tint, (defaults & 4) != 0, composer, 0);
     }
+
+    /**
+     * Project member: f(size, unused, changed, defaults, color, composer, modifier, content) = an icon on a
+     * round background of the packed colour (app.ui.compose.IconBoxes.IconBox; the second argument is not read).
+     */
+    public static void f(int size, int unused, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content) {
+        app.ui.compose.IconBoxes.IconBox(size, color, modifier, content, composer, 0);
+    }
 }

@@ -63,4 +63,8 @@ public final class p_2 {
     public static void e(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+    /** q(elevation, composer, changed) = the surface colour at that elevation as a packed colour (helpers.ArrayIterators.colorAtElevation). */
+    public static long q(float elevation, androidx.compose.runtime.Composer composer, int changed) {
+        return helpers.ArrayIterators.colorAtElevation(elevation, composer, changed);
+    }
 }

@@ -46,6 +46,16 @@ public final class FactUtils {
     }
 
     /** Dialog / dialog = androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, default properties, content). */
+    /** SelectorList(items, onPick, composer, changed) = a picker's rows of SelectorItems (selectors.SelectorList.show). */
+    public static void SelectorList(java.util.List items, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        selectors.SelectorList.show(items, onPick, composer, changed);
+    }
+
+    /** SectionTitle(changed, defaults, color, composer, modifier, text) = a section's title (dialogs.DialogKit.SectionTitle). */
+    public static void SectionTitle(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        dialogs.DialogKit.SectionTitle(changed, defaults, color, composer, modifier, text);
+    }
+
     public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, content, composer, (changed & 14) | ((changed & 112) << 3), 2);
     }
@@ -267,5 +277,10 @@ public final class FactUtils {
      */
     public static void renderPrefetcher(androidx.compose.foundation.lazy.layout.w_2 prefetchState, androidx.compose.foundation.lazy.layout.n_2 itemContentFactory,
             androidx.compose.ui.layout.SubcomposeLayoutState subcomposeState, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** ItemList(items, onSelect) = the selector's rows, a tap handing on the row's type and data (views.SelectorViews.selectorItemList). */
+    public static void ItemList(java.util.List items, kotlin.jvm.functions.Function2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        views.SelectorViews.selectorItemList(items, onSelect, composer, changed);
     }
 }

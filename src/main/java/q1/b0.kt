@@ -2,12 +2,13 @@ package q1
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * TextStyle.copy under the shrunk name the code uses: a(style, color, fontSize, ..., defaults). Only the
- * colour (defaults bit 0) and the font size (bit 1) are handed on, both as packed values; the code's
- * only call sets the font size alone.
+ * TextStyle.copy under the shrunk name the code uses: a(style, color, fontSize, fontWeight, ..., defaults). Only the
+ * colour (defaults bit 0) and the font size (bit 1), both as packed values, and the font weight (bit 2) are
+ * handed on; the code's calls set the font size alone or the font weight alone.
  */
 object b0 {
     @JvmStatic
@@ -18,6 +19,7 @@ object b0 {
         var result = style
         if (defaults and 1 == 0) result = result.copy(color = Color(color.toULong()))
         if (defaults and 2 == 0) result = result.copy(fontSize = textUnit(fontSize))
+        if (defaults and 4 == 0 && p3 is FontWeight) result = result.copy(fontWeight = p3)
         return result
     }
 

@@ -50,6 +50,11 @@ public final class BundleSlices {
     }
 
     /** listOf(elements) = kotlin.collections.CollectionsKt.listOf(vararg). */
+    /** mutableListOf(elements) = kotlin.collections.CollectionsKt.mutableListOf (a new ArrayList of the elements). */
+    public static java.util.List mutableListOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

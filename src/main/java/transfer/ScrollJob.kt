@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Velocity as AnimationSpecBase
 internal class ScrollJob(
     private val reverse: Boolean,
     private val tracker: ScrollTracker,
-    private val offset: Long
+    private val offset: AnimationSpecBase
 ) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {
         // reverse selects which argument carries offset. The other argument is always

@@ -8,4 +8,6 @@ public final class h0_2 {
     }
 
     public static final FontWeight z = FontWeight.Companion.getBold();
+    /** v = FontWeight.Light (W300; the letters run in FontWeight's declaration order up to z = Bold = W700). */
+    public static final FontWeight v = FontWeight.Companion.getLight();
 }

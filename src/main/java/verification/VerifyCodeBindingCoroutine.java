@@ -57,7 +57,7 @@ public final class VerifyCodeBindingCoroutine extends h_2 implements n_2 {
             Object api = AppSignatures.apiLazy.getValue();
             n2.a_2.X(api, "<get-api>(...)");
             CommonApiResWrapper commonApiResWrapper =
-                    (CommonApiResWrapper) ((VerifyCodeApi) api).verifyCodeBinding(uuid, deviceId).n().b;
+                    (CommonApiResWrapper) ((VerifyCodeApi) api).verifyCodeBinding(uuid, deviceId).execute().body();
             AppSignatures.logger.log("vb success: " + commonApiResWrapper);
             // A null body is neither success nor failure: result stays null, so neither callback
             // runs and failureCount is unchanged.

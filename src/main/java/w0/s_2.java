@@ -27,6 +27,8 @@ public final class s_2 {
     public static final long h = constant("getMagenta-0d7_KjU");
     public static final long i = constant("getTransparent-0d7_KjU");
     public static final long j = constant("getUnspecified-0d7_KjU");
+    /** k = Color.$stable (the Compose stability flag of Color, 0). */
+    public static final int k = 0;
 
     private s_2() {
     }

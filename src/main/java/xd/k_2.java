@@ -118,4 +118,9 @@ public final class k_2 {
     public static void n(daldetor.apps.obvaro.ui.gvar.GlobalVarItem item, androidx.compose.runtime.Composer composer, int changed) {
         daldetor.apps.obvaro.ui.gvar.GlobalVarCardParts.AccessHelpDialog(item, composer, 0);
     }
+
+    /** N(composer, changed) = the gap closing a form column (the intent selector's, after its add-extra button): spacer.Spacers.SpacerLarge. */
+    public static void N(androidx.compose.runtime.Composer composer, int changed) {
+        spacer.Spacers.SpacerLarge(composer, changed);
+    }
 }

@@ -82,4 +82,19 @@ public final class f1_2 {
     public static void D(androidx.compose.ui.Modifier modifier, String name, String value, String type, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMenu, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         daldetor.apps.obvaro.ui.gvar.GlobalVarCardParts.GlobalVarRow(modifier, name, value, type, onClick, onMenu, composer, 0);
     }
+    /**
+     * Project members (the fact editors, app/rule/fact/FactEditorDialogs.kt): b(state) = the alarm editor;
+     * g0(title, onSelected) = the remembered state of an on/off/any status picker, p(state) = its dialog.
+     */
+    public static void b(app.ui.AlarmEditState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.rule.fact.FactEditorDialogs.AlarmDialog(state, composer, 0);
+    }
+
+    public static app.ui.ItemSelectionState g0(String title, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer) {
+        return app.rule.fact.FactEditorDialogs.rememberOnOffAnyState(title, onSelected, composer, 0);
+    }
+
+    public static void p(app.ui.ItemSelectionState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.rule.fact.FactEditorDialogs.OnOffAnyDialog(state, composer, 0);
+    }
 }

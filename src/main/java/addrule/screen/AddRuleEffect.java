@@ -19,8 +19,8 @@ public final class AddRuleEffect extends ContinuationImpl2 implements Function2 
     public final Function0 action;
 
     public AddRuleEffect(Function0 function0, Continuation continuation) {
-        action = function0;
         super(2, continuation);
+        action = function0;
     }
 
     @Override

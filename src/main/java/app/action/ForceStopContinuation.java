@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for a suspending execute of InjectKeyCodeAction; I$0 keeps an int across a
  * suspension.
  */
-public final class ForceStopContinuation extends ContinuationImpl {
+public final class ForceStopContinuation extends u8.c_2 {
     public int I$0;
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class ForceStopContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object v(Object result) throws Exception {
         this.result = result;
         // The sign bit marks a resume before execute is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for a suspending execute of IfThenElseAction: label tracks the resume point,
  * and L$0 and L$1 keep the context and iterator across suspensions.
  */
-public final class HttpRequestContinuation extends ContinuationImpl {
+public final class HttpRequestContinuation extends u8.c_2 {
     public ActionContext L$0;
     public Iterator L$1;
     public Object result;
@@ -23,7 +23,7 @@ public final class HttpRequestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object v(Object result) throws Exception {
         this.result = result;
         // Setting the sign bit of label marks a resume, and execute is then re-entered with this
         // continuation.

@@ -10,6 +10,6 @@ private suspend fun AnimationContext.launchOffsets(from: Any, to: Any) {
 
     // Re-scroll to the current position so the visible items stay in place
     (this as LazyAnimationContext).lazyLayoutState.apply {
-        scrollToItem(firstVisibleItemIndex, this.itemCount)
+        scrollToItem(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     }
 }

@@ -21,7 +21,7 @@ public final class WriteContinuation extends ContinuationImpl {
         // The sign bit on label marks this call as a resumption, so load continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = CacheStore.load(this.this$0, this);
+        Object outcome = this.this$0.load(this);
         // A suspension marker is passed up unchanged; any other outcome is wrapped in Result.
         if (outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return outcome;

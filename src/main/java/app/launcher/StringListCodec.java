@@ -171,4 +171,8 @@ public final class StringListCodec {
     public static String appendEnd(StringBuilder sb, Object last, String end) {
         return appendAndFinish(sb, last, end);
     }
+    /** String concatenation of three parts (Kotlin string template, outlined). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -17,6 +17,6 @@ public final class StateContinuation extends u8.c_2 {
       // Mark the continuation as being resumed
       this.labelBits |= 0x80000000;
       // The result is stored before re-entry so initUserState can read it from this continuation.
-      return AppState.initUserState(this.controller, 0, this);
+      return this.controller.initUserState(0, this);
    }
 }

@@ -4,9 +4,9 @@ import android.app.usage.IUsageStatsManager
 import android.content.Context
 import android.os.Build
 import android.os.ServiceManager
-import app.format.FactEditorRenderer
-import app.reflect.FieldReader
-import app.util.Logger
+import render.FactEditorRenderer
+import reflect.FieldReader
+import logging.Logger
 import daldetor.apps.obvaro.core.proto.common.AppPkg
 
 object UsageStatsFuncs {

@@ -1,6 +1,6 @@
 package app.scroll
 
-import a9.i_2
+import app.scroll.ScrollSteps as i_2
 import androidx.compose.runtime.MutableState as c1_2
 import androidx.compose.foundation.lazy.LazyListState as n0_2
 

@@ -146,7 +146,7 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
                         }
                     }
                     OpEditorState state = (OpEditorState) first;
-                    e0_2.c(ButtonContent.content, modifier, h9.z_2.p0(composer, 1447157063, new ButtonLambdas(state, changed, 0)),
+                    e0_2.c(ButtonLambdas.headerLambda, modifier, h9.z_2.p0(composer, 1447157063, new ButtonContent(state, changed, 0)),
                             h9.z_2.p0(composer, -225591298, new ConditionScreenLambda((MutableState) second, state, changed)), null, null, null, composer, 3510, 112);
                     return;
                 }
@@ -202,7 +202,7 @@ public final class ComposableSlot extends a9.j_2 implements z8.n_2 {
                 ComposeUtilsKt.NavContent((androidx.compose.ui.Modifier) first, (androidx.navigation.NavHostController) second, composer, qb.x_2.B0(changed | 1));
                 return;
             case 10:
-                ViewerActivity.ViewerContent((ViewerActivity) first, (Context) second, composer, qb.x_2.B0(changed | 1));
+                ViewerActivity.showUnknownContent((ViewerActivity) first, (Context) second, composer, qb.x_2.B0(changed | 1));
                 return;
             case 11:
                 com.bumptech.glide.d_2.n((ScreenModel) first, (androidx.navigation.NavHostController) second, composer, qb.x_2.B0(changed | 1));

@@ -17,8 +17,8 @@ internal suspend fun showBackupCompleteToast(
     )
     // The path is supplied as the "path" argument of this message key.
     val msg = messageFormatter.format2(
-        key = "ui.settings.toast.backup.complete",
-        args = duration as Map<String, Any?>
+        "ui.settings.toast.backup.complete",
+        duration as Map<String, Any?>
     )
     snackbarHostState.showSnackbar(msg)
 }

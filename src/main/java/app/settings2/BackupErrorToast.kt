@@ -17,8 +17,8 @@ internal suspend fun showBackupErrorToast(
     )
     // The error text is supplied as the "err" argument of this message key.
     val msg = messageFormatter.format2(
-        key = "ui.settings.toast.backup.error",
-        args = replaceArgs as Map<String, Any?>
+        "ui.settings.toast.backup.error",
+        replaceArgs as Map<String, Any?>
     )
     snackbarHostState.showSnackbar(msg)
 }

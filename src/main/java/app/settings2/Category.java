@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash use the title alone, so two categories with the same title are interchangeable
  * as set entries or map keys.
  */
-public final class Category implements FlashTriggerContext {
+public final class Category implements PreferenceItem {
     public final String title;
 
     public Category(String title) {

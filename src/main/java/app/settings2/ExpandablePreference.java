@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A preference that shows a title, summary and icon and holds nested preferences under it.
  * Summary, icon and onClick may be null.
  */
-public final class ExpandablePreference implements Preference {
+public final class ExpandablePreference implements PreferenceItem {
     public final String title;
     public final String summary;
     public final String icon;

@@ -56,7 +56,7 @@ public final class PreferenceSectionContent extends lambdas.LambdaBase implement
                     }
                 }
                 // Items are drawn in list order. An empty list draws nothing.
-                Iterator it = this.preference.items.iterator();
+                Iterator it = this.preference.preferences.iterator();
                 while (it.hasNext()) {
                     com.bumptech.glide.d_2.v((PreferenceItem) it.next(), composer, 0);
                 }

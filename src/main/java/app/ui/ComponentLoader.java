@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.component.ComponentCodec;
-import app.component.ComponentRef;
-import app.format.ComponentFormat;
+import app.rules.ComponentRules;
+import app.rules.ComponentRule;
+import logging.Logger;
 import app.ui.action.ViewModelLambda;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import daldetor.apps.obvaro.core.ComponentUtils;
 import daldetor.apps.obvaro.core.CoreLogger;
-import daldetor.apps.obvaro.core.CoreServiceClient;
+import daldetor.apps.obvaro.core.ObvaRoManager;
 import daldetor.apps.obvaro.core.proto.common.AppComponent;
 import daldetor.apps.obvaro.core.proto.common.AppComponentInfo;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
@@ -51,7 +51,7 @@ public final class ComponentLoader extends u8.h_2 implements z8.n_2 {
     public final Object v(Object obj) {
         n2.a_2.I1(obj);
         AppComponentSelectorViewModel appComponentSelectorViewModel = this.viewModel;
-        CoreServiceClient client = appComponentSelectorViewModel.serviceClient;
+        ObvaRoManager client = appComponentSelectorViewModel.obvaRoManager;
         client.getClass();
         AppPkg appPkg2 = this.appPkg;
         n2.a_2.Z(appPkg2, "pkg");
@@ -101,17 +101,17 @@ public final class ComponentLoader extends u8.h_2 implements z8.n_2 {
             // Decode errors are caught per entry, so one bad component does not stop the loop. An
             // o8.i_2 result is turned into a null ComponentRef, and the row is still listed.
             try {
-                ComponentFormat componentFormat = ComponentCodec.format;
+                Logger logger = ComponentRules.logger;
                 AppComponent component = appComponentInfo2.getComponent();
                 n2.a_2.X(component, "it.component");
-                parsed = ComponentCodec.decode(2, ComponentUtils.normalize(component));
+                parsed = ComponentRules.find(2, ComponentUtils.normalize(component));
             } catch (Throwable th2) {
                 parsed = n2.a_2.p0(th2);
             }
             if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
-            ComponentRef componentRef = (ComponentRef) parsed;
+            ComponentRule componentRef = (ComponentRule) parsed;
             arrayList4.add(new AppComponentWithRule(appComponentInfo2, componentRef, false));
         }
         // In the last pass, only rows for which the view model's lambda of kind 8 returns true are

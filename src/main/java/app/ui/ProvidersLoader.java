@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.log.Logger;
+import logging.Logger;
 import app.rules.ComponentRule;
 import app.rules.ComponentRules;
 import o8.Result;

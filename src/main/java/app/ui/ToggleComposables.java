@@ -14,4 +14,7 @@ public abstract class ToggleComposables {
         toggleContent = h9.z_2.q0(ContentLambda2.toggleContent, false, 1323172416);
         okDialogButton = h9.z_2.q0(ComposeSlotRenderer.OkDialogButton22, false, 227027212);
     }
+
+    /** toggleContent (the random-time dialog's title) under the name TimeOfDayScreens reads it by. */
+    public static final ComposableLambda itemContent = toggleContent;
 }

@@ -21,7 +21,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutHelper;
 import node.Setters;
-import composable.LayoutContent;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import runtime.ComposeUtils;

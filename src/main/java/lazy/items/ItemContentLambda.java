@@ -133,7 +133,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     }
                     NavBackStackEntry match = (NavBackStackEntry) result;
                     if (match != null) {
-                        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(match, (androidx.compose.runtime.saveable.SaveableStateHolder) source, BundleSlices.rememberComposableLambda(composer, 158545465, new PageContentLambda(14, match, animationScope)), composer, 456);
+                        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(match, (androidx.compose.runtime.saveable.SaveableStateHolder) source, (kotlin.jvm.functions.Function2) BundleSlices.rememberComposableLambda(composer, 158545465, new PageContentLambda(14, match, animationScope)), composer, 456);
                     }
                     return unit;
                 }

@@ -34,6 +34,11 @@ object MainPrefs {
         context.appPreferences.edit { it[privacyStatementAccepted] = accepted }
     }
 
+    /** Stores whether the direct-action list shows its detailed item content (read by detailedDaItemContentFlow). */
+    suspend fun setDetailedDaItemContent(context: Context, show: Boolean) {
+        context.appPreferences.edit { it[detailedDaItemContent] = show }
+    }
+
     /** The recently picked action class names, newest first, stored joined with "-" (AppPreferences.recentSelectedActionsKey). */
     private val recentSelectedActions = stringPreferencesKey("recent_selected_actions")
 

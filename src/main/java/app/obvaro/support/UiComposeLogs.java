@@ -7,4 +7,7 @@ import logging.Logger;
  */
 public abstract class UiComposeLogs {
     public static final Logger uiComposeLog = new Logger("UiCompose");
+
+    /** The same logger under the name the fact pickers use. */
+    public static final Logger LOG = uiComposeLog;
 }

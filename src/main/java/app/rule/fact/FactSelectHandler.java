@@ -1,6 +1,6 @@
 package app.rule.fact;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.obvaro.support.UiComposeLogs;
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
 import androidx.compose.runtime.MutableState;

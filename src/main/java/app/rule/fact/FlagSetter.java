@@ -15,13 +15,13 @@ public final class FlagSetter extends a9.j_2 implements z8.a_2 {
    public final void setFlag() {
       switch (this.mode) {
          case 0:
-            this.flagState.flag.setValue(true);
+            this.flagState.value.setValue(true);
             // Mode 0 raises the flag and clears the held value. Other modes only lower the flag
             // and leave the value as it is.
-            this.flagState.value = null;
+            this.flagState.flag = null;
             return;
          default:
-            this.flagState.flag.setValue(false);
+            this.flagState.value.setValue(false);
       }
    }
 

@@ -12,6 +12,11 @@ import kotlin.reflect.KClass;
 import n2.a_2;
 
 public abstract class ConditionIcons {
+    /** getConditionIcon under the name the condition list's item icon (app.ui.condition.ConditionLambda) calls it by. */
+    public static final String iconFor(KClass condition) {
+        return getConditionIcon(condition);
+    }
+
     public static final String getConditionIcon(KClass condition) {
         String icon;
         a_2.Z(condition, "condition");

@@ -155,4 +155,42 @@ public final class ComposeUtilsKt {
     public static void titleSpacer(androidx.compose.runtime.Composer composer, int changed) {
         smallSpacer(composer, changed);
     }
+
+    /** Project member (not a library one): SpacerAfterList = the 8 dp gap under the condition list's items (smallSpacer). */
+    public static void SpacerAfterList(androidx.compose.runtime.Composer composer, int changed) {
+        smallSpacer(composer, changed);
+    }
+
+    /** Project member (not a library one): SpacerAfterButton = the 8 dp gap under the add-condition button (smallSpacer). */
+    public static void SpacerAfterButton(androidx.compose.runtime.Composer composer, int changed) {
+        smallSpacer(composer, changed);
+    }
+
+    /** Project member (not a library one): rememberVisibilityState = a remembered menu flag (gvar.GlobalVarCardParts.rememberItemMenuState). */
+    public static app.ui.compose.VisibilityState rememberVisibilityState(androidx.compose.runtime.Composer composer) {
+        return daldetor.apps.obvaro.ui.gvar.GlobalVarCardParts.rememberItemMenuState(composer, 0);
+    }
+
+    /**
+     * Project member (not a library one): OptionDropdown(widthFraction, state, items, onSelect, composer, changed, defaults) = the
+     * dropdown of DropdownItems shown while state is visible (gvar.GlobalVarCardParts.ItemMenu); defaults bit 1 = full width.
+     */
+    public static void OptionDropdown(float widthFraction, app.ui.compose.VisibilityState state, java.util.List items,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        daldetor.apps.obvaro.ui.gvar.GlobalVarCardParts.ItemMenu((defaults & 1) != 0 ? 1.0f : widthFraction, state, items, onSelect, composer, changed & 0x1ff0);
+    }
+    /** SpacerXLarge = the app's extra-large gap: foundation Spacer 32 dp square (the step after SpacerLarge, 24 dp). */
+    public static final void SpacerXLarge(androidx.compose.runtime.Composer composer, int changed) {
+        y.f1_2.u(app.layout.IconResource.size(androidx.compose.ui.Modifier.Companion, 32), composer, 0);
+    }
+
+    /** ComponentItem(component, onRemove) = one chosen app component as a removable chip (lazy/items/ItemRows.kt ComponentChip). */
+    public static void ComponentItem(daldetor.apps.obvaro.core.proto.common.AppComponent component, kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        lazy.items.ItemRowsKt.ComponentChip(component, onRemove, composer, 0);
+    }
+
+    /** Compile-only: NavContent(modifier, navController) is the body that app/selector/ComposableSlot kind 9 names (nothing in the tree constructs that kind). */
+    public static void NavContent(androidx.compose.ui.Modifier modifier, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -18,4 +18,9 @@ public abstract class ActionEditorComposables {
     static {
         h9.z_2.q0(StartActivityIntentPreview.INSTANCE, false, -724144171);
     }
+
+    /** The intent extra fields' placeholders ("ui.common.extras.k" / ".v") and the add-extra button's add-fill icon, under the names IntentSelectorComposables reads them by. */
+    public static final ComposableLambda keyPlaceholder = instance3Lambda;
+    public static final ComposableLambda valuePlaceholder = instance4Lambda;
+    public static final ComposableLambda extraButtonContent = instance5Lambda;
 }

@@ -7,9 +7,9 @@ public final class BooleanStateSetter extends lambdas.LambdaBase implements kotl
     public final VariableSelectorState state;
 
     public BooleanStateSetter(VariableSelectorState variableSelectorState, int i) {
+        super(0);
         this.variant = i;
         this.state = variableSelectorState;
-        super(0);
     }
 
     /**

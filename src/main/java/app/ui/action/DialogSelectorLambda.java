@@ -12,11 +12,11 @@ import app.ui.compose.VisibilityState;
  * ShowDialog and any other kind calls IntentSelectorRoute.
  */
 public final class DialogSelectorLambda extends LambdaBase implements Function2 {
-    public final VisibilityState content;
+    public final StartActivityState content;
     public final int changedFlags;
     public final int kind;
 
-    public DialogSelectorLambda(VisibilityState dialogState, int i9, int i10) {
+    public DialogSelectorLambda(StartActivityState dialogState, int i9, int i10) {
         super(2);
         this.kind = i10;
         this.content = dialogState;
@@ -42,7 +42,7 @@ public final class DialogSelectorLambda extends LambdaBase implements Function2 
      */
     public final void renderDialog(Composer composer, int changed) {
         int kind = this.kind;
-        VisibilityState content = this.content;
+        StartActivityState content = this.content;
         int changedFlags = this.changedFlags;
         switch (kind) {
             case 0:

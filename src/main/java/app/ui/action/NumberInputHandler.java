@@ -6,9 +6,9 @@ package app.ui.action;
  */
 public final class NumberInputHandler extends a9.j_2 implements z8.k_2 {
     public final int switchIndex;
-    public final ComposeHolder state;
+    public final WhileLoopState state;
 
-    public NumberInputHandler(ComposeHolder composeHolder, int i) {
+    public NumberInputHandler(WhileLoopState composeHolder, int i) {
         super(1);
         this.switchIndex = i;
         this.state = composeHolder;
@@ -16,7 +16,7 @@ public final class NumberInputHandler extends a9.j_2 implements z8.k_2 {
 
     public final void onText(String str) {
         int i = this.switchIndex;
-        ComposeHolder composeHolder = this.state;
+        WhileLoopState composeHolder = this.state;
         switch (i) {
             case 0:
                 n2.a_2.Z(str, "it");

@@ -11,7 +11,7 @@ import actionrunner.ActionContentState;
 import actionrunner.IndexedListMapper;
 import builders.Builders;
 import collect.CollectionUtils;
-import common.RuleRef;
+import common.RuleModel;
 import app.ui.AlarmEditState;
 import app.ui.AppComponentStates;
 import app.ui.AppComponentWithRule;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
 import lazy.items.ItemContentLambda;
-import lazy.items.LazyItemsScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import listing.ListFactory;
 import lists.ItemFunctions;
 import prefs.Settings;
@@ -36,7 +36,7 @@ import runtime.LambdaBase;
 import app.selector.AppSelectorState;
 import app.selector.SelectorComparator;
 import app.ui.compose.KeywordState;
-import state.RuleInfoChangeHolder;
+import app.ui.compose.SuccessEvent;
 import app.ui.compose.TextFieldState;
 import subscribe.SubscribeTask;
 import support.Intrinsics;
@@ -91,7 +91,7 @@ public final class OverlaySettingAction extends LambdaBase implements Function1 
         // through setSliderValue.
         switch (switchingField) {
             case 0: {
-                LazyItemsScope lazyItemsScope = (LazyItemsScope) obj;
+                LazyListScope lazyItemsScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyItemsScope, "$this$LazyColumn");
                 RuleListState ruleListState = (RuleListState) this.target;
                 Iterable pages = ruleListState.getPages();
@@ -109,7 +109,7 @@ public final class OverlaySettingAction extends LambdaBase implements Function1 
                 // those keys unique.
                 lazyItemsScope.items(collect.size(), new IndexedListMapper(2, collect, IdentityProcessName.INSTANCE),
                         new IndexedListMapper(3, collect, ItemFunctions.contentType),
-                        Builders.composableLambdaInstance(new ItemContentLambda(3, collect, ruleListState), true, -632812321));
+                        (kotlin.jvm.functions.Function4) Builders.composableLambdaInstance(new ItemContentLambda(3, collect, ruleListState), true, -632812321));
                 return unit;
             }
             case 1:
@@ -135,7 +135,7 @@ public final class OverlaySettingAction extends LambdaBase implements Function1 
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((UserState) obj, "$this$updateState");
-                List users = ((UserSelectorViewModel) this.target).userRepository.getAll();
+                List users = ((UserSelectorViewModel) this.target).manager.getUsers();
                 // The incoming state is ignored, and the user list is re-read on every call.
                 return new UserState(users);
             }
@@ -153,7 +153,7 @@ public final class OverlaySettingAction extends LambdaBase implements Function1 
                 Intrinsics.checkNotNullParameter(conditionContentState, "$this$updateState");
                 // Mask 9 = 1|8 keeps the first and fourth fields. The Op and true fill the second
                 // and third.
-                return ConditionContentState.copy(conditionContentState, null, (Op) this.target, true, null, 9);
+                return ConditionContentState.copy$default(conditionContentState, null, (Op) this.target, true, null, 9);
             }
             case 6: {
                 Condition condition = (Condition) obj;
@@ -179,7 +179,7 @@ public final class OverlaySettingAction extends LambdaBase implements Function1 
                 // True when the query is blank or is found in the label, class name, package name
                 // or rule name. These are checked in that order, and the first hit ends the
                 // search.
-                String str = ((AppComponentStates) ((StateFlow) ((AppComponentSelectorViewModel) this.target).getUiState()).getValue()).query;
+                String str = ((AppComponentStates) ((StateFlow) ((AppComponentSelectorViewModel) this.target).getUiState()).getValue()).keyword;
                 if (!Strings.isBlank(str)) {
                     AppComponentInfo appComponentInfo = appComponentWithRule.info;
                     String label = appComponentInfo.getLabel();
@@ -191,10 +191,10 @@ public final class OverlaySettingAction extends LambdaBase implements Function1 
                             String pkgName = appComponentInfo.getComponent().getPkg().getPkgName();
                             Intrinsics.checkNotNullExpressionValue(pkgName, "it.info.component.pkg.pkgName");
                             if (!Strings.contains(pkgName, str, true)) {
-                                RuleRef rule = appComponentWithRule.rule;
+                                RuleModel rule = appComponentWithRule.rule;
                                 // A component without a rule can match only through the other
                                 // three fields.
-                                String ruleName = rule != null ? rule.name : null;
+                                String ruleName = rule != null ? rule.label : null;
                                 if (ruleName == null || !Strings.contains(ruleName, str, true)) {
                                     z2 = false;
                                 }
@@ -210,7 +210,7 @@ public final class OverlaySettingAction extends LambdaBase implements Function1 
                 return unit;
             case 10: {
                 Intrinsics.checkNotNullParameter((ComponentRuleInfoState) obj, "$this$updateState");
-                return new ComponentRuleInfoState(new RuleInfoChangeHolder((RemoteRuleInfo) this.target));
+                return new ComponentRuleInfoState(new SuccessEvent((RemoteRuleInfo) this.target));
             }
             case 11:
                 setSliderValue(((Number) obj).floatValue());
@@ -219,8 +219,8 @@ public final class OverlaySettingAction extends LambdaBase implements Function1 
                 Fact fact = (Fact) obj;
                 Intrinsics.checkNotNullParameter(fact, "it");
                 StateHolder stateHolder = (StateHolder) this.target;
-                stateHolder.callback.invoke(fact, stateHolder.value);
-                stateHolder.flag.setValue(Boolean.FALSE);
+                stateHolder.callback.invoke(fact, stateHolder.flag);
+                stateHolder.value.setValue(Boolean.FALSE);
                 return unit;
             }
             case 13:

@@ -20,7 +20,7 @@ public final class OverlayStateMapper extends a9.Lambda implements kotlin.jvm.fu
 
   @Override
   public final Object invoke(Object obj) {
-    n2.a_2.Z((OverlayState) obj, "$this$updateState");
+    n2.a_2.Z((OverlayButtonSelectorState) obj, "$this$updateState");
     Action.ShowOverlay showOverlay = this.$overlay;
     String id = showOverlay.getId();
     Iterable settings = showOverlay.getSettings();
@@ -41,14 +41,14 @@ public final class OverlayStateMapper extends a9.Lambda implements kotlin.jvm.fu
       actionrunner.ActionContentStateHandler actionContentStateHandler = new actionrunner.ActionContentStateHandler();
       OverlaySettingAction overlaySettingAction =
           new OverlaySettingAction(setting, 2);
-      actionContentStateHandler.stateStore.a(overlaySettingAction);
+      actionContentStateHandler.stateStore.updateState(overlaySettingAction);
       list.add(
-          new OverlayButtonState2(icon, label, actionContentStateHandler));
+          new ActionButton(icon, label, actionContentStateHandler));
     }
     boolean autoCollapse = showOverlay.getAutoCollapse();
     String tag = showOverlay.getTag();
     n2.a_2.Z(tag, "tag");
     n2.a_2.Z(id, "id");
-    return new OverlayState(list, autoCollapse, tag, id);
+    return new OverlayButtonSelectorState(list, autoCollapse, tag, id);
   }
 }

@@ -6,9 +6,9 @@ package app.ui.action;
  */
 public final class ResetFlagAction3 extends a9.j_2 implements z8.a_2 {
     public final int switchIndex;
-    public final HideOverlayDialogState state;
+    public final TextInputState state;
 
-    public ResetFlagAction3(HideOverlayDialogState hideOverlayDialogState, int i) {
+    public ResetFlagAction3(TextInputState hideOverlayDialogState, int i) {
         super(0);
         this.switchIndex = i;
         this.state = hideOverlayDialogState;
@@ -17,7 +17,7 @@ public final class ResetFlagAction3 extends a9.j_2 implements z8.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = o8.w_2.a;
-        HideOverlayDialogState hideOverlayDialogState = this.state;
+        TextInputState hideOverlayDialogState = this.state;
         int i = this.switchIndex;
         switch (i) {
             case 0:

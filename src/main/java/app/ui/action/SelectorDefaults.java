@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import ui.block.ComposedBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import ui.slices.BundleSlices;
 
 /**
@@ -8,6 +8,6 @@ import ui.slices.BundleSlices;
  */
 public abstract class SelectorDefaults {
 
-    public static final ComposedBlock selectorTheme = BundleSlices.composableLambdaInstance(ComposeSlotRenderer.OkButton, false, 1680334327);
-    public static final ComposedBlock selectorTransition = BundleSlices.composableLambdaInstance(ActionItemContent.textInput, false, -442386867);
+    public static final ComposableLambda selectorTheme = BundleSlices.composableLambdaInstance(ComposeSlotRenderer.OkButton, false, 1680334327);
+    public static final ComposableLambda selectorTransition = BundleSlices.composableLambdaInstance(ActionItemContent.textInput, false, -442386867);
 }

@@ -31,7 +31,7 @@ public final class StartActivityIntentPreview extends a9.j_2 implements z8.n_2 {
             float horizontal = 0;
             float vertical = 0;
             // Zero on all four sides; the order is horizontal, vertical, horizontal, vertical.
-            q.g1_2 padding = new q.g1_2(
+            androidx.compose.foundation.layout.PaddingValues padding = q.g1_2.of(
                     horizontal,
                     vertical,
                     horizontal,
@@ -45,7 +45,7 @@ public final class StartActivityIntentPreview extends a9.j_2 implements z8.n_2 {
             AndroidIntentExtra androidIntentExtraBuild = AndroidIntentExtra.newBuilder().setType(AndroidIntentExtraType.String).setKey("name").setValue("Jordan").build();
             n2.a_2.X(androidIntentExtraBuild, "newBuilder().setType(And\u2026                 .build()");
             UiActionLambda addFirstExtra = new UiActionLambda(0, startActivityIntentSelectorViewModel, androidIntentExtraBuild);
-            kg.f3_2 stateHolder = startActivityIntentSelectorViewModel.d;
+            app.ui.compose.ShareViewModel stateHolder = startActivityIntentSelectorViewModel.store;
             stateHolder.updateState(addFirstExtra);
             // The Bool extra is left without a key or value.
             AndroidIntentExtra androidIntentExtraBuild2 = AndroidIntentExtra.newBuilder().setType(AndroidIntentExtraType.Bool).build();

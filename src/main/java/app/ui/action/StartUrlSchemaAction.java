@@ -7,16 +7,16 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * to the callback.
  */
 public final class StartUrlSchemaAction extends a9.Lambda implements kotlin.jvm.functions.Function0 {
-  public final UrlActionHolder $state;
+  public final UserSelectorState $state;
 
-  public StartUrlSchemaAction(UrlActionHolder urlActionHolder) {
+  public StartUrlSchemaAction(UserSelectorState urlActionHolder) {
     super(0);
     this.$state = urlActionHolder;
   }
 
   @Override
   public final Object invoke() {
-    UrlActionHolder urlActionHolder = this.$state;
+    UserSelectorState urlActionHolder = this.$state;
     urlActionHolder.callback.invoke(
         new Action.StartActivityUrlSchema(
             null, null, ((Number) urlActionHolder.userId.getValue()).intValue(), (String) urlActionHolder.text.getValue(), 3, null));

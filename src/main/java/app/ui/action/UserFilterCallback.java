@@ -14,9 +14,9 @@ public final class UserFilterCallback extends lambdas.LambdaBase implements kotl
     public final UserSelectorState owner;
 
     public UserFilterCallback(UserSelectorState userSelectorState, int i) {
+        super(1);
         this.variant = i;
         this.owner = userSelectorState;
-        super(1);
     }
 
     @Override // functions.Function1

@@ -34,6 +34,9 @@ public abstract class ComposableLocals {
     public static final ProvidableCompositionLocal LocalMessages = localA;
     public static final ProvidableCompositionLocal LocalAppLabel = localD;
 
+    /** The strings local (localA) under the name the condition list (app.ui.condition.ConditionEditorKt) reads it by. */
+    public static final ProvidableCompositionLocal LocalStrings = localA;
+
     /** The strings local (localA) under the name ContentLambda2 reads it by. */
     public static final ProvidableCompositionLocal translator = localA;
 
@@ -53,4 +56,7 @@ public abstract class ComposableLocals {
     /** The snackbar host state local (localF: ComponentFactory.localSnackbarHostState) and the nav controller local MainActivity provides (common.ComposeLocals.LocalNavController), under the names the main screen's body reads them by. */
     public static final ProvidableCompositionLocal localHostState = localF;
     public static final ProvidableCompositionLocal localNavController = common.ComposeLocals.LocalNavController;
+
+    /** The strings local (localA) under the name the intent selector (app.ui.action.IntentSelectorComposables) reads it by. */
+    public static final ProvidableCompositionLocal LocalMessageFormatter = localA;
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.ui.ContentLambda2;
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import slices.BundleSlices;
 
 /**
@@ -9,9 +9,9 @@ import slices.BundleSlices;
  * call uses its own integer.
  */
 public abstract class  SettingsCache {
-   public static final ComposableContent titleWrapper;
-   public static final ComposableContent summaryWrapper;
-   public static final ComposableContent footerWrapper;
+   public static final ComposableLambda titleWrapper;
+   public static final ComposableLambda summaryWrapper;
+   public static final ComposableLambda footerWrapper;
 
    static {
       titleWrapper = BundleSlices.composableLambdaInstance(ContentLambda2.IconsLabel, false, -844590286);

@@ -4,8 +4,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.composition.ComposerCompanion;
-import app.confirm.ConfirmLambda;
-import app.finder.ClassFinder;
+import daldetor.apps.obvaro.ui.gvar.CallbackAction;
+import androidx.activity.compose.BackHandlerKt;
 import app.lambdas.BundleSlices;
 import app.layout.SizeModifiers;
 import app.modifier.ModifierCompanion;
@@ -84,11 +84,11 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 // The callback is rebuilt only when onClosePressed changes or nothing is stored,
                 // so ClickRegion keeps one instance across passes.
                 if (changed || rememberedValue == ComposerCompanion.Empty) {
-                    rememberedValue = new ConfirmLambda(this.$onClosePressed, 20);
+                    rememberedValue = new CallbackAction(this.$onClosePressed, 20);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.endReplaceableGroup();
-                ClassFinder.ClickRegion(false, (Function0) rememberedValue, composerImpl2, 0, 1);
+                BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composerImpl2, 0, 1);
                 // Moves the second parameter's changed bits (bits 4 to 6) into slot 1 for content.
                 // For example, $$changed 0x10 gives (0x10 >> 3) & 14 = 2.
                 this.$content.invoke(composerImpl2, (this.$$changed >> 3) & 14);
@@ -113,7 +113,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 Function0 onClosePressed = this.$onClosePressed;
                 Function2 content = this.$content;
-                FactUtils.ConfirmContent(onClosePressed, content, composer, updateChangedFlags);
+                ConfirmSheet.ConfirmContent(onClosePressed, content, composer, updateChangedFlags);
                 return;
             }
             default: {

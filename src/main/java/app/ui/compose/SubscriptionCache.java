@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import slices.BundleSlices;
 
 public abstract class  SubscriptionCache {
-   public static final ComposableContent subscribeWrapper;
-   public static final ComposableContent unsubscribeWrapper;
+   public static final ComposableLambda subscribeWrapper;
+   public static final ComposableLambda unsubscribeWrapper;
 
    static {
       subscribeWrapper = BundleSlices.composableLambdaInstance(ObvaRoComposables.pasteTextButton, false, 1915695749);

@@ -33,7 +33,7 @@ public final class ConditionActionLambda extends a9.j_2 implements z8.a_2 {
                                         ConditionToProtoConditionKt.toProtoCondition(owner.getCondition())));
                 // A null result from evaluateConditions is shown as FAIL TO EVALUATE instead of
                 // being turned into text.
-                owner.inputText.setValue(
+                owner.inputText$delegate.setValue(
                         result == null ? "FAIL TO EVALUATE" : result.toString());
                 break;
             default:

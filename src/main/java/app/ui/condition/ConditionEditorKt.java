@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import groups.MessageFormatter;
 import addrule.screen.AddRuleCallbacks;
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,20 +56,18 @@ import node.UiNode;
 import node.UiNodeSetters;
 import reflection.Reflection;
 import restart.ConditionListRestart;
-import runtime.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
-import runtime.RestartScope;
-import runtime.State;
-import runtime.StateHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import scopes.IndexedRestart;
 import caldafen.ActionEditorHolder;
 import selectors.SecondaryEntry;
 import selectors.TrailingEntry;
-import setters.Setter;
 import slices.BundleSlices;
-import slots.EmptySlot;
 import parse.FactUtils;
 
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
@@ -116,10 +114,10 @@ public abstract class ConditionEditorKt {
                 changed >> 12 & 0xe | 0x1200 | changed << 3 & 0x70 | 0xe000 & changed >> 3 | changed << 6 & 0x70000);
         // endRestartGroup returns null when nothing here needs a restart. Otherwise the block
         // stored on the scope re-invokes this function with the same arguments.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConditionListRestart(resolvedHeader, conditions, warnings, conditionOp, readOnly, handler,
-                    changed, defaults);
+            scope.updateScope( new ConditionListRestart(resolvedHeader, conditions, warnings, conditionOp, readOnly, handler,
+                    changed, defaults));
         }
     }
 
@@ -139,9 +137,9 @@ public abstract class ConditionEditorKt {
                     Colors.copyWithAlpha(ConditionColors.colorOf(Reflection.getOrCreateKotlinClass(condition.getClass())), 0.07F),
                     composerImpl, null, BundleSlices.composableLambda(composerImpl, 643420785, new ConditionLambda(condition, 0)));
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestart(condition, changed, 14);
+            scope.updateScope( new IndexedRestart(condition, changed, 14));
         }
     }
 
@@ -178,7 +176,7 @@ public abstract class ConditionEditorKt {
         // Node creation needs the composer's applier to be an Applier. If invalidApplier returns,
         // throw null raises a NullPointerException, so execution never passes this point without
         // one. The result is reused for every nested node in this function.
-        boolean hasApplier = composerImpl.applier instanceof Applier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -186,19 +184,19 @@ public abstract class ConditionEditorKt {
         composerImpl.startReusableNode();
         // On first composition the node is created. On later passes the node already at this
         // position is reused, and only its properties are refreshed by the setters that follow.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
-        Setter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+        composerImpl.disableReusing();
+        Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
         ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-        Setter setDensity = UiNodeSetters.SET_DENSITY;
+        Function2 setDensity = UiNodeSetters.SET_DENSITY;
         ComposeUtils.set(composerImpl, density, setDensity);
-        Setter setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
+        Function2 setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
         ComposeUtils.set(composerImpl, layoutDirection, setLayoutDirection);
-        Setter setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
+        Function2 setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
         MessageFormatter.startContent(0, columnContent,
                 MessageFormatter.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
@@ -220,12 +218,12 @@ public abstract class ConditionEditorKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         NodeGroups.materialize(0, boxContent, NodeGroups.applyUpdaters(composerImpl, boxPolicy, setMeasurePolicy, composerImpl,
                 boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration,
                 setViewConfiguration, composerImpl), composerImpl, 2058660585, 1567394974);
@@ -242,12 +240,12 @@ public abstract class ConditionEditorKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         NodeGroups.materialize(0, listContent, NodeGroups.applyUpdaters(composerImpl, listPolicy, setMeasurePolicy, composerImpl,
                 listDensity, setDensity, composerImpl, listLayoutDirection, setLayoutDirection, composerImpl, listViewConfiguration,
                 setViewConfiguration, composerImpl), composerImpl, 2058660585, -627089644);
@@ -255,7 +253,7 @@ public abstract class ConditionEditorKt {
         // Each condition gets one column, in list order. An empty list composes no items but still
         // shows the add button.
         Iterator iterator = conditions.iterator();
-        EmptySlot empty;
+        Object empty;
         while (true) {
             boolean hasNext = iterator.hasNext();
             // The sentinel is read on every pass, so it is already set after the loop, where the
@@ -267,7 +265,7 @@ public abstract class ConditionEditorKt {
             Condition condition = (Condition) iterator.next();
             // The callbacks below capture this holder rather than the condition. They are rebuilt
             // only when handler or the holder itself changes.
-            StateHolder conditionState = ComposeUtils.rememberUpdatedState(condition, composerImpl);
+            MutableState conditionState = ComposeUtils.rememberUpdatedState(condition, composerImpl);
             Function1[] menuEntries = new Function1[3];
             // Each of the three actions sits in its own group so its remembered slot keeps a fixed
             // position. The three actions differ only in the index (0, 1, 2) passed to
@@ -281,7 +279,7 @@ public abstract class ConditionEditorKt {
                 firstAction = new ConditionItemAction(handler, conditionState, 0);
                 composerImpl.updateRememberedValue(firstAction);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             menuEntries[0] = ListItems.rememberMenuEntry((Function1) firstAction, composerImpl);
             composerImpl.startReplaceableGroup(511388516);
             boolean secondChanged = composerImpl.changed(handler) | composerImpl.changed(conditionState);
@@ -290,7 +288,7 @@ public abstract class ConditionEditorKt {
                 secondAction = new ConditionItemAction(handler, conditionState, 1);
                 composerImpl.updateRememberedValue(secondAction);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             menuEntries[1] = SecondaryEntry.remember((Function1) secondAction, composerImpl);
             composerImpl.startReplaceableGroup(511388516);
             boolean thirdChanged = composerImpl.changed(handler) | composerImpl.changed(conditionState);
@@ -299,7 +297,7 @@ public abstract class ConditionEditorKt {
                 thirdAction = new ConditionItemAction(handler, conditionState, 2);
                 composerImpl.updateRememberedValue(thirdAction);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             menuEntries[2] = TrailingEntry.remember((Function1) thirdAction, composerImpl);
             // The menu order is fixed: first entry, secondary entry, then trailing entry.
             List menu = BundleSlices.listOf(menuEntries);
@@ -312,7 +310,7 @@ public abstract class ConditionEditorKt {
                 clickAction = new ConditionClick(3, handler, conditionState);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickableModifier = com.bumptech.glide.d_2.s0(itemModifier, false, (Function0) clickAction,
                     new FactListAction(menu, conditionState, 0), 47);
             composerImpl.startReplaceableGroup(-483455358);
@@ -329,12 +327,12 @@ public abstract class ConditionEditorKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(itemConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeUtils.set(composerImpl, itemPolicy, UiNodeSetters.SET_MEASURE_POLICY);
             ComposeUtils.set(composerImpl, itemDensity, UiNodeSetters.SET_DENSITY);
             ComposeUtils.set(composerImpl, itemLayoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
@@ -343,7 +341,7 @@ public abstract class ConditionEditorKt {
             Intrinsics.checkNotNullParameter(condition, "condition");
             composerImpl.startReplaceableGroup(-981589479);
             List labels = ConditionTexts.describe((ActionMarker) composerImpl.consume(ComposableLocals.LocalStrings), condition);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ListItems.ListItem(null, labels, BundleSlices.composableLambda(composerImpl, 290885486, new ConditionLambda(condition, 1)),
                     BundleSlices.composableLambda(composerImpl, 717227607,
                             new ConditionTrailingContent(condition, readOnly, handler, 1)),
@@ -356,9 +354,9 @@ public abstract class ConditionEditorKt {
                     composerImpl, 1572870, 30);
             // Closes the item column's groups before the per-item replaceable group ends.
             MessageFormatter.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         ComposeUtilsKt.SpacerAfterList(composerImpl, 0);
         composerImpl.startReplaceableGroup(1157296644);
         boolean handlerChanged = composerImpl.changed(handler);
@@ -369,26 +367,26 @@ public abstract class ConditionEditorKt {
             onAdd = new AddConditionCallback(handler, 0);
             composerImpl.updateRememberedValue(onAdd);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // readOnly is the first parameter both here and in AddConditionButton, so its 0xe slot
         // passes over without shifting.
         AddConditionButton(readOnly, (Function1) onAdd, composerImpl, changed & 0xe);
         ComposeUtilsKt.SpacerAfterButton(composerImpl, 0);
         // The combining operator is only shown when there is more than one condition.
         com.bumptech.glide.c_2.h(columnScope, conditions.size() > 1, null, null, null, null,
-                BundleSlices.composableLambda(composerImpl, 544056300, new v5_2(conditionOp, handler, readOnly, changed, 3)),
+                BundleSlices.composableLambda(composerImpl, 544056300, new OpEditorContent(conditionOp, handler, readOnly, changed, 3)),
                 composerImpl, 1572870, 30);
         // These calls unwind the list column, the box and the outer column in the reverse of their
         // opening order.
         MessageFormatter.endGroups(composerImpl, false, false, true, false);
         MessageFormatter.endGroups(composerImpl, false, false, false, true);
         MessageFormatter.endGroups(composerImpl, false, false, false, false);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
-        RestartScope scope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new j3_2(readOnly, header, conditions, warnings, handler, conditionOp, changed);
+            scope.updateScope( new j3_2(readOnly, header, conditions, warnings, handler, conditionOp, changed));
         }
     }
 
@@ -401,7 +399,7 @@ public abstract class ConditionEditorKt {
         composerImpl.startRestartGroup(-2054722787);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedFlag(readOnly) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(readOnly) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -422,17 +420,17 @@ public abstract class ConditionEditorKt {
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeUtils.set(composerImpl, boxPolicy, UiNodeSetters.SET_MEASURE_POLICY);
             ComposeUtils.set(composerImpl, density, UiNodeSetters.SET_DENSITY);
             ComposeUtils.set(composerImpl, layoutDirection, UiNodeSetters.SET_LAYOUT_DIRECTION);
@@ -441,12 +439,12 @@ public abstract class ConditionEditorKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean selectChanged = composerImpl.changed(onSelect);
             Object selected = composerImpl.rememberedValue();
-            EmptySlot empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (selectChanged || selected == empty) {
                 selected = new ClassDispatchCallback(2, onSelect);
                 composerImpl.updateRememberedValue(selected);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function2 onSelected = (Function2) selected;
             Intrinsics.checkNotNullParameter(onSelected, "onSelected");
             composerImpl.startReplaceableGroup(-1888813414);
@@ -459,8 +457,8 @@ public abstract class ConditionEditorKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             ActionEditorHolder selector = (ActionEditorHolder) remembered;
-            composerImpl.endGroup(false);
-            com.bumptech.glide.c_2.n(selector, composerImpl, 8);
+            composerImpl.endReplaceableGroup();
+            ConditionPickerDialog.show(selector, composerImpl, 8);
             // Read-only hides only the button. The selector's remembered slot comes before this
             // branch, so toggling readOnly does not disturb it.
             if (!readOnly) {
@@ -468,11 +466,11 @@ public abstract class ConditionEditorKt {
                         TextLambdas.dialogLambda, composerImpl, 805306368, 510);
             }
             MessageFormatter.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AddConditionButtonRestart(changed, onSelect, readOnly);
+            scope.updateScope( new AddConditionButtonRestart(changed, onSelect, readOnly));
         }
     }
 
@@ -499,7 +497,7 @@ public abstract class ConditionEditorKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedFlag(readOnly) ? 32 : 16;
+            dirty |= composerImpl.changed(readOnly) ? 32 : 16;
         }
         // The same scheme is used for three parameters: op in 0xe, readOnly in 0x70 and
         // onMvelChange in 0x380. The body is skipped only when the masked value is 146, which is 2
@@ -525,25 +523,25 @@ public abstract class ConditionEditorKt {
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            Setter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Setter setDensity = UiNodeSetters.SET_DENSITY;
+            Function2 setDensity = UiNodeSetters.SET_DENSITY;
             ComposeUtils.set(composerImpl, density, setDensity);
-            Setter setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
+            Function2 setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
             ComposeUtils.set(composerImpl, layoutDirection, setLayoutDirection);
-            Setter setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
+            Function2 setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
             NodeGroups.materialize(0, columnContent,
                     MessageFormatter.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, 664819100);
@@ -557,7 +555,7 @@ public abstract class ConditionEditorKt {
             // first.
             List opLines = BundleSlices.mutableListOf(new String[]{ConditionTexts.title(op, composerImpl)});
             opLines.addAll(ConditionTexts.descriptions(op, (ActionMarker) composerImpl.consume(localStrings)));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ListItems.ListItem(modifierCompanion, opLines, BundleSlices.composableLambda(composerImpl, -11487044, new OpLabelContent(op, 1)),
                     null, null, null, composerImpl, 454, 56);
             composerImpl.startReplaceableGroup(733328855);
@@ -572,12 +570,12 @@ public abstract class ConditionEditorKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeGroups.materialize(0, boxContent, NodeGroups.applyUpdaters(composerImpl, boxPolicy, setMeasurePolicy, composerImpl,
                     boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl,
                     boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -682864810);
@@ -586,7 +584,7 @@ public abstract class ConditionEditorKt {
                 com.bumptech.glide.e_2.t(new StateToggle(visibility, 4), null, false, null, null, null, null, null, null,
                         TextLambdas.sheetLambda, composerImpl, 805306368, 510);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             String editorTitle = ((ResourceStrings) (ActionMarker) composerImpl.consume(localStrings)).get("ui.title.mvel", noArgs);
             String editorHint = ((ResourceStrings) (ActionMarker) composerImpl.consume(localStrings)).get("ui.condition.op.mvel", noArgs);
             composerImpl.startReplaceableGroup(1157296644);
@@ -598,7 +596,7 @@ public abstract class ConditionEditorKt {
                 onCodeChange = new OpMvelLambda(onMvelChange);
                 composerImpl.updateRememberedValue(onCodeChange);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             CodeEditorState editorState = FactEditorRenderer.rememberEditor(editorTitle, editorHint, (Function1) onCodeChange,
                     composerImpl, 0);
             FactEditorRenderer.EditorDialog(editorState, composerImpl, 8);
@@ -632,12 +630,12 @@ public abstract class ConditionEditorKt {
                     composerImpl, 512, 1);
             MessageFormatter.endGroups(composerImpl, false, false, true, false);
             MessageFormatter.endGroups(composerImpl, false, false, false, true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OpEditorRestart(op, readOnly, onMvelChange, changed, 6);
+            scope.updateScope( new OpEditorRestart(op, readOnly, onMvelChange, changed, 6));
         }
     }
 

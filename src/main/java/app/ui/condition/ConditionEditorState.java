@@ -33,6 +33,11 @@ public final class ConditionEditorState extends DialogState {
     /**
      * Casts the snapshot value, so draft must hold an EditingCondition.
      */
+    /** Expands or collapses the editor (expanded), the name caldafen.SourceConditionRouter opens it by. */
+    public final void expand(boolean expand) {
+        this.expanded.setValue(expand);
+    }
+
     public final ComponentsOrGv getDraft() {
         return (ComponentsOrGv) this.draft.getValue();
     }

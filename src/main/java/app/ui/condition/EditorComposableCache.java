@@ -2,6 +2,7 @@ package app.ui.condition;
 
 import app.ui.action.ActionLabelLambda;
 import content.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import reflect.BundleSlices;
 
 /**
@@ -9,8 +10,8 @@ import reflect.BundleSlices;
  * creating new ones per call.
  */
 public abstract class EditorComposableCache {
-    public static final ContentLambda FirstSwitchContent = BundleSlices.composableLambda(ActionLabelLambda.instance28, false, -989304017);
-    public static final ContentLambda SecondSwitchContent = BundleSlices.composableLambda(ActionLabelLambda.instance29, false, 1943481328);
-    public static final ContentLambda EvaluateButtonContent = BundleSlices.composableLambda(EditorIconComposables.EvaluateIcon, false, 759560385);
-    public static final ContentLambda SelectComponentContent = BundleSlices.composableLambda(EditorIconComposables.CheckLineIcon, false, 692584632);
+    public static final ComposableLambda FirstSwitchContent = BundleSlices.composableLambda(ActionLabelLambda.instance28, false, -989304017);
+    public static final ComposableLambda SecondSwitchContent = BundleSlices.composableLambda(ActionLabelLambda.instance29, false, 1943481328);
+    public static final ComposableLambda EvaluateButtonContent = BundleSlices.composableLambda(EditorIconComposables.EvaluateIcon, false, 759560385);
+    public static final ComposableLambda SelectComponentContent = BundleSlices.composableLambda(EditorIconComposables.CheckLineIcon, false, 692584632);
 }

@@ -21,16 +21,26 @@ public final class OpEditorState extends BaseOpEditorState {
         this.op = qb.x_2.g0(Op.All.INSTANCE);
     }
 
-    /** The value picked on the editor's first page (null until one is picked). */
+    /** Not read: the apps picked on the first page are the selector's current app list (selectedValue). */
     public final ParcelableSnapshotMutableState value = qb.x_2.g0(null);
-    /** The package sets picked on the editor's second page. */
+    /** Not read: the package sets picked on the second page are the selector's current package sets. */
     public final ParcelableSnapshotMutableState pkgSets = qb.x_2.g0(kotlin.collections.CollectionsKt.emptyList());
 
     public final Object selectedValue() {
-        return value.getValue();
+        return getCurrentAppList();
     }
 
     public final Iterable selectedPkgSets() {
-        return (Iterable) pkgSets.getValue();
+        return getCurrentPkgSet();
+    }
+
+    /** The apps page's items (selectedValue as a list), the name ConditionScreenLambda reads it by. */
+    public final java.util.List getLeftItems() {
+        return getCurrentAppList();
+    }
+
+    /** The package-sets page's items, the name ConditionScreenLambda reads it by. */
+    public final java.util.List getRightItems() {
+        return getCurrentPkgSet();
     }
 }

@@ -21,4 +21,12 @@ public final class DialogComposables {
     public static void launchEffect(Object key, Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 8);
     }
+
+    /**
+     * BasicDialog(onDismiss, content) = androidx.compose.ui.window.Dialog(onDismiss, default properties, content);
+     * the content's changed bits move from argument 1 to argument 2.
+     */
+    public static void BasicDialog(Function0 onDismiss, Function2 content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, content, composer, (changed & 14) | ((changed & 112) << 3), 2);
+    }
 }

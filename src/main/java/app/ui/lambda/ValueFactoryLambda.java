@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Creates a {@link ScrollState} with the captured initial value.
  */

@@ -386,4 +386,9 @@ public final class c_2 {
     public static void z(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String text, androidx.compose.runtime.Composer composer, int changed) {
         components.ComposeFactories.listRow(text, modifier, null, onClick, composer, 0, 0);
     }
+
+    /** Compile-only: G(target, onBack) is the web view body that app/selector/ComposableSlot kind 7 names (nothing in the tree constructs that kind). */
+    public static void G(app.ui.content.WebViewTarget target, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

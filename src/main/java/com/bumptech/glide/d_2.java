@@ -221,6 +221,12 @@ public final class d_2 {
     /** m_3 = the salt LicenseViewModel hands the licence policy's obfuscator; the stand-in licence checker (stubs/) does not use it. */
     public static final byte[] m_3 = new byte[20];
 
+    /** Project member: p(text, modifier, color, fontSize, maxLines, composer, changed, defaults) = a material3 Text with those four settings (androidx.compose.material3.u9_2.b = TextKt.Text); defaults bit 1 = no modifier. */
+    public static void p(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.u9_2.b(text, (defaults & 2) != 0 ? null : modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null,
+                composer, changed & 0x1ffe, 0, 0x1dff0 | (defaults & 2));
+    }
+
     /** Project member (not a library one): I(name, onRemove) = a process name row with a delete button (lists/ListComposables.kt ProcessNameRow). */
     public static void I(daldetor.apps.obvaro.core.proto.common.ProcessName name, kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.Composer composer, int changed) {
         lists.ListComposables.ProcessNameRow(name, onRemove, composer, changed);
@@ -259,5 +265,44 @@ public final class d_2 {
     /** Project member: s(icon, label, onClick, composer, changed) = a clickable list row with a leading icon (components.ComposeFactories.dialogItem without summary). */
     public static void s(kotlin.jvm.functions.Function2 icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         components.ComposeFactories.dialogItem(icon, label, null, null, null, onClick, composer, 0, 24);
+    }
+    /** Project member: k(state) = the edge gesture fact's dialog (app/rule/fact/FactEditorDialogs.kt EdgeGestureDialog). */
+    public static void k(app.ui.DialogState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.rule.fact.FactEditorDialogs.EdgeGestureDialog(state, composer, 0);
+    }
+
+    /**
+     * s0(modifier, enabled, onClick, onLongClick, defaults) = foundation ClickableKt.combinedClickable (JVM name
+     * combinedClickable-cJG_KMw, through a MethodHandle) with a long-press action; defaults bit 2 (enabled) falls back to
+     * true. The condition list's rows (app.ui.condition.ConditionEditorKt) call it with defaults 47.
+     */
+    public static androidx.compose.ui.Modifier s0(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int defaults) {
+        try {
+            return (androidx.compose.ui.Modifier) COMBINED_CLICKABLE_PLAIN.invokeExact(modifier, (defaults & 1) != 0 || enabled, (String) null,
+                    (androidx.compose.ui.semantics.Role) null, (String) null, onLongClick, (kotlin.jvm.functions.Function0) null, onClick);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle COMBINED_CLICKABLE_PLAIN = combinedClickablePlainHandle();
+
+    private static java.lang.invoke.MethodHandle combinedClickablePlainHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ClickableKt.class, "combinedClickable-cJG_KMw",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class,
+                            String.class, androidx.compose.ui.semantics.Role.class, String.class, kotlin.jvm.functions.Function0.class,
+                            kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function0.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Compile-only: n(model, navController) is the screen body that app/selector/ComposableSlot kind 11 names (nothing in the tree constructs that kind). */
+    public static void n(theme.ScreenModel model, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -1,5 +1,6 @@
 package daldetor.apps.obvaro.ui.gvar;
 
+import java.util.Map;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -46,7 +47,7 @@ public final class GlobalVarActionRunnable extends LambdaBase implements Functio
   }
 
   public final void run() {
-    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+    Map singletons = ComposableSingletons.INSTANCE;
     switch (mode) {
       case 0:
         GlobalVarItem item = (GlobalVarItem) this.state;

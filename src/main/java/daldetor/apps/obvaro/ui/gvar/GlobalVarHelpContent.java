@@ -8,7 +8,7 @@ import lambda.LambdaBase;
 
 import app.launcher.StringListCodec;
 
-import format.StringConcat;
+import strings.StringConcat;
 
 import app.ui.compose.ActionMarker;
 import widgets.MessageFormatter;
@@ -59,7 +59,7 @@ public final class GlobalVarHelpContent extends LambdaBase implements Function2 
     switch (mode) {
       case 0:
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-          ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+          Map singletons = ComposableSingletons.INSTANCE;
           // The title is the localized prefix, a space, then the variable name, for example
           // "<title> count".
           u9_2.b(StringListCodec.concat(((MessageFormatter) this.strings).format2("ui.global.var.access.help.title", singletons), " ", this.item.globalVar.getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

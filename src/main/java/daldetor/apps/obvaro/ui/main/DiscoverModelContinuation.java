@@ -22,6 +22,6 @@ public final class DiscoverModelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return DiscoverModel.loadPrebuiltRules(this.this$0, this);
+        return DiscoverModel.Companion.loadPrebuiltRules(this.this$0, this);
     }
 }

@@ -15,7 +15,7 @@ public final class ExecuteActionCoroutine extends SuspendLambdaBase implements F
     public final MainViewModel this$0;
     public final String $ruleId;
 
-    public ExecuteActionCoroutine(MainViewModel mainViewModel, String str, Continuation<? super ExecuteActionCoroutine> continuation) {
+    public ExecuteActionCoroutine(MainViewModel mainViewModel, String str, Continuation<?> continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
         this.$ruleId = str;
@@ -35,7 +35,7 @@ public final class ExecuteActionCoroutine extends SuspendLambdaBase implements F
     public final Object invokeSuspend(Object obj) {
         DirectAction findDirectAction;
         RuntimeHelpers.throwOnFailure(obj);
-        findDirectAction = this.this$0.manager.findDirectAction(this.$ruleId);
+        findDirectAction = this.this$0.manager.getDirectActionById(this.$ruleId);
         // An id with no matching direct action is silently ignored. Nothing is imported and no
         // error is raised.
         if (findDirectAction != null) {

@@ -17,6 +17,6 @@ public final class LoadPrebuiltDAsContinuation extends u8.c_2 {
     // The sign bit is set in label before loadPrebuiltDAs is re-entered with this same
     // continuation.
     this.label |= Integer.MIN_VALUE;
-    return DiscoverModel.loadPrebuiltDAs(this.this$0, this);
+    return DiscoverModel.Companion.loadPrebuiltDAs(this.this$0, this);
   }
 }

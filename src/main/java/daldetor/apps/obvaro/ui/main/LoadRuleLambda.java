@@ -35,7 +35,7 @@ public final class LoadRuleLambda extends u8.h_2 implements z8.n_2 {
         MainViewModel mainViewModel = this.viewModel;
         String str = this.$ruleId;
 
-        Rule findRule = mainViewModel.prefs.findRule(str);
+        Rule findRule = mainViewModel.prefs.getRuleById(str);
         if (findRule != null) {
             mainViewModel.importRule(findRule);
         }

@@ -50,7 +50,7 @@ public final class MainActionHandler extends a9.j_2 implements z8.k_2 {
             default:
                 {
                     n2.a_2.Z(directActionUM, "it");
-                    com.bumptech.glide.e_2.Z0(n2.a_2.O0(mainViewModel), null, 0, new CancelDirectActionTask(mainViewModel, directActionUM, null), 3);
+                    com.bumptech.glide.e_2.Z0(n2.a_2.O0(mainViewModel), null, 0, new CancelActionJobs(mainViewModel, directActionUM, null), 3);
                     return;
                 }
         }
@@ -79,7 +79,7 @@ public final class MainActionHandler extends a9.j_2 implements z8.k_2 {
                     n2.a_2.Z(ruleUiModel, "rule");
                     String ruleId = ruleUiModel.id;
                     n2.a_2.Z(ruleId, "ruleId");
-                    com.bumptech.glide.e_2.Z0(n2.a_2.O0(mainViewModel), null, 0, new EnableRuleTask(mainViewModel, ruleId, null), 3);
+                    com.bumptech.glide.e_2.Z0(n2.a_2.O0(mainViewModel), null, 0, new EnableRuleCoroutine(mainViewModel, ruleId, null), 3);
                     return;
                 }
             case 7:
@@ -87,7 +87,7 @@ public final class MainActionHandler extends a9.j_2 implements z8.k_2 {
                     n2.a_2.Z(ruleUiModel, "rule");
                     // Sends the opposite of the state the model shows, so a stale model toggles
                     // against what it displayed.
-                    boolean enabled = !ruleUiModel.enabled;
+                    boolean enabled = !ruleUiModel.isEnabled;
                     String ruleId = ruleUiModel.id;
                     n2.a_2.Z(ruleId, "ruleId");
                     com.bumptech.glide.e_2.Z0(n2.a_2.O0(mainViewModel), null, 0, new SetRuleEnabledTask(mainViewModel, ruleId, enabled, null), 3);
@@ -99,7 +99,7 @@ public final class MainActionHandler extends a9.j_2 implements z8.k_2 {
                     String ruleId = ruleUiModel.id;
                     n2.a_2.Z(ruleId, "ruleId");
                     mainViewModel.logger.debug("directExecuteRuleActions: ".concat(ruleId));
-                    com.bumptech.glide.e_2.Z0(n2.a_2.O0(mainViewModel), null, 0, new DirectExecuteRuleActionsTask(mainViewModel, ruleId, null), 3);
+                    com.bumptech.glide.e_2.Z0(n2.a_2.O0(mainViewModel), null, 0, new ExecuteRuleCoroutine(mainViewModel, ruleId, null), 3);
                     return;
                 }
         }
@@ -128,7 +128,7 @@ public final class MainActionHandler extends a9.j_2 implements z8.k_2 {
                     n2.a_2.Z(state, "$this$updateState");
                     // classId 4 acts as a state updater and returns the new MainState instead of
                     // unit.
-                    return MainState.copy(state, zg.c_2.b(this.viewModel.items), false, false, false, false, null, null, false, false, 4094);
+                    return MainState.copy(state, zg.c_2.b(this.viewModel.context), false, false, false, false, null, null, false, false, 4094);
                 }
             case 5:
                 handleRule((RuleUiModel) obj);

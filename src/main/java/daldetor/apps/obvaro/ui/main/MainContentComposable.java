@@ -75,13 +75,13 @@ public final class MainContentComposable extends LambdaBase implements Function2
     public final void renderContent(Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                com.bumptech.glide.d_2.c((List) this.$action, this.$showLabels, (Function1) this.$title, (Function1) this.$onClick, (Function1) this.$onEdit, (Function1) this.$onDelete, (Function1) this.$onMove, (Function1) this.$onExtra, composer, ComposeUtils.changedFlags(this.$flags | 1), this.$changed);
+                MainScaffolds.DirectActionList((List) this.$action, this.$showLabels, (Function1) this.$title, (Function1) this.$onClick, (Function1) this.$onEdit, (Function1) this.$onDelete, (Function1) this.$onMove, (Function1) this.$onExtra, composer, ComposeUtils.changedFlags(this.$flags | 1));
                 return;
             case 1:
-                com.bumptech.glide.d_2.g((MainState) this.$action, this.$showLabels, (Function1) this.$title, (Function1) this.$onClick, (Function1) this.$onEdit, (Function1) this.$onDelete, (Function1) this.$onMove, (Function1) this.$onExtra, composer, ComposeUtils.changedFlags(this.$flags | 1), this.$changed);
+                MainPages.DirectActionGrid((MainState) this.$action, this.$showLabels, (Function1) this.$title, (Function1) this.$onClick, (Function1) this.$onEdit, (Function1) this.$onDelete, (Function1) this.$onMove, (Function1) this.$onExtra, composer, ComposeUtils.changedFlags(this.$flags | 1));
                 return;
             default:
-                FactEditorRenderer.render((MainState) this.$action, (String) this.$title, this.$showLabels, (Function2) this.$onClick, (Function0) this.$onEdit, (Function2) this.$onDelete, (Function0) this.$onMove, (Function2) this.$onExtra, composer, ComposeUtils.changedFlags(this.$flags | 1), this.$changed);
+                MainScaffolds.MainScaffold((MainState) this.$action, (String) this.$title, this.$showLabels, (Function2) this.$onClick, (Function0) this.$onEdit, (Function2) this.$onDelete, (Function0) this.$onMove, (Function2) this.$onExtra, composer, ComposeUtils.changedFlags(this.$flags | 1));
                 return;
         }
     }

@@ -67,7 +67,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     FactEditorRenderer.render(shareSettings, composer, 8);
                     // This screen uses handler ids 0 to 3, k_2 id 1 and ShareLambda id 0. The
                     // other branch uses 5 to 8, 2 and 1. Ids must stay paired with their screen.
-                    com.bumptech.glide.d_2.g((MainState) state.getValue(), true, mainActionHandler, mainActionHandler2, contextAction, shareLambda, mainActionHandler3, mainActionHandler4, composer, 56, 0);
+                    MainPages.DirectActionGrid((MainState) state.getValue(), true, mainActionHandler, mainActionHandler2, contextAction, shareLambda, mainActionHandler3, mainActionHandler4, composer, 56);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class RemoveRuleCoroutine extends SuspendLambdaBase implements Func
     public final MainViewModel this$0;
     public final String $ruleId;
 
-    public RemoveRuleCoroutine(MainViewModel mainViewModel, String str, Continuation<? super RemoveRuleCoroutine> continuation) {
+    public RemoveRuleCoroutine(MainViewModel mainViewModel, String str, Continuation<?> continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
         this.$ruleId = str;
@@ -35,7 +35,7 @@ public final class RemoveRuleCoroutine extends SuspendLambdaBase implements Func
         RuntimeHelpers.throwOnFailure(obj);
         // The removal has to come before the reload so the reloaded list already lacks this rule.
         // If removeRule throws, no reload happens.
-        this.this$0.manager.removeRule(this.$ruleId);
+        this.this$0.manager.deleteRule(this.$ruleId);
         MainViewModel.loadDAs(this.this$0);
         return Unit.INSTANCE;
     }

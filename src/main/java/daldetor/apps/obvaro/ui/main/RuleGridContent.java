@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import actionrunner.IndexedListMapper;
 import slices.BundleSlices;
-import staggeredgrid.LazyStaggeredGridScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import support.RuntimeHelpers;
 
 /**
@@ -45,7 +45,7 @@ public final class RuleGridContent extends LambdaBase<Unit> implements Function1
         RuleGridItem gridItem = new RuleGridItem(list, this.$itemContent, this.$onClick, this.$onLongClick, this.$onToggleClick, this.$onEditClick, this.$onDeleteClick, this.$$dirty, this.$onRunClick);
         // The item count is list.size(), so an empty list adds no cells. Keys, the per-index
         // lambda and the cell content all read the same list, so they stay aligned by index.
-        LazyStaggeredGridScope.items(list.size(), new IndexedListMapper(16, list, listItemLabelMapper), new UpdateStateLambda(2, list), BundleSlices.composableLambdaInstance(gridItem, true, -886456479));
+        LazyStaggeredGridScope.items(list.size(), new IndexedListMapper(16, list, listItemLabelMapper), new UpdateStateLambda(2, list), null, (kotlin.jvm.functions.Function4) BundleSlices.composableLambdaInstance(gridItem, true, -886456479));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.main;
 
-import androidx.compose.material3.s6;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import editor.FactEditorRenderer;
 import functional.LambdaBase;
@@ -13,9 +13,9 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ScaffoldContent extends LambdaBase implements Function2 {
     public final int variant;
-    public final s6 $topAppBarState;
+    public final SnackbarHostState $topAppBarState;
 
-    public ScaffoldContent(s6 topAppBarState, int variant) {
+    public ScaffoldContent(SnackbarHostState topAppBarState, int variant) {
         super(2);
         this.variant = variant;
         this.$topAppBarState = topAppBarState;

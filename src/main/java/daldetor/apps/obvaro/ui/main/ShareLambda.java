@@ -53,9 +53,9 @@ public final class ShareLambda extends a9.j_2 implements z8.k_2 {
                         n2.a_2.Z(title, "objectTitle");
                         // Content and title are set before the sheet becomes visible, so it opens
                         // with this object's text.
-                        shareSettings.content = str;
-                        shareSettings.title = title;
-                        shareSettings.setVisible(true);
+                        shareSettings.pendingText = str;
+                        shareSettings.pendingSubject = title;
+                        shareSettings.setLoading(true);
                     }
                     return unit;
                 }
@@ -63,7 +63,7 @@ public final class ShareLambda extends a9.j_2 implements z8.k_2 {
                 {
                     RuleUiModel ruleUiModel = (RuleUiModel) obj;
                     n2.a_2.Z(ruleUiModel, "rule");
-                    Rule rule = mainViewModel.obvaRoManager.getRule(ruleUiModel.id);
+                    Rule rule = mainViewModel.obvaRoManager.getRuleById(ruleUiModel.id);
                     String shareLink = null;
                     if (rule != null) {
                         String json = JsonConverterKt.toJson(rule);
@@ -74,9 +74,9 @@ public final class ShareLambda extends a9.j_2 implements z8.k_2 {
                     if (shareLink != null) {
                         String title = ruleUiModel.title;
                         n2.a_2.Z(title, "objectTitle");
-                        shareSettings.content = shareLink;
-                        shareSettings.title = title;
-                        shareSettings.setVisible(true);
+                        shareSettings.pendingText = shareLink;
+                        shareSettings.pendingSubject = title;
+                        shareSettings.setLoading(true);
                     }
                     return unit;
                 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import localization.StringProvider
+import localization.getString
 
 internal suspend fun showShortcutSnackbarCoroutine(
     snackbarHostState: SnackbarHostState,

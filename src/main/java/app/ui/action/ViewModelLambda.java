@@ -1,0 +1,46 @@
+package app.ui.action;
+
+import java.util.Locale;
+
+import app.ui.AppComponentStates;
+import app.ui.AppComponentWithRule;
+import daldetor.apps.obvaro.ui.addrule.fact.selector.AppComponentSelectorViewModel;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument callbacks on a screen's view model or state, chosen by kind (written from its
+ * callers). Kind 8 (app.ui.ComponentLoader) is the component selector's search filter: a row
+ * (AppComponentWithRule) passes when the view model's keyword is blank, or when its class name, its
+ * label or its rule's label contains the keyword, ignoring case. The other kinds' callers
+ * (value / slider dialogs, scaffolds, settings rows: kinds 6, 9, 11, 12, 15) are not written yet.
+ */
+public final class ViewModelLambda implements Function1 {
+    public final Object target;
+    public final int kind;
+
+    public ViewModelLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (this.kind) {
+            case 8: {
+                AppComponentSelectorViewModel model = (AppComponentSelectorViewModel) this.target;
+                String keyword = ((AppComponentStates) model.getUiState().getValue()).keyword;
+                if (keyword == null || keyword.trim().isEmpty()) {
+                    return Boolean.TRUE;
+                }
+                String k = keyword.trim().toLowerCase(Locale.ROOT);
+                AppComponentWithRule row = (AppComponentWithRule) arg;
+                boolean hit = row.info.getComponent().getClassName().toLowerCase(Locale.ROOT).contains(k)
+                        || row.info.getLabel().toLowerCase(Locale.ROOT).contains(k)
+                        || (row.rule != null && row.rule.label != null && row.rule.label.toLowerCase(Locale.ROOT).contains(k));
+                return Boolean.valueOf(hit);
+            }
+            default:
+                throw new UnsupportedOperationException("ViewModelLambda kind " + this.kind);
+        }
+    }
+}

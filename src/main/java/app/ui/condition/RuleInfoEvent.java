@@ -1,0 +1,60 @@
+package app.ui.condition;
+
+import androidx.compose.runtime.Composer;
+import app.ui.compose.ComposableLocals;
+import app.ui.compose.MessageFormatter;
+import common.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Written from its callers: the bodies of the shared slot lambdas of this package (StatusLambdas,
+ * ButtonLambdas, TextLambdas), one stateless instance per slot. Each draws a fixed icon (the app's
+ * named icons, common.UiHelpers.iconByName) or a fixed text from the strings local.
+ * chipContent = the global variable condition editor's top bar title (RuleCardLambda kind 1);
+ * badgeContent = its close button (RuleCardLambda kind 0, hides the editor); tagContent = its evaluate
+ * button and hintContent = its confirm button (app.ui.action.ComposeContentLambda kind 4);
+ * errorContent = the variable name field's label (GlobalVarScreen); emptyContent = the expand button
+ * of a global variable card (app.ui.action.GlobalVarComposable); dismissContent = the app selector's
+ * close button (ButtonContent kind 2). headerContent, bodyContent and ruleContent are read by nothing
+ * in the tree: they draw the selector's title, a confirm icon and the conditions title.
+ */
+public final class RuleInfoEvent extends Lambda implements Function2 {
+    public static final RuleInfoEvent chipContent = new RuleInfoEvent(0, "ui.action.select.global.var");
+    public static final RuleInfoEvent badgeContent = new RuleInfoEvent(1, "close-line");
+    public static final RuleInfoEvent tagContent = new RuleInfoEvent(1, "play-line");
+    public static final RuleInfoEvent hintContent = new RuleInfoEvent(1, "check-line");
+    public static final RuleInfoEvent errorContent = new RuleInfoEvent(0, "ui.global.var.name");
+    public static final RuleInfoEvent emptyContent = new RuleInfoEvent(1, "arrow-drop-down-line");
+    public static final RuleInfoEvent headerContent = new RuleInfoEvent(0, "ui.dialog.title.select.app");
+    public static final RuleInfoEvent dismissContent = new RuleInfoEvent(1, "close-line");
+    public static final RuleInfoEvent bodyContent = new RuleInfoEvent(1, "check-line");
+    public static final RuleInfoEvent ruleContent = new RuleInfoEvent(0, "ui.conditions.title");
+
+    /** 0 = text under the message key {@link #name}; 1 = the icon called {@link #name}. */
+    public final int kind;
+    public final String name;
+
+    public RuleInfoEvent(int kind, String name) {
+        super(2);
+        this.kind = kind;
+        this.name = name;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            String text = ((MessageFormatter) composer.consume(ComposableLocals.localStrings)).format(name);
+            com.bumptech.glide.d_2.t(0, composer, text);
+        } else {
+            UiHelpers.iconByName(0, 6, 0L, composer, null, name);
+        }
+        return Unit.INSTANCE;
+    }
+}

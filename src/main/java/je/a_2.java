@@ -1,0 +1,19 @@
+package je;
+
+import android.content.Context;
+
+/**
+ * The app's resources holder (written from its one caller, daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda
+ * case 7, which reads the application context from it: a() = appContext).
+ */
+public final class a_2 {
+    public final Context appContext;
+
+    public a_2(Context context) {
+        this.appContext = context.getApplicationContext();
+    }
+
+    public final Context a() {
+        return this.appContext;
+    }
+}

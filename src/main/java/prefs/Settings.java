@@ -1,0 +1,8 @@
+package prefs;
+
+/**
+ * The settings a settings screen state is built from (prefs.SettingsState; app.ui.action.OverlaySettingAction
+ * kind 23 replaces the state with one built from a Settings). No caller reads anything from it yet.
+ */
+public final class Settings {
+}
