@@ -19,6 +19,7 @@ enum class ConditionType(private val condHandler: CondHandler) : CondHandlerProv
     CURRENT_PKG_LIST(GlobalVarAndPkgCondition.CONDITION_INSTANCE),
     EVALUATE_GLOBAL_VAR(GlobalVarHandler),
     FALSE(FromDaCondition.FALSE_CONDITION_INSTANCE),
+    MATCH_MVEL(MatchMvelHandler),
     REQUIRE_WIFI_CONNECTED(IfThenElseAction.CONDITION_INSTANCE),
     REQUIRE_WIFI_DISCONNECTED(InjectKeyCodeAction.CONDITION_INSTANCE),
     SCREEN_IS_ON(InputSwipeAction.conditionInstance),

@@ -271,6 +271,11 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
         this.second = second;
     }
 
+    /** The service's token-check answer (kind 23), as ObvaRoApp builds it. */
+    public CallbackDispatcher(String token, Context context) {
+        this(23, token, context);
+    }
+
     private void onIoError(Object obj) {
         IOException it = (IOException) obj;
         KtUtils.checkParam(it, "it");

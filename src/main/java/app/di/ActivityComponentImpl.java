@@ -13,4 +13,11 @@ public final class ActivityComponentImpl implements dagger.hilt.android.internal
    public ActivityComponentImpl(dagger.hilt.android.internal.managers.c_2 retainedManager) {
       this.retainedManager = retainedManager;
    }
+
+   // ActivityRetainedComponentBuilderEntryPoint (d_2): one activity-retained component per activity
+   // that survives configuration changes.
+   @Override
+   public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedComponentImpl.Builder(this);
+   }
 }

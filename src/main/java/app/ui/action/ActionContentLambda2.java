@@ -1,6 +1,8 @@
 package app.ui.action;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves several composable bodies. The `slot` value picks the body, and `flags` carries
@@ -25,30 +27,30 @@ public final class ActionContentLambda2 extends a9.j_2 implements z8.n_2 {
         // result is always unit.
         switch (slot) {
             case 0:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(g0.j_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int slot = this.slot;
         int flags = this.flags;
@@ -58,46 +60,46 @@ public final class ActionContentLambda2 extends a9.j_2 implements z8.n_2 {
                 // When the masked changed bits equal 2 and the composer check passes, this body
                 // returns without drawing.
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl2 = (g0.x_2) composer;
-                    if (composerImpl2.y()) {
-                        composerImpl2.T();
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 // Only the 0xe bits of `flags` are forwarded here.
-                DialogComposables2.dialogContent(textInputState, composer, flags & 0xe);
+                DialogComposables2.SheetContent(textInputState, composer, flags & 0xe);
                 return;
             case 1:
                 // Unlike case 0, this case forwards `flags` with bit 0 set, and it has no early
                 // return.
-                DialogComposables2.dialog(textInputState, composer, qb.x_2.B0(flags | 1));
+                DialogComposables2.DialogContent(textInputState, composer, qb.x_2.B0(flags | 1));
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl3 = (g0.x_2) composer;
-                    if (composerImpl3.y()) {
-                        composerImpl3.T();
+                    Composer composerImpl3 = (Composer) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                g0.x_2 composerImpl4 = (g0.x_2) composer;
-                composerImpl4.Z(1157296644);
+                Composer composerImpl4 = (Composer) composer;
+                composerImpl4.startReplaceableGroup(1157296644);
                 // The reset action is rebuilt only when textInputState changes or nothing is
                 // remembered yet; otherwise the remembered instance is reused.
-                boolean changedInstance = composerImpl4.e(textInputState);
-                Object rememberedValue = composerImpl4.B();
+                boolean changedInstance = composerImpl4.changed(textInputState);
+                Object rememberedValue = composerImpl4.rememberedValue();
                 if (changedInstance || rememberedValue == da.c_2.y) {
                     rememberedValue = new ResetFlagAction3(textInputState, 1);
-                    composerImpl4.m0(rememberedValue);
+                    composerImpl4.updateRememberedValue(rememberedValue);
                 }
-                composerImpl4.r(false);
+                composerImpl4.endReplaceableGroup();
                 ch.i_2.V((Function0) rememberedValue, null, false, null, null, ObvaRoComposables.topBarContent, composerImpl4, 196608, 30);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl5 = (g0.x_2) composer;
-                    if (composerImpl5.y()) {
-                        composerImpl5.T();
+                    Composer composerImpl5 = (Composer) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
@@ -110,9 +112,9 @@ public final class ActionContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl6 = (g0.x_2) composer;
-                    if (composerImpl6.y()) {
-                        composerImpl6.T();
+                    Composer composerImpl6 = (Composer) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
@@ -124,23 +126,23 @@ public final class ActionContentLambda2 extends a9.j_2 implements z8.n_2 {
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
-                    g0.x_2 composerImpl7 = (g0.x_2) composer;
-                    if (composerImpl7.y()) {
-                        composerImpl7.T();
+                    Composer composerImpl7 = (Composer) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
                 androidx.compose.ui.Modifier screen = q.r1_2.f(modifier);
-                g0.u2_2 contentColorLocal = androidx.compose.material3.n1_2.a_3;
+                ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.n1_2.a_3;
                 androidx.compose.material3.k7_2.a(screen, null,
-                        androidx.compose.material3.m1_2.a(((g0.x_2) composer).k(contentColorLocal)),
+                        androidx.compose.material3.m1_2.a(((Composer) composer).consume(contentColorLocal)),
                         0L, 0.0f, 0.0f, null,
                         h9.z_2.p0(composer, -1610176544, new ActionContentLambda2(textInputState, flags, 4)),
                         composer, 12582918, 122);
                 return;
             default:
                 // Same target as case 0, but with `flags | 1` and no early return.
-                DialogComposables2.dialogContent(textInputState, composer, qb.x_2.B0(flags | 1));
+                DialogComposables2.SheetContent(textInputState, composer, qb.x_2.B0(flags | 1));
                 return;
         }
     }

@@ -28,13 +28,13 @@ public abstract class DialogComposables2 {
         if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            SwitchThemeKt.SwitchTheme(false, false, h9.z_2.p0($composer2, 1354472773, new ReplaceContentAction(state, $dirty, 5)), $composer2, 384, 3);
+            SwitchThemeKt.SwitchTheme(false, false, h9.z_2.p0($composer2, 1354472773, new ActionContentLambda2(state, $dirty, 5)), $composer2, 384, 3);
         }
         // The restart block lets this function recompose on its own, reusing the caller's original
         // flags.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope( new ReplaceContentAction(state, $changed, 6));
+            endRestartGroup.updateScope( new ActionContentLambda2(state, $changed, 6));
         }
     }
 
@@ -60,15 +60,15 @@ public abstract class DialogComposables2 {
             // The dismiss callback is recreated only when this check fails for the remembered
             // value. Otherwise showDialog receives the same instance across recompositions.
             if (invalid$iv || it$iv == da.c_2.y) {
-                it$iv = new ResetSettingsAction2(state, 0);
+                it$iv = new ResetFlagAction3(state, 0);
                 $composer2.updateRememberedValue(it$iv);
             }
             $composer2.endReplaceableGroup();
-            FactUtils.showDialog((Function0) it$iv, h9.z_2.p0($composer2, -1307527606, new ReplaceContentAction(state, $dirty, 0)), $composer2, 48);
+            FactUtils.showDialog((Function0) it$iv, h9.z_2.p0($composer2, -1307527606, new ActionContentLambda2(state, $dirty, 0)), $composer2, 48);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope( new ReplaceContentAction(state, $changed, 1));
+            endRestartGroup.updateScope( new ActionContentLambda2(state, $changed, 1));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import widgets.AppBarWidgets;
+import widgets.AppBars;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -38,11 +38,11 @@ public final class ScreenContentLambda extends a9.j_2 implements z8.n_2 {
                     Object onClick = composer.rememberedValue();
                     // remembered click handler, recreated when the state changes
                     if (changed || onClick == da.c_2.y) {
-                        onClick = new AddActionClickLambda(this.$state, 0);
+                        onClick = new ResetVisibilityLambda(this.$state, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceableGroup();
-                    AppBarWidgets.iconButton((Function0) onClick, null, false, null, null, AddActionComposables.iconContent, composer, 196608, 30);
+                    AppBars.iconButton((Function0) onClick, null, false, null, null, ThemeBlocks.themeBlock1, composer, 196608, 30);
                     return;
                 }
                 ((Composer) $composer).skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ScreenContentLambda extends a9.j_2 implements z8.n_2 {
             }
             case 1: {
                 if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
-                    AppBarWidgets.topAppBar(AddActionComposables.titleContent, modifier, h9.z_2.p0($composer, -825214840, new ScreenContentLambda(this.$state, this.$$changed, 0)), h9.z_2.p0($composer, 1206914751, new AddActionSlotLambda(this.$state, this.$$changed, 0)), null, null, null, $composer, 3510, 112);
+                    AppBars.topAppBar(ActionItemContent.tapGesture, modifier, h9.z_2.p0($composer, -825214840, new ScreenContentLambda(this.$state, this.$$changed, 0)), h9.z_2.p0($composer, 1206914751, new AddActionContentLambda(this.$state, this.$$changed, 0)), null, null, null, $composer, 3510, 112);
                     return;
                 }
                 ((Composer) $composer).skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class ScreenContentLambda extends a9.j_2 implements z8.n_2 {
             }
             case 2: {
                 if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
-                    androidx.compose.material3.h5_2.a(modifier, h9.z_2.p0($composer, 2036191754, new ScreenContentLambda(this.$state, this.$$changed, 1)), null, null, null, 0, 0L, 0L, null, h9.z_2.p0($composer, -1871126891, new AddActionSlotLambda(this.$state, this.$$changed, 1)), $composer, 805306422, 508);
+                    androidx.compose.material3.h5_2.a(modifier, h9.z_2.p0($composer, 2036191754, new ScreenContentLambda(this.$state, this.$$changed, 1)), null, null, null, 0, 0L, 0L, null, h9.z_2.p0($composer, -1871126891, new AddActionContentLambda(this.$state, this.$$changed, 1)), $composer, 805306422, 508);
                     return;
                 }
                 ((Composer) $composer).skipToGroupEnd();
@@ -77,14 +77,14 @@ public final class ScreenContentLambda extends a9.j_2 implements z8.n_2 {
             case 4: {
                 // Index 4 has no skip check and always draws the content. Bit 0 is forced on in
                 // the flags passed to qb.x_2.B0; for example, 6 becomes 7.
-                AddActionScreen.content(this.$state, $composer, qb.x_2.B0(this.$$changed | 1));
+                ProgressComposables.ShowProgressIndicator(this.$state, $composer, qb.x_2.B0(this.$$changed | 1));
                 return;
             }
             case 5: {
                 if ((($dirty & 0xB) != 2 || !((Composer) $composer).getSkipping())) {
                     // Mask 0xE forwards only bits 1 to 3 of $$changed; for example, 7 becomes 6
                     // and 9 becomes 8.
-                    AddActionScreen.content(this.$state, $composer, this.$$changed & 0xE);
+                    ProgressComposables.ShowProgressIndicator(this.$state, $composer, this.$$changed & 0xE);
                     return;
                 }
                 ((Composer) $composer).skipToGroupEnd();
@@ -93,6 +93,6 @@ public final class ScreenContentLambda extends a9.j_2 implements z8.n_2 {
         }
         // Default for index 6 and above: draws the whole screen, again forcing bit 0 of $$changed
         // on, so 4 becomes 5.
-        AddActionScreen.screen(this.$state, $composer, qb.x_2.B0(this.$$changed | 1));
+        ProgressComposables.ShowConfirmDialog(this.$state, $composer, qb.x_2.B0(this.$$changed | 1));
     }
 }

@@ -40,7 +40,7 @@ public abstract class StateDialogs
         composerImpl.startRestartGroup(2057347790);
         final MutableState primary = ComposeUtils.collectAsState(dialogSelectorState.listState.getState(), composerImpl);
         final MutableState secondary = ComposeUtils.collectAsState(dialogSelectorState.mapState.getState(), composerImpl);
-        final MutableState extra = ComposeUtils.collectAsState(dialogSelectorState.opState.getState(), composerImpl);
+        final MutableState extra = ComposeUtils.collectAsState(dialogSelectorState.opState.getConditionState(), composerImpl);
         ContainerKt.Container(false, false, BundleSlices.rememberLambda(composerImpl, 1897464814, new DialogContentLambda(dialogSelectorState, extra, primary, secondary, 2)), composerImpl, 384, 3);
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t == null) {

@@ -19,7 +19,7 @@ public abstract class ThemeBlocks
         themeBlock1 = BundleSlices.lambdaInstance(ActionItemContent.closeLineTap, false, 1728109258);
         themeBlock2 = BundleSlices.lambdaInstance(ActionItemContent.tapX, false, 2110716363);
         themeBlock3 = BundleSlices.lambdaInstance(ActionItemContent.doneTap, false, -466417444);
-        themeBlock4 = BundleSlices.lambdaInstance(ActionItemContent.checkLineTap, false, 2145616511);
-        themeBlock5 = BundleSlices.lambdaInstance(ActionItemContent.closeLineText, false, -1584714840);
+        themeBlock4 = BundleSlices.lambdaInstance(ActionItemContent.tapY, false, 2145616511);
+        themeBlock5 = BundleSlices.lambdaInstance(ActionItemContent.tapX, false, -1584714840);
     }
 }

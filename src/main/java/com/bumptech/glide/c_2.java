@@ -391,4 +391,9 @@ public final class c_2 {
     public static void G(app.ui.content.WebViewTarget target, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** b(category, composer, changed) = the action picker's category title (project composable app.ui.action.ActionCategoryHeader). */
+    public static void b(app.ui.action.ActionCategory category, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.action.ActionCategoryHeaderKt.ActionCategoryHeader(category, composer, changed);
+    }
 }

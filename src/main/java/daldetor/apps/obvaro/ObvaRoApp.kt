@@ -6,7 +6,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import androidx.appcompat.widget.x_2
 import androidx.compose.material3.o1_2
-import app.callbacks.TokenCheckCallback as CallbackDispatcher
+import app.callbacks.CallbackDispatcher
 import codec.CodecFactory
 import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
@@ -116,7 +116,7 @@ open class ObvaRoApp : GeneratedApplication() {
                     manager.service.vb(
                         token,
                         deviceId,
-                        ObvaRoCallbackReceiver(callback)
+                        ObvaRoCallbackReceiver(callback as (daldetor.apps.obvaro.core.proto.common.CommonApiRes) -> Unit)
                     )
                 } catch (e: Throwable) {
                     CoreLogger.logger.error("invokeService error", e)

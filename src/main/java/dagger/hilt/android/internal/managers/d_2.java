@@ -1,8 +1,10 @@
 package dagger.hilt.android.internal.managers;
 
 /**
- * Marker interface of the singleton component under the shrunk name the generated graph uses
- * (ActivityComponentImpl implements it); it declares no members.
+ * Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (through its
+ * public HiltWrapper_ interface) under the shrunk name the generated graph uses: the singleton
+ * component (ActivityComponentImpl) hands ActivityRetainedComponentManager the builder of the
+ * activity-retained component.
  */
-public interface d_2 {
+public interface d_2 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 }

@@ -1,0 +1,25 @@
+package daldetor.apps.obvaro.ui.main;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compose.ObvaRoComposables;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The main screen's three route bodies as NavGraphSetup registers them (NavGraphBuilder.composable content,
+ * which also gets the AnimatedContentScope): Rules, DirectActions and Discover draw ObvaRoComposables kinds
+ * 25, 26 and 27 (their toolbarSlot) with the back stack entry.
+ */
+public final class OverlayLambdas {
+    public static final Function4 lambdaEnable = route(ObvaRoComposables.textSlot, -1436474893);
+    public static final Function4 lambdaDisable = route(ObvaRoComposables.textSlotAlt, 1542331306);
+    public static final Function4 lambdaDelete = route(ObvaRoComposables.pickerSlot, -771810155);
+
+    private OverlayLambdas() {
+    }
+
+    private static Function4 route(Function3 content, int key) {
+        Function4 body = (scope, entry, composer, changed) -> content.invoke(entry, composer, changed);
+        return ComposableLambdaKt.composableLambdaInstance(key, false, body);
+    }
+}

@@ -1,0 +1,180 @@
+@file:JvmName("OptionComposables")
+
+package ui.options
+
+import actionrunner.ActionContentCallbacks
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.action.VisibilityHolder
+import app.ui.compose.ComposableLocals
+import app.ui.compose.MessageFormatterImpl
+import common.ComposableSingletons
+import composables.drawAction
+import daldetor.apps.obvaro.ui.addrule.action.model.Action
+import daldetor.apps.obvaro.ui.addrule.action.selector.ActionSelectorViewModel
+import kotlinx.coroutines.launch
+
+/*
+ * The rule editor's option (action) list and the option rows written from their callers:
+ * optionList(title, actions, warnings, readOnly, callbacks) - the action-list editor the rule screen
+ *   (components.ScreenComponents.actionListEditor), the direct-action screen (app.addda.compose.ItemContent)
+ *   and the dialog action's button editors (app.ui.action.DialogSelectorKt) show: the title, one card per
+ *   action (its label, its warnings; a tap replaces it through the action picker, a long press copies it,
+ *   the bin removes it) and the add / paste buttons. Add opens the action picker (actionPicker).
+ * dismissibleDialog(modifier, label, checked, onCheckedChange) - a labelled switch row (the dialog
+ *   action's "cancelable" option).
+ * actionPicker(holder) - the action picker in a full-screen dialog while holder.expanded: the selector's
+ *   two pages (ui.compose.ComposeLambda kind 2: recent actions, remote actions); a picked action goes to
+ *   holder.content(action, holder.value) through CallbackDispatcher 28, which also closes the picker.
+ */
+
+@Composable
+private fun message(key: String): String =
+    (ComposableLocals.localFormatter.current as MessageFormatterImpl).format2(key, ComposableSingletons.INSTANCE)
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun optionList(
+    // A @Composable ColumnScope.() -> Unit (typed Any? so that the callers' ComposableLambda slots, typed
+    // Function3<Object, Composer, Integer, Object>, pass from Java); null shows the "ui.actions.title" heading.
+    title: Any? = null,
+    actions: List<*>,
+    warnings: Map<*, *>,
+    readOnly: Boolean = false,
+    callbacks: ActionContentCallbacks,
+) {
+    // The picker's answer: a picked action replaces the action it was opened for (keeping its id and
+    // note, as the editors' update callback does) or is added at the end. Only built actions are taken.
+    val picker = remember(callbacks) {
+        VisibilityHolder { picked, replaced ->
+            if (picked is Action) {
+                callbacks.addAction.invoke(if (replaced is Action) picked.clone(replaced.id, replaced.note) else picked)
+            }
+            Unit
+        }
+    }
+    Column(Modifier.fillMaxWidth()) {
+        @Suppress("UNCHECKED_CAST")
+        if (title != null) (title as @Composable ColumnScope.() -> Unit)() else Text(message("ui.actions.title"), Modifier.padding(vertical = 12.dp), style = MaterialTheme.typography.titleMedium)
+        for (item in actions) {
+            val action = item as Action
+            OutlinedCard(
+                Modifier.fillMaxWidth().padding(vertical = 4.dp).combinedClickable(
+                    enabled = !readOnly,
+                    onLongClick = { callbacks.copyAction.invoke(action) },
+                    onClick = { picker.value = action; picker.expandedState().value = true },
+                )
+            ) {
+                Row(Modifier.padding(start = 16.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        drawAction(action)
+                        (warnings[action.id] as? List<*>)?.forEach {
+                            Text(it.toString(), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                    if (!readOnly) {
+                        IconButton(onClick = { callbacks.removeAction.invoke(action) }) { Icon(Icons.Filled.Delete, null) }
+                    }
+                }
+            }
+        }
+        if (!readOnly) {
+            Row {
+                TextButton(onClick = { picker.value = null; picker.expandedState().value = true }) {
+                    Icon(Icons.Filled.Add, null, Modifier.size(18.dp))
+                    Spacer(Modifier.width(8.dp))
+                    Text(message("ui.common.add"))
+                }
+                if (actions.isNotEmpty()) {
+                    // Pastes the copied action (if any) after the last one.
+                    TextButton(onClick = { callbacks.pasteAction.invoke(actions.last()) }) { Text(message("ui.actions.paste")) }
+                }
+            }
+        }
+    }
+    actionPicker(picker)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun actionPicker(holder: VisibilityHolder) {
+    if (holder.expandedState().value != true) return
+    Dialog(onDismissRequest = { holder.expandedState().value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        val viewModel: ActionSelectorViewModel = viewModel()
+        val state = viewModel.currentState().collectAsState()
+        val pagerState = rememberPagerState { 2 }
+        val scope = rememberCoroutineScope()
+        val page = remember(holder, viewModel, state) { ui.compose.ComposeLambda(2, holder, viewModel, state) }
+        Scaffold(
+            Modifier.fillMaxSize(),
+            topBar = {
+                TopAppBar(
+                    title = { Text(message("ui.common.action")) },
+                    navigationIcon = { IconButton(onClick = { holder.expandedState().value = false }) { Icon(Icons.Filled.Close, null) } },
+                )
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding).fillMaxSize()) {
+                TabRow(pagerState.currentPage) {
+                    listOf("ui.action.recent", "ui.feat.label.discover").forEachIndexed { i, key ->
+                        Tab(pagerState.currentPage == i, onClick = { scope.launch { pagerState.animateScrollToPage(i) } }, text = { Text(message(key)) })
+                    }
+                }
+                HorizontalPager(pagerState, Modifier.weight(1f)) { index ->
+                    page.invoke(index, currentComposer, 0)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun dismissibleDialog(
+    modifier: Modifier = Modifier,
+    label: String,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+) {
+    Row(modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        Switch(checked, onCheckedChange)
+    }
+}
