@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -54,6 +55,9 @@ public class StartApp {
                 intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
             }
         }
+        // Animations off, as on a test device: an endless animation (a progress indicator) would
+        // keep the paused main looper busy forever.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -80,7 +84,7 @@ public class StartApp {
         }
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
