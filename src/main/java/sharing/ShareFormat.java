@@ -1,16 +1,22 @@
 package sharing;
 
+import app.share.ShareCodec;
+
+import java.util.Map;
+
 /**
- * Compile-only stand-in: the share text's header format (read by app/ui/compose/ComposeLambda kind 16, written by the
- * missing app.share.ShareCodec.encode(json, header)); neither side of the format is in the tree.
+ * The share text's header, as the viewer (app/ui/compose/ComposeLambda kind 16) reads it: hands on to
+ * app.share.ShareCodec, which writes it.
  */
 public final class ShareFormat {
-    public static final String HEADER = "";
-
     private ShareFormat() {
     }
 
-    public static java.util.Map parseHeader(String text) {
-        throw new UnsupportedOperationException();
+    public static Map parseHeader(String text) {
+        return ShareCodec.header(text);
+    }
+
+    public static String body(String text) {
+        return ShareCodec.body(text);
     }
 }

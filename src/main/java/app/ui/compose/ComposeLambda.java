@@ -386,10 +386,10 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                                         logger.log("text: ".concat(text));
                                         Map header = ShareFormat.parseHeader(text);
                                         logger.log("header: " + header);
-                                        // The body is the whole text with ShareFormat.HEADER
-                                        // replaced by nothing, with surrounding whitespace
+                                        // The body is the text after the header line, with
+                                        // surrounding whitespace
                                         // trimmed.
-                                        String body = StringOps.trim(StringOps.replace(text, ShareFormat.HEADER, "")).toString();
+                                        String body = ShareFormat.body(text);
                                         logger.log("data: " + body);
                                         String sharedType = (String) header.get("type");
                                         // A header without a "type" entry yields null, which is
