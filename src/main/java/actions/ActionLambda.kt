@@ -30,7 +30,8 @@ class ActionLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, composer, changed)
+        // The compiler makes the composable lambda a ComposableLambda, invoked with the composer.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer, changed)
     }
 
     @Composable

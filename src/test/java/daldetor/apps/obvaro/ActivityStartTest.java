@@ -3,8 +3,10 @@ package daldetor.apps.obvaro;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.provider.Settings;
 
+import daldetor.apps.obvaro.ui.gvar.GlobalVarListActivity;
 import daldetor.apps.obvaro.ui.main.MainActivity;
 
 import java.util.ArrayList;
@@ -17,20 +19,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The launcher activity starts on the application that the manifest names and composes the main
- * screen: the three pages of its navigation bar and the drawer's entries.
+ * Activities start on the application that the manifest names and compose their first screen: the
+ * launcher activity its navigation bar's pages and the drawer's entries, the variables list its title.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class ActivityStartTest {
     @Test
-    public void showsTheMainScreen() {
+    public void mainActivityShowsTheMainScreen() {
+        assertTrue(textsOf(MainActivity.class).containsAll(List.of("Rules", "Direct actions", "Discover", "Global variables")));
+    }
+
+    @Test
+    public void globalVarListShowsItsTitle() {
+        assertTrue(textsOf(GlobalVarListActivity.class).contains("Global variables"));
+    }
+
+    private static List<String> textsOf(Class<? extends Activity> type) {
         // Animations off: the rules page's endless progress indicator would keep the looper busy.
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
+        Activity activity = Robolectric.buildActivity(type).setup().get();
         List<String> texts = new ArrayList<>();
         StartApp.collectTexts(activity.getWindow().getDecorView(), texts);
         assertFalse(activity.isFinishing());
-        assertTrue(texts.toString(), texts.containsAll(List.of("Rules", "Direct actions", "Discover", "Global variables")));
+        return texts;
     }
 }
