@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import daldetor.apps.obvaro.ui.gvar.GlobalVarListActivity;
 import daldetor.apps.obvaro.ui.main.MainActivity;
+import daldetor.apps.obvaro.ui.pkgset.PkgSetListActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Activities start on the application that the manifest names and compose their first screen: the
- * launcher activity its navigation bar's pages and the drawer's entries, the variables list its title.
+ * launcher activity its navigation bar's pages and the drawer's entries, the variables and package-set lists their titles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityStartTest {
@@ -32,6 +33,11 @@ public class ActivityStartTest {
     @Test
     public void globalVarListShowsItsTitle() {
         assertTrue(textsOf(GlobalVarListActivity.class).contains("Global variables"));
+    }
+
+    @Test
+    public void pkgSetListShowsItsTitle() {
+        assertTrue(textsOf(PkgSetListActivity.class).contains("Package sets"));
     }
 
     private static List<String> textsOf(Class<? extends Activity> type) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -16,7 +16,7 @@ import app.ui.compose.ActionMarker
 import daldetor.apps.obvaro.core.proto.pkgset.PkgSet
 
 /**
- * The package-set list's two-column staggered-grid content (was kind 15 of the animation3
+ * The package-set list's two-column grid content (FactEditorRenderer.lazyGrid: a LazyVerticalGrid) (was kind 15 of the animation3
  * MultiLambda, whose card was a missing class): the list is read once per call from the state,
  * and each package set is a card showing its label and description; a click hands the set's
  * label (the id PkgSetDetailActivity loads it by) to onOpen.
@@ -26,8 +26,8 @@ class PkgSetGridContent(
     private val model: PkgSetListViewModel,
     private val host: ActionMarker,
     private val onOpen: (String) -> Unit,
-) : (LazyStaggeredGridScope) -> Unit {
-    override fun invoke(scope: LazyStaggeredGridScope) {
+) : (LazyGridScope) -> Unit {
+    override fun invoke(scope: LazyGridScope) {
         val pkgSets = (listState.value as PkgSetListState).pkgSets
         scope.items(pkgSets.size) { index -> PkgSetCard(pkgSets[index] as PkgSet, onOpen) }
     }
