@@ -20,6 +20,10 @@ public final class BundleSlices {
     }
 
     public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
+        // A Kotlin composable lambda is one already; wrapped again, its receiver and parameters would be lost.
+        if (block instanceof ComposableLambda) {
+            return (ComposableLambda) block;
+        }
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 

@@ -37,7 +37,9 @@ fun AddRuleScreen(ruleId: String?, title: String, backAction: () -> Unit) {
     AddRuleScreenLambda(
         title, 0, { _: Any? -> backAction() }, ruleId != null,
         ruleState, actionsState, conditionState, hookState1, hookState2, hookState3,
-        viewModel, ruleId, true, viewModel.rulesState, viewModel.logState,
+        // The string after the view model is the save button's icon (AddRuleScaffoldContent
+        // hands it to ActionItem kind 3, a RemixIcon): the confirm icon of the other editors.
+        viewModel, "check-line", true, viewModel.rulesState, viewModel.logState,
         viewModel.nameState, viewModel.enabledState, viewModel.errorState, 1
     ).invoke(currentComposer, 0)
 }

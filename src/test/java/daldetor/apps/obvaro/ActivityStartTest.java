@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.provider.Settings;
 
+import daldetor.apps.obvaro.ui.addrule.AddRuleActivity;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarListActivity;
 import daldetor.apps.obvaro.ui.main.MainActivity;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetListActivity;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Activities start on the application that the manifest names and compose their first screen: the
- * launcher activity its navigation bar's pages and the drawer's entries, the variables and package-set lists their titles.
+ * launcher activity its navigation bar's pages and the drawer's entries, the variables and package-set lists their titles, the rule editor its sections.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityStartTest {
@@ -38,6 +39,11 @@ public class ActivityStartTest {
     @Test
     public void pkgSetListShowsItsTitle() {
         assertTrue(textsOf(PkgSetListActivity.class).contains("Package sets"));
+    }
+
+    @Test
+    public void addRuleShowsTheRuleEditor() {
+        assertTrue(textsOf(AddRuleActivity.class).containsAll(List.of("Add rule", "Facts", "Conditions", "Actions")));
     }
 
     private static List<String> textsOf(Class<? extends Activity> type) {
