@@ -117,13 +117,8 @@ fun TimePickerDialog(model: TimePickerDialogModel) {
         title = null,
         buttons = {
             DismissButton { model.setShowing(false) }
-            ConfirmButton {
-                // The confirm action of a time picker (the selector ActionLambda kind 8): hide, then hand on the time.
-                val time = LocalTime.of(state.hour, state.minute)
-                model.logger.debug("Entered time: $time")
-                model.setShowing(false)
-                model.onSelected.invoke(time)
-            }
+            // The confirm action of a time picker (the selector ActionLambda kind 8): hide, then hand on the time.
+            ConfirmButton { app.selector.ActionLambda(8, state, model).invoke() }
         },
     ) { TimePicker(state) }
 }
@@ -307,11 +302,8 @@ fun OnOffAnyDialog(state: ItemSelectionState) {
                 value.name,
                 Modifier
                     .fillMaxWidth()
-                    .clickable {
-                        // The row action of the picker (the selector ActionLambda kind 7): hand on the value, then close.
-                        state.selected.invoke(value)
-                        state.setChecked(false)
-                    }
+                    // The row action of the picker (the selector ActionLambda kind 7): hand on the value, then close.
+                    .clickable { app.selector.ActionLambda(7, state, value).invoke() }
                     .padding(vertical = 12.dp),
             )
         }
