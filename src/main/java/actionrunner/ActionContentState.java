@@ -10,7 +10,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * null), warning messages keyed by action id, and whether the list was edited.
  */
 public final class ActionContentState {
-    public final List actions;
+    public final List<Action> actions;
     public final Action copiedAction;
     public final Map actionWarningMessages;
     public final boolean isChanged;

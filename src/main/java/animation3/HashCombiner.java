@@ -43,4 +43,9 @@ public final class HashCombiner {
     public static int hash(Object value) {
         return java.util.Objects.hashCode(value);
     }
+
+    /** The data-class hash step of an int field: (acc + value) * factor (RunningProcessInfo.hashCode). */
+    public static int combine(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
 }

@@ -63,7 +63,7 @@ public final class ObvaRoDialogContent extends Lambda implements Function3 {
             }
             default: {
                 // This branch receives the column scope, not a row scope.
-                q.z_2 columnScope = (q.z_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ObvaRoDialog");

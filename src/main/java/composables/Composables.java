@@ -16,4 +16,9 @@ public final class Composables {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** asLabel(text) = the one-line label list of a components.DropdownOption: kotlin.collections.CollectionsKt.listOf(text). */
+    public static java.util.List asLabel(String text) {
+        return kotlin.collections.CollectionsKt.listOf(text);
+    }
 }

@@ -32,4 +32,20 @@ public final class Dialogs {
     public static void text(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
         androidx.compose.material3.e0_2.c(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
+
+    /**
+     * fullScreenDialog(onDismiss, content) = the app's dialog (dialogs.DialogsKt.AppDialog), as the battery-percent
+     * editor (app.ui.condition.ConditionComposables) opens it; a project member, not a library one.
+     */
+    public static void fullScreenDialog(Function0 onDismissRequest, Function2 content, Composer composer, int changed) {
+        DialogsKt.AppDialog(onDismissRequest, content, composer, changed);
+    }
+
+    /**
+     * sectionTitle(changed, defaults, color, composer, modifier, text) = a form section's title (titleSmall, in color
+     * unless 0), daldetor.apps.obvaro.ui.gvar.GlobalVarDialogs.SectionTitle; a project member, not a library one.
+     */
+    public static void sectionTitle(int changed, int defaults, long color, Composer composer, Modifier modifier, String text) {
+        daldetor.apps.obvaro.ui.gvar.GlobalVarDialogs.SectionTitle(text, modifier, (defaults & 4) != 0 ? 0L : color, composer, 0);
+    }
 }

@@ -13,6 +13,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Project member: g0(title) = the name of the file a shared text is written to (ShareFileAction): the title, '/' made '_', as a .txt file. */
+    public static String g0(String title) {
+        return title.replace('/', '_') + ".txt";
+    }
+
     public static void w(androidx.compose.ui.Modifier p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         try {
             H_W_6.invokeExact(p0, p1, p2, p3, p4, p5);

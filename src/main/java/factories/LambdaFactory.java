@@ -21,4 +21,9 @@ public final class LambdaFactory {
     public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** listOf(elements) = kotlin.collections.CollectionsKt.listOf(vararg elements) (the on/off/any picker's value list). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -73,4 +73,9 @@ public final class z_2 {
     public static void m2() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** U1 = kotlin.io.TextStreamsKt.readText(reader): the rest of the reader as one string. */
+    public static String U1(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -23,6 +23,9 @@ fun AddDirectActionScreen(daId: String?, title: String, backAction: () -> Unit) 
     }
     Page(
         title, 0, { _: Any? -> backAction() }, daId != null, state, actionState, viewModel,
-        daId ?: "", true, viewModel.actionList, 1
+        // The string after the view model is the save button's icon (q_2 hands it to TopBar, whose
+        // ActionItem kind 1 draws a RemixIcon): the confirm icon of the other editors. false: the
+        // info and action sections' readOnly flag (ItemContent's $enabled); the editor is editable.
+        "check-line", false, viewModel.actionList, 1
     ).invoke(currentComposer, 0)
 }

@@ -25,4 +25,9 @@ public final class r1_2 {
     public static java.util.List C0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** b0 = the folder the app's log files go to (proto.ProtoUtils.getAppKey: "log" under the files directory). */
+    public static String b0(android.content.Context context) {
+        return proto.ProtoUtils.getAppKey(context);
+    }
 }

@@ -12,6 +12,7 @@ import java.lang.invoke.MethodType;
 public final class j_2 {
     private static final MethodHandle EXCEPTION_OR_NULL;
     private static final MethodHandle BOX;
+    private static final MethodHandle UNBOX;
 
     static {
         try {
@@ -20,6 +21,8 @@ public final class j_2 {
                     MethodType.methodType(Throwable.class, Object.class));
             BOX = lookup.findStatic(kotlin.Result.class, "box-impl",
                     MethodType.methodType(kotlin.Result.class, Object.class));
+            UNBOX = lookup.findVirtual(kotlin.Result.class, "unbox-impl",
+                    MethodType.methodType(Object.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -41,6 +44,17 @@ public final class j_2 {
     public static kotlin.Result box(Object value) {
         try {
             return (kotlin.Result) BOX.invokeExact(value);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Result.unbox-impl: the value (or failure) a boxed kotlin.Result holds. */
+    public static Object unbox(kotlin.Result result) {
+        try {
+            return (Object) UNBOX.invokeExact(result);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

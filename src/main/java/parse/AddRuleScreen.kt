@@ -39,7 +39,9 @@ fun AddRuleScreen(ruleId: String?, title: String, backAction: () -> Unit) {
         ruleState, actionsState, conditionState, hookState1, hookState2, hookState3,
         // The string after the view model is the save button's icon (AddRuleScaffoldContent
         // hands it to ActionItem kind 3, a RemixIcon): the confirm icon of the other editors.
-        viewModel, "check-line", true, viewModel.rulesState, viewModel.logState,
+        // false: the sections' readOnly flag (AddRuleScreenContent hands it on to the info, fact,
+        // condition and action sections); the editor is editable.
+        viewModel, "check-line", false, viewModel.rulesState, viewModel.logState,
         viewModel.nameState, viewModel.enabledState, viewModel.errorState, 1
     ).invoke(currentComposer, 0)
 }

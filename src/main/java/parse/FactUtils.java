@@ -140,9 +140,34 @@ public final class FactUtils {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /**
+     * labelText(text, color, composer, changed, defaults) = the small label (as labelText below) in the given packed colour
+     * (app.ui.compose.TextFieldLabelLambda restarts it); bit 1 of defaults = no colour (the current content colour).
+     */
+    public static void labelText(String text, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.u9_2.b(text, null, (defaults & 2) != 0 ? w0.s_2.j : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, changed & 14, 0, 131066);
+    }
+
     /** labelText(changed, composer, text) = the small label composable (com.bumptech.glide.d_2.r). */
     public static void labelText(int changed, androidx.compose.runtime.Composer composer, String text) {
         com.bumptech.glide.d_2.r(changed, composer, text);
+    }
+
+    /**
+     * errorText(text, color, composer, changed, defaults) = the error line under a field (ObvaRoDialogContent variant 1):
+     * material3 Text in the given packed colour, or (bit 1 of defaults) the theme's error colour, in the bodySmall style.
+     */
+    public static void errorText(String text, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialTheme theme = androidx.compose.material3.MaterialTheme.INSTANCE;
+        long textColor = (defaults & 2) != 0 ? androidx.compose.material3.m1_2.b(theme.getColorScheme(composer, 0)) : color;
+        androidx.compose.material3.u9_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                theme.getTypography(composer, 0).getBodySmall(), composer, changed & 14, 0, 65530);
+    }
+
+    /** messageText(changed, composer, text) = a dialog's message above its field (ObvaRoDialogContent): body text, as bodyText. */
+    public static void messageText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        bodyText(changed, composer, text);
     }
 
     /** bodyText(changed, composer, text) = body text: material3 Text in the current text style (androidx.compose.material3.u9_2.b). */
@@ -282,5 +307,22 @@ public final class FactUtils {
     /** ItemList(items, onSelect) = the selector's rows, a tap handing on the row's type and data (views.SelectorViews.selectorItemList). */
     public static void ItemList(java.util.List items, kotlin.jvm.functions.Function2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         views.SelectorViews.selectorItemList(items, onSelect, composer, changed);
+    }
+
+    /**
+     * categoryHeader(category) = a section title of the fact picker (app.ui.ScaffoldContent): the action picker's
+     * category title (app.ui.action.ActionCategoryHeader) of the category with the same label key (Apps: ui.action.category.app,
+     * System: ui.action.system.settings, the action picker's Settings).
+     */
+    public static void categoryHeader(app.ui.ActionCategory category, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.action.ActionCategory same = null;
+        for (app.ui.action.ActionCategory c : app.ui.action.ActionCategory.values()) {
+            if (same == null && c.label.equals(category.path)) {
+                same = c;
+            }
+        }
+        if (same != null) {
+            app.ui.action.ActionCategoryHeaderKt.ActionCategoryHeader(same, composer, 0);
+        }
     }
 }

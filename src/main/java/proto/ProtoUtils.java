@@ -61,6 +61,11 @@ public final class ProtoUtils {
         return com.google.protobuf.Any.pack(message);
     }
 
+    /** toAny under the name the rule editor's save (addrule.screen.BuildRuleCoroutine) packs by. */
+    public static com.google.protobuf.Any build(com.google.protobuf.Message message) {
+        return toAny(message);
+    }
+
     // ---- system services of a context (the handlers and modules run in the system server) ----
 
     public static android.os.PowerManager getPowerManager(Context context) {

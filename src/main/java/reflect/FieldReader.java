@@ -37,6 +37,11 @@ public final class FieldReader {
         return readField(obj, name);
     }
 
+    /** readField under the name SystemServiceProvider reads the activity manager's mServices by. */
+    public static Object getFieldValue(Object obj, String name) {
+        return readField(obj, name);
+    }
+
     public static Class<?> findClass(ClassLoader cl, String name) {
         try {
             return Class.forName(name, false, cl);

@@ -26,6 +26,15 @@ public final class k_2 {
     private k_2() {
     }
 
+    /**
+     * w1(duration, delay, easing, defaults) hands on to compose animation-core tween (AnimationSpecKt.tween); the defaults
+     * mask fills its defaults as tween$default does (bit 0 duration 300, bit 1 delay 0, bit 2 FastOutSlowInEasing).
+     */
+    public static androidx.compose.animation.core.TweenSpec w1(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((defaults & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis : durationMillis,
+                (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
     public static synchronized CoroutineScope R0(ObvaRoModule module) {
         CoroutineScope scope = scopes.get(module);
         if (scope == null) {

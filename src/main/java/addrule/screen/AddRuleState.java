@@ -3,6 +3,8 @@ package addrule.screen;
 import java.util.ArrayList;
 import java.util.List;
 
+import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
+
 import app.launcher.StringListCodec;
 import format.MessageFormatter;
 import helpers.DirectActionListItems;
@@ -15,7 +17,7 @@ public final class AddRuleState {
     public final String id;
     public final String title;
     public final String description;
-    public final List facts;
+    public final List<Fact> facts;
     public final boolean isEditRule;
     public final long createTime;
     public final boolean ruleChanged;

@@ -13,6 +13,7 @@ import daldetor.apps.obvaro.ui.addrule.fact.model.toProtoFact
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import proto.ProtoUtils
 
 suspend fun AddRuleViewModel.buildRule() {
     val conditions = conditionContent.state.value.conditions

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import shared.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import util.CancelHandlers;
 
 /**

@@ -3,7 +3,7 @@ package app.loader;
 import android.content.ComponentName;
 import java.util.List;
 import app.launcher.StringListCodec;
-import hashing.HashCombiner;
+import animation3.HashCombiner;
 
 /**
  * Immutable snapshot of one running process, with value equality over all eleven fields.

@@ -2,7 +2,7 @@ package app.loader;
 
 import android.content.Context;
 
-import dh.FieldReader;
+import reflect.FieldReader;
 import logging.Logger;
 import app.system.SystemServiceHelper;
 import app.obvaro.pm.AppPackageEnabler;

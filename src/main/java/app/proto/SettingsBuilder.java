@@ -114,8 +114,8 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
     return result;
   }
 
-  public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public SettingsBuilder(Object parent) {
+    super(Settings.parentOf(parent));
   }
 
   /**
@@ -176,7 +176,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
    * Accessors are resolved on first use and bound to Settings and this builder class.
    */
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
+    return SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, (Class) SettingsBuilder.class);
   }
 
   public final Message getDefaultInstanceForType() {

@@ -33,6 +33,11 @@ public final class StringMapMessage extends GeneratedMessageV3 implements Messag
         this.memoizedIsInitialized = -1;
     }
 
+    /** Looked up by name by the protobuf runtime's map field accessor. */
+    public static StringMapMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }

@@ -1,25 +1,28 @@
 package app.settings2;
 
-import android.os.Environment;
-import android.os.ParcelFileDescriptor;
-
 import java.io.File;
 
+import app.obvaro.support.LogExporter;
 import daldetor.apps.obvaro.ui.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * The settings' "export logs" item (UiActionLambda2 kind 23): the service zips its log folder into
- * a file the app opens in the public Downloads directory (IObvaRo.writeLogsTo), as the item's
- * description says. A failure is logged by the view model's logger.
+ * The settings' "export logs" item (UiActionLambda2 kind 23): runs LogExporter on the IO dispatcher,
+ * which copies the app's logs, has the service write its logs (IObvaRo.writeLogsTo) and zips both into
+ * the public Downloads directory, as the item's description says. A failure is logged by the view
+ * model's logger. Label 1 = resumed with LogExporter's result (the zip file).
  */
 public final class ExportLogsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel model;
+    public int label;
 
     public ExportLogsCoroutine(SettingsViewModel model, Continuation continuation) {
         super(2, continuation);
@@ -38,21 +41,30 @@ public final class ExportLogsCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        File file = new File(dir, "ObvaRo-Log-" + System.currentTimeMillis() + ".zip");
+        Object file;
         try {
-            dir.mkdirs();
-            ParcelFileDescriptor pfd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE | ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_TRUNCATE);
-            try {
-                this.model.prefs.service.writeLogsTo(pfd);
-            } finally {
-                pfd.close();
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    file = BuildersKt.withContext(Dispatchers.getIO(),
+                            new LogExporter(this.model.context, this.model.prefs, null), this);
+                    if (file == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return file;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    file = result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            this.model.logger.info("Logs exported to: " + file);
         } catch (Throwable e) {
             this.model.logger.error("Export logs error", e);
+            return Unit.INSTANCE;
         }
+        this.model.logger.info("Logs exported to: " + (File) file);
         return Unit.INSTANCE;
     }
 }

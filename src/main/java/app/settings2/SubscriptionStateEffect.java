@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.compose.material3.s6;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.ui.compose.ActionMarker;
 
@@ -11,14 +11,14 @@ import app.ui.compose.ActionMarker;
 public final class SubscriptionStateEffect extends u8.h_2 implements z8.n_2 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final ActionMarker $repository;
-    public final s6 $state;
+    public final SnackbarHostState $state;
     /**
      * Set only by n, never by the constructor; an instance built without n sees null here, so
      * neither branch in v runs.
      */
     public Object value;
 
-    public SubscriptionStateEffect(kotlinx.coroutines.CoroutineScope coroutineScope, s6 s6Var, ActionMarker actionMarker, kotlin.coroutines.Continuation continuation) {
+    public SubscriptionStateEffect(kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState s6Var, ActionMarker actionMarker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = coroutineScope;
         this.$state = s6Var;

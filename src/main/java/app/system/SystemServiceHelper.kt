@@ -23,6 +23,10 @@ class SystemServiceHelper {
     @JvmField
     val context: Any
 
+    /** The delegate under the name SystemServiceProvider reads it by (the Logger of a ClassLoader-built helper). */
+    @JvmField
+    val logger: Any
+
     constructor(context: Context) {
         classLoader = context
         this.context = context
@@ -30,12 +34,14 @@ class SystemServiceHelper {
         delegate = lazy {
             context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
         }
+        logger = delegate
     }
 
     constructor(classLoader: ClassLoader) {
         this.classLoader = classLoader
         this.context = classLoader
         delegate = Logger("AndroidServices")
+        logger = delegate
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import app.ui.compose.LoadingState;
 import checks.Intrinsics;
 import continuations.ContinuationImpl2;
 import kotlin.coroutines.Continuation;

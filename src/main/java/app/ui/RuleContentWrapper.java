@@ -12,10 +12,10 @@ public final class RuleContentWrapper extends lambdas.LambdaBase implements kotl
     public final int changed;
 
     public RuleContentWrapper(StateHolder stateHolder, int changed, int mode) {
+        super(2);
         this.mode = mode;
         this.viewModel = stateHolder;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class RuleInfoButtons extends lambdas.LambdaBase implements kotlin.
     public final StateHolder viewModel;
 
     public RuleInfoButtons(StateHolder stateHolder, int mode) {
+        super(2);
         this.mode = mode;
         this.viewModel = stateHolder;
-        super(2);
     }
 
     @Override

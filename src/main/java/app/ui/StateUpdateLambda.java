@@ -52,6 +52,11 @@ public final class StateUpdateLambda extends a9.j_2 implements z8.k_2 {
     public static final StateUpdateLambda LOAD_DAS_FAILED = DISCOVER_STATE_13;
     public static final StateUpdateLambda LOADING_RULES = DISCOVER_STATE_14;
     public static final StateUpdateLambda LOAD_RULES_FAILED = DISCOVER_STATE_15;
+    /** The four transitions a navigation destination is registered with (app.ui.compose.NavigateToScreen.registerTab): variants 6 to 9. */
+    public static final StateUpdateLambda SeventhState = ENTER_TRANSITION_6;
+    public static final StateUpdateLambda EighthState = NO_EXIT_TRANSITION_7;
+    public static final StateUpdateLambda NinthState = NO_ENTER_TRANSITION_8;
+    public static final StateUpdateLambda TenthState = EXIT_TRANSITION_9;
     public final int variant;
 
     public StateUpdateLambda(int variant) {

@@ -1,5 +1,6 @@
 package app.addda.compose
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import daldetor.apps.obvaro.core.proto.da.DirectAction
 import daldetor.apps.obvaro.ui.addda.AddDirectActionViewModel
@@ -19,7 +20,8 @@ class AddActionJob(
         model.setAction(action)
 
         // RunAction is invoked on model.dispatcher, after both setAction calls.
-        withContext(model.dispatcher) {
+        // (the main dispatcher: the view model posts its state updates there)
+        withContext(Dispatchers.Main) {
             RunAction(callback).invoke()
         }
     }

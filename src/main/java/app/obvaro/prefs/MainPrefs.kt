@@ -2,6 +2,7 @@ package app.obvaro.prefs
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -37,6 +38,14 @@ object MainPrefs {
     /** Stores whether the direct-action list shows its detailed item content (read by detailedDaItemContentFlow). */
     suspend fun setDetailedDaItemContent(context: Context, show: Boolean) {
         context.appPreferences.edit { it[detailedDaItemContent] = show }
+    }
+
+    /** The app preferences store itself (settings.dataStore hands on to it): one DataStore per file. */
+    fun dataStore(context: Context): DataStore<Preferences> = context.appPreferences
+
+    /** Puts whether the direct-action list shows its detailed item content into preferences being edited. */
+    fun saveDetailedDaItem(preferences: MutablePreferences, show: Boolean) {
+        preferences[detailedDaItemContent] = show
     }
 
     /** The recently picked action class names, newest first, stored joined with "-" (AppPreferences.recentSelectedActionsKey). */

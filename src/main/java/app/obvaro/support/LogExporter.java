@@ -11,7 +11,7 @@ import k9.r1_2;
 
 import l1.c0;
 
-import logging.TimeFormat;
+import util.TimeFormat;
 
 import o8.j_2;
 import o8.w_2;
@@ -74,7 +74,7 @@ public final class LogExporter extends h_2 implements n_2 {
                 n2.a_2.X(descriptor, "pfd");
                 Object writeResult;
                 try {
-                    service.remote.writeLogsTo(descriptor);
+                    service.service.writeLogsTo(descriptor);
                     writeResult = outcome;
                 } catch (Throwable e) {
                     writeResult = n2.a_2.p0(e);

@@ -58,6 +58,16 @@ public final class ComposeUtilsKt {
         y.f1_2.u(app.layout.IconResource.height(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
     }
 
+    /** SimpleBox(modifier) = a box with no content, sized by its modifier: hands on to foundation Box(modifier) (BoxKt.Box). */
+    public static final void SimpleBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** SpacerSmall = the app's small gap: hands on to spacer.Spacers.SpacerSmall (8 dp). */
+    public static final void SpacerSmall(androidx.compose.runtime.Composer composer, int changed) {
+        spacer.Spacers.SpacerSmall(composer, changed);
+    }
+
     /** SpacerMedium = the app's medium gap (spacing/SpacerMedium.kt): foundation Spacer 16 dp square. */
     public static final void SpacerMedium(androidx.compose.runtime.Composer composer, int changed) {
         y.f1_2.u(app.layout.IconResource.size(androidx.compose.ui.Modifier.Companion, 16), composer, 0);
@@ -192,5 +202,10 @@ public final class ComposeUtilsKt {
     /** Compile-only: NavContent(modifier, navController) is the body that app/selector/ComposableSlot kind 9 names (nothing in the tree constructs that kind). */
     public static void NavContent(androidx.compose.ui.Modifier modifier, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** ResultsPanel(state) = the alarm editor dialog's body (app/ui/AlarmResultsPanel.kt): time picker and week-day chips that write into state. */
+    public static void ResultsPanel(app.ui.AlarmEditState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AlarmResultsPanel.AlarmResultsPanel(state, composer, 0);
     }
 }

@@ -23,4 +23,7 @@ public abstract class ActionLambdas {
     public static final ComposableLambda delayLabel = actionLambdaE;
     public static final ComposableLambda conditionsTitle = actionLambdaF;
     public static final ComposableLambda actionsTitle = actionLambdaG;
+
+    /** The time-range dialog's confirm button content (caldafen.NavComposables.navIcon): a check-line icon, app.ui.condition.CommonLambdas.confirmIconLambda. */
+    public static final kotlin.jvm.functions.Function3 navIconLambda = app.ui.condition.CommonLambdas.confirmIconLambda;
 }

@@ -8,10 +8,9 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import remote.RemoteExecuteMVELActionCache
+import remote.TriggerHub
 
 /**
  * The action selector's loading job, launched on the view model's scope by ActionSelectorViewModel's
@@ -32,7 +31,9 @@ class ActionLoadJob(
                 handOn(RecentActionsCollector(viewModel, null), names)
             }
         }
-        val actions = withContext(Dispatchers.IO) { readCachedActions(viewModel.context.cacheDir) }
+        // The remote actions cache's own reader (remote.TriggerHub.readCachedActions: remote_actions.json
+        // parsed on the IO dispatcher by ReadCacheFileCoroutine; a missing or bad file gives an empty list).
+        val actions = TriggerHub(viewModel.context).readCachedActions()
         handOn(ActionSelectorSuspendCollector(viewModel, null), actions)
     }
 

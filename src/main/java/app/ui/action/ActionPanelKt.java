@@ -20,7 +20,7 @@ public abstract class ActionPanelKt {
         MutableState collectAsStateWithLifecycle2 = qb.x_2.D(gb.conditionList.getConditionState(), composerImpl);
 
         SwitchThemeKt.SwitchTheme(false, false, h9.z_2.p0(composerImpl, 2012793976,
-                new RuleScreenContent(gb, collectAsStateWithLifecycle2, collectAsStateWithLifecycle, 2)),
+                new RuleScreenLambda(gb, collectAsStateWithLifecycle2, collectAsStateWithLifecycle, 2)),
                 composerImpl, 384, 3);
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -10,10 +10,10 @@ import androidx.compose.runtime.CompositionLocal;
 public final class RuleScreenLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final WhileLoopState viewModel;
-    public final runtime.ReadableState actionState;
-    public final runtime.ReadableState optionsState;
+    public final androidx.compose.runtime.State actionState;
+    public final androidx.compose.runtime.State optionsState;
 
-    public RuleScreenLambda(WhileLoopState viewModel, runtime.ReadableState actionState, runtime.ReadableState optionsState, int kind) {
+    public RuleScreenLambda(WhileLoopState viewModel, androidx.compose.runtime.State actionState, androidx.compose.runtime.State optionsState, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -50,9 +50,9 @@ public final class RuleScreenLambda extends lambdas.LambdaBase implements kotlin
                         return;
                     }
                 }
-                // ActionLambdas.titleContent is the title. WhileLoopNavigationIcon receives the
+                // ActionLambdas.titleContent is the title. The close button (ContentLambda kind 1) gets the
                 // view model.
-                components.ScreenComponents.topAppBar(ActionLambdas.titleContent, modifier, slices.BundleSlices.rememberLambda(composer, 558568977, new WhileLoopNavigationIcon(viewModel, 1)), slices.BundleSlices.rememberLambda(composer, -2068973190, new RuleScreenContent(viewModel, actionState, optionsState, 0)), null, null, null, composer, 3510, 112);
+                components.ScreenComponents.topAppBar(ActionLambdas.titleContent, modifier, slices.BundleSlices.rememberLambda(composer, 558568977, new ContentLambda(viewModel, 1)), slices.BundleSlices.rememberLambda(composer, -2068973190, new RuleScreenContent(viewModel, actionState, optionsState, 0)), null, null, null, composer, 3510, 112);
                 return;
             case 1:
                 if ((changed & 11) == 2) {

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class SectionContent extends Lambda implements Function2
 {
     public final int variant;
-    public final ActionPanelState $state;
+    public final WhileLoopState $state;
     public final int $$changed;
 
-    public SectionContent(final ActionPanelState $state, final int $$changed, final int n) {
+    public SectionContent(final WhileLoopState $state, final int $$changed, final int n) {
         super(2);
         this.variant = n;
         this.$state = $state;
@@ -43,7 +43,7 @@ public final class SectionContent extends Lambda implements Function2
      * passed on as 0x5.
      */
     public final void render(final Composer composer, final int composable) {
-        final ActionPanelState actionPanelState = this.$state;
+        final WhileLoopState actionPanelState = this.$state;
         final int $$changed = this.$$changed;
         switch (this.variant) {
             case 0: {

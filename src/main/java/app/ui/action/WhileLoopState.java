@@ -24,7 +24,12 @@ public final class WhileLoopState {
 
     public WhileLoopState(Function1 function1) {
         this.onChange = function1;
+        this.onAction = function1;
     }
+
+    /** onChange and enabledState under the names the while-loop confirm (WhileLoopCallback) uses. */
+    public final Function1 onAction;
+    public final ParcelableSnapshotMutableState showDialog = enabledState;
 
     /** The names the while-loop editor body (RuleScreenContent) reads: the two counters and the editors' callbacks sources. */
     public final ParcelableSnapshotMutableState repeatCount = repeatState;

@@ -21,7 +21,7 @@ import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 import app.node.ComposeNodeSetters;
-import app.setter.ComposeNodeSetter;
+import app.node.ComposeNodeSetters;
 import app.sync.state.ComposeUtilsKt;
 import app.util.ComposeUtils;
 import kotlin.Unit;
@@ -113,13 +113,13 @@ public final class CardLambda extends Lambda implements Function2 {
                     composerImpl3.useNode();
                 }
                 composerImpl3.disableReusing();
-                ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.SetMeasurePolicy;
+                Function2 composeNodeSetter = ComposeNodeSetters.SetMeasurePolicy;
                 ComposeUtils.set(composerImpl3, rememberColumnMeasurePolicy, composeNodeSetter);
-                ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.SetDensity;
+                Function2 composeNodeSetter2 = ComposeNodeSetters.SetDensity;
                 ComposeUtils.set(composerImpl3, density, composeNodeSetter2);
-                ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.SetLayoutDirection;
+                Function2 composeNodeSetter3 = ComposeNodeSetters.SetLayoutDirection;
                 ComposeUtils.set(composerImpl3, layoutDirection, composeNodeSetter3);
-                ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.SetViewConfiguration;
+                Function2 composeNodeSetter4 = ComposeNodeSetters.SetViewConfiguration;
                 // The node's policy, density, direction and view configuration are set before any
                 // child is emitted.
                 MessageFormatter.startLayoutNode(composerImpl3, viewConfiguration, composeNodeSetter4, composerImpl3, materialize, composerImpl3, 0, 2058660585);

@@ -59,4 +59,7 @@ public abstract class ComposableLocals {
 
     /** The strings local (localA) under the name the intent selector (app.ui.action.IntentSelectorComposables) reads it by. */
     public static final ProvidableCompositionLocal LocalMessageFormatter = localA;
+
+    /** The strings local (localA, the app's ActionMarker) under the name the on/off/any picker (app.ui.OnOffAnyDialogContent) reads it by. */
+    public static final ProvidableCompositionLocal actionMarker = localA;
 }

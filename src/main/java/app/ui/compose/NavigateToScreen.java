@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class NavigateToScreen {
 
-    public static final l.s1_2 defaultSnackbarHost = xd.k_2.w1(300, 0, null, 6);
+    public static final androidx.compose.animation.core.TweenSpec defaultSnackbarHost = xd.k_2.w1(300, 0, null, 6);
 
     /**
      * Registers composableLambda under route str and stores the same four StateUpdateLambda values

@@ -3,7 +3,7 @@ package app.ui.compose;
 import alignment.Alignments;
 import androidx.compose.material3.b9_2;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.x8_2;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import animation2.SizeAnimationState;
@@ -15,10 +15,10 @@ import app.layout.ColumnScopeImpl;
 import app.layout.RowLayoutScope;
 import app.layout.SizeModifiers;
 import app.sync.state.ComposeUtilsKt;
-import app.sync.state.KeyboardConfig;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.action.ViewModelLambda;
 import checks.Intrinsics;
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeinline.LayoutSteps;
 import composeutils.ComposeUtils;
 import kotlin.Unit;
@@ -145,13 +145,13 @@ public final class ObvaRoDialogContent extends  LambdaBase implements Function3 
             }
 
             composerImpl.endReplaceableGroup();
-            x8_2 colors = b9_2.g(ColorValues.baseColor, 0L, 0L, composerImpl, 24576, 0, 2147483631);
+            TextFieldColors colors = b9_2.g(ColorValues.baseColor, 0L, 0L, composerImpl, 24576, 0, 2147483631);
             // The field shows as an error whenever the input is not valid, even before anything is
             // typed.
             boolean invalid = !dialog.isValid();
             String text = (String)dialog.rawText.getValue();
             boolean enabled = dialog.enabled;
-            KeyboardConfig keyboardOptions = dialog.keyboardOptions;
+            KeyboardOptions keyboardOptions = dialog.keyboardOptions;
             // Edits go to ViewModelLambda variant 15 on the dialog. Text and enabled come from the
             // dialog's current state.
             com.bumptech.glide.d_2.A(text, new ViewModelLambda(dialog, 15), null, false, false, null, null, null, null, null, null, invalid, null, keyboardOptions, null, false, 0, null, null, colors, enabled, composerImpl, 0, 0, 0, 514044);

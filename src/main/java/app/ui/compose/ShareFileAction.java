@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import app.sharing.FileProvider;
 
 import app.sync.state.ComposeUtilsKt;
 import java.io.File;

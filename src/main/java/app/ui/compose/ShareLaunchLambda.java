@@ -1,14 +1,14 @@
 package app.ui.compose;
 
 import android.content.Context;
-import android.content.Intent;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The share that ShareActionInvoker runs once the feature gate allows it: kind 0 copies the pending
- * text to the clipboard, any other kind hands subject and text to a share (ACTION_SEND) chooser.
+ * The share that ShareActionInvoker runs once the feature gate allows it (and ShareSheets' buttons):
+ * the first commit's ShareFileAction under the name its callers use (same constructor), to which it
+ * hands on: kind 0 copies the pending text to the clipboard, any other kind writes it to a file under
+ * getFilesDir() and offers its content URI (the app's FileProvider) through a chooser.
  */
 public final class ShareLaunchLambda implements Function0 {
     public final Context context;
@@ -23,17 +23,6 @@ public final class ShareLaunchLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 0) {
-            app.sync.state.ComposeUtilsKt.copyToClipboard(this.context, this.shareState.pendingSubject, this.shareState.pendingText);
-        } else {
-            Intent send = new Intent(Intent.ACTION_SEND);
-            send.setType("text/plain");
-            send.putExtra(Intent.EXTRA_SUBJECT, this.shareState.pendingSubject);
-            send.putExtra(Intent.EXTRA_TEXT, this.shareState.pendingText);
-            Intent chooser = Intent.createChooser(send, this.shareState.pendingSubject);
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            this.context.startActivity(chooser);
-        }
-        return Unit.INSTANCE;
+        return new ShareFileAction(this.context, this.shareState, this.kind).invoke();
     }
 }

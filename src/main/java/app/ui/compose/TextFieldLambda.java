@@ -119,7 +119,7 @@ public final class TextFieldLambda
 
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor_2 = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda modifierComposable_2 =
+                kotlin.jvm.functions.Function3 modifierComposable_2 =
                         LayoutKt.materializerOf(modifier_2);
 
                 // If invalidApplier ever returns, throw null still stops execution here with a

@@ -6,7 +6,7 @@ import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 import androidx.compose.material3.u9_2;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import cards.Cards;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ColumnContent;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Sizing;
 
 import modifiers.ModifierCompanion;
@@ -54,7 +54,7 @@ public final class CardAnimatedContent extends Lambda implements Function3 {
         BatteryLevelState state = this.$state;
         switch (variant) {
             case 0: {
-                ColumnContent columnScope = (ColumnContent) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer handle = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 Common.checkNotNullParameter(columnScope, "$this$Card");
@@ -71,7 +71,7 @@ public final class CardAnimatedContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                VisibilityScope visibilityScope = (VisibilityScope) scope;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer handle = (Composer) composer;
                 ((Number) changed).intValue();
                 Common.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

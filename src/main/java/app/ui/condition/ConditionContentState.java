@@ -20,6 +20,9 @@ public final class ConditionContentState {
     /** isChanged under the name the rule editor's top bar reads it by. */
     public final boolean hasChanges;
 
+    /** conditionOp under the name the while-loop confirm (app.ui.action.WhileLoopCallback) reads it by. */
+    public final Op op;
+
     public ConditionContentState(List<Condition> conditions, Op conditionOp, boolean isChanged, Map<String, List<String>> conditionWarningMessages) {
         KotlinSupport.checkNotNullParameter(conditions, "conditions");
         KotlinSupport.checkNotNullParameter(conditionOp, "conditionOp");
@@ -29,6 +32,7 @@ public final class ConditionContentState {
         this.isChanged = isChanged;
         this.conditionWarningMessages = conditionWarningMessages;
         this.hasChanges = isChanged;
+        this.op = conditionOp;
     }
 
     /**

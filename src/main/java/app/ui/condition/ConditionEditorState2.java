@@ -9,7 +9,7 @@ import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
 import z8.k_2;
 import kotlin.jvm.functions.Function1;
 
-public final class ConditionEditorState2 extends ObservableFlag {
+public final class ConditionEditorState2 extends BatteryLevelState {
     public final Function1 onConditionChange;
     /**
      * Seeded with a BatteryPercent condition so getCondition has a value before any edit.
@@ -19,6 +19,15 @@ public final class ConditionEditorState2 extends ObservableFlag {
 
     public ConditionEditorState2(Function1 onConditionChange) {
         this.onConditionChange = onConditionChange;
+        // The same members under the names the battery editor's composables read (BatteryLevelState).
+        this.onConfirm = onConditionChange;
+        this.errorText = this.inputText$delegate;
+    }
+
+    /** getCondition under the name the battery editor's composables call it by (BatteryLevelState.current). */
+    @Override
+    public final Condition.BatteryPercent current() {
+        return getCondition();
     }
 
     /**

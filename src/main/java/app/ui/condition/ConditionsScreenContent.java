@@ -17,14 +17,14 @@ import composables.Composables;
 
 import composeops.ComposeOps;
 
-import contentlambdas.ContentLambda;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import dialogs.Dialogs;
 
 import dropdowns.DropdownAction;
 
 import elements.Elements;
-import elements.KeyboardConfig;
+import spacer.KeyboardConfig;
 
 import intops.IntOps;
 
@@ -37,10 +37,10 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.ColumnContentImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.Insets;
+import kotlin.jvm.functions.Function2;
 import layout.Sizing;
 
 import layouthelpers.LayoutHelpers;
@@ -50,7 +50,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
-import nodesetters.NodeSetter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -64,8 +63,8 @@ import styles.Styles;
 
 import daldetor.apps.obvaro.core.proto.common.IntOp;
 
-import uikit.DropdownOption;
-import uikit.DropdownState;
+import components.DropdownOption;
+import components.DropdownState;
 import uikit.Locals;
 import uikit.ResourceStrings;
 import uikit.StringProvider;
@@ -91,7 +90,7 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        Insets paddingValues = (Insets) padding;
+        PaddingValues paddingValues = (PaddingValues) padding;
         Composer handle = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Common.checkNotNullParameter(paddingValues, "paddingValues");
@@ -136,17 +135,17 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
                 writer.useNode();
             }
             writer.disableReusing();
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             // The node's properties come from the composition locals read above, so a change in
             // density, direction or view configuration updates the same node.
             ComposeOps.setNode(writer, columnPolicy, setMeasurePolicy);
-            NodeSetter setDensity = NodeSetters.setDensity;
+            Function2 setDensity = NodeSetters.setDensity;
             ComposeOps.setNode(writer, density, setDensity);
-            NodeSetter setLayoutDirection = NodeSetters.setLayoutDirection;
+            Function2 setLayoutDirection = NodeSetters.setLayoutDirection;
             ComposeOps.setNode(writer, direction, setLayoutDirection);
-            NodeSetter setViewConfiguration = NodeSetters.setViewConfiguration;
+            Function2 setViewConfiguration = NodeSetters.setViewConfiguration;
             LayoutHelpers.startContent(0, columnContent, LayoutHelpers.setViewConfig(writer, viewConfiguration, setViewConfiguration, writer), writer, 2058660585);
-            ColumnContentImpl columnScope = ColumnContentImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             writer.startReplaceableGroup(-272087036);
             float sectionPadding = 12;
             Modifier opTitleModifier = ComposeOps.paddingSymmetric(companion, 0.0F, sectionPadding, 1);
@@ -177,7 +176,7 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
             NodeUpdates.startContent(0, boxContent, NodeUpdates.updateAll(writer, boxPolicy, setMeasurePolicy, writer, boxDensity, setDensity, writer, boxDirection, setLayoutDirection, writer, boxViewConfiguration, setViewConfiguration, writer), writer, 2058660585,
                     -1366687938);
             PaddingValues contentPadding = androidx.compose.material3.j0_2.a;
-            androidx.compose.material3.i0_2 buttonColors = androidx.compose.material3.j0_2.a(Styles.tonalColor(1, writer, 0), writer, 14);
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.j0_2.a(Styles.tonalColor(1, writer, 0), writer, 14);
             BatteryLevelState state;
             com.bumptech.glide.e_2.t(new DropdownAction(dropdownState, 3), null, false, null, buttonColors, null, null, null, null,
                     Composables.composableLambda(writer, -961528276, new FilledTonalButtonContent(state = this.$state)), writer, 805306368, 494);
@@ -212,7 +211,7 @@ public final class ConditionsScreenContent extends Lambda implements Function3 {
             int value = state.current().getValue();
             // Zero or negative values show an empty field. Example: 0 gives "", 25 gives "25".
             String text = value <= 0 ? "" : String.valueOf(value);
-            KeyboardConfig keyboardConfig = new KeyboardConfig(3, 11);
+            KeyboardOptions keyboardConfig = KeyboardConfig.of(3, 11);
             writer.startReplaceableGroup(1157296644);
             boolean valueChanged = writer.changed(state);
             Object onValueChange = writer.rememberedValue();

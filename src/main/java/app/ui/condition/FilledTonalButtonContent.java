@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowContent;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.StaticValue;
+import androidx.compose.material3.MaterialTheme;
 
 import styles.Styles;
 
@@ -28,14 +28,14 @@ public final class FilledTonalButtonContent extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        RowContent rowScope = (RowContent) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer handle = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Common.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // (changed & 81) == 16 means unchanged for this three-parameter lambda. Only then, and
         // while skipping, is the text left out.
         if ((intValue & 81) != 16 || !((Composer) handle).getSkipping()) {
-            StaticValue style = Styles.defaultStyle;
+            MaterialTheme style = Styles.defaultStyle;
             // The label is the symbol of the current operator, read again on every composition.
             u9_2.b(IntOps.symbolOf(this.$state.current().getOp()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, handle, 0, 0, 131070);
         } else {

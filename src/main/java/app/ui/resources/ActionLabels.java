@@ -41,6 +41,23 @@ public final class ActionLabels {
         return new Pair(formatter.format(key, Collections.emptyMap()), description.equals(key + ".summary") ? "" : description);
     }
 
+    /** label(marker, kClass) = labelOf as the holder RuleLabelFunction reads: r is the title, s the description. */
+    public static Label label(ActionMarker marker, KClass kClass) {
+        Pair pair = labelOf(marker, kClass);
+        return new Label((String) pair.getFirst(), (String) pair.getSecond());
+    }
+
+    /** An action class's title (r) and description (s). */
+    public static final class Label {
+        public final String r;
+        public final String s;
+
+        public Label(String r, String s) {
+            this.r = r;
+            this.s = s;
+        }
+    }
+
     public static Pair lookup(ActionMarker marker, KClass kClass) {
         return labelOf(marker, kClass);
     }

@@ -305,4 +305,17 @@ public final class d_2 {
     public static void n(theme.ScreenModel model, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Project members: the general conditions' time-range dialog (caldafen.TimeRangeDialog): F = its pickers in the app theme, G = its pickers, H = the dialog. */
+    public static void F(caldafen.TimeRangeState state, androidx.compose.runtime.Composer composer, int changed) {
+        caldafen.TimeRangeDialog.themed(state, composer, changed);
+    }
+
+    public static void G(caldafen.TimeRangeState state, androidx.compose.runtime.Composer composer, int changed) {
+        caldafen.TimeRangeDialog.pickers(state, composer, changed);
+    }
+
+    public static void H(caldafen.TimeRangeState state, androidx.compose.runtime.Composer composer, int changed) {
+        caldafen.TimeRangeDialog.dialog(state, composer, changed);
+    }
 }

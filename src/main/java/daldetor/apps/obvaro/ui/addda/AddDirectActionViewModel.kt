@@ -22,6 +22,9 @@ class AddDirectActionViewModel(context: Context) :
     private val _events = MutableSharedFlow<String>()
     val eventFlow = _events.asSharedFlow()
 
+    /** _events under the name the direct action save (app.addda.compose.BuildActionJob) emits the saved id to. */
+    val saver: MutableSharedFlow<String> get() = _events
+
     val actionList = ActionContentStateHandler()
 
     /**

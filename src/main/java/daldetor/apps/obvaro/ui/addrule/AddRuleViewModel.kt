@@ -19,6 +19,9 @@ class AddRuleViewModel(context: Context) :
     private val _events = MutableSharedFlow<String>()
     val eventFlow = _events.asSharedFlow()
 
+    /** _events under the name the rule save (addrule.screen.BuildRuleCoroutine) submits the saved rule's id to. */
+    val ruleSubmitter: MutableSharedFlow<String> get() = _events
+
     val rulesState = ActionContentStateHandler()
 
     val nameState = ActionContentStateHandler()

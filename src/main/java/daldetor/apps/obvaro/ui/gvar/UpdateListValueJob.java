@@ -76,7 +76,7 @@ public final class UpdateListValueJob extends ContinuationImpl2 implements Funct
         return Unit.INSTANCE;
     }
 
-    private static Message pack(ValueType type, List<String> entries) {
+    static Message pack(ValueType type, List<String> entries) {
         if (type == null || entries.isEmpty() && !(type == ValueType.IntList || type == ValueType.BoolList || type == ValueType.StringList)) {
             return null;
         }

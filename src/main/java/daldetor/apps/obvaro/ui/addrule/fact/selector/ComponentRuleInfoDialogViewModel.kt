@@ -11,4 +11,8 @@ class ComponentRuleInfoDialogViewModel(context: Context) :
     BaseViewModel(context, ComponentFactory.gvarRegistry) {
     // The holder is created on first access and starts as an empty list.
     val state = lazy { mutableStateOf<List<RemoteRuleInfo>>(emptyList()) }
+
+    /** The dialog state under the name the rule-text loader (app.ui.OpenUrlCoroutine) posts through. */
+    @JvmField
+    val uiState = app.ui.RuleInfoUiState(this)
 }

@@ -1,0 +1,20 @@
+package app.rule.util;
+
+import app.ui.compose.ActionMarker;
+import java.util.Collections;
+import java.util.List;
+import kotlin.reflect.KClass;
+
+/**
+ * Written from its caller (app.ui.resources.RuleLabelFunction kind 0, which joins them into one
+ * label): the label lines of a condition class, its title (meta.ConditionTitles, as the condition
+ * list shows it).
+ */
+public final class ConditionLabels {
+    private ConditionLabels() {
+    }
+
+    public static List labels(ActionMarker strings, KClass condition) {
+        return Collections.singletonList(meta.ConditionTitles.titleFor(condition));
+    }
+}
