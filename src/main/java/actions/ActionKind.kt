@@ -65,6 +65,7 @@ enum class ActionKind(private val handler: ActionHandler) {
     WAIT_FOR_IDLE(WaitForIdleAction.INSTANCE),
     SET_WIFI_ENABLED(WifiToggleAction.INSTANCE),
     WRITE_GLOBAL_VAR(WriteGlobalVarAction.INSTANCE),
+    WHILE_LOOP(WhileLoopExecutor.INSTANCE),
     INPUT_TAP(InputTapAction.INSTANCE),
     INPUT_SWIPE(InputSwipeAction.INSTANCE),
     FIND_AND_CLICK_VIEW_BY_TEXT(GlobalVarHandler),

@@ -170,6 +170,15 @@ public final class FactUtils {
         bodyText(changed, composer, text);
     }
 
+    /**
+     * LabelText(title, text, composer, changed) = a titled text: its body is app.ui.compose.LabelLambda's first-commit column
+     * (the title label, a small gap, then the text in titleMedium at 14 sp, padded by 16; LabelLambda restarts this). The
+     * container that body was drawn in is not in the tree, so the column is drawn alone.
+     */
+    public static void LabelText(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+        new app.ui.compose.LabelLambda(title, 0, text).invoke(composer, 0);
+    }
+
     /** bodyText(changed, composer, text) = body text: material3 Text in the current text style (androidx.compose.material3.u9_2.b). */
     public static void bodyText(int changed, androidx.compose.runtime.Composer composer, String text) {
         androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);

@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -51,6 +52,12 @@ fun AppSelector(state: AppSelectorState) {
     Dialog(onDismissRequest = { state.setExpanded(false) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxSize()) {
             val viewModel: AppSelectorViewModel = viewModel(AppSelectorViewModel::class.java)
+            // Reads the installed and running apps into the view model's AppStates (AppSelectorLoader launches
+            // AppSelectorLoadTask in the view model's scope) each time the list opens.
+            LaunchedEffect(viewModel) {
+                @Suppress("UNCHECKED_CAST")
+                (AppSelectorLoader(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+            }
             val apps = (viewModel.currentState().collectAsState() as State<Any?>).value as AppStates
             if (apps.loading) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }

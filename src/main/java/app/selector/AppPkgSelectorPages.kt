@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -30,6 +31,12 @@ import daldetor.apps.obvaro.ui.pkgset.PkgSetListViewModel
 @Composable
 fun AppListPage(state: AppPkgSelectorState) {
     val viewModel: AppSelectorViewModel = viewModel(AppSelectorViewModel::class.java)
+    // Reads the installed and running apps into the view model's AppStates (AppSelectorLoader launches
+    // AppSelectorLoadTask in the view model's scope) each time the list opens.
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (AppSelectorLoader(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+    }
     val appStates = viewModel.currentState().collectAsState() as State<Any?>
     val apps = appStates.value as AppStates
     if (apps.loading) {

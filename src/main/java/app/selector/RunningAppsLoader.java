@@ -3,8 +3,8 @@ package app.selector;
 import java.util.ArrayList;
 import java.util.List;
 
-import daldetor.apps.obvaro.core.Logs;
-import daldetor.apps.obvaro.core.ServiceClient;
+import daldetor.apps.obvaro.core.CoreLogger;
+import daldetor.apps.obvaro.core.ObvaRoManager;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
 import daldetor.apps.obvaro.core.rule.action.ByteArrayWrapper;
 import daldetor.apps.obvaro.ui.addrule.base.AppSelectorViewModel;
@@ -30,7 +30,7 @@ public final class RunningAppsLoader extends u8.h_2 implements z8.n_2 {
     @Override
     public final Object v(Object obj) {
         n2.a_2.I1(obj);
-        ServiceClient manager = model.serviceClient;
+        ObvaRoManager manager = model.serviceClient;
         manager.getClass();
         // Falls back to an empty list when the service call fails.
         Object result = p8.u_2.r;
@@ -53,7 +53,7 @@ public final class RunningAppsLoader extends u8.h_2 implements z8.n_2 {
         if (error == null) {
             result = outcome;
         } else {
-            Logs.logger.c("invokeService error", error);
+            CoreLogger.logger.error("invokeService error", error);
         }
         return (List) result;
     }

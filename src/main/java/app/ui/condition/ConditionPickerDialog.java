@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Written from its caller (ConditionEditorKt.AddConditionButton): the condition picker of the add button.
  * While the holder's showDialog is set (ActionLambda kind 0 sets it), a full-screen Dialog (dismissing it clears
- * the flag) holding, on a surface of the theme's background colour, the condition type picker
- * (caldafen.ConditionTypePicker.pickCondition). A picked condition goes
- * through app.ui.action.OverlaySettingAction kind 6: the holder's onConfirm(condition, result), then the dialog
- * hides. The picker of the other condition types (their editors are built by
- * caldafen.ConditionEditor.buildConditionEditor) is not in the tree.
+ * the flag) holding, on a surface of the theme's background colour, the condition types by category
+ * (caldafen.ConditionCategoryPages: the app related types of caldafen.ConditionTypePicker.pickCondition and the
+ * general ones of caldafen.GeneralConditionPicker, whose editors caldafen.ConditionEditor.buildConditionEditor builds).
+ * A picked condition goes through app.ui.action.OverlaySettingAction kind 6: the holder's onConfirm(condition,
+ * result), then the dialog hides.
  */
 public final class ConditionPickerDialog {
     private ConditionPickerDialog() {
@@ -61,7 +61,7 @@ public final class ConditionPickerDialog {
             composer.endReplaceableGroup();
             kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) setCondition;
             Function2 picker = (pickerComposer, pickerChanged) -> {
-                caldafen.ConditionTypePicker.pickCondition(onPicked, (Composer) pickerComposer, 0);
+                caldafen.ConditionCategoryPages.ConditionCategoryPages(onPicked, (Composer) pickerComposer, 0);
                 return Unit.INSTANCE;
             };
             androidx.compose.material3.k7_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),

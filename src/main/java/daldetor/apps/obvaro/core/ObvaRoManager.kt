@@ -72,6 +72,9 @@ class ObvaRoManager(service: IObvaRo) {
 
     fun getApps(): List<App> = call(emptyList()) { installedApps.parsed(App::parseFrom) }
 
+    /** getApps under the name the app selector's loader (app.selector.SortedAppsLoader) calls it by. */
+    fun getInstalledAppPkgs(): List<App> = getApps()
+
     fun labelOf(pkg: AppPkg): String = call(pkg.pkgName) { getAppLabel(ByteArrayWrapper(pkg.toByteArray())) ?: pkg.pkgName }
 
     // Rules.

@@ -11,3 +11,8 @@ import app.ui.compose.BaseViewModel
 @SuppressLint("StaticFieldLeak")
 class AppSelectorViewModel(context: Context) :
     BaseViewModel(context, ComponentFactory.appSelector)
+{
+    /** The service client the app loaders (app.selector.SortedAppsLoader, RunningAppsLoader) read the apps through. */
+    @JvmField
+    val serviceClient: daldetor.apps.obvaro.core.ObvaRoManager = manager
+}

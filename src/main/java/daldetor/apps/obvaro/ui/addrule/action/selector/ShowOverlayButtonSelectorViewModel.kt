@@ -11,3 +11,11 @@ import app.ui.compose.BaseViewModel
 @SuppressLint("StaticFieldLeak")
 class ShowOverlayButtonSelectorViewModel(context: Context) :
     BaseViewModel(context, ComponentFactory.showOverlayButton)
+{
+    /** The reducers the selector's start effect (app.ui.action.ShowOverlayInitContinuation) posts: each is applied to the state. */
+    @JvmField
+    val events = app.ui.compose.StateEvents(this)
+
+    /** A new action starts from the provider's initial state (reset). */
+    fun initDefault() = reset()
+}
