@@ -1,12 +1,13 @@
 package viewer;
 
-/** Compile-only stand-in for a composable that app/ui/compose/ComposeLambda names in a kind nothing in the tree constructs (kind 16, the shared direct-action viewer). */
+/** The shared direct-action viewer that app/ui/compose/ComposeLambda kind 16 (ViewerActivity) names: hands on to viewer/SharedViewer.kt. */
 public final class DirectActionViewer {
     private DirectActionViewer() {
     }
 
     public static void directActionViewer(androidx.compose.ui.Modifier modifier, Object directAction, String title, boolean readOnly, boolean editable,
             Object onEdit, Object onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
+        // viewer/SharedViewer.kt; readOnly, editable and onEdit are not read there.
+        SharedViewer.DirectActionViewer((daldetor.apps.obvaro.core.proto.da.DirectAction) directAction, title, (kotlin.jvm.functions.Function1) onClose, composer, 0);
     }
 }

@@ -171,7 +171,7 @@ public final class AddRuleBodyContent extends LambdaBase implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    SizeAnimationState animationScope = (SizeAnimationState) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope animationScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animationScope, "$this$AnimatedVisibility");

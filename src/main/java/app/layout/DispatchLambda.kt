@@ -407,7 +407,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
         val app: App = p1 as App
         val checked: Boolean = p2 as Boolean
         val state: AppPkgSelectorState = captured as AppPkgSelectorState
-        val selectedState = state.currentPkgSet
+        val selectedState = state.currentAppList
         if (checked) {
           val list = p8.s_2.r3(state.getCurrentAppList())
           // The contains check keeps each app at most once. Unchecking an app that is not in the

@@ -93,7 +93,7 @@ fun optionList(
     }
     Column(Modifier.fillMaxWidth()) {
         @Suppress("UNCHECKED_CAST")
-        if (title != null) (title as @Composable ColumnScope.() -> Unit)() else Text(message("ui.actions.title"), Modifier.padding(vertical = 12.dp), style = MaterialTheme.typography.titleMedium)
+        if (title != null) app.ui.compose.slotOf<@Composable ColumnScope.() -> Unit>(title)!!() else Text(message("ui.actions.title"), Modifier.padding(vertical = 12.dp), style = MaterialTheme.typography.titleMedium)
         for (item in actions) {
             val action = item as Action
             OutlinedCard(
@@ -124,8 +124,9 @@ fun optionList(
                     Text(message("ui.common.add"))
                 }
                 if (actions.isNotEmpty()) {
-                    // Pastes the copied action (if any) after the last one.
-                    TextButton(onClick = { callbacks.pasteAction.invoke(actions.last()) }) { Text(message("ui.actions.paste")) }
+                    // Pastes the copied action (if any) after the last one: ActionHandler 4 inserts below its anchor
+                    // (InsertActionAfterOrBefore mode 3); pasteAction, ActionHandler 3, inserts above it (mode 2).
+                    TextButton(onClick = { callbacks.editAction.invoke(actions.last()) }) { Text(message("ui.actions.paste")) }
                 }
             }
         }

@@ -34,9 +34,9 @@ fun ObvaRoDialog(
     buttons: Any? = null,
     content: Any?,
 ) {
-    @Suppress("UNCHECKED_CAST") val titleSlot = title as (@Composable () -> Unit)?
-    @Suppress("UNCHECKED_CAST") val buttonsSlot = buttons as (@Composable RowScope.() -> Unit)?
-    @Suppress("UNCHECKED_CAST") val contentSlot = content as @Composable foundation.DialogScope.() -> Unit
+    val titleSlot: (@Composable () -> Unit)? = slotOf(title)
+    val buttonsSlot: (@Composable RowScope.() -> Unit)? = slotOf(buttons)
+    val contentSlot: @Composable foundation.DialogScope.() -> Unit = slotOf(content)!!
     Dialog(onDismissRequest = onDismissRequest) {
         Surface(modifier, shape = AlertDialogDefaults.shape, color = AlertDialogDefaults.containerColor, tonalElevation = AlertDialogDefaults.TonalElevation) {
             Column(Modifier.padding(24.dp)) {
@@ -52,6 +52,13 @@ fun ObvaRoDialog(
         }
     }
 }
+
+/**
+ * An unchecked cast of a slot: `as` to a function type checks the arity, and a ComposableLambda (which is
+ * Function2 to Function21 at once) counts as arity 2, so a receiver slot (Function3) would not pass.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> slotOf(value: Any?): T? = value as T?
 
 /** The dialog's content scope: the surrounding column's scope under the dialog scope names. */
 private class ObvaRoDialogScope(column: ColumnScope) :

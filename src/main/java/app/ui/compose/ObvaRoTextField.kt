@@ -17,7 +17,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 /**
  * The app's text field: a material3 OutlinedTextField with the same slots, in the order the Java
  * callers pass them (com.bumptech.glide.d_2.A; restart lambda ObvaRoTextFieldContent). The last
- * argument, [interactive], also gates [enabled] (the dialogs pass their enabled state there).
+ * argument, [interactive], does not gate [enabled]: most callers pass false there for fields the user
+ * edits (the HTTP request URL, the battery percent value ...); the input dialog passes its state's flag.
  */
 @Composable
 fun ObvaRoTextField(
@@ -47,7 +48,7 @@ fun ObvaRoTextField(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier,
-        enabled = enabled && interactive,
+        enabled = enabled,
         readOnly = readOnly,
         textStyle = textStyle ?: LocalTextStyle.current,
         label = label,

@@ -260,10 +260,10 @@ public final class c_2 {
     /**
      * u(modifier, composer, changed, defaults) = the loading spinner of a list: a material3
      * CircularProgressIndicator (androidx.compose.material3.c5_2.a) with its default colour and
-     * stroke, centred in the modifier's box.
+     * stroke, centred in the modifier's box (Modifier.Companion when bit 1 of defaults is set).
      */
     public static void u(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.c5_2.a(app.layout.IconResource.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), 0), 0L, 0.0f, 0L, 0, composer, 0, 30);
+        androidx.compose.material3.c5_2.a(app.layout.IconResource.wrapContentSize((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, androidx.compose.ui.Alignment.Companion.getCenter(), 0), 0L, 0.0f, 0L, 0, composer, 0, 30);
     }
 
     /**
@@ -271,7 +271,7 @@ public final class c_2 {
      * detail and the rule-info dialog while loading): a material3 CircularProgressIndicator centred in the modifier's box.
      */
     public static void v(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.c5_2.a(app.layout.IconResource.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), 0), 0L, 0.0f, 0L, 0, composer, 0, 30);
+        androidx.compose.material3.c5_2.a(app.layout.IconResource.wrapContentSize((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, androidx.compose.ui.Alignment.Companion.getCenter(), 0), 0L, 0.0f, 0L, 0, composer, 0, 30);
     }
 
     /**

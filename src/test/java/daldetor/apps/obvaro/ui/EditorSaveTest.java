@@ -50,24 +50,27 @@ import org.robolectric.RuntimeEnvironment;
 public class EditorSaveTest {
     @Test
     public void savedRuleReachesTheService() throws Exception {
-        Activity activity = typeTitleAndSave(AddRuleActivity.class, "Saved rule");
+        // The service's stores outlive a run: a title of this run only.
+        String title = "Saved rule " + System.nanoTime();
+        Activity activity = typeTitleAndSave(AddRuleActivity.class, title);
         ObvaRoManager manager = CoreLogger.getManager();
-        Rule saved = waitFor(() -> manager.getAllRules().stream().filter(r -> r.getTitle().equals("Saved rule")).findFirst().orElse(null));
+        Rule saved = waitFor(() -> manager.getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
         assertFalse(saved.getId().isEmpty());
         assertEquals(1, saved.getConditionsCount());
         assertTrue(saved.getConditions(0).is(True.class));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
+        // The editor closes once the save has returned to the main thread.
+        waitFor(() -> activity.isFinishing() ? activity : null);
     }
 
     @Test
     public void savedDirectActionReachesTheService() throws Exception {
-        Activity activity = typeTitleAndSave(AddDirectActionActivity.class, "Saved direct action");
+        String title = "Saved direct action " + System.nanoTime();
+        Activity activity = typeTitleAndSave(AddDirectActionActivity.class, title);
         ObvaRoManager manager = CoreLogger.getManager();
-        DirectAction saved = waitFor(() -> manager.getAllDirectActions().stream().filter(d -> d.getTitle().equals("Saved direct action")).findFirst().orElse(null));
+        DirectAction saved = waitFor(() -> manager.getAllDirectActions().stream().filter(d -> d.getTitle().equals(title)).findFirst().orElse(null));
         assertFalse(saved.getId().isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
+        // The editor closes once the save has returned to the main thread.
+        waitFor(() -> activity.isFinishing() ? activity : null);
     }
 
     /** Types the title into the editor's first text field and clicks the save (check) button. */

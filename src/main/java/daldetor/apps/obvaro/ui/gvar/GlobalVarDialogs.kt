@@ -41,12 +41,12 @@ fun ObvaRoDialog(onDismiss: () -> Any?, modifier: Modifier?, title: Any?, button
                     Row { (title as @Composable () -> Unit)() }
                     Spacer(Modifier.height(16.dp))
                 }
-                (content as @Composable ColumnScope.() -> Unit)(this)
+                app.ui.compose.slotOf<@Composable ColumnScope.() -> Unit>(content)!!(this)
                 if (buttons != null) {
                     Spacer(Modifier.height(16.dp))
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
                         verticalAlignment = Alignment.CenterVertically) {
-                        (buttons as @Composable RowScope.() -> Unit)(this)
+                        app.ui.compose.slotOf<@Composable RowScope.() -> Unit>(buttons)!!(this)
                     }
                 }
             }

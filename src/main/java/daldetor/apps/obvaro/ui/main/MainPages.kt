@@ -21,6 +21,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -33,7 +34,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.k_2
 import app.ui.content.SettingsContent
+import daldetor.apps.obvaro.ui.main.MainViewModel.Companion.loadRules
 import icons.RemixIcon
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import screens.MainPage
@@ -64,6 +67,8 @@ fun RulesRoute() {
     val viewModel: MainViewModel = activityViewModel()
     val state = viewModel.state.collectAsState().value as MainState
     val scope = viewModel.viewModelScope
+    // Loads the rules once the page shows (otherwise they load only after a rule changes).
+    LaunchedEffect(Unit) { viewModel.loadRules() }
     val setEnabled: (String, Boolean) -> Unit = { id, enabled ->
         com.bumptech.glide.e_2.Z0(scope, null, 0, SetRuleEnabledTask(viewModel, id, enabled, null), 3)
     }
@@ -90,6 +95,9 @@ fun DirectActionsRoute() {
     val viewModel: MainViewModel = activityViewModel()
     val state = viewModel.state.collectAsState().value as MainState
     val manager = viewModel.obvaRoManager
+    // The first commit's start of the direct-actions load (MainViewModelInit: loadDAs).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) { (app.ui.action.MainViewModelInit(viewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
     DirectActionGrid(
         state,
         true,

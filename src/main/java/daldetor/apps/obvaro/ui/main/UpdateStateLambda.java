@@ -28,14 +28,14 @@ public final class UpdateStateLambda extends Lambda implements Function1 {
             case 0: {
                 MainState state = (MainState) obj;
                 n2.a_2.Z(state, "$this$updateState");
-                // Mask 4095 without 256: only das comes from the argument.
-                return MainState.copy(state, false, false, false, false, false, null, this.list, false, false, 3839);
+                // Mask 4095 without 256 and 2048: das comes from the argument, and loading ends.
+                return MainState.copy(state, false, false, false, false, false, null, this.list, false, false, 1791);
             }
             case 1: {
                 MainState state = (MainState) obj;
                 n2.a_2.Z(state, "$this$updateState");
-                // Mask 4095 without 64: only rules comes from the argument.
-                return MainState.copy(state, false, false, false, false, false, this.list, null, false, false, 4031);
+                // Mask 4095 without 64 and 2048: rules comes from the argument, and loading ends.
+                return MainState.copy(state, false, false, false, false, false, this.list, null, false, false, 1983);
             }
             case 2:
                 this.list.get(((Number) obj).intValue());

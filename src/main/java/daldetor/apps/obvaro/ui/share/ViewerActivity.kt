@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.rememberNavController
 import app.addda.compose.GeneratedActivityBase
@@ -30,7 +31,7 @@ class ViewerActivity : GeneratedActivityBase(11) {
     override fun Content() {
         val navController = rememberNavController()
         CompositionLocalProvider(LocalNavController provides navController) {
-            showUnknownContent(LocalContext.current)
+            app.ui.compose.ComposeLambda(this, 16).invoke(currentComposer, 0)
         }
     }
 
