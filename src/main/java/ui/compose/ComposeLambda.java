@@ -1,7 +1,7 @@
 package ui.compose;
 
 import alignments.Alignments;
-import animation2.SizeAnimationState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.editor.CodeEditorState;
 import app.editor.ContentLambda;
 import app.launcher.SwitchLambda;
@@ -123,7 +123,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
    * Kind 3 wraps the form in a column node of its own. Every other kind, in practice 6, draws the
    * code editor straight into the caller's layout.
    */
-  public final void animatedVisibilityContent(SizeAnimationState scope, Composer composer) {
+  public final void animatedVisibilityContent(AnimatedVisibilityScope scope, Composer composer) {
     androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
     int kind = this.kind;
     Object items = this.items;
@@ -538,7 +538,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         }
       case 3:
         {
-          SizeAnimationState scope = (SizeAnimationState) obj;
+          AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
           Composer composer = (Composer) obj2;
           ((Number) obj3).intValue();
           animatedVisibilityContent(scope, composer);
@@ -590,7 +590,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
       // Same body as kind 3, but animatedVisibilityContent takes its default branch here.
       case 6:
         {
-          SizeAnimationState scope = (SizeAnimationState) obj;
+          AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
           Composer composer = (Composer) obj2;
           ((Number) obj3).intValue();
           animatedVisibilityContent(scope, composer);

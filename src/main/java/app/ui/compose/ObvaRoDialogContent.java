@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import animation2.SizeAnimationState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.graphics.ColorValues;
 import app.layout.Arrangements;
 import app.layout.ColumnLayoutScope;
@@ -77,7 +77,7 @@ public final class ObvaRoDialogContent extends  LambdaBase implements Function3 
             return unit;
          }
          case 1: {
-            SizeAnimationState visibilityScope = (SizeAnimationState)receiver;
+            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)receiver;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
