@@ -35,7 +35,7 @@ public final class ComposeFactories {
         Function2 headline = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1047874706, true, new TextLine(title));
         Function2 supporting = summary == null ? null : androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1047874707, true, new TextLine(summary));
         try {
-            LIST_ITEM.invokeExact(headline, onClick == null ? base : com.bumptech.glide.d_2.q0(base, onClick), (Function2) null, supporting, icon, trailingContent,
+            LIST_ITEM.invokeExact(headline, (Modifier) (onClick == null ? base : com.bumptech.glide.d_2.q0(base, onClick)), (Function2) null, supporting, icon, trailingContent,
                     (androidx.compose.material3.ListItemColors) null, 0.0F, 0.0F, composer, 0, 0x1c4);
         } catch (RuntimeException | Error e) {
             throw e;

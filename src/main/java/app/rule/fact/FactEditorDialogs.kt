@@ -4,7 +4,6 @@
 package app.rule.fact
 
 import android.view.KeyEvent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -26,6 +25,7 @@ import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -46,6 +46,7 @@ import app.ui.AlarmEditState
 import app.ui.AlarmSaveAction
 import app.ui.DialogState
 import app.ui.ItemSelectionState
+import app.ui.OnOffAnyDialogContent
 import app.ui.ResetSelectionAction
 import app.ui.SelectorState
 import app.ui.TimePickerDialogModel
@@ -285,27 +286,18 @@ fun rememberOnOffAnyState(title: String, onSelected: (OnOffAny) -> Unit): ItemSe
     remember(title, onSelected) { ItemSelectionState(title, onSelected) }
 
 /**
- * The on/off/any status picker (y.f1_2.p), shown while state.checked: one row per value (On, Off, Any);
- * a row hands its value to state.selected and closes (ActionLambda kind 7's action), Cancel runs ResetSelectionAction.
+ * The on/off/any status picker (y.f1_2.p), shown while state.checked: the first commit's dialog slots
+ * app.ui.OnOffAnyDialogContent, kind 0 its Cancel button (ResetSelectionAction) and kind 1 one row per value
+ * (On, Off, Any) that hands its value to state.selected and closes (the selector ActionLambda kind 7).
  */
 @Composable
 fun OnOffAnyDialog(state: ItemSelectionState) {
     if (stateOf(state.checked).value != true) return
-    val close = { ResetSelectionAction(state, 0).invoke(); Unit }
     FactDialog(
-        onDismiss = close,
+        onDismiss = { ResetSelectionAction(state, 0).invoke(); Unit },
         title = state.key,
-        buttons = { DismissButton(close) },
+        buttons = { OnOffAnyDialogContent(state, 0, 0).invoke(this, currentComposer, 0) },
     ) {
-        for (value in listOf(OnOffAny.On, OnOffAny.Off, OnOffAny.Any)) {
-            Text(
-                value.name,
-                Modifier
-                    .fillMaxWidth()
-                    // The row action of the picker (the selector ActionLambda kind 7): hand on the value, then close.
-                    .clickable { app.selector.ActionLambda(7, state, value).invoke() }
-                    .padding(vertical = 12.dp),
-            )
-        }
+        OnOffAnyDialogContent(state, 0, 1).invoke(this, currentComposer, 0)
     }
 }

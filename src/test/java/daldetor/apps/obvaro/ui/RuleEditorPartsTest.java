@@ -18,7 +18,9 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.proto.condition.BatteryPercent;
+import daldetor.apps.obvaro.core.proto.common.OnOffAny;
 import daldetor.apps.obvaro.core.proto.fact.KeyEvent;
+import daldetor.apps.obvaro.core.proto.fact.WifiStatusChanged;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.ui.addrule.AddRuleActivity;
 
@@ -34,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The rule editor's parts, as a user picks them: a key event fact (the fact picker and its key
- * dialog), a battery level condition (the condition picker and its editor, value typed in), then
+ * dialog), a Wi-Fi state fact (the on/off/any picker), a battery level condition (the condition picker and its editor, value typed in), then
  * the save button; the stored rule holds the fact and the condition with the chosen values.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,9 @@ public class RuleEditorPartsTest {
         click("Key event");
         click("24");
         click("OK");
+        click("Select trigger");
+        click("Wi-Fi state changed");
+        click("Off"); // the on/off/any picker (app.ui.OnOffAnyDialogContent)
         click("Add condition");
         click("BatteryPercent");
         setText("30");
@@ -61,6 +66,7 @@ public class RuleEditorPartsTest {
         }
         assertNotNull(saved);
         assertEquals(24, saved.getFacts(0).unpack(KeyEvent.class).getKeyCode());
+        assertEquals(OnOffAny.Off, saved.getFactsList().stream().filter(f -> f.is(WifiStatusChanged.class)).findFirst().get().unpack(WifiStatusChanged.class).getOoa());
         assertEquals(30, saved.getConditionsList().stream().filter(c -> c.is(BatteryPercent.class)).findFirst().get().unpack(BatteryPercent.class).getValue());
     }
 
