@@ -6,19 +6,17 @@ import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 import composables.ActionComposables;
 import app.ui.lambda.ComposeLambdaWrapper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Three nested layers chosen by mode: mode 2, or any value other than 0 and 1, wraps a mode 1
  * instance, which wraps a mode 0 instance, so one outer instance builds the whole chain.
  */
 public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
-  public final MutableState colors;
+  public final g0.c1_2 colors;
   public final ActionsState state;
   public final int mode;
 
-  public ActionRowContent(ActionsState actionsState, MutableState colors, int mode) {
+  public ActionRowContent(ActionsState actionsState, g0.c1_2 colors, int mode) {
     super(2);
     this.mode = mode;
     this.state = actionsState;
@@ -27,7 +25,7 @@ public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
 
   @Override
   public final Object X(Object obj, Object obj2) {
-    draw((Composer) obj, ((Number) obj2).intValue());
+    draw((g0.j_2) obj, ((Number) obj2).intValue());
 
     return o8.w_2.a;
   }
@@ -35,10 +33,10 @@ public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
   /**
    * state and colors pass unchanged to every nested layer.
    */
-  public final void draw(Composer composer, int changed) {
-    androidx.compose.ui.Modifier modifier = r0.j_2.r;
+  public final void draw(g0.j_2 composer, int changed) {
+    r0.j_2 modifier = r0.j_2.r;
     int mode = this.mode;
-    MutableState colors = this.colors;
+    g0.c1_2 colors = this.colors;
     ActionsState state = this.state;
 
     switch (mode) {
@@ -46,9 +44,9 @@ public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
         // When (changed & 11) == 2 and impl.y() holds, impl.T() runs instead and the layer draws
         // nothing.
         if ((changed & 11) == 2) {
-          Composer impl = (Composer) composer;
-          if (impl.getSkipping()) {
-            impl.skipToGroupEnd();
+          g0.x_2 impl = (g0.x_2) composer;
+          if (impl.y()) {
+            impl.T();
             return;
           }
         }
@@ -78,9 +76,9 @@ public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
 
       case 1:
         if ((changed & 11) == 2) {
-          Composer impl = (Composer) composer;
-          if (impl.getSkipping()) {
-            impl.skipToGroupEnd();
+          g0.x_2 impl = (g0.x_2) composer;
+          if (impl.y()) {
+            impl.T();
             return;
           }
         }
@@ -109,16 +107,16 @@ public final class ActionRowContent extends a9.j_2 implements z8.n_2 {
         return;
       default:
         if ((changed & 11) == 2) {
-          Composer impl = (Composer) composer;
-          if (impl.getSkipping()) {
-            impl.skipToGroupEnd();
+          g0.x_2 impl = (g0.x_2) composer;
+          if (impl.y()) {
+            impl.T();
             return;
           }
         }
         k7_2.a(
                 q.r1_2.f(modifier),
                 null,
-                m1_2.a(((Composer) composer).consume(n1_2.a_3)),
+                ((m1_2) ((g0.x_2) composer).k(n1_2.a_3)).a(),
                 0L,
                 0.0f,
                 0.0f,

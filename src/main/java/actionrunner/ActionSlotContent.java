@@ -1,5 +1,4 @@
 package actionrunner;
-import androidx.compose.runtime.Composer;
 
 /**
  * index picks the renderer: 0 calls e_2.c, any other value e_2.L; both get state and mode with its
@@ -19,14 +18,14 @@ public final class ActionSlotContent extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object o1, Object o2) {
-      draw((Composer) o1, ((Number) o2).intValue());
+      draw((g0.j_2) o1, ((Number) o2).intValue());
       return o8.w_2.a;
     }
 
     /**
      * changed is ignored and no skip check runs.
      */
-    public final void draw(Composer composer, int changed) {
+    public final void draw(g0.j_2 composer, int changed) {
         int index = this.index;
         ActionsState state = this.slot;
 

@@ -1,10 +1,10 @@
 package actionrunner;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import functions.Function2;
 import ktbase.LambdaBase;
-import kotlin.Unit;
+import ktcore.Unit;
 import widgets.CommonWidgets;
 
 /**

@@ -9,10 +9,10 @@ import app.animation.ReorderStateEffect;
 import app.callbacks.CallbackDispatcher;
 import app.sync.state.ComposeUtilsKt;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.cc_2;
 import androidx.compose.material3.u9_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i2_2;
 
 import ui.compose.c1_2;
 import ui.compose.t2_2;
@@ -25,7 +25,6 @@ import app.layout.m1_2;
 import app.layout.n1_2;
 
 import lazy.items.n0_2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument callback. Index 0 draws the reorderable list using the padding values, and every
@@ -49,7 +48,7 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
     public final void renderButton(n1_2 scope, g0.j_2 composer, int changed) {
         r0.e_2 alignment = i3.i_2.V;
         Integer zero = 0;
-        androidx.compose.ui.Modifier modifier = r0.j_2.r;
+        r0.j_2 modifier = r0.j_2.r;
         int index = this.index;
         t2_2 label = this.label;
         switch (index) {
@@ -63,13 +62,13 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 }
                 g0.x_2 impl = (g0.x_2) composer;
                 impl.Z(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
+                j1.d0_2 measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
                 impl.Z(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(g1_2.e);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(g1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(g1_2.p);
+                c2.b_2 density = (c2.b_2) impl.k(g1_2.e);
+                c2.j_2 layoutDirection = (c2.j_2) impl.k(g1_2.k);
+                i2_2 viewConfiguration = (i2_2) impl.k(g1_2.p);
                 l1.h_2.h.getClass();
-                Function0 materializer = l1.g_2.b;
+                cc_2 materializer = l1.g_2.b;
                 n0.a_2 measure = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(impl.a_3 instanceof g0.d_2)) { qb.x_2.b0(); throw null; }
                 impl.c0();
@@ -96,13 +95,13 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 }
                 g0.x_2 impl = (g0.x_2) composer;
                 impl.Z(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
+                j1.d0_2 measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
                 impl.Z(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(g1_2.e);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(g1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(g1_2.p);
+                c2.b_2 density = (c2.b_2) impl.k(g1_2.e);
+                c2.j_2 layoutDirection = (c2.j_2) impl.k(g1_2.k);
+                i2_2 viewConfiguration = (i2_2) impl.k(g1_2.p);
                 l1.h_2.h.getClass();
-                Function0 materializer = l1.g_2.b;
+                cc_2 materializer = l1.g_2.b;
                 n0.a_2 measure = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(impl.a_3 instanceof g0.d_2)) { qb.x_2.b0(); throw null; }
                 impl.c0();
@@ -128,13 +127,13 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 }
                 g0.x_2 impl = (g0.x_2) composer;
                 impl.Z(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
+                j1.d0_2 measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
                 impl.Z(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(g1_2.e);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(g1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(g1_2.p);
+                c2.b_2 density = (c2.b_2) impl.k(g1_2.e);
+                c2.j_2 layoutDirection = (c2.j_2) impl.k(g1_2.k);
+                i2_2 viewConfiguration = (i2_2) impl.k(g1_2.p);
                 l1.h_2.h.getClass();
-                Function0 materializer = l1.g_2.b;
+                cc_2 materializer = l1.g_2.b;
                 n0.a_2 measure = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(impl.a_3 instanceof g0.d_2)) { qb.x_2.b0(); throw null; }
                 impl.c0();
@@ -160,7 +159,7 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object first, Object second, Object third) {
-        kotlin.Unit unit = o8.w_2.a;
+        o8.w_2 unit = o8.w_2.a;
         switch (index) {
             case 0: {
                 q.f1_2 paddingValues = (q.f1_2) first;
@@ -184,20 +183,20 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 // hold a Collection whose items are reordered on drop.
                 if (stateChanged || cached == empty) { cached = new RuleSelectorContent(label, 0); impl.m0(cached); }
                 impl.r(false);
-                Function2 onMove = (Function2) cached;
+                z8.n_2 onMove = (z8.n_2) cached;
                 n2.a_2.Z(onMove, "onMove");
                 impl.Z(-818037716);
                 n0_2 lazyState = e1.c_2.E0(0, impl, 3);
                 OffsetAnimationState animationState = new OffsetAnimationState();
                 // The spacing is derived from 20 through the current density object.
-                float spacingPx = ((androidx.compose.ui.unit.Density) impl.k(g1_2.e)).R(20);
+                float spacingPx = ((c2.b_2) impl.k(g1_2.e)).R(20);
                 impl.Z(773894976);
                 impl.Z(-492369756);
                 Object savedHolder = impl.B();
                 // A stored holder is reused when present; only an empty slot creates a new one.
                 Object resolvedHolder = savedHolder == empty ? ComposeOutlines.rememberScopeHolder(xd.k_2.p0(impl), impl) : savedHolder;
                 impl.r(false);
-                kotlinx.coroutines.CoroutineScope coroutineScope = ((g0.f0_2) resolvedHolder).r;
+                qb.w_2 coroutineScope = ((g0.f0_2) resolvedHolder).r;
                 impl.r(false);
                 impl.Z(1157296644);
                 boolean lazyChanged = impl.e(lazyState);
@@ -219,7 +218,7 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 // holder is built.
                 if (contextChanged || effect == empty) { effect = new ReorderStateEffect(contextHolder, null); impl.m0(effect); }
                 impl.r(false);
-                xd.k_2.r(contextHolder, (Function2) effect, impl);
+                xd.k_2.r(contextHolder, (z8.n_2) effect, impl);
                 Boolean isRtlBoxed = isRtl;
                 impl.Z(1618982084);
                 boolean lazyChangedAgain = impl.e(lazyState);
@@ -229,13 +228,13 @@ public final class DropdownButtonContent extends a9.j_2 implements z8.o_2 {
                 // changes, so switching to right-to-left recreates it.
                 if (effectInputsChanged || rtlEffect == empty) { rtlEffect = new ReorderScrollEffect(lazyState, isRtl, contextHolder, null); impl.m0(rtlEffect); }
                 impl.r(false);
-                xd.k_2.r(contextHolder, (Function2) rtlEffect, impl);
+                xd.k_2.r(contextHolder, (z8.n_2) rtlEffect, impl);
                 impl.r(false);
                 n0_2 holderLazyState = contextHolder.listState;
-                androidx.compose.ui.Modifier modifier = r0.j_2.r;
-                androidx.compose.ui.Modifier paddedModifier = qb.x_2.p0(qb.x_2.l0(q.r1_2.f(modifier), paddingValues), 0.0F, 0.0F, 0.0F, 64, 7);
+                r0.j_2 modifier = r0.j_2.r;
+                r0.m_2 paddedModifier = qb.x_2.p0(qb.x_2.l0(q.r1_2.f(modifier), paddingValues), 0.0F, 0.0F, 0.0F, 64, 7);
                 n2.a_2.Z(paddedModifier, "<this>");
-                androidx.compose.ui.Modifier scrolled = paddedModifier.m(r0_2.b(modifier, unit, new ReorderPointerInput(null, contextHolder)));
+                r0.m_2 scrolled = paddedModifier.m(r0_2.b(modifier, unit, new ReorderPointerInput(null, contextHolder)));
                 n2.a_2.Z(scrolled, "<this>");
                 // Both input handlers and the item callback take the same contextHolder, so the
                 // list, its gestures and its items share one reorder state.

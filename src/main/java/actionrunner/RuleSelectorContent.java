@@ -15,7 +15,8 @@ import app.settings2.ExpandState;
 import androidx.compose.material3.k8_2;
 import androidx.compose.material3.u9_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.material3.cc_2;
 
 import ui.compose.c1_2;
 import ui.compose.t2_2;
@@ -28,7 +29,6 @@ import java.util.Iterator;
 import outline.ComposeOutlines;
 
 import app.layout.m1_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback chosen by index: 0 reorders the list held in state, 1 and 2 draw content,
@@ -46,7 +46,7 @@ public final class RuleSelectorContent extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object first, Object second) {
-        kotlin.Unit unit = o8.w_2.a;
+        o8.w_2 unit = o8.w_2.a;
         switch (index) {
             case 0: {
                 OffsetPair from = (OffsetPair) first;
@@ -74,7 +74,7 @@ public final class RuleSelectorContent extends a9.j_2 implements z8.n_2 {
 
     public final void renderContent(g0.j_2 composer, int changed) {
         e0.s_2 empty = da.c_2.y;
-        java.util.Map noArgs = p8.v_2.r;
+        p8.v_2 noArgs = p8.v_2.r;
         int index = this.index;
         c1_2 state = this.state;
         switch (index) {
@@ -112,7 +112,7 @@ public final class RuleSelectorContent extends a9.j_2 implements z8.n_2 {
                     // reused.
                     if (needsUpdate || cached == empty) { cached = new SetIntStateAction(itemIndex, state, 1); impl.m0(cached); }
                     impl.r(false);
-                    k8_2.b(selected, (Function0) cached, null, false, h9.z_2.p0(composer, -653791746, new TextComposable(label, 2)), null, 0L, 0L, null, composer, 24576, 492);
+                    k8_2.b(selected, (z8.a_2) cached, null, false, h9.z_2.p0(composer, -653791746, new TextComposable(label, 2)), null, 0L, 0L, null, composer, 24576, 492);
                     itemIndex = nextIndex;
                 }
                 return;
@@ -125,14 +125,14 @@ public final class RuleSelectorContent extends a9.j_2 implements z8.n_2 {
                 r0.e_2 alignment = i3.i_2.V;
                 g0.x_2 impl = (g0.x_2) composer;
                 impl.Z(693286680);
-                androidx.compose.ui.Modifier modifier = r0.j_2.r;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
+                r0.j_2 modifier = r0.j_2.r;
+                j1.d0_2 measurePolicy = m1_2.a(q.l_2.a, alignment, impl);
                 impl.Z(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(g1_2.e);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(g1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(g1_2.p);
+                c2.b_2 density = (c2.b_2) impl.k(g1_2.e);
+                c2.j_2 layoutDirection = (c2.j_2) impl.k(g1_2.k);
+                i2_2 viewConfiguration = (i2_2) impl.k(g1_2.p);
                 l1.h_2.h.getClass();
-                Function0 materializer = l1.g_2.b;
+                cc_2 materializer = l1.g_2.b;
                 n0.a_2 measure = androidx.compose.ui.layout.a_2.k(modifier);
                 // The row is built only when impl.a_3 is a g0.d_2; any other value ends this
                 // branch with a throw.
@@ -155,7 +155,7 @@ public final class RuleSelectorContent extends a9.j_2 implements z8.n_2 {
                 // nothing was stored yet.
                 if (stateChanged || cached == empty) { cached = new StateToggleAction2(state, 1); impl.m0(cached); }
                 impl.r(false);
-                com.bumptech.glide.d_2.b(notAvailableLabel, (Function0) cached, impl, 0);
+                com.bumptech.glide.d_2.b(notAvailableLabel, (z8.a_2) cached, impl, 0);
                 impl.r(false);
                 impl.r(false);
                 impl.r(true);

@@ -1,9 +1,9 @@
 package animation
 
 import callback.ValueCallback
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import concurrent.TaskScope
 import locking.LockedMutation
-import androidx.compose.foundation.MutatePriority as MutationPriority
+import locking.MutationPriority
 import toolkit.Toolkit
 
 internal class AnimateCollector(

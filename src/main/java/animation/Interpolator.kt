@@ -1,8 +1,8 @@
 package animation
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as TimeInterpolator
-import androidx.compose.ui.unit.Velocity as AnimationSpecBase
+import geometry.Offset
+import gesture.TimeInterpolator
+import layout.AnimationSpecBase
 
 /**
  * Both offset hooks return Offset.Zero when disabled or for any source other than 1. Only the

@@ -4,18 +4,18 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import animation3.Animatable;
 import animation3.AnimationFactory;
-import androidx.compose.animation.core.AnimationSpec;
+import animation3.AnimationSpec;
 import animation3.SpringDefaults;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import intrinsics.Intrinsics;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.layout.MeasureResult;
+import layout.LayoutDirection;
+import layout.MeasureResult;
 import layout.Measured;
-import androidx.compose.ui.layout.Placeable;
+import layout.Placeable;
 import singletons.ComposableSingletons;
 import units.Dp;
 import utils.ComposeUtils;
-import kotlinx.coroutines.CoroutineScope;
+import utils.CoroutineScope;
 
 /**
  * Layout modifier that reports the animation's current size as its own, while the child is placed

@@ -2,14 +2,14 @@ package animation2;
 
 public final class ChangeSize {
 	public final ui.Layout alignment;
-	public final kotlin.jvm.functions.Function1 size;
-	public final androidx.compose.animation.core.AnimationSpec animationSpec;
+	public final functions.Function1 size;
+	public final animation3.AnimationSpec animationSpec;
 	public final boolean clip;
 
 	/**
 	 * Rejects null alignment, size or spec before any field is set.
 	 */
-	public ChangeSize(androidx.compose.animation.core.AnimationSpec animationSpec, ui.Layout alignment, kotlin.jvm.functions.Function1 size, boolean clip) {
+	public ChangeSize(animation3.AnimationSpec animationSpec, ui.Layout alignment, functions.Function1 size, boolean clip) {
 		intrinsics.Intrinsics.checkNotNullParameter(alignment, "alignment");
 		intrinsics.Intrinsics.checkNotNullParameter(size, "size");
 		intrinsics.Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");

@@ -3,18 +3,16 @@ package animation2;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.foundation.layout.RowScope;
+import animation3.RowScope;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import foundation.ColumnScope;
 
 /**
  * One Function2 class serves several composable call sites. `kind` picks the target that `render`
  * calls and sets how the six untyped slots are cast. Slot names do not follow the argument
  * positions of the target call.
  */
-public final class ComposableLambda extends internal.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ComposableLambda extends internal.LambdaBase implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +27,7 @@ public final class ComposableLambda extends internal.LambdaBase implements kotli
      * The caller supplies `kind`. Slot types must match the casts in that kind's `render` branch,
      * or a ClassCastException is thrown on the first composition.
      */
-    public ComposableLambda(Object first, kotlin.jvm.functions.Function1 second, androidx.compose.ui.Modifier third, Object fourth, Object fifth, core.Content sixth, int changed, int forceChanged, int kind) {
+    public ComposableLambda(Object first, functions.Function1 second, ui.ScreenState third, Object fourth, Object fifth, core.Content sixth, int changed, int forceChanged, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -46,7 +44,7 @@ public final class ComposableLambda extends internal.LambdaBase implements kotli
      * Fixes kind 0. `fifth` must be a `ui.Layout` and `sixth` an ActionExecutor, matching the
      * casts in branch 0.
      */
-    public ComposableLambda(RowScope first, androidx.compose.ui.Modifier third, kotlin.jvm.functions.Function1 second, ui.Layout fifth, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function4 sixth, int changed, int forceChanged) {
+    public ComposableLambda(RowScope first, ui.ScreenState third, functions.Function1 second, ui.Layout fifth, functions.Function1 fourth, functions.ActionExecutor sixth, int changed, int forceChanged) {
         super(2);
         kind = 0;
         this.first = first;
@@ -63,7 +61,7 @@ public final class ComposableLambda extends internal.LambdaBase implements kotli
      * Fixes kind 3. Here `changed` is not a flag word: branch 3 converts it with `toDp` as the top
      * padding in pixels.
      */
-    public ComposableLambda(ColumnScope first, layout.Density third, ArrayList second, int changed, ArrayList fourth, Integer fifth, kotlin.jvm.functions.Function3 sixth, int forceChanged) {
+    public ComposableLambda(ColumnScope first, layout.Density third, ArrayList second, int changed, ArrayList fourth, Integer fifth, functions.Function3 sixth, int forceChanged) {
         super(2);
         kind = 3;
         this.first = first;
@@ -80,7 +78,7 @@ public final class ComposableLambda extends internal.LambdaBase implements kotli
      * Same slots as the first constructor with only the parameter order changed. `kind` is again
      * caller-chosen.
      */
-    public ComposableLambda(androidx.compose.ui.Modifier third, Object first, Object second, Object fourth, Object fifth, core.Content sixth, int changed, int forceChanged, int kind) {
+    public ComposableLambda(ui.ScreenState third, Object first, Object second, Object fourth, Object fifth, core.Content sixth, int changed, int forceChanged, int kind) {
         super(2);
         this.kind = kind;
         this.third = third;
@@ -96,7 +94,7 @@ public final class ComposableLambda extends internal.LambdaBase implements kotli
     /**
      * Fixes kind 5. `sixth` holds a Function0 and is cast back to one in branch 5.
      */
-    public ComposableLambda(kotlin.jvm.functions.Function2 first, String third, String second, String fourth, kotlin.jvm.functions.Function3 fifth, kotlin.jvm.functions.Function0 sixth, int changed, int forceChanged) {
+    public ComposableLambda(functions.Function2 first, String third, String second, String fourth, functions.Function3 fifth, functions.Function0 sixth, int changed, int forceChanged) {
         super(2);
         kind = 5;
         this.first = first;
@@ -114,36 +112,36 @@ public final class ComposableLambda extends internal.LambdaBase implements kotli
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((Composer)composer, ((Number)flags).intValue());
+                render((ui.compose.Composer)composer, ((Number)flags).intValue());
                 return unit;
             case 1:
-                render((Composer)composer, ((Number)flags).intValue());
+                render((ui.compose.Composer)composer, ((Number)flags).intValue());
                 return unit;
             case 2:
-                render((Composer)composer, ((Number)flags).intValue());
+                render((ui.compose.Composer)composer, ((Number)flags).intValue());
                 return unit;
             case 3:
-                render((Composer)composer, ((Number)flags).intValue());
+                render((ui.compose.Composer)composer, ((Number)flags).intValue());
                 return unit;
             case 4:
-                render((Composer)composer, ((Number)flags).intValue());
+                render((ui.compose.Composer)composer, ((Number)flags).intValue());
                 return unit;
             case 5:
-                render((Composer)composer, ((Number)flags).intValue());
+                render((ui.compose.Composer)composer, ((Number)flags).intValue());
                 return unit;
             case 6:
-                render((Composer)composer, ((Number)flags).intValue());
+                render((ui.compose.Composer)composer, ((Number)flags).intValue());
                 return unit;
             default:
-                render((Composer)composer, ((Number)flags).intValue());
+                render((ui.compose.Composer)composer, ((Number)flags).intValue());
                 return unit;
         }
     }
 
-    public final void render(Composer composer, int flags) {
+    public final void render(ui.compose.Composer composer, int flags) {
         Object first = this.first;
         int kind = this.kind;
         int changedFlags = this.changed;
@@ -156,20 +154,20 @@ public final class ComposableLambda extends internal.LambdaBase implements kotli
             case 0:
                 // Kinds 0 and 1 pass `changed | 1` through as is. The other kinds run it through
                 // `updateChangedFlags` first.
-                editor.FactEditorRenderer.renderEditor((RowScope)first, (androidx.compose.ui.Modifier)third, (kotlin.jvm.functions.Function1)second, (ui.Layout)fifth, (kotlin.jvm.functions.Function1)fourth, (kotlin.jvm.functions.Function4)sixth, composer, changedFlags | 1, this.forceChanged);
+                editor.FactEditorRenderer.renderEditor((RowScope)first, (ui.ScreenState)third, (functions.Function1)second, (ui.Layout)fifth, (functions.Function1)fourth, (functions.ActionExecutor)sixth, composer, changedFlags | 1, this.forceChanged);
                 return;
             case 1:
-                com.bumptech.glide.GlideRenderer.visibility((RowScope)first, (kotlin.jvm.functions.Function1)second, (androidx.compose.ui.Modifier)third, (EnterTransition)fourth, (ExitTransition)fifth, (kotlin.jvm.functions.Function3)sixth, composer, changedFlags | 1, this.forceChanged);
+                com.bumptech.glide.GlideRenderer.visibility((RowScope)first, (functions.Function1)second, (ui.ScreenState)third, (EnterTransition)fourth, (ExitTransition)fifth, (functions.Function3)sixth, composer, changedFlags | 1, this.forceChanged);
                 return;
             case 2:
-                internal.ClassFinder.renderCard((androidx.compose.ui.Modifier)third, (graphics.Shape)first, (androidx.compose.material3.CardColors)second, (androidx.compose.material3.CardElevation)fourth, (decoration.Stroke)fifth, (kotlin.jvm.functions.Function3)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
+                internal.ClassFinder.renderCard((ui.ScreenState)third, (graphics.Shape)first, (androidx.compose.material3.CardColors)second, (androidx.compose.material3.CardElevation)fourth, (decoration.Stroke)fifth, (functions.Function3)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
                 return;
             case 3: {
                 // The group is skipped only when `flags & 0xb` is 2 and the composer reports
                 // skipping. For example, flags 6 gives 2 and may skip, while flags 4 gives 0 and
                 // always renders. The composer must be a ComposerImpl.
-                if((flags & 0xb) == 2 && ((Composer)composer).getSkipping()) {
-                    ((Composer)composer).skipToGroupEnd();
+                if((flags & 0xb) == 2 && ((ui.compose.ComposerImpl)composer).isSkipping()) {
+                    ((ui.compose.ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
                 ColumnScope insets = (ColumnScope)first;
@@ -197,20 +195,20 @@ public final class ComposableLambda extends internal.LambdaBase implements kotli
                 // The content receives `forceChanged` bits 7–9 shifted down to bits 4–6. For
                 // example, 0x380 becomes 0x70.
                 foundation.Padding values = new foundation.Padding(start, top, end, bottom);
-                ((kotlin.jvm.functions.Function3)sixth).invoke(values, composer, this.forceChanged >> 3 & 0x70);
+                ((functions.Function3)sixth).invoke(values, composer, this.forceChanged >> 3 & 0x70);
                 return;
             }
             case 4:
-                intrinsics.Intrinsics.entityPanel(first, (kotlin.jvm.functions.Function1)second, (androidx.compose.ui.Modifier)third, (entities.Entity)fourth, (viewmodels.StateHolder)fifth, (kotlin.jvm.functions.Function4)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
+                intrinsics.Intrinsics.entityPanel(first, (functions.Function1)second, (ui.ScreenState)third, (entities.Entity)fourth, (viewmodels.StateHolder)fifth, (functions.ActionExecutor)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
                 return;
             case 5:
-                screens.ScreenPanels.textPanel((kotlin.jvm.functions.Function2)first, (String)third, (String)second, (String)fourth, (kotlin.jvm.functions.Function3)fifth, (kotlin.jvm.functions.Function0)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
+                screens.ScreenPanels.textPanel((functions.Function2)first, (String)third, (String)second, (String)fourth, (functions.Function3)fifth, (functions.Function0)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
                 return;
             case 6:
-                screens.ScreenPanels.listPanel((androidx.compose.ui.Modifier)third, (List)first, (kotlin.jvm.functions.Function2)second, (kotlin.jvm.functions.Function3)fourth, (kotlin.jvm.functions.Function0)fifth, (kotlin.jvm.functions.Function0)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
+                screens.ScreenPanels.listPanel((ui.ScreenState)third, (List)first, (functions.Function2)second, (functions.Function3)fourth, (functions.Function0)fifth, (functions.Function0)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
                 return;
             default:
-                app.sync.state.ComposeUtilsKt.DirectActionsPanel((androidx.compose.ui.Modifier)third, (String)first, (String)second, (String)fourth, (kotlin.jvm.functions.Function0)fifth, (kotlin.jvm.functions.Function0)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
+                app.sync.state.ComposeUtilsKt.DirectActionsPanel((ui.ScreenState)third, (String)first, (String)second, (String)fourth, (functions.Function0)fifth, (functions.Function0)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
         }
     }
 }

@@ -3,17 +3,16 @@ package animation2;
 import androidx.compose.material3.SurfaceColors;
 
 import rows.ProtoUtils;
-import androidx.compose.runtime.Composer;
 
 /**
  * `kind` picks the target of `render`. Note that `sixth` holds the first flag word and `changed`
  * holds the second.
  */
-public final class ComposableTransitionLambda extends internal.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ComposableTransitionLambda extends internal.LambdaBase implements functions.Function2 {
     public final int kind;
     public final Object changed2;
     public final boolean enter;
-    public final androidx.compose.ui.Modifier third;
+    public final ui.ScreenState third;
     public final Object second;
     public final Object first;
     public final Object fourth;
@@ -25,7 +24,7 @@ public final class ComposableTransitionLambda extends internal.LambdaBase implem
      * Serves kinds 0 and 1. `changed2` must be a RowItemScope for kind 0 and a ColumnItemScope for
      * kind 1.
      */
-    public ComposableTransitionLambda(Object changed2, boolean enter, androidx.compose.ui.Modifier third, EnterTransition second, ExitTransition first, String fourth, kotlin.jvm.functions.Function3 fifth, int sixth, int changed, int kind) {
+    public ComposableTransitionLambda(Object changed2, boolean enter, ui.ScreenState third, EnterTransition second, ExitTransition first, String fourth, functions.Function3 fifth, int sixth, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.changed2 = changed2;
@@ -42,7 +41,7 @@ public final class ComposableTransitionLambda extends internal.LambdaBase implem
     /**
      * Fixes kind 3. `first` is forwarded uncast, so it may hold any object.
      */
-    public ComposableTransitionLambda(androidx.compose.foundation.lazy.LazyItemScope changed2, app.animation.AnimationContext second, Object first, androidx.compose.ui.Modifier third, Integer fourth, boolean enter, kotlin.jvm.functions.Function4 fifth, int sixth, int changed) {
+    public ComposableTransitionLambda(lazy.items.LazyItemScope changed2, app.animation.AnimationContext second, Object first, ui.ScreenState third, Integer fourth, boolean enter, functions.ActionExecutor fifth, int sixth, int changed) {
         super(2);
         kind = 3;
         this.changed2 = changed2;
@@ -59,7 +58,7 @@ public final class ComposableTransitionLambda extends internal.LambdaBase implem
     /**
      * Fixes kind 4, which runs through the default branch. Any kind other than 0–3 ends there too.
      */
-    public ComposableTransitionLambda(app.animation.AnimationContext changed2, Object second, androidx.compose.ui.Modifier third, androidx.compose.ui.Modifier first, boolean enter, Integer fourth, kotlin.jvm.functions.Function4 fifth, int sixth, int changed) {
+    public ComposableTransitionLambda(app.animation.AnimationContext changed2, Object second, ui.ScreenState third, ui.ScreenState first, boolean enter, Integer fourth, functions.ActionExecutor fifth, int sixth, int changed) {
         super(2);
         kind = 4;
         this.changed2 = changed2;
@@ -76,7 +75,7 @@ public final class ComposableTransitionLambda extends internal.LambdaBase implem
     /**
      * Fixes kind 2. `fifth` holds a Function2 and `fourth` holds the EventChannel.
      */
-    public ComposableTransitionLambda(kotlin.jvm.functions.Function0 changed2, androidx.compose.ui.Modifier third, boolean enter, graphics.Shape second, SurfaceColors first, app.events2.EventChannel fourth, kotlin.jvm.functions.Function2 fifth, int sixth, int changed) {
+    public ComposableTransitionLambda(functions.Function0 changed2, ui.ScreenState third, boolean enter, graphics.Shape second, SurfaceColors first, app.events2.EventChannel fourth, functions.Function2 fifth, int sixth, int changed) {
         super(2);
         kind = 2;
         this.changed2 = changed2;
@@ -95,27 +94,27 @@ public final class ComposableTransitionLambda extends internal.LambdaBase implem
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((Composer)composer, ((Number)flags).intValue());
+                render((ui.compose.Composer)composer, ((Number)flags).intValue());
                 return unit;
             case 1:
-                render((Composer)composer, ((Number)flags).intValue());
+                render((ui.compose.Composer)composer, ((Number)flags).intValue());
                 return unit;
             case 2:
-                render((Composer)composer, ((Number)flags).intValue());
+                render((ui.compose.Composer)composer, ((Number)flags).intValue());
                 return unit;
             case 3:
-                render((Composer)composer, ((Number)flags).intValue());
+                render((ui.compose.Composer)composer, ((Number)flags).intValue());
                 return unit;
             default:
-                render((Composer)composer, ((Number)flags).intValue());
+                render((ui.compose.Composer)composer, ((Number)flags).intValue());
                 return unit;
         }
     }
 
-    public final void render(Composer composer, int flags) {
+    public final void render(ui.compose.Composer composer, int flags) {
         Object first = this.first;
         Object second = this.second;
         int kind = this.kind;
@@ -128,19 +127,19 @@ public final class ComposableTransitionLambda extends internal.LambdaBase implem
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 skip `updateChangedFlags`. Kinds 2 and up apply it.
-                com.bumptech.glide.GlideRenderer.rowVisibility((foundation.RowItemScope)changed2, this.enter, this.third, (EnterTransition)second, (ExitTransition)first, (String)fourth, (kotlin.jvm.functions.Function3)fifth, composer, changedFlags | 1, this.changed);
+                com.bumptech.glide.GlideRenderer.rowVisibility((foundation.RowItemScope)changed2, this.enter, this.third, (EnterTransition)second, (ExitTransition)first, (String)fourth, (functions.Function3)fifth, composer, changedFlags | 1, this.changed);
                 return;
             case 1:
-                com.bumptech.glide.GlideRenderer.columnVisibility((foundation.ColumnItemScope)changed2, this.enter, this.third, (EnterTransition)second, (ExitTransition)first, (String)fourth, (kotlin.jvm.functions.Function3)fifth, composer, changedFlags | 1, this.changed);
+                com.bumptech.glide.GlideRenderer.columnVisibility((foundation.ColumnItemScope)changed2, this.enter, this.third, (EnterTransition)second, (ExitTransition)first, (String)fourth, (functions.Function3)fifth, composer, changedFlags | 1, this.changed);
                 return;
             case 2:
-                screens.ScreenPanels.clickableSurface((kotlin.jvm.functions.Function0)changed2, this.third, this.enter, (graphics.Shape)second, (SurfaceColors)first, (app.events2.EventChannel)fourth, (kotlin.jvm.functions.Function2)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
+                screens.ScreenPanels.clickableSurface((functions.Function0)changed2, this.third, this.enter, (graphics.Shape)second, (SurfaceColors)first, (app.events2.EventChannel)fourth, (functions.Function2)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
                 return;
             case 3:
-                ProtoUtils.lazyItem((androidx.compose.foundation.lazy.LazyItemScope)changed2, (app.animation.AnimationContext)second, first, this.third, (Integer)fourth, this.enter, (kotlin.jvm.functions.Function4)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
+                ProtoUtils.lazyItem((lazy.items.LazyItemScope)changed2, (app.animation.AnimationContext)second, first, this.third, (Integer)fourth, this.enter, (functions.ActionExecutor)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
                 return;
             default:
-                ProtoUtils.contextItem((app.animation.AnimationContext)changed2, second, this.third, (androidx.compose.ui.Modifier)first, this.enter, (Integer)fourth, (kotlin.jvm.functions.Function4)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
+                ProtoUtils.contextItem((app.animation.AnimationContext)changed2, second, this.third, (ui.ScreenState)first, this.enter, (Integer)fourth, (functions.ActionExecutor)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
         }
     }
 }

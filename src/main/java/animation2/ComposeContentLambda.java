@@ -7,10 +7,6 @@ import app.ui.condition.ConditionEditorKt;
 import java.util.List;
 import java.util.Map;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four composables, chosen by $r8$classId. The six slots hold different types per
@@ -31,7 +27,7 @@ public final class ComposeContentLambda extends a9.j_2 implements z8.n_2 {
      * Id 1 places painter, onClick, modifier, enabled, colors and interactionSource in the first
      * through sixth slots, in that order.
      */
-    public ComposeContentLambda(p1.a_2 painter, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.v0_2 colors, p.m_2 interactionSource, int changed, int defaults) {
+    public ComposeContentLambda(p1.a_2 painter, z8.a_2 onClick, r0.m_2 modifier, boolean enabled, androidx.compose.material3.v0_2 colors, p.m_2 interactionSource, int changed, int defaults) {
         super(2);
         this.$r8$classId = 1;
         this.first = painter;
@@ -48,7 +44,7 @@ public final class ComposeContentLambda extends a9.j_2 implements z8.n_2 {
      * Id 2 stores colors in second, which is out of parameter order; renderContent case 2 reads it
      * from there.
      */
-    public ComposeContentLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, w2_2 colors, p.m_2 interactionSource, Function2 content, int changed, int defaults) {
+    public ComposeContentLambda(z8.a_2 onClick, r0.m_2 modifier, boolean enabled, w2_2 colors, p.m_2 interactionSource, z8.n_2 content, int changed, int defaults) {
         super(2);
         this.$r8$classId = 2;
         this.first = onClick;
@@ -64,7 +60,7 @@ public final class ComposeContentLambda extends a9.j_2 implements z8.n_2 {
     /**
      * Id 3 has no case of its own and is handled by the default branch.
      */
-    public ComposeContentLambda(Function3 content, List list, Map map, Op op, boolean enabled, AddRuleCallbacks addRuleCallbacks, int changed, int defaults) {
+    public ComposeContentLambda(z8.o_2 content, List list, Map map, Op op, boolean enabled, AddRuleCallbacks addRuleCallbacks, int changed, int defaults) {
         super(2);
         this.$r8$classId = 3;
         this.sixth = content;
@@ -80,7 +76,7 @@ public final class ComposeContentLambda extends a9.j_2 implements z8.n_2 {
     /**
      * Id 0 puts the style and state in first and second, and the text in fifth.
      */
-    public ComposeContentLambda(boolean enabled, androidx.compose.ui.Modifier modifier, ContentStyle contentStyle, ContentState contentState, String text, Function3 content, int changed, int defaults) {
+    public ComposeContentLambda(boolean enabled, r0.m_2 modifier, ContentStyle contentStyle, ContentState contentState, String text, z8.o_2 content, int changed, int defaults) {
         super(2);
         this.$r8$classId = 0;
         this.fourth = enabled;
@@ -98,19 +94,19 @@ public final class ComposeContentLambda extends a9.j_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object composer, Object changed) {
-        kotlin.Unit unit = o8.w_2.a;
+        o8.w_2 unit = o8.w_2.a;
         switch (this.$r8$classId) {
             case 0:
-                renderContent((Composer) composer, ((Number) changed).intValue());
+                renderContent((g0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((Composer) composer, ((Number) changed).intValue());
+                renderContent((g0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderContent((Composer) composer, ((Number) changed).intValue());
+                renderContent((g0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((Composer) composer, ((Number) changed).intValue());
+                renderContent((g0.j_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -119,19 +115,19 @@ public final class ComposeContentLambda extends a9.j_2 implements z8.n_2 {
      * Each call ORs 1 into $$changed. Ids 1–3 also pass that value through qb.x_2.B0, while id 0
      * does not. $$changed1 is forwarded unchanged.
      */
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(g0.j_2 composer, int i) {
         switch (this.$r8$classId) {
             case 0:
-                com.bumptech.glide.c_2.j(this.fourth, (androidx.compose.ui.Modifier) this.third, (ContentStyle) this.first, (ContentState) this.second, (String) this.fifth, (Function3) this.sixth, composer, this.$$changed | 1, this.$$changed1);
+                com.bumptech.glide.c_2.j(this.fourth, (r0.m_2) this.third, (ContentStyle) this.first, (ContentState) this.second, (String) this.fifth, (z8.o_2) this.sixth, composer, this.$$changed | 1, this.$$changed1);
                 return;
             case 1:
-                androidx.compose.material3.y0_2.c((p1.a_2) this.first, (Function0) this.second, (androidx.compose.ui.Modifier) this.third, this.fourth, (androidx.compose.material3.v0_2) this.fifth, (p.m_2) this.sixth, composer, qb.x_2.B0(this.$$changed | 1), this.$$changed1);
+                androidx.compose.material3.y0_2.c((p1.a_2) this.first, (z8.a_2) this.second, (r0.m_2) this.third, this.fourth, (androidx.compose.material3.v0_2) this.fifth, (p.m_2) this.sixth, composer, qb.x_2.B0(this.$$changed | 1), this.$$changed1);
                 return;
             case 2:
-                ButtonsKt.ActionButton((Function0) this.first, (androidx.compose.ui.Modifier) this.third, this.fourth, (w2_2) this.second, (p.m_2) this.fifth, (Function2) this.sixth, composer, qb.x_2.B0(this.$$changed | 1), this.$$changed1);
+                ButtonsKt.ActionButton((z8.a_2) this.first, (r0.m_2) this.third, this.fourth, (w2_2) this.second, (p.m_2) this.fifth, (z8.n_2) this.sixth, composer, qb.x_2.B0(this.$$changed | 1), this.$$changed1);
                 return;
             default:
-                ConditionEditorKt.ConditionList((Function3) this.sixth, (List) this.third, (Map) this.first, (Op) this.second, this.fourth, (AddRuleCallbacks) this.fifth, composer, qb.x_2.B0(this.$$changed | 1), this.$$changed1);
+                ConditionEditorKt.ConditionList((z8.o_2) this.sixth, (List) this.third, (Map) this.first, (Op) this.second, this.fourth, (AddRuleCallbacks) this.fifth, composer, qb.x_2.B0(this.$$changed | 1), this.$$changed1);
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package animation2;
 
-import androidx.compose.animation.core.TweenSpec;
+import animation3.TweenSpec;
 
-public final class DefaultTransitionLambda extends internal.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class DefaultTransitionLambda extends internal.LambdaBase implements functions.Function1 {
     public static final DefaultTransitionLambda INSTANCE = new DefaultTransitionLambda();
 
     public DefaultTransitionLambda() {

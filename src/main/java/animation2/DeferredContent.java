@@ -1,21 +1,21 @@
 package animation2;
 
 import animation3.AnimatedItem;
-import androidx.compose.animation.core.AnimationSpec;
+import animation3.AnimationSpec;
 import base.Slot;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import base.Unit;
+import ui.compose.Composer;
 import app.ui.compose.ShareDialogState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import iteration.ArrayIterators;
 import lambda.LambdaBase;
-import androidx.navigation.NavHostController;
+import navigation.NavHostController;
 import parse.FactUtils;
 import popup.DialogOptions;
-import androidx.compose.ui.Modifier;
+import screen.ScreenState;
 import slices.BundleSlices;
 import utils.ComposeUtils;
 import app.ui.content.WebViewError;
@@ -88,7 +88,7 @@ public final class DeferredContent extends LambdaBase implements Function2 {
      * with these fields.
      */
     public DeferredContent(Object first,
-                           Modifier second,
+                           ScreenState second,
                            AnimationSpec third,
                            Object tag,
                            Function3 fourth,
@@ -128,7 +128,7 @@ public final class DeferredContent extends LambdaBase implements Function2 {
      * Builds mode 7, which render handles in its default branch; first, tag and third are all read
      * there as Strings.
      */
-    public DeferredContent(Modifier second, String tag, String first, String third, Function0 fourth, int bits, int extra) {
+    public DeferredContent(ScreenState second, String tag, String first, String third, Function0 fourth, int bits, int extra) {
         super(2);
         mode = 7;
         this.second = second;
@@ -142,7 +142,7 @@ public final class DeferredContent extends LambdaBase implements Function2 {
 
     public DeferredContent(NavHostController first,
                            String tag,
-                           Modifier second,
+                           ScreenState second,
                            String third,
                            Function1 fourth,
                            int bits,
@@ -218,13 +218,13 @@ public final class DeferredContent extends LambdaBase implements Function2 {
         // fourth, content is tag, dialogState is third, shape is second and rootScope is first.
         switch (elevation) {
             case 0:
-                com.bumptech.glide.e_2.n(rootScope, (Modifier) shape, (AnimationSpec) dialogState, (String) content, (Function3) containerColor, composer, indication | 1, extra);
+                com.bumptech.glide.e_2.n(rootScope, (ScreenState) shape, (AnimationSpec) dialogState, (String) content, (Function3) containerColor, composer, indication | 1, extra);
                 return;
             case 1:
-                com.bumptech.glide.e_2.p((AnimatedItem) rootScope, (Modifier) shape, (AnimationSpec) dialogState, (Function1) content, (Function3) containerColor, composer, indication | 1, extra);
+                com.bumptech.glide.e_2.p((AnimatedItem) rootScope, (ScreenState) shape, (AnimationSpec) dialogState, (Function1) content, (Function3) containerColor, composer, indication | 1, extra);
                 return;
             case 2:
-                ArrayIterators.render((NavHostController) rootScope, (String) content, (Modifier) shape, (String) dialogState, (Function1) containerColor, composer, indication | 1, extra);
+                ArrayIterators.render((NavHostController) rootScope, (String) content, (ScreenState) shape, (String) dialogState, (Function1) containerColor, composer, indication | 1, extra);
                 return;
             case 3:
                 // Argument order differs from field order here: tag goes first, then first and
@@ -242,7 +242,7 @@ public final class DeferredContent extends LambdaBase implements Function2 {
                         ComposeUtils.updateChangedFlags(indication | 1), extra);
                 return;
             default:
-                BundleSlices.renderTitledItem((Modifier) shape, (String) content, (String) rootScope, (String) dialogState, (Function0) containerColor, composer, ComposeUtils.updateChangedFlags(indication | 1), extra);
+                BundleSlices.renderTitledItem((ScreenState) shape, (String) content, (String) rootScope, (String) dialogState, (Function0) containerColor, composer, ComposeUtils.updateChangedFlags(indication | 1), extra);
                 return;
         }
     }

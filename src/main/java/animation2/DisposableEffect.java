@@ -2,12 +2,11 @@ package animation2;
 
 import java.util.Collection;
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
 
 /**
  * `kind` selects which cleanup `dispose` runs. Slot types must match the casts in that branch.
  */
-public final class DisposableEffect implements androidx.compose.runtime.DisposableEffectResult {
+public final class DisposableEffect implements ui.compose.DisposableHandle {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +44,7 @@ public final class DisposableEffect implements androidx.compose.runtime.Disposab
                 return;
             }
             case 1: {
-                MutableState state = (MutableState) first;
+                runtime.MutableState state = (runtime.MutableState) first;
                 // An active press is ended with an event and then cleared, so a repeated dispose
                 // emits nothing for it.
                 interaction.Press press = (interaction.Press) state.getValue();
@@ -66,7 +65,7 @@ public final class DisposableEffect implements androidx.compose.runtime.Disposab
             }
             // The callback runs before the observer is removed.
             case 2: {
-                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((functions.Function0) first).invoke();
                 ((internal.LifecycleHost) second).removeObserver(((androidx.lifecycle.LifecycleObserver) third));
                 return;
             }

@@ -9,7 +9,7 @@ public final class FlingCalculator {
      * The coefficient uses the source's density, not the density argument. For density 2 it is
      * 2·386.0878·160·0.84 ≈ 103,780.
      */
-    public FlingCalculator(float density, androidx.compose.ui.unit.Density source) {
+    public FlingCalculator(float density, c2.b_2 source) {
         this.density = density;
         this.source = source;
         float scrollViewConfiguration = source.getDensity();

@@ -4,11 +4,11 @@ package animation2;
  * `kind` selects the placement. All kinds except 2, 6 and 8 place the child at the origin with
  * plain `place`.
  */
-public final class PlaceLambda extends internal.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class PlaceLambda extends internal.LambdaBase implements functions.Function1 {
     public final int kind;
-    public final androidx.compose.ui.layout.Placeable placeable;
+    public final layout.Placeable placeable;
 
-    public PlaceLambda(int kind, androidx.compose.ui.layout.Placeable placeable) {
+    public PlaceLambda(int kind, layout.Placeable placeable) {
         super(1);
         this.kind = kind;
         this.placeable = placeable;
@@ -18,7 +18,7 @@ public final class PlaceLambda extends internal.LambdaBase implements kotlin.jvm
      * The scope must be non-null for every kind.
      */
     public final void placeChild(layout.PlacementScope scope) {
-        androidx.compose.ui.layout.Placeable placeable = this.placeable;
+        layout.Placeable placeable = this.placeable;
         switch (kind) {
             case 0:
                 intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$layout");
@@ -86,7 +86,7 @@ public final class PlaceLambda extends internal.LambdaBase implements kotlin.jvm
      */
     @Override
     public final Object invoke(Object scope) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 placeChild(((layout.PlacementScope) scope));

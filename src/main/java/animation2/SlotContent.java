@@ -4,15 +4,15 @@ import androidx.compose.material3.bc_2;
 import androidx.compose.material3.l3_2;
 import androidx.compose.material3.n5_2;
 
-import androidx.compose.animation.core.AnimationSpec;
+import animation3.AnimationSpec;
 import animation3.TransitionState;
 import base.Slot;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import base.Unit;
+import ui.compose.Composer;
+import ui.compose.FactState;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 import graphics.OutlineShape;
 import intrinsics.Intrinsics;
 import lambda.LambdaBase;
@@ -23,7 +23,7 @@ import popup.PopupOptions;
 import popup.PopupPositioner;
 import popup.Popups;
 import rows.LabeledRows;
-import androidx.compose.ui.Modifier;
+import screen.ScreenState;
 import utils.ComposeUtils;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class SlotContent extends LambdaBase implements Function2 {
      * Parameters arrive as first, third, second, and render case 4 passes them to l3_2.a in that
      * same order.
      */
-    public SlotContent(TransitionState first, MutableState third, Modifier second, Function3 fourth, int bits, int extra) {
+    public SlotContent(TransitionState first, FactState third, ScreenState second, Function3 fourth, int bits, int extra) {
         super(2);
         this.mode = 4;
         this.first = first;
@@ -73,7 +73,7 @@ public final class SlotContent extends LambdaBase implements Function2 {
      * Only render cases 7 and 8 read second as a ScreenState. third must be a List for mode 7 and
      * a Function0 for mode 8.
      */
-    public SlotContent(Modifier second, Object first, Object third, Function2 fourth, int bits, int extra, int mode) {
+    public SlotContent(ScreenState second, Object first, Object third, Function2 fourth, int bits, int extra, int mode) {
         super(2);
         this.mode = mode;
         this.second = second;
@@ -135,21 +135,21 @@ public final class SlotContent extends LambdaBase implements Function2 {
         Object second = this.second;
         switch (mode) {
             case 0:
-                com.bumptech.glide.e_2.o(first, (Modifier) second, (AnimationSpec) third, (Function3) fourth, composer, bits | 1, extra);
+                com.bumptech.glide.e_2.o(first, (ScreenState) second, (AnimationSpec) third, (Function3) fourth, composer, bits | 1, extra);
                 return;
             case 1:
-                FactUtils.renderLazyLayout((androidx.compose.foundation.lazy.layout.o_2) first, (Modifier) second,
+                FactUtils.renderLazyLayout((androidx.compose.foundation.lazy.layout.o_2) first, (ScreenState) second,
                         (androidx.compose.foundation.lazy.layout.w_2) third, (Function2) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);
                 return;
             case 2:
-                androidx.compose.material3.m_2.a((Function0) first, (Modifier) second, (DialogOptions) third, (Function2) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1),
+                androidx.compose.material3.m_2.a((Function0) first, (ScreenState) second, (DialogOptions) third, (Function2) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1),
                         extra);
                 return;
             case 3:
-                MaterialSlots.render((androidx.compose.material3.ColorScheme) first, (androidx.compose.material3.Shapes) second, (androidx.compose.material3.Typography) third, (Function2) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);
+                MaterialSlots.render((androidx.compose.material3.m1_2) first, (n5_2) second, (bc_2) third, (Function2) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);
                 return;
             case 4:
-                l3_2.a((TransitionState) first, (MutableState) third, (Modifier) second, (Function3) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);
+                l3_2.a((TransitionState) first, (FactState) third, (ScreenState) second, (Function3) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);
                 return;
             case 5:
                 Popups.show((PopupPositioner) first, (Function0) second, (PopupOptions) third, (Function2) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);
@@ -159,10 +159,10 @@ public final class SlotContent extends LambdaBase implements Function2 {
                 return;
             case 7:
                 // second is passed ahead of first here, and both are cast to ScreenState.
-                FactUtils.renderList((Modifier) second, (Modifier) first, (List) third, (Function2) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);
+                FactUtils.renderList((ScreenState) second, (ScreenState) first, (List) third, (Function2) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);
                 return;
             case 8:
-                com.bumptech.glide.e_2.F((Modifier) second, (OutlineShape) first, (Function0) third, (Function2) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);
+                com.bumptech.glide.e_2.F((ScreenState) second, (OutlineShape) first, (Function0) third, (Function2) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);
                 return;
             default:
                 LabeledRows.render((String) first, (Function2) second, (Function2) third, (Function0) fourth, composer, ComposeUtils.updateChangedFlags(bits | 1), extra);

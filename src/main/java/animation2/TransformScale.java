@@ -6,9 +6,9 @@ package animation2;
 public final class TransformScale {
     public final float scale;
     public final long transformOrigin;
-    public final androidx.compose.animation.core.AnimationSpec animationSpec;
+    public final animation3.AnimationSpec animationSpec;
 
-    public TransformScale(float scale, long transformOrigin, androidx.compose.animation.core.AnimationSpec animationSpec) {
+    public TransformScale(float scale, long transformOrigin, animation3.AnimationSpec animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;

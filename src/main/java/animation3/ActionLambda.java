@@ -17,15 +17,15 @@ import app.util.AlarmHandler;
 import callbacks.ShortcutCallback;
 import checks.Checks;
 import collections.Lists;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
 import java.util.List;
 import lambdas.LambdaBase;
 import layout.LayoutInfo;
 import lazy.items.ItemProvider;
 import lazy.items.ItemsBuilder;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.items.LazyItemScope;
 import lazy.items.LazyLayoutState;
 import logging.Logger;
 import shortcut.ShortcutController;
@@ -38,7 +38,7 @@ import ui.compose.ComposerImpl;
 import ui.compose.CompositionState;
 import ui.compose.FactState;
 import ui.compose.StateValue;
-import kotlinx.coroutines.CoroutineScope;
+import util.CoroutineScope;
 
 /**
  * One class serves several no-argument actions. switchId picks the action, and the types in the

@@ -5,10 +5,10 @@ import app.collections.ListIteratorHelper;
 import checks.Checks;
 import java.util.ListIterator;
 import parse.FactUtils;
-import androidx.compose.runtime.State;
+import ui.compose.StateValue;
 import util.ComposeUtils;
 
-public final class Animatable implements State {
+public final class Animatable implements StateValue {
     public final AnimationGroup parent;
     public final TypeConverter typeConverter;
     public final ParcelableSnapshotMutableState targetValue;
@@ -61,15 +61,15 @@ public final class Animatable implements State {
         return (AnimationInfo) this.animationState.getValue();
     }
 
-    public final androidx.compose.animation.core.AnimationSpec getAnimationSpec() {
-        return (androidx.compose.animation.core.AnimationSpec) this.animSpec.getValue();
+    public final AnimationSpec getAnimationSpec() {
+        return (AnimationSpec) this.animSpec.getValue();
     }
 
     /**
      * The second argument becomes the target and the first the start value, despite the parameter
      * names.
      */
-    public final void snapTo(Object targetValue, Object initialValue, androidx.compose.animation.core.AnimationSpec animationSpec) {
+    public final void snapTo(Object targetValue, Object initialValue, AnimationSpec animationSpec) {
         Checks.checkNotNullParameter(animationSpec, "animationSpec");
         this.targetValue.setValue(initialValue);
         this.animSpec.setValue(animationSpec);
@@ -80,7 +80,7 @@ public final class Animatable implements State {
         }
     }
 
-    @Override // State
+    @Override // ui.compose.StateValue
     public final Object getValue() {
         return this.currentValue.getValue();
     }
@@ -95,13 +95,13 @@ public final class Animatable implements State {
         if ((i & 2) != 0) {
             z = false;
         }
-        androidx.compose.animation.core.AnimationSpec spec = animatable.getAnimationSpec();
+        AnimationSpec spec = animatable.getAnimationSpec();
         // The idle spec replaces the stored spec only when z is true and the stored spec is not
         // already an IdleAnimationSpec.
         if (z && !(spec instanceof IdleAnimationSpec)) {
             spec = animatable.idleAnimation;
         }
-        androidx.compose.animation.core.AnimationSpec spec2 = spec;
+        AnimationSpec spec2 = spec;
         animatable.animationState.setValue(new AnimationInfo(spec2, animatable.typeConverter, obj, animatable.targetValue.getValue(), animatable.velocityVector));
         AnimationGroup animationGroup = animatable.parent;
         animationGroup.isUpdating.setValue(Boolean.TRUE);
@@ -126,7 +126,7 @@ public final class Animatable implements State {
         }
     }
 
-    public final void animateTo(Object targetValue, androidx.compose.animation.core.AnimationSpec animationSpec) {
+    public final void animateTo(Object targetValue, AnimationSpec animationSpec) {
         Checks.checkNotNullParameter(animationSpec, "animationSpec");
         // Nothing happens when the target is unchanged, unless needsReset is TRUE.
         if (!Checks.areEqual(this.targetValue.getValue(), targetValue) || ((Boolean) this.needsReset.getValue()).booleanValue()) {

@@ -2,7 +2,7 @@ package animation3;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import checks.Checks;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import parse.FactUtils;
 import util.ComposeUtils;
 

@@ -5,10 +5,10 @@ import checks.Checks;
 import composition.ComposerConstants;
 import lists.PendingList;
 import parse.FactUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.FactState;
+import ui.compose.RecomposeScope;
 import util.ComposeUtils;
 
 public final class ChangeTracker {
@@ -40,20 +40,20 @@ public final class ChangeTracker {
             value = ComposeUtils.mutableStateOf(null);
             composerImpl.updateRememberedValue(value);
         }
-        composerImpl.endReplaceableGroup();
-        MutableState factState = (MutableState) value;
+        composerImpl.end(false);
+        FactState factState = (FactState) value;
         // The effect runs while the tracker is active or has pending work. ActionLambda case 0
         // sets hasPending, so a tracker that is no longer active still runs the effect after a new
         // target arrives.
         if (((Boolean) this.isActive.getValue()).booleanValue() || ((Boolean) this.hasPending.getValue()).booleanValue()) {
             FactUtils.runEffect(this, new ContextProvider(factState, this, null), composerImpl);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         // endRestartGroup can return null. In that case no restart block is installed.
         if (endRestartGroup != null) {
             // A restart re-enters renderEffect through the wrapper's case 0, using the same
             // changed mask.
-            endRestartGroup.updateScope( new ComposableWrapper(this, changed, 0));
+            endRestartGroup.block = new ComposableWrapper(this, changed, 0);
         }
     }
 }

@@ -33,12 +33,13 @@ import app.ui.condition.ConditionEditorKt;
 import bundles.BundleSlices;
 import checks.Checks;
 import composition.ComposerConstants;
-import kotlin.Unit;
+import core.Unit;
 import dialogs.DialogHostKt;
 import editor.FactEditorRenderer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import lambdas.LambdaBase;
+import markers.EmptyMarker;
 import parse.FactUtils;
 import selection.SelectionState;
 import shortcut.ShortcutContent;
@@ -46,8 +47,8 @@ import shortcut.ShortcutSlot;
 import daldetor.apps.obvaro.ui.addda.AddDirectActionActivity;
 import daldetor.apps.obvaro.ui.addrule.AddRuleActivity;
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
 import util.ComposeUtils;
 
 /**
@@ -175,7 +176,7 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
     public final void render(Composer composer, int changed) {
         // A remembered value equal to this marker means nothing has been stored in the slot yet.
         // Cases 3 and 24 compare against it to build their callback on the first pass.
-        Object empty = ComposerConstants.Empty;
+        EmptyMarker empty = ComposerConstants.Empty;
         switch (switchId) {
             case 0:
                 ChangeTracker changeTracker = (ChangeTracker) captured;
@@ -228,7 +229,7 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
                     value = new k6_2(holder, 2);
                     composerImpl.updateRememberedValue(value);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 DialogHostKt.DialogHost((Function0) value,
                         null,
                         false,
@@ -343,7 +344,7 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
                     value2 = new ToggleAction(dialogState2, 1);
                     composerImpl.updateRememberedValue(value2);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // composerImpl is the same object as composer, so this call receives the same
                 // composer as every other case.
                 com.bumptech.glide.e_2.G((Function0) value2,

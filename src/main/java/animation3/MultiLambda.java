@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import checks.Intrinsics;
 
-import androidx.compose.runtime.SnapshotMutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.SnapshotMutableState;
+import runtime.State;
+import runtime.StructuralEqualityPolicy;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,18 +17,17 @@ import widgets.ToggleAnimationTask;
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
 import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
-import daldetor.apps.obvaro.services.rule.JobRecord;
-import daldetor.apps.obvaro.services.rule.RuleEngine;
-import daldetor.apps.obvaro.ui.gvar.GlobalVarItem;
+import daldetor.apps.obvaro.services.rule.RuleJobInfo;
+import daldetor.apps.obvaro.services.rule.RuleJobManager;
+import daldetor.apps.obvaro.ui.gvar.GlobalVarAccessState;
 import daldetor.apps.obvaro.ui.gvar.GvarLambdas;
 import daldetor.apps.obvaro.ui.main.MainLambdas;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetEditState;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetListState;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetListViewModel;
-import androidx.compose.runtime.DisposableEffectScope;
 
 // Several one-argument lambdas share this class; kind selects which body runs.
-public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functions.Function1 {
+public final class MultiLambda extends lang.Lambda implements functions.Function1 {
     /**
      * The fields mean different things for each kind. Each helper handles two kinds: createEffect
      * kinds 5 and 6, layout kinds 3 and 4, onError kinds 10 and 11, and animate kinds 0 and 2.
@@ -50,8 +49,8 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
         this.fourth = args;
     }
 
-    public MultiLambda(State listState, PkgSetListViewModel model, app.ui.compose.ActionMarker host,
-            kotlin.jvm.functions.Function1 callback) {
+    public MultiLambda(State listState, PkgSetListViewModel model, widgets.ListItemHost host,
+            functions.Function1 callback) {
         super(1);
         this.kind = 15;
         this.first = listState;
@@ -73,8 +72,8 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
         this.third = third;
     }
 
-    public MultiLambda(navanimation.AnimatedNavigator navigator, kotlin.jvm.functions.Function1 enterTransition,
-            kotlin.jvm.functions.Function1 exitTransition, runtime.MutableStateImpl visibleEntries) {
+    public MultiLambda(navanimation.AnimatedNavigator navigator, functions.Function1 enterTransition,
+            functions.Function1 exitTransition, runtime.MutableStateImpl visibleEntries) {
         super(1);
         this.kind = 8;
         this.first = navigator;
@@ -83,8 +82,8 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
         this.third = visibleEntries;
     }
 
-    public MultiLambda(kotlin.jvm.functions.Function1 onToggle, kotlinx.coroutines.CoroutineScope scope, Animatable animatable,
-            kotlin.jvm.functions.Function1 onToggled) {
+    public MultiLambda(functions.Function1 onToggle, coroutines.CoroutineScope scope, Animatable animatable,
+            functions.Function1 onToggled) {
         super(1);
         this.kind = 12;
         this.fourth = onToggle;
@@ -93,8 +92,8 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
         this.third = onToggled;
     }
 
-    public MultiLambda(kotlin.jvm.functions.Function1 onDelete, GlobalVar globalVar, kotlin.jvm.functions.Function1 onEdit,
-            GlobalVarItem accessState) {
+    public MultiLambda(functions.Function1 onDelete, GlobalVar globalVar, functions.Function1 onEdit,
+            GlobalVarAccessState accessState) {
         super(1);
         this.kind = 13;
         this.fourth = onDelete;
@@ -107,7 +106,7 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
      * Kind 5 restarts the text input session. Kind 6, the default branch, registers a saveable
      * value provider under the key held in second.
      */
-    public final runtime.DisposableEffectResult createEffect(DisposableEffectScope scope) {
+    public final runtime.DisposableEffectResult createEffect(ui.compose.DisposableEffectScope scope) {
         int caze = this.kind;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -124,7 +123,7 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                     // Only a focused field gets its input session replaced.
                     if (state.hasFocus()) {
                         state.inputSession = inputsession.InputSessions.restartInput(inputService,
-                                (androidx.compose.ui.text.input.TextFieldValue) fourth, state.processor, (textinput.ImeOptions) third,
+                                (textinput.TextFieldValue) fourth, state.processor, (textinput.ImeOptions) third,
                                 state.onValueChange, state.onImeActionPerformed);
                     }
                 }
@@ -146,7 +145,7 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                         // The value-specific message is used only for the three built-in policies.
                         // Any other policy is reported as needing a custom Saver.
                         if (mutableState.getPolicy() != runtime.NeverEqualPolicy.INSTANCE
-                                && mutableState.getPolicy() != SnapshotStateKt.structuralEqualityPolicy()
+                                && mutableState.getPolicy() != StructuralEqualityPolicy.INSTANCE
                                 && mutableState.getPolicy() != runtime.ReferentialEqualityPolicy.INSTANCE) {
                             message = "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";
                         } else {
@@ -227,7 +226,49 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
      * return the pooled context, then notify the listener, in that order.
      */
     public final void onError(Throwable t) {
-        new daldetor.apps.obvaro.services.rule.RuleEngine.JobDone(this.first, this.second, this.fourth, this.third, this.kind).onError(t);
+        int caze = this.kind;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (caze) {
+            default: {
+                RuleJobManager manager = (RuleJobManager) first;
+                logging.Logger logger = manager.logger;
+                final Rule rule = (Rule) second;
+                logger.log("job for rule: " + rule.getTitle() + " complete, err: " + t);
+                final ArrayList jobs = manager.jobs;
+                final String id = rule.getId();
+                Intrinsics.checkNotNullExpressionValue(id, "rule.id");
+                // Removal builds a new RuleJobInfo, so it only removes something if RuleJobInfo
+                // equality compares id and job; with identity equality it would remove nothing.
+                jobs.remove(new RuleJobInfo(id, (coroutines.Job) fourth));
+                final pool.PooledContext context = (pool.PooledContext) third;
+                // The items are cleared before the context goes back to the pool, so the next user
+                // of the pool gets an empty context. Nothing here may touch the context after
+                // release.
+                context.getItems().clear();
+                pool.PooledContext.POOL.release(context);
+                final String id2 = rule.getId();
+                Intrinsics.checkNotNullExpressionValue(id2, "rule.id");
+                // The listener is notified last, when the job is already gone from the jobs list.
+                manager.onJobComplete.invoke(id2);
+                break;
+            }
+            case 10: {
+                RuleJobManager manager = (RuleJobManager) first;
+                logging.Logger logger = manager.logger;
+                final String s = (String) second;
+                logger.log("job for id: " + s + " complete.");
+                final ArrayList jobs = manager.jobs;
+                jobs.remove(new RuleJobInfo(s, (coroutines.Job) fourth));
+                final pool.PooledContext context = (pool.PooledContext) third;
+                context.getItems().clear();
+                pool.PooledContext.POOL.release(context);
+                manager.onJobComplete.invoke(s);
+                break;
+            }
+        }
     }
 
     /**
@@ -253,14 +294,14 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                 if (!Intrinsics.areEqual(value, animateTo.getValue())) {
                     animatable.internalState.valueState.setValue(value);
                     ((AnimationState) second).valueState.setValue(value);
-                    final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fourth;
+                    final functions.Function1 callback = (functions.Function1) fourth;
                     if (callback != null) {
                         callback.invoke(animatable);
                     }
                     animateTo.cancelAnimation();
                     ((lang.BooleanRef) third).element = true;
                 } else {
-                    final kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) fourth;
+                    final functions.Function1 callback2 = (functions.Function1) fourth;
                     if (callback2 != null) {
                         callback2.invoke(animatable);
                     }
@@ -297,7 +338,7 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
      */
     @Override
     public final Object invoke(final Object o) {
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final core.Unit unit = core.Unit.INSTANCE;
         final int caze = this.kind;
         final Object fourth = this.fourth;
         final Object third = this.third;
@@ -305,15 +346,15 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
         final Object first = this.first;
         switch (caze) {
             default: {
-                final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope gridScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) o;
+                final staggered.LazyStaggeredGridScope gridScope = (staggered.LazyStaggeredGridScope) o;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                 // The package-set list is read once from the state on each call. The item count
                 // and the item content use that same snapshot.
                 final List pkgSets = ((PkgSetListState) ((State) first).getValue()).pkgSets;
                 final PkgSetListViewModel model = (PkgSetListViewModel) second;
-                final app.ui.compose.ActionMarker host = (app.ui.compose.ActionMarker) third;
-                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) fourth;
-                gridScope.items(pkgSets.size(), null, new MainLambdas(5, pkgSets), null,
+                final widgets.ListItemHost host = (widgets.ListItemHost) third;
+                final functions.Function1 callback = (functions.Function1) fourth;
+                gridScope.items(pkgSets.size(), null, new MainLambdas(5, pkgSets),
                         composables.ComposableLambdas.composableLambda(
                                 new GvarLambdas(pkgSets, model, host, callback, 1), true, -886456479));
                 return unit;
@@ -332,9 +373,9 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                         (List) third, pkgSet.getIsPrebuilt(), false, false, 129);
             }
             case 13: {
-                final app.ui.compose.DropdownItem item = (app.ui.compose.DropdownItem) o;
+                final widgets.MenuItem item = (widgets.MenuItem) o;
                 Intrinsics.checkNotNullParameter(item, "it");
-                final String action = (String) item.data;
+                final String action = (String) item.id;
                 // The hash switch only narrows the choice; equals confirms the id. An unknown id,
                 // or a colliding hash with a different string, returns without doing anything.
                 // "delete" leaves the switch to reach the onDelete call below.
@@ -346,7 +387,7 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                         if (!action.equals("edit")) {
                             return unit;
                         }
-                        ((kotlin.jvm.functions.Function1) second).invoke((GlobalVar) first);
+                        ((functions.Function1) second).invoke((GlobalVar) first);
                         return unit;
                     }
                     case -1335458389: {
@@ -357,19 +398,19 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                     }
                     case -1423461020: {
                         if (action.equals("access")) {
-                            ((GlobalVarItem) third).setShowing(true);
+                            ((GlobalVarAccessState) third).setShowing(true);
                         }
                         return unit;
                     }
                 }
-                ((kotlin.jvm.functions.Function1) fourth).invoke((GlobalVar) first);
+                ((functions.Function1) fourth).invoke((GlobalVar) first);
                 return unit;
             }
             case 12: {
                 final boolean booleanValue = (Boolean) o;
-                ((kotlin.jvm.functions.Function1) fourth).invoke(booleanValue);
-                com.bumptech.glide.e_2.Z0((kotlinx.coroutines.CoroutineScope) second, null, 0,
-                        new ToggleAnimationTask((Animatable) first, (kotlin.jvm.functions.Function1) third, booleanValue, null), 3);
+                ((functions.Function1) fourth).invoke(booleanValue);
+                com.bumptech.glide.e_2.Z0((coroutines.CoroutineScope) second, null, 0,
+                        new ToggleAnimationTask((Animatable) first, (functions.Function1) third, booleanValue, null), 3);
                 return unit;
             }
             case 11: {
@@ -405,8 +446,8 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                 // target gets NONE for both enter and exit, with a zIndex of 0.
                 if (((List) visibleEntries.getValue()).contains(contentScope.getTargetState())) {
                     transform = new animation2.ContentTransform(
-                            (transitions.EnterTransition) ((kotlin.jvm.functions.Function1) fourth).invoke(contentScope),
-                            (transitions.ExitTransition) ((kotlin.jvm.functions.Function1) second).invoke(contentScope), zIndex, 8);
+                            (transitions.EnterTransition) ((functions.Function1) fourth).invoke(contentScope),
+                            (transitions.ExitTransition) ((functions.Function1) second).invoke(contentScope), zIndex, 8);
                 } else {
                     final transitions.EnterTransition enter = transitions.EnterTransition.NONE;
                     final transitions.ExitTransition exit = transitions.ExitTransition.NONE;
@@ -421,14 +462,14 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((lang.BooleanRef) third).element = true;
                 ((navigation.NavigationController) first).addToBackStack((navigation.Destination) second,
-                        (Bundle) fourth, entry, kotlin.collections.EmptyList.INSTANCE);
+                        (Bundle) fourth, entry, collections.EmptyList.INSTANCE);
                 return unit;
             }
             case 6: {
-                return this.createEffect((DisposableEffectScope) o);
+                return this.createEffect((ui.compose.DisposableEffectScope) o);
             }
             case 5: {
-                return this.createEffect((DisposableEffectScope) o);
+                return this.createEffect((ui.compose.DisposableEffectScope) o);
             }
             case 4: {
                 this.layout((layout.PlacementScope) o);
@@ -455,7 +496,7 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                 // and whenever the duration scale changes. A reset restarts every child animation
                 // and records the new scale.
                 if (transition.startTimeNanos == Long.MIN_VALUE || durationScale.element != animutil.AnimationUtils
-                        .getDurationScale(((kotlinx.coroutines.CoroutineScope) third).getCoroutineContext())) {
+                        .getDurationScale(((coroutines.CoroutineScope) third).getCoroutineContext())) {
                     transition.startTimeNanos = longValue;
                     final int count = animations.size;
                     if (count > 0) {
@@ -466,7 +507,7 @@ public final class MultiLambda extends lang.Lambda implements kotlin.jvm.functio
                         } while (++index < count);
                     }
                     durationScale.element = animutil.AnimationUtils
-                            .getDurationScale(((kotlinx.coroutines.CoroutineScope) third).getCoroutineContext());
+                            .getDurationScale(((coroutines.CoroutineScope) third).getCoroutineContext());
                 }
                 final float scale = durationScale.element;
                 // A scale of 0 jumps every animation to its target and keeps startOnNextFrame set,

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 /**
  * A spring spec compared by damping ratio, stiffness and visibility threshold.
  */
-public final class SpringSpec implements androidx.compose.animation.core.AnimationSpec {
+public final class SpringSpec implements AnimationSpec {
     public final Object visibilityThreshold;
     public final float dampingRatio;
     public final float stiffness;

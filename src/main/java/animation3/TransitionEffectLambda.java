@@ -1,13 +1,12 @@
 package animation3;
 
 import checks.Intrinsics;
-import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Kind 0 forwards the frame value and velocity to a callback. Every other kind creates a
  * disposable effect that returns a DisposeLambda for its parent and child pair.
  */
-public final class TransitionEffectLambda extends lang.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TransitionEffectLambda extends lang.Lambda implements functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object animation;
@@ -19,7 +18,7 @@ public final class TransitionEffectLambda extends lang.Lambda implements kotlin.
         this.animation = animation;
     }
 
-    public final runtime.DisposableEffectResult createEffect(final DisposableEffectScope disposableEffect) {
+    public final runtime.DisposableEffectResult createEffect(final ui.compose.DisposableEffectScope disposableEffect) {
         final int caze = this.kind;
         final Object animation = this.animation;
         final Object target = this.target;
@@ -72,26 +71,26 @@ public final class TransitionEffectLambda extends lang.Lambda implements kotlin.
         // again.
         switch (this.kind) {
             case 4: {
-                return this.createEffect((DisposableEffectScope) obj);
+                return this.createEffect((ui.compose.DisposableEffectScope) obj);
             }
             case 3: {
-                return this.createEffect((DisposableEffectScope) obj);
+                return this.createEffect((ui.compose.DisposableEffectScope) obj);
             }
             case 2: {
-                return this.createEffect((DisposableEffectScope) obj);
+                return this.createEffect((ui.compose.DisposableEffectScope) obj);
             }
             case 1: {
-                return this.createEffect((DisposableEffectScope) obj);
+                return this.createEffect((ui.compose.DisposableEffectScope) obj);
             }
             case 0: {
                 final AnimationScope animateTo = (AnimationScope) obj;
                 Intrinsics.checkNotNullParameter(animateTo, "$this$animate");
-                ((kotlin.jvm.functions.Function2) this.target).invoke(animateTo.getValue(),
+                ((functions.Function2) this.target).invoke(animateTo.getValue(),
                         ((TwoWayConverter) this.animation).convertFromVector.invoke(animateTo.velocityVector));
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
             default: {
-                return this.createEffect((DisposableEffectScope) obj);
+                return this.createEffect((ui.compose.DisposableEffectScope) obj);
             }
         }
     }

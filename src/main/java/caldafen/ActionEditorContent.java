@@ -1,9 +1,9 @@
 package caldafen;
 
 import a9.Lambda;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ui.compose.Composer;
+import o8.Unit;
+import z8.Function2;
 
 /**
  * Restart lambda that runs the editor composable again with the state and flags captured at

@@ -1,9 +1,9 @@
 package caldafen;
 
 import app.ui.condition.ConditionScreenContent;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinchecks.KotlinHelpers;
-import kotlin.Unit;
+import kotlincore.Unit;
 import kotlininternal.LambdaBase;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
 

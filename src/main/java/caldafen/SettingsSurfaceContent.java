@@ -9,17 +9,17 @@ import androidx.compose.material3.n1_2;
 
 import ch.ScaffoldComposables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.u2_2;
 
-import kotlin.Unit;
+import o8.Unit;
 
 import app.layout.r1_2;
 
-import androidx.compose.ui.Modifier;
+import r0.Modifier;
 
-import kotlin.jvm.functions.Function2;
+import z8.Function2;
 
 /**
  * Nested slot content for the action editor. Case 2 is the surface, which holds case 1. Case 1 is
@@ -55,7 +55,7 @@ public final class SettingsSurfaceContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        androidx.compose.ui.Modifier companion = r0.j_2.r;
+        r0.j_2 companion = r0.j_2.r;
         ActionEditorHolder state = this.state;
         switch (this.classId) {
             case 0:
@@ -93,9 +93,9 @@ public final class SettingsSurfaceContent extends Lambda implements Function2 {
                     }
                 }
                 Modifier modifier = r1_2.f(companion);
-                ProvidableCompositionLocal localColorScheme = n1_2.a_3;
+                u2_2 localColorScheme = n1_2.a_3;
                 // The surface fills its parent and takes its color from the current color scheme.
-                k7_2.a(modifier, null, m1_2.a(((ComposerImpl) composer).consume(localColorScheme)), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, 1114178917, new SettingsSurfaceContent(state, 1)), composer, 12582918, 122);
+                k7_2.a(modifier, null, ((m1_2) ((ComposerImpl) composer).consume(localColorScheme)).a(), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, 1114178917, new SettingsSurfaceContent(state, 1)), composer, 12582918, 122);
                 return;
             }
             default:

@@ -9,7 +9,7 @@ public final class GridMeasuredLayout {
     public final List<AppLockRepository> spans;
     public final boolean reverseLayout;
     public final int mainAxisSize;
-    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public final c2.j_2 layoutDirection;
     public final int beforeContentPadding;
     public final int itemSpacing;
     public final int maxItemMainAxisSize;
@@ -19,7 +19,7 @@ public final class GridMeasuredLayout {
      * totalMainAxisSize is the tallest item plus beforeContentPadding, floored at 0. For example,
      * items 40 and 60 with padding 10 give 70; with padding -80 they give 0.
      */
-    public GridMeasuredLayout(int crossAxisSize, MeasuredGridItem[] items, List<AppLockRepository> spans, boolean reverseLayout, int mainAxisSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, int beforeContentPadding, int itemSpacing) {
+    public GridMeasuredLayout(int crossAxisSize, MeasuredGridItem[] items, List<AppLockRepository> spans, boolean reverseLayout, int mainAxisSize, c2.j_2 layoutDirection, int beforeContentPadding, int itemSpacing) {
         this.crossAxisSize = crossAxisSize;
         this.items = items;
         this.spans = spans;

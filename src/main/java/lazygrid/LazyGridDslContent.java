@@ -1,8 +1,6 @@
 package lazygrid;
 
 import actionrunner.IndexedListMapper;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function1;
 
 public final class LazyGridDslContent {
     public final androidx.compose.foundation.lazy.layout.h0_2 intervals;
@@ -17,7 +15,7 @@ public final class LazyGridDslContent {
      * Registers count items as a single interval, all using defaultSpan; count is passed on
      * unchecked.
      */
-    public final void addItem(int count, IndexedListMapper indexedListMapper, Function1 callback, ComposableLambda content) {
+    public final void addItem(int count, IndexedListMapper indexedListMapper, z8.k_2 callback, n0.a_2 content) {
         GridItemInterval interval = new GridItemInterval(indexedListMapper, defaultSpan, callback, content);
         intervals.a(count, interval);
     }

@@ -17,7 +17,7 @@ import app.ui.condition.LambdaCache;
 
 import app.ui.lambda.TaskRunner;
 
-import androidx.compose.runtime.MutableState;
+import ui.compose.c1_2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -27,8 +27,6 @@ import app.layout.f1_2;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarActionRunnable;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarItem;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarListComposables;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several lambdas. caseId picks the body and decides what primary, secondary and
@@ -50,12 +48,12 @@ public final class LazyGridRenderer extends a9.j_2 implements z8.n_2 {
 
     @Override
     public Object X(Object obj, Object obj2) {
-        androidx.compose.ui.unit.LayoutDirection ltr = c2.j_2.Ltr;
+        c2.j_2 ltr = c2.j_2.Ltr;
         switch (caseId) {
             // Case 0 returns the column positions of a fixed-count grid as running totals of the
             // column widths.
             case 0: {
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
+                c2.b_2 density = (c2.b_2) obj;
                 long constraints = ((c2.a_2) obj2).a;
                 n2.a_2.Z(density, "$this$null");
                 // An unbounded max width cannot be split into columns, so it throws
@@ -94,7 +92,7 @@ public final class LazyGridRenderer extends a9.j_2 implements z8.n_2 {
             // Case 1 is the same column split for a staggered grid, returned as an int array. The
             // padding is summed in the other order, which gives the same total.
             case 1: {
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
+                c2.b_2 density = (c2.b_2) obj;
                 long constraints = ((c2.a_2) obj2).a;
                 n2.a_2.Z(density, "$this$null");
                 if (!(c2.a_2.i(constraints) != Integer.MAX_VALUE)) {
@@ -130,19 +128,19 @@ public final class LazyGridRenderer extends a9.j_2 implements z8.n_2 {
             // Cases 2 to 5 and the default are composable bodies, and renderContent switches on
             // caseId a second time.
             case 2:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
                 return o8.w_2.a;
             case 3:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
                 return o8.w_2.a;
             case 4:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
                 return o8.w_2.a;
             case 5:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
                 return o8.w_2.a;
             default:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((g0.j_2) obj, ((Number) obj2).intValue());
                 return o8.w_2.a;
         }
     }
@@ -150,60 +148,60 @@ public final class LazyGridRenderer extends a9.j_2 implements z8.n_2 {
     /**
      * Every case uses the same skip rule on changed before emitting its content.
      */
-    public final void renderContent(Composer composer, int changed) {
+    public final void renderContent(g0.j_2 composer, int changed) {
         switch (caseId) {
             case 2:
                 // Nothing changed and the composer may skip: skip this group
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
                         return;
                     }
                 }
-                ch.i_2.S(new TaskRunner((RuleListState) primary, (MutableState) secondary, (MutableState) tertiary, 20), null, false, null, null, null, ActionLambdaCache.cachedLambda6, composer, 1572864, 62);
+                ch.i_2.S(new TaskRunner((RuleListState) primary, (c1_2) secondary, (c1_2) tertiary, 20), null, false, null, null, null, ActionLambdaCache.cachedLambda6, composer, 1572864, 62);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
                         return;
                     }
                 }
-                ch.i_2.S(new TaskRunner((MutableState) primary, (ConditionEditorState) secondary, (MutableState) tertiary), null, false, null, null, null, LambdaCache.labelLambda, composer, 1572864, 62);
+                ch.i_2.S(new TaskRunner((c1_2) primary, (ConditionEditorState) secondary, (c1_2) tertiary), null, false, null, null, null, LambdaCache.labelLambda, composer, 1572864, 62);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
                         return;
                     }
                 }
-                com.bumptech.glide.e_2.G(new TaskRunner(26, (Function1) primary, secondary, (ShareDialogState) tertiary), null, false, null, null, null, null, null, null, MenuComposables.listContent, composer, 805306368, 510);
+                com.bumptech.glide.e_2.G(new TaskRunner(26, (z8.k_2) primary, secondary, (ShareDialogState) tertiary), null, false, null, null, null, null, null, null, MenuComposables.listContent, composer, 805306368, 510);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
                         return;
                     }
                 }
 
                 ActionMarker actionMarker = (ActionMarker) primary;
                 // secondary is applied to tertiary to get the value shown in the message.
-                Object objInvoke = ((Function1) secondary).invoke(tertiary);
-                Map mapB1 = n2.a_2.b1(new kotlin.Pair("wht", objInvoke));
+                Object objInvoke = ((z8.k_2) secondary).invoke(tertiary);
+                Map mapB1 = n2.a_2.b1(new o8.h_2("wht", objInvoke));
                 // Formats the delete confirmation with that value under the key wht.
                 u9_2.b(((MessageFormatter) actionMarker).format2("ui.delete.dialog.confirm", mapB1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
                         return;
                     }
                 }

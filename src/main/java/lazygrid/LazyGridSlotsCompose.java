@@ -3,15 +3,13 @@ package lazygrid;
 import app.obvaro.ui.u0_2;
 
 import app.layout.f1_2;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 
 public final class LazyGridSlotsCompose extends a9.j_2 implements z8.n_2 {
     /**
      * Fields are stored positionally, not by name: state holds the modifier, itemProvider the grid
      * state, flingBehavior the padding, and so on. X passes them back in the same order.
      */
-    public LazyGridSlotsCompose(AlarmTriggerContext alarmTriggerContext, androidx.compose.ui.Modifier modifier, GridState gridState, f1_2 padding, boolean reverse, q.i_2 verticalArrangement, q.g_2 horizontalArrangement, u0_2 overscroll, boolean scrollEnabled, Function1 contentBuilder, int changed, int defaults) {
+    public LazyGridSlotsCompose(AlarmTriggerContext alarmTriggerContext, r0.m_2 modifier, GridState gridState, f1_2 padding, boolean reverse, q.i_2 verticalArrangement, q.g_2 horizontalArrangement, u0_2 overscroll, boolean scrollEnabled, z8.k_2 contentBuilder, int changed, int defaults) {
         super(2);
         this.spanConfig = alarmTriggerContext;
         this.state = modifier;
@@ -28,7 +26,7 @@ public final class LazyGridSlotsCompose extends a9.j_2 implements z8.n_2 {
     }
 
     public final AlarmTriggerContext spanConfig;
-    public final androidx.compose.ui.Modifier state;
+    public final r0.m_2 state;
     public final GridState itemProvider;
     public final f1_2 flingBehavior;
     public final boolean reverseLayout;
@@ -36,13 +34,13 @@ public final class LazyGridSlotsCompose extends a9.j_2 implements z8.n_2 {
     public final q.g_2 overscan;
     public final u0_2 contentPadding;
     public final boolean userScrollEnabled;
-    public final Function1 content;
+    public final z8.k_2 content;
     public final int startIndex;
     public final int flags;
 
     @Override
     public Object X(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g0.j_2 composer = (g0.j_2) obj;
         ((Number) obj2).intValue();
         // The stored changed flags get their low bit ORed in before being forwarded.
         com.bumptech.glide.c_2.t(spanConfig, state, itemProvider, flingBehavior, reverseLayout, scrollState, overscan, contentPadding, userScrollEnabled, content, composer, qb.x_2.B0(startIndex | 1), flags);

@@ -2,9 +2,9 @@ package records;
 
 import actions.ActionDescriber;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.cc_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i2_2;
 
 import cards.ListCards;
 
@@ -65,7 +65,7 @@ public final class FactPublishRecordItems extends a9.j_2 implements z8.p_2 {
     public final void drawItem(r.h_2 receiver1, int index, g0.j_2 $composer3, int $dirty) {
         Integer zero = 0;
         r0.f_2 alignment = i3.i_2.M;
-        androidx.compose.ui.Modifier modifier = r0.j_2.r;
+        r0.j_2 modifier = r0.j_2.r;
         int mode = this.mode;
         ActionMarker marker = this.marker;
         List records = this.records;
@@ -93,12 +93,12 @@ public final class FactPublishRecordItems extends a9.j_2 implements z8.p_2 {
                     ActionEvaRecordItem item = (ActionEvaRecordItem) records.get(index);
                     g0.x_2 composer = (g0.x_2) $composer3;
                     // Box layout node that hosts the card.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = f.a_2.i(composer, 733328855, alignment, false, $composer3, -1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(g1_2.e);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(g1_2.k);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(g1_2.p);
+                    j1.d0_2 measurePolicy = f.a_2.i(composer, 733328855, alignment, false, $composer3, -1323940314);
+                    c2.b_2 density = (c2.b_2) composer.k(g1_2.e);
+                    c2.j_2 layoutDirection = (c2.j_2) composer.k(g1_2.k);
+                    i2_2 viewConfiguration = (i2_2) composer.k(g1_2.p);
                     l1.h_2.h.getClass();
-                    Function0 factory = l1.g_2.b;
+                    cc_2 factory = l1.g_2.b;
                     n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composer.a_3 instanceof g0.d_2)) {
                         qb.x_2.b0();
@@ -157,12 +157,12 @@ public final class FactPublishRecordItems extends a9.j_2 implements z8.p_2 {
                     }
                     RuleRecordItem record = (RuleRecordItem) records.get(index);
                     g0.x_2 composer = (g0.x_2) $composer3;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = f.a_2.i(composer, 733328855, alignment, false, $composer3, -1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(g1_2.e);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(g1_2.k);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(g1_2.p);
+                    j1.d0_2 measurePolicy = f.a_2.i(composer, 733328855, alignment, false, $composer3, -1323940314);
+                    c2.b_2 density = (c2.b_2) composer.k(g1_2.e);
+                    c2.j_2 layoutDirection = (c2.j_2) composer.k(g1_2.k);
+                    i2_2 viewConfiguration = (i2_2) composer.k(g1_2.p);
                     l1.h_2.h.getClass();
-                    Function0 factory = l1.g_2.b;
+                    cc_2 factory = l1.g_2.b;
                     n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composer.a_3 instanceof g0.d_2)) {
                         qb.x_2.b0();
@@ -218,12 +218,12 @@ public final class FactPublishRecordItems extends a9.j_2 implements z8.p_2 {
                     }
                     FactRecordItem item = (FactRecordItem) records.get(index);
                     g0.x_2 composer = (g0.x_2) $composer3;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = f.a_2.i(composer, 733328855, alignment, false, $composer3, -1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(g1_2.e);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(g1_2.k);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.k(g1_2.p);
+                    j1.d0_2 measurePolicy = f.a_2.i(composer, 733328855, alignment, false, $composer3, -1323940314);
+                    c2.b_2 density = (c2.b_2) composer.k(g1_2.e);
+                    c2.j_2 layoutDirection = (c2.j_2) composer.k(g1_2.k);
+                    i2_2 viewConfiguration = (i2_2) composer.k(g1_2.p);
                     l1.h_2.h.getClass();
-                    Function0 factory = l1.g_2.b;
+                    cc_2 factory = l1.g_2.b;
                     n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composer.a_3 instanceof g0.d_2)) {
                         qb.x_2.b0();

@@ -1,6 +1,6 @@
 package shortcut
 
-import androidx.compose.runtime.MonotonicFrameClock as FrameClock
+import clock.FrameClock
 import frames.FrameChecks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive

@@ -12,7 +12,7 @@ import android.os.Build
 import android.os.PersistableBundle
 import android.text.TextUtils
 import androidx.activity.h_2
-import androidx.compose.material3.SnackbarHostState as s6
+import androidx.compose.material3.s6
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.IconCompat

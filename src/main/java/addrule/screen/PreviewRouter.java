@@ -7,7 +7,6 @@ import e1.FactEditorRenderer;
 import n2.IconLabels;
 import parse.FactUtils;
 import app.sync.state.ComposeUtilsKt;
-import androidx.compose.runtime.Composer;
 
 public final class PreviewRouter extends a9.j_2 implements z8.n_2 {
     public final int $$changed;
@@ -25,11 +24,11 @@ public final class PreviewRouter extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object composer, Object number) {
-        Render((Composer) composer, ((Number) number).intValue());
+        Render((g0.j_2) composer, ((Number) number).intValue());
         return o8.w_2.a;
     }
 
-    public final void Render(Composer composer, int i) {
+    public final void Render(g0.j_2 composer, int i) {
         int index = this.$switching_field;
         int changed = this.$$changed;
         // Indexes 0 to 20 each map to exactly one composable. Anything else, negatives included,

@@ -1,7 +1,7 @@
 package app.action;
 
 import delegates.LazyFactory;
-import kotlin.Lazy;
+import lang.Lazy;
 import services.ServiceInitializers;
 
 public abstract class ActionConstants {

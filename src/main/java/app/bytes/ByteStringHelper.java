@@ -24,7 +24,7 @@ import battery.BatteryStatus;
 import collections.BundleSlices;
 import parse.FactUtils;
 import runtime.RuntimeChecks;
-import kotlin.text.Charsets;
+import text.Charsets;
 
 public final class ByteStringHelper {
     public int kind;
@@ -417,7 +417,14 @@ public final class ByteStringHelper {
     }
 
     public static ContextData obtainPooled(Map initialData) {
-        return ContextData.obtainPooled(initialData);
+        RuntimeChecks.checkNotNullParameter(initialData, "initialData");
+        ContextData pooled = (ContextData) ContextData.Companion.acquire();
+        if (pooled != null) {
+            // A pooled instance gets initialData merged into its existing data map.
+            pooled.getData().putAll(initialData);
+        } else
+            pooled = new ContextData(initialData);
+        return pooled;
     }
 
     public static ByteString fromBytes(byte[] bytes) {
@@ -500,6 +507,12 @@ public final class ByteStringHelper {
     }
 
     public static BatteryStatus readBatteryStatus(Context context, Intent intent) {
-        return BatteryStatus.readBatteryStatus(context, intent);
+        RuntimeChecks.checkNotNullParameter(context, "context");
+        RuntimeChecks.checkNotNullParameter(intent, "intent");
+        int level = intent.getIntExtra("level", 0);
+        int status = intent.getIntExtra("plugged", -1);
+        // A plugged value of 1 (AC) or 2 (USB) counts as plugged in. The third argument is true
+        // only for 1 and the fourth only for 2. A missing extra gives level 0 and plugged -1.
+        return new BatteryStatus(level, (status == 2) || (status == 1), status == 1, status == 2);
     }
 }

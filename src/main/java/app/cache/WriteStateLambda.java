@@ -12,16 +12,16 @@ import app.proto.Settings;
 import app.proto.SettingsBuilder;
 import app.proto.StringMapBuilder;
 import app.proto.StringMapMessage;
-import kotlin.Lazy;
+import base.Lazy;
 import base.Result;
-import kotlin.Unit;
+import base.Unit;
 import collections.ArrayIterators;
 import continuation.SuspendLambda;
 import core.Logger;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import coroutines.Continuation;
+import functions.Function2;
 import runtime.RuntimeChecks;
-import kotlinx.coroutines.CoroutineScope;
+import scope.CoroutineScope;
 
 /**
  * Copies the cache's maps into one Settings message and writes it, length-delimited, to the
@@ -112,7 +112,7 @@ public final class WriteStateLambda extends SuspendLambda implements Function2 {
             if (error != null) {
                 logger.error("write error", error);
             }
-            return Result.box(outcome);
+            return new Result(outcome);
         }
         // An uninitialized Settings message throws instead of yielding a failure Result.
         throw AbstractMessage.Builder.newUninitializedMessageException(message);

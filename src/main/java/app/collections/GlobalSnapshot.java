@@ -13,7 +13,6 @@ import app.collections.n_2;
 import compose.lambdas.b0;
 
 import app.sync.state.f1_2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The global snapshot can never be applied directly; t always throws.
@@ -25,8 +24,8 @@ public final class GlobalSnapshot extends c_2 {
     }
 
     // Combines the registered apply observers into one, or returns null when there are none
-    private static Function1 applyObserver() {
-        Function1 function1 = null;
+    private static z8.k_2 applyObserver() {
+        z8.k_2 function1 = null;
         synchronized (n_2.b) {
             ArrayList arrayList = null;
             ArrayList arrayList2 = n_2.g;
@@ -34,7 +33,7 @@ public final class GlobalSnapshot extends c_2 {
                 arrayList = p8.s_2.r3(arrayList2);
             }
             if (arrayList != null) {
-                Function1 function12 = (Function1) p8.s_2.j3(arrayList);
+                z8.k_2 function12 = (z8.k_2) p8.s_2.j3(arrayList);
                 if (function12 != null) {
                     function1 = function12;
                 } else {
@@ -78,7 +77,7 @@ public final class GlobalSnapshot extends c_2 {
     }
 
     @Override
-    public final c_2 y(Function1 function1, Function1 function12) {
+    public final c_2 y(z8.k_2 function1, z8.k_2 function12) {
         // Kind 0 allocates the new snapshot's id under the global lock.
         WebViewFactory webViewFactory = new WebViewFactory(function1, function12, 0);
         c_2 snapshot = (c_2) n_2.e(new q0_2(13, webViewFactory));
@@ -86,7 +85,7 @@ public final class GlobalSnapshot extends c_2 {
     }
 
     @Override
-    public final i_2 r(Function1 function1) {
+    public final i_2 r(z8.k_2 function1) {
         q0_2 wrapped = new q0_2(12, function1);
         return (i_2) n_2.e(new q0_2(13, wrapped));
     }

@@ -13,7 +13,6 @@ import app.collections.m_2;
 import app.collections.n_2;
 
 import daldetor.apps.obvaro.R;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 creates a snapshot, 1 to 3 run both functions, and any other value builds a
@@ -22,10 +21,10 @@ import kotlin.jvm.functions.Function1;
 public final class WebViewFactory extends a9.j_2 implements z8.k_2 {
     // Selects which of the combined functions this instance performs
     public final int kind;
-    public final Function1 first;
-    public final Function1 second;
+    public final z8.k_2 first;
+    public final z8.k_2 second;
 
-    public WebViewFactory(Function1 function1, Function1 function12, int i) {
+    public WebViewFactory(z8.k_2 function1, z8.k_2 function12, int i) {
         super(1);
         this.kind = i;
         this.first = function1;

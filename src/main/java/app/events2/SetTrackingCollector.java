@@ -1,6 +1,6 @@
 package app.events2;
 
-import androidx.compose.runtime.MutableState;
+import ui.compose.c1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,26 +17,26 @@ import app.events2.o_2;
 /**
  * Keeps the list of started events of one kind and publishes whether any of them is still active.
  */
-public final class SetTrackingCollector implements kotlinx.coroutines.flow.FlowCollector {
+public final class SetTrackingCollector implements tb.h_2 {
     public final int kind;
-    public final MutableState nonEmpty;
+    public final c1_2 nonEmpty;
 
     public final List items;
 
     /**
      * kind 0 tracks d_2 and e_2, kind 1 tracks h_2 and i_2, and any other value tracks o_2.
      */
-    public SetTrackingCollector(ArrayList arrayList, MutableState state, int i) {
+    public SetTrackingCollector(ArrayList arrayList, c1_2 state, int i) {
         this.kind = i;
         this.items = arrayList;
         this.nonEmpty = state;
     }
 
     @Override
-    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object a(Object value, s8.d_2 continuation) {
         k_2 event = (k_2) value;
         int i = this.kind;
-        kotlin.Unit unit = w_2.a;
+        w_2 unit = w_2.a;
         // Every kind delegates to handle, which branches on kind itself.
         switch (i) {
 
@@ -53,9 +53,9 @@ public final class SetTrackingCollector implements kotlinx.coroutines.flow.FlowC
     }
 
     public final Object handle(k_2 event) {
-        kotlin.Unit unit = w_2.a;
+        w_2 unit = w_2.a;
         int i = this.kind;
-        MutableState state = this.nonEmpty;
+        c1_2 state = this.nonEmpty;
         List list = this.items;
         switch (i) {
             case 0:

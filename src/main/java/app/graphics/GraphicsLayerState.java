@@ -1,6 +1,6 @@
 package app.graphics;
 
-import androidx.compose.ui.unit.Density;
+import density.Density;
 import density.FixedDensity;
 
 import geometry.Sizes;

@@ -5,15 +5,15 @@ import android.provider.Settings;
 import androidx.compose.material3.bb_2;
 import androidx.compose.material3.gb_2;
 
-import androidx.compose.animation.core.Animatable;
+import animation.Animatable;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import handles.Subscription;
 
 import jvm.FunctionBase;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import packing.FloatPacking;
 
@@ -53,10 +53,14 @@ public final class SettingsLambda extends FunctionBase implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) target;
+                androidx.activity.o_2 callback = (BackPressCallback) target;
                 // Sets the enabled flag before notifying the optional listener, so the listener
                 // sees the new value.
-                callback.setEnabled(el != 0);
+                callback.a = el != 0;
+                Function0 function0 = callback.c;
+                if (function0 != null) {
+                    function0.invoke();
+                }
                 return;
             }
             default:

@@ -4,7 +4,7 @@ import collections.EmptyEntries;
 import functions.ArrangementFunction;
 import intrinsics.IntrinsicMeasureFunctions;
 import app.launcher.SwitchLambda;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measuring.LayoutMeasurePolicy;
 import measuring.LayoutMeasureScope;
 import measuring.LayoutResult;
 import measuring.PlaceableItem;
@@ -17,7 +17,7 @@ import java.util.List;
  * Single-line measure policy. When `orientation` is 1 the main axis is horizontal (row); any other
  * value makes it vertical (column).
  */
-public final class ArrangedMeasurePolicy implements MeasurePolicy {
+public final class ArrangedMeasurePolicy implements LayoutMeasurePolicy {
     public final int orientation;
     public final ArrangementFunction arrangement;
     public final float spacing;

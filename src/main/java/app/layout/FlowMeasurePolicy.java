@@ -5,11 +5,11 @@ import arrays.ArrayHelpers;
 import collections.EmptyEntries;
 import collections.ListHelpers;
 import components.ComponentKit;
-import kotlin.jvm.functions.Function4;
+import functions.ActionExecutor;
 import functions.ArrangementFunction;
 import intrinsics.IntrinsicMeasureFunctions;
 import measuring.IntrinsicItem;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measuring.LayoutMeasurePolicy;
 import measuring.LayoutMeasureScope;
 import measuring.LayoutResult;
 import measuring.MeasurableItem;
@@ -31,14 +31,14 @@ import java.util.NoSuchElementException;
  * Wrapping flow layout. Items fill a line along the main axis until the space or the item limit
  * runs out, and then start a new line. The constructor always sets `orientation` to 1.
  */
-public final class FlowMeasurePolicy implements MeasurePolicy {
+public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
     public final int orientation;
     public final ArrangementFunction arrangement;
     public final float spacing;
     public final int maxLines;
     public final DirectActionListItems alignment;
     public final int maxItemsInMainAxis;
-    public final Function4 arrangeFn;
+    public final ActionExecutor arrangeFn;
     public final IntrinsicMeasureFunctions intrinsicMinSize;
     public final IntrinsicMeasureFunctions intrinsicMaxSize;
     public final IntrinsicMeasureFunctions intrinsicCrossSize;

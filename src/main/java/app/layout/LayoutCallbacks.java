@@ -1,26 +1,26 @@
 package app.layout;
 
 import alignment.Alignments;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.cc_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i2_2;
 import animation.AnimatedScope;
 import components.ComponentKit;
 import core.LambdaBase;
-import kotlin.jvm.functions.Function4;
+import functions.ActionExecutor;
 import geometry.GeometryHelpers;
 import helpers.ComposeUtils;
 import imaging.ImageRequest;
 import imaging.ImageState;
 import lambdas.ComposableBlock;
 import lazy.ListItemScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measuring.LayoutMeasurePolicy;
 import measuring.LayoutMeasureScope;
 import misc.CommonHelpers;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import navigation.BackStackEntry;
+import navigation.NavigationController;
 import nodes.NodeHelpers;
 import nodes.UiNodeSetters;
 import runtime.CompositionKey;
@@ -37,16 +37,16 @@ import app.ui.compose.UnitFunction1;
 import shapes.CornerShapes;
 import support.RuntimeSupport;
 import daldetor.apps.obvaro.ui.main.NavigationLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
-import kotlin.Unit;
+import ui.UiModifier;
+import units.Direction;
+import units.PixelDensity;
+import values.UnitValue;
 
 /**
  * One four-argument callback type whose `kind` picks the branch in every method. Each shared
  * instance below fixes one kind for its lifetime.
  */
-public final class LayoutCallbacks extends LambdaBase implements Function4 {
+public final class LayoutCallbacks extends LambdaBase implements ActionExecutor {
     /**
      * The shared instances cover kinds 1 to 9. Kind 0 is reachable only through the public
      * constructor.
@@ -77,7 +77,7 @@ public final class LayoutCallbacks extends LambdaBase implements Function4 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 1 are arrangement callbacks: total size, child sizes, measure scope and
             // output positions.
@@ -93,7 +93,7 @@ public final class LayoutCallbacks extends LambdaBase implements Function4 {
                 return unit;
             case 2:
                 AnimatedScope animatedScope = (AnimatedScope) p1;
-                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                BackStackEntry entry = (BackStackEntry) p2;
                 UiComposer navComposer = (UiComposer) p3;
                 ((Number) p4).intValue();
                 animateContent(animatedScope, entry, navComposer);
@@ -123,20 +123,20 @@ public final class LayoutCallbacks extends LambdaBase implements Function4 {
 
                 // The box fills its scope, is clipped to the shared clip shape, and then takes its
                 // background from the current color scheme.
-                Modifier clipped = androidx.compose.ui.draw.a_2.b(boxScope.fillModifier(), CornerShapes.clipShape);
+                UiModifier clipped = androidx.compose.ui.draw.a_2.b(boxScope.fillModifier(), CornerShapes.clipShape);
                 CompositionKey schemeKey = n1_2.a_3;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                Modifier modifier = ComposeUtils.background(clipped, m1_2.s(composerImpl.consume(schemeKey)));
+                UiModifier modifier = ComposeUtils.background(clipped, ((m1_2) composerImpl.consume(schemeKey)).s());
                 // The group starts from here on are paired with the `endGroup` calls at the end of
                 // this branch. Adding or removing one without its pair unbalances the composition.
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.boxAlignment, false, composer);
+                LayoutMeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.boxAlignment, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(g1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g1_2.p);
-                Function0 factory = UiNodeSetters.factory;
-                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
+                PixelDensity density = (PixelDensity) composerImpl.consume(g1_2.e);
+                Direction layoutDirection = (Direction) composerImpl.consume(g1_2.k);
+                i2_2 viewConfiguration = (i2_2) composerImpl.consume(g1_2.p);
+                cc_2 factory = UiNodeSetters.factory;
+                ComposableBlock materializer = androidx.compose.ui.layout.a_2.k(modifier);
                 // Nodes can only be emitted through a node applier. The `throw` ends the branch if
                 // `invalidApplier` ever returns.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -201,14 +201,14 @@ public final class LayoutCallbacks extends LambdaBase implements Function4 {
                 return unit;
             case 8:
                 AnimatedScope animatedScope2 = (AnimatedScope) p1;
-                NavBackStackEntry entry2 = (NavBackStackEntry) p2;
+                BackStackEntry entry2 = (BackStackEntry) p2;
                 UiComposer navComposer2 = (UiComposer) p3;
                 ((Number) p4).intValue();
                 animateContent(animatedScope2, entry2, navComposer2);
                 return unit;
             default:
                 AnimatedScope animatedScope3 = (AnimatedScope) p1;
-                NavBackStackEntry entry3 = (NavBackStackEntry) p2;
+                BackStackEntry entry3 = (BackStackEntry) p2;
                 UiComposer navComposer3 = (UiComposer) p3;
                 ((Number) p4).intValue();
                 animateContent(animatedScope3, entry3, navComposer3);
@@ -244,7 +244,7 @@ public final class LayoutCallbacks extends LambdaBase implements Function4 {
      * Content of an animated navigation destination. The branch depends on kind: 2 only validates
      * its arguments, 8 renders a screen, and any other kind installs a back handler.
      */
-    public final void animateContent(AnimatedScope animatedScope, NavBackStackEntry entry, UiComposer composer) {
+    public final void animateContent(AnimatedScope animatedScope, BackStackEntry entry, UiComposer composer) {
         switch (this.kind) {
             case 2:
                 RuntimeSupport.checkNotNullParameter(animatedScope, "$this$$receiver");
@@ -261,7 +261,7 @@ public final class LayoutCallbacks extends LambdaBase implements Function4 {
                 CompositionKey navKey = ComposableLocals.navController;
                 // Reads the navigation controller from the composition local. The lambda built
                 // from it (mode 2) is handed to `backHandler`.
-                NavHostController matlabNavController = (NavHostController) ((UiComposerImpl) composer).consume(navKey);
+                NavigationController matlabNavController = (NavigationController) ((UiComposerImpl) composer).consume(navKey);
                 boolean enabled = false;
                 NavigationLambda onBack = new NavigationLambda(matlabNavController, 2);
                 RuntimeSupport.backHandler(enabled, onBack, composer, 6, 0);

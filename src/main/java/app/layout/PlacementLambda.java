@@ -6,7 +6,7 @@ import geometry.GeometryHelpers;
 import support.RuntimeSupport;
 import ui.AxisPlacement;
 import ui.PlacementFunction;
-import androidx.compose.ui.unit.LayoutDirection;
+import units.Direction;
 import units.PackedOffset;
 import units.PackedSize;
 
@@ -34,13 +34,13 @@ public final class PlacementLambda extends LambdaBase implements Callback2 {
         switch (i) {
             case 0:
                 int intValue = ((Number) p1).intValue();
-                LayoutDirection layoutDirection = (LayoutDirection) p2;
+                Direction layoutDirection = (Direction) p2;
                 RuntimeSupport.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // Returns the aligned offset of a zero-size item inside a span of `intValue`.
                 return ((PlacementFunction) placement).align(0, intValue, layoutDirection);
             default:
                 long value = ((PackedSize) p1).packedValue;
-                LayoutDirection layoutDirection2 = (LayoutDirection) p2;
+                Direction layoutDirection2 = (Direction) p2;
                 RuntimeSupport.checkNotNullParameter(layoutDirection2, "layoutDirection");
                 // Width is the upper 32 bits of the packed size. Only x is aligned, and y is
                 // always 0.

@@ -9,7 +9,7 @@ import android.graphics.Path
 import android.os.Trace
 import editor.InsertActionState
 import editor.NoteEditState
-import androidx.compose.runtime.State as t2_2
+import ui.compose.t2_2
 import java.util.ArrayList
 import java.util.HashMap
 import kotlin.jvm.internal.Lambda
@@ -42,12 +42,12 @@ class RuleMenuLambda(
     fun onMenuSelect(selection: MenuSelection) {
         when (stateIndex) {
             3 -> {
-                val pair = selection.value as kotlin.Pair<*, *>
-                val key = pair.second as String
+                val pair = selection.value as o8.h_2
+                val key = pair.t as String
                 when (key) {
                     "execute" -> {
                         com.bumptech.glide.e_2.Z0(
-                            capturedF as kotlinx.coroutines.CoroutineScope, null, 0,
+                            capturedF as qb.w_2, null, 0,
                             ExecuteActionTask(capturedB as ActionItemCallbacks, capturedC as Action, null), 3
                         )
                     }
@@ -73,24 +73,24 @@ class RuleMenuLambda(
                         val insertState = capturedA as InsertActionState
                         // The request wraps pair.r, the action the menu was opened on, not
                         // capturedC.
-                        val request = InsertAboveRequest(pair.first as Action)
+                        val request = InsertAboveRequest(pair.r as Action)
                         insertState.visible.value = true
                         insertState.pending = request
                     }
 
                     "ib" -> {
                         val insertState = capturedA as InsertActionState
-                        val request = InsertBelowRequest(pair.first as Action)
+                        val request = InsertBelowRequest(pair.r as Action)
                         insertState.visible.value = true
                         insertState.pending = request
                     }
 
                     "pa" -> {
-                        (capturedB as ActionItemCallbacks).onPasteAbove.invoke(pair.first)
+                        (capturedB as ActionItemCallbacks).onPasteAbove.invoke(pair.r)
                     }
 
                     "pb" -> {
-                        (capturedB as ActionItemCallbacks).onPasteBelow.invoke(pair.first)
+                        (capturedB as ActionItemCallbacks).onPasteBelow.invoke(pair.r)
                     }
                 }
             }
@@ -464,7 +464,7 @@ class RuleMenuLambda(
                 if ((measuredHeight.value as Number).toInt() < n2.a_2.b(capturedC as g0.c1_2)) {
                     measuredHeight.value = c2.i_2.b(coordinates.m())
                     com.bumptech.glide.e_2.Z0(
-                        capturedA as kotlinx.coroutines.CoroutineScope, null, 0,
+                        capturedA as qb.w_2, null, 0,
                         ScrollToEntryTask(capturedD as r.n0_2, capturedE as Array<ScrollEntry>, capturedF as ScrollEntry, null), 3
                     )
                 }

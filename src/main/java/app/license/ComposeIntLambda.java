@@ -1,10 +1,10 @@
 package app.license;
 
 import common.CommonUtils;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import ui.compose.Composer;
+import functions.Function2;
 import ktbase.LambdaBase;
-import kotlin.Unit;
+import ktcore.Unit;
 import runtimeutils.ComposeUtils;
 
 /**

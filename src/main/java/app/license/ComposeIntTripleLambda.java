@@ -1,9 +1,9 @@
 package app.license;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import ui.compose.Composer;
+import functions.Function2;
 import ktbase.LambdaBase;
-import kotlin.Unit;
+import ktcore.Unit;
 import runtimeutils.ComposeUtils;
 import widgets.CommonWidgets;
 

@@ -1,12 +1,12 @@
 package app.license;
 
 import common.CommonUtils;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import ui.compose.Composer;
+import functions.Function2;
 import ktbase.LambdaBase;
-import kotlin.Unit;
+import ktcore.Unit;
 import runtimeutils.ComposeUtils;
-import androidx.compose.ui.Modifier;
+import ui.UiModifier;
 
 /**
  * Replays sized content with the stored modifier, size and flags.
@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier;
 public final class ComposePainterLambda extends LambdaBase implements Function2 {
     public final int changed;
     public final int flags;
-    public final Modifier painter;
+    public final UiModifier painter;
     public final int size;
 
-    public ComposePainterLambda(Modifier modifier, int i, int i2, int i3) {
+    public ComposePainterLambda(UiModifier modifier, int i, int i2, int i3) {
         super(2);
         this.painter = modifier;
         this.size = i;

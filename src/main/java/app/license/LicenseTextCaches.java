@@ -2,7 +2,7 @@ package app.license;
 
 import app.settings2.SubscribeComposable;
 import composables.BundleSlices;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import records.PreviewComposableLambda;
 
 /**

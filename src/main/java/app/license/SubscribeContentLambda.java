@@ -9,21 +9,21 @@ import app.settings2.ClickAction;
 import common.CommonUtils;
 import composables.BundleSlices;
 import composehelpers.RememberSupport;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.CompositionLocal;
+import ui.compose.FactStateRef;
 import composeruntime.ScopeCanceller;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import ktbase.LambdaBase;
-import kotlin.Unit;
+import ktcore.Unit;
 import layout.SizeModifiers;
-import kotlinx.coroutines.CoroutineScope;
+import runtimeutils.CoroutineScope;
 import scopes.ScopeFactories;
 import slots.SlotMarkers;
 import ui.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import ui.UiModifier;
 
 /**
  * Subscribe screen content. Mode 0 draws the license content itself. Any other mode wraps a mode-0
@@ -36,10 +36,10 @@ public final class SubscribeContentLambda extends LambdaBase implements Function
     public final Context context;
     public final int flags;
     public final Function0 onClick;
-    public final MutableState stateHolder;
+    public final FactStateRef stateHolder;
     public final LicenseViewModel viewModel;
 
-    public SubscribeContentLambda(MutableState factStateRef, boolean z, boolean z2, Function0 function0, int i, LicenseViewModel licenseViewModel, Context context, int i2) {
+    public SubscribeContentLambda(FactStateRef factStateRef, boolean z, boolean z2, Function0 function0, int i, LicenseViewModel licenseViewModel, Context context, int i2) {
         super(2);
         this.mode = i2;
         this.stateHolder = factStateRef;
@@ -83,9 +83,9 @@ public final class SubscribeContentLambda extends LambdaBase implements Function
                 Object canceller = remembered == SlotMarkers.EMPTY ? RememberSupport.rememberScopeCanceller(ScopeFactories.createCoroutineScope(composerImpl), composerImpl) : remembered;
                 // These two endGroup calls close the groups opened by startRemembered; both are
                 // needed to keep the composer balanced.
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 CoroutineScope scope = ((ScopeCanceller) canceller).coroutineScope;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 LicenseUiState value = (LicenseUiState) this.stateHolder.getValue();
                 // The action is enabled only when both enabled and checked hold. Flag bits 4 to 6
                 // move to bits 13 to 15, and everything else is dropped; for example, 0x70 becomes
@@ -101,11 +101,11 @@ public final class SubscribeContentLambda extends LambdaBase implements Function
                         return;
                     }
                 }
-                Modifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE);
+                UiModifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE);
                 CompositionLocal local = n1_2.a_3;
                 // The background colour comes from the current composition-local value, so it
                 // follows that local when it changes.
-                long color = m1_2.a(((ComposerImpl) composer).consume(local));
+                long color = ((m1_2) ((ComposerImpl) composer).consume(local)).a();
                 // The inner content is a remembered mode-0 copy under a fixed key, carrying the
                 // same captured values.
                 k7_2.a(modifier, null, color, 0L, 0.0f, 0.0f, null, BundleSlices.rememberLambda(composer, -247602917, new SubscribeContentLambda(this.stateHolder, this.enabled, this.checked, this.onClick, this.flags, this.viewModel, this.context, 0)), composer, 12582918, 122);

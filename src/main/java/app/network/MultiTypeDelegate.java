@@ -44,7 +44,7 @@ import fontprovider.FontInfoEntry;
 import fontres.FontFamilyEntry;
 import fontres.FontFileEntry;
 
-import kotlin.jvm.functions.Function1;
+import functions.IndexFunction;
 
 import input.InputContentSource;
 
@@ -723,7 +723,7 @@ public class MultiTypeDelegate implements p2_2, PresenterCallback, AnimationSpec
             return false;
         }
         androidx.compose.foundation.lazy.layout.g_2 interval = intervalContent.c(index);
-        Function1 contentType = ((LazyItemInterval) interval.c).contentType;
+        IndexFunction contentType = ((LazyItemInterval) interval.c).contentType;
         // contentType receives index - interval.a, not the index passed in.
         int localIndex = index - interval.a;
         if (contentType != null) {

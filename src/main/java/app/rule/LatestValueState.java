@@ -1,14 +1,14 @@
 package app.rule;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.SharedFlowImpl;
+import channels.OverflowPolicy;
+import flow.SharedBuffer;
 import flow.ValueSource;
 import intrinsics.Checks;
 
-public final class LatestValueState extends SharedFlowImpl implements ValueSource {
+public final class LatestValueState extends SharedBuffer implements ValueSource {
     public LatestValueState(int i) {
         // Uses DROP_OLDEST overflow.
-        super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
+        super(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
         // Seeds the initial value so getValue has an item to read from the start.
         tryEmit(Integer.valueOf(i));
     }

@@ -1,12 +1,12 @@
 package app.rule;
 
 import channels.ValueSink;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
+import core.UnitValue;
+import coroutines.Resumable;
+import flow.ValueCollector;
 import suspension.SuspendMarker;
 
-public final class SuspendingEmitter implements FlowCollector {
+public final class SuspendingEmitter implements ValueCollector {
     public final ValueSink flow;
 
     public SuspendingEmitter(ValueSink flow) {
@@ -14,10 +14,10 @@ public final class SuspendingEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation continuation) {
+    public final Object emit(Object value, Resumable continuation) {
         Object result = this.flow.send(value, continuation);
         // The suspension marker is passed through so the caller suspends. Any other send result is
         // replaced with UnitValue.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import com.bumptech.glide.load.data.n_2
 
 import engine.ResourceRef
 
-import androidx.compose.runtime.State as FactStateRef
+import ui.compose.FactStateRef
 
 import bridge.RuleComposables
 
@@ -71,7 +71,7 @@ import gif.PoolResetter
 import inputcontent.ContentInfo
 import keyframe.PathAnimation
 import lookup.LookupContext
-import androidx.compose.ui.layout.MeasureResult
+import measure.MeasureResult
 import measurer.WidgetMeasurer
 import motion.AnimatorOwner
 import pool.ObjectPool
@@ -80,7 +80,7 @@ import pools.Recyclable
 import ranges.IndexRange
 import resolve.ResolveResult
 import shape.MaskSpec
-import androidx.compose.foundation.text.KeyboardActions
+import text.KeyboardActions
 import transcode.DrawableTranscoder
 import widgets.LayoutWidget
 import widgets.WidgetGroup
@@ -601,7 +601,7 @@ class TaggedHolder : k_2, ContentInfo, CancelListener, DrawableTranscoder, Objec
         // Identity comparison. The holder is invalid only if the value is still the very object
         // captured at construction and no parent up the chain is valid. A null parent ends the
         // recursion.
-        if ((source as FactStateRef).value === delegate) {
+        if ((source as FactStateRef).getValue() === delegate) {
             val parent = extra as TaggedHolder?
             if (parent == null || !parent.isValid()) {
                 return false

@@ -1,10 +1,11 @@
 package app.selector;
 
+import androidx.compose.material3.cc_2;
 import androidx.compose.material3.nb_2;
 import androidx.compose.material3.u9_2;
 import androidx.compose.material3.y4_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i2_2;
 
 import ui.compose.u2_2;
 
@@ -14,24 +15,23 @@ import app.obvaro.ui.PageContentLambda;
 import theme.AppShapes;
 
 import app.layout.m1_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a clickable box holding a row. The row has an nb_2.a item built from title, subtitle,
  * accent and summary, then a column with the subtitle and, when short enough, the title.
  */
 public final class ItemCard extends a9.j_2 implements z8.n_2 {
-    public final androidx.compose.ui.Modifier modifier;
-    public final Function0 onClick;
+    public final r0.m_2 modifier;
+    public final z8.a_2 onClick;
     public final int changed;
-    public final kotlinx.coroutines.CoroutineScope shape;
+    public final qb.w_2 shape;
     public final y4_2 colors;
     public final String title;
     public final String subtitle;
     public final long accent;
     public final String summary;
 
-    public ItemCard(androidx.compose.ui.Modifier modifier, Function0 onClick, int changed, kotlinx.coroutines.CoroutineScope shape, y4_2 colors, String title, String subtitle, long accent, String summary) {
+    public ItemCard(r0.m_2 modifier, z8.a_2 onClick, int changed, qb.w_2 shape, y4_2 colors, String title, String subtitle, long accent, String summary) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;
@@ -56,11 +56,11 @@ public final class ItemCard extends a9.j_2 implements z8.n_2 {
             x.f_2 cardShape = AppShapes.cardShape;
             // Clipping to AppShapes.cardShape is applied first and the click modifier wraps the
             // clipped result. The shape field only reaches the indication.
-            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(this.modifier, cardShape);
+            r0.m_2 clippedModifier = androidx.compose.ui.draw.a_2.b(this.modifier, cardShape);
             ba.a_2 indication = new ba.a_2(29, shape, colors);
             g0.x_2 composerImpl = (g0.x_2) composer;
             composerImpl.Z(1157296644);
-            Function0 onClick = this.onClick;
+            z8.a_2 onClick = this.onClick;
             // A new RuleInfoHolder is built only when e(onClick) reports a change or the stored
             // value is the da.c_2.y marker. Otherwise the stored one is reused, so an unchanged
             // onClick keeps the same object across passes.
@@ -71,19 +71,19 @@ public final class ItemCard extends a9.j_2 implements z8.n_2 {
                 composerImpl.m0(remembered);
             }
             composerImpl.r(false);
-            androidx.compose.ui.Modifier clickableModifier = com.bumptech.glide.d_2.s0(clippedModifier, false, indication, (Function0) remembered, 47);
+            r0.m_2 clickableModifier = com.bumptech.glide.d_2.s0(clippedModifier, false, indication, (z8.a_2) remembered, 47);
             r0.f_2 boxAlignment = i3.i_2.P;
             y4_2 colors = this.colors;
             String subtitle = this.subtitle;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = f.a_2.j(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+            j1.d0_2 boxPolicy = f.a_2.j(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
             u2_2 densityLocal = g1_2.e;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+            c2.b_2 density = (c2.b_2) composerImpl.k(densityLocal);
             u2_2 layoutDirectionLocal = g1_2.k;
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
+            c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
             u2_2 viewConfigurationLocal = g1_2.p;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            i2_2 viewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
             l1.h_2.h.getClass();
-            Function0 nodeFactory = l1.g_2.b;
+            cc_2 nodeFactory = l1.g_2.b;
             n0.a_2 boxContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
             // This is computed once and rechecked before each of the three nodes. If it is false,
             // b0() runs and null is thrown, so no node is started.
@@ -101,23 +101,23 @@ public final class ItemCard extends a9.j_2 implements z8.n_2 {
                 composerImpl.o0();
             }
             composerImpl.x = false;
-            kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
+            o0.f_2 setMeasurePolicy = l1.g_2.e;
             qb.x_2.w0(composerImpl, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
+            o0.f_2 setDensity = l1.g_2.d;
             qb.x_2.w0(composerImpl, density, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
+            o0.f_2 setLayoutDirection = l1.g_2.f;
             qb.x_2.w0(composerImpl, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
+            o0.f_2 setViewConfiguration = l1.g_2.g;
             l1.c0.s(0, boxContent, f.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -55889931);
-            androidx.compose.ui.Modifier emptyModifier = r0.j_2.r;
-            androidx.compose.ui.Modifier rowModifier = qb.x_2.m0(emptyModifier, 8);
+            r0.j_2 emptyModifier = r0.j_2.r;
+            r0.m_2 rowModifier = qb.x_2.m0(emptyModifier, 8);
             r0.e_2 rowAlignment = i3.i_2.V;
             composerImpl.Z(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = m1_2.a(q.l_2.a, rowAlignment, composerImpl);
+            j1.d0_2 rowPolicy = m1_2.a(q.l_2.a, rowAlignment, composerImpl);
             composerImpl.Z(-1323940314);
-            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            c2.b_2 rowDensity = (c2.b_2) composerImpl.k(densityLocal);
+            c2.j_2 rowLayoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
+            i2_2 rowViewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
             n0.a_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!validApplier) {
                 qb.x_2.b0();
@@ -139,11 +139,11 @@ public final class ItemCard extends a9.j_2 implements z8.n_2 {
                     h9.z_2.p0(composerImpl, -2029553714, new d0.d_2(changed, this.accent, summary)), composerImpl, 1573254, 58);
             ComposeUtilsKt.SpacerMicro(composerImpl, 0);
             composerImpl.Z(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
+            j1.d0_2 columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl);
             composerImpl.Z(-1323940314);
-            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            c2.b_2 columnDensity = (c2.b_2) composerImpl.k(densityLocal);
+            c2.j_2 columnLayoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
+            i2_2 columnViewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
             n0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(emptyModifier);
             if (!validApplier) {
                 qb.x_2.b0();

@@ -9,11 +9,12 @@ import android.os.Environment;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.material3.cc_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 import androidx.compose.material3.s6;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i2_2;
 
 import common.ConfirmDialogState;
 import common.DialogAction;
@@ -42,7 +43,6 @@ import text.LocalizedText;
 
 import daldetor.apps.obvaro.core.Version;
 import daldetor.apps.obvaro.ui.settings.SettingsViewModel;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the settings screen, called with padding, composer and change flags; super(3) matches
@@ -52,17 +52,17 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
     public final SettingsViewModel viewModel;
     public final t2_2 state;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.w_2 scope;
     public final s6 scaffoldState;
-    public final Function0 onAppsClick;
-    public final Function0 onGlobalVarClick;
-    public final Function0 onDanmuClick;
-    public final Function0 onTaskClick;
-    public final Function0 onConditionRecordClick;
-    public final Function0 onFactRecordClick;
-    public final Function0 onLicenseClick;
+    public final z8.a_2 onAppsClick;
+    public final z8.a_2 onGlobalVarClick;
+    public final z8.a_2 onDanmuClick;
+    public final z8.a_2 onTaskClick;
+    public final z8.a_2 onConditionRecordClick;
+    public final z8.a_2 onFactRecordClick;
+    public final z8.a_2 onLicenseClick;
 
-    public SettingsScreen(SettingsViewModel settingsViewModel, t2_2 settingsState, kotlinx.coroutines.CoroutineScope coroutineScope, s6 snackbarState, Function0 appsClick, Function0 globalVarClick, Function0 danmuClick, Function0 taskClick, Function0 conditionRecordClick, Function0 factRecordClick, int flags, Function0 licenseClick) {
+    public SettingsScreen(SettingsViewModel settingsViewModel, t2_2 settingsState, qb.w_2 coroutineScope, s6 snackbarState, z8.a_2 appsClick, z8.a_2 globalVarClick, z8.a_2 danmuClick, z8.a_2 taskClick, z8.a_2 conditionRecordClick, z8.a_2 factRecordClick, int flags, z8.a_2 licenseClick) {
         super(3);
         this.viewModel = settingsViewModel;
         this.state = settingsState;
@@ -95,25 +95,25 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
         if ((intValue & 91) == 18 && ((g0.x_2) composer).y()) {
             ((g0.x_2) composer).T();
         } else {
-            androidx.compose.ui.Modifier modifierCompanion = r0.j_2.r;
-            androidx.compose.ui.Modifier fillModifier = r1_2.f(qb.x_2.p0(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13));
+            r0.j_2 modifierCompanion = r0.j_2.r;
+            r0.m_2 fillModifier = r1_2.f(qb.x_2.p0(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13));
             u2_2 colorSchemeLocal = n1_2.a_3;
             g0.x_2 composerImpl = (g0.x_2) composer;
-            androidx.compose.ui.Modifier columnModifier = com.bumptech.glide.d_2.a0(qb.x_2.p0(qb.x_2.l0(e1.c_2.R0(qb.x_2.v(fillModifier, m1_2.a(composerImpl.k(colorSchemeLocal))), e1.c_2.H0(composer)), paddingValues), 0.0F, 0.0F, 0.0F, 32, 7));
+            r0.m_2 columnModifier = com.bumptech.glide.d_2.a0(qb.x_2.p0(qb.x_2.l0(e1.c_2.R0(qb.x_2.v(fillModifier, ((m1_2) composerImpl.k(colorSchemeLocal)).a()), e1.c_2.H0(composer)), paddingValues), 0.0F, 0.0F, 0.0F, 32, 7));
             SettingsViewModel settingsViewModel = this.viewModel;
-            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+            qb.w_2 coroutineScope = this.scope;
             s6 snackbarState = this.scaffoldState;
             composerImpl.Z(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composer);
+            j1.d0_2 columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composer);
             composerImpl.Z(-1323940314);
             u2_2 densityLocal = g1_2.e;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+            c2.b_2 density = (c2.b_2) composerImpl.k(densityLocal);
             u2_2 layoutDirectionLocal = g1_2.k;
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
+            c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
             u2_2 viewConfigurationLocal = g1_2.p;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            i2_2 viewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
             l1.h_2.h.getClass();
-            Function0 nodeConstructor = l1.g_2.b;
+            cc_2 nodeConstructor = l1.g_2.b;
             n0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Node emission requires the applier to be a g0.d_2. The result is computed once and
             // reused for the box below. throw null ends the method with a NullPointerException if
@@ -133,13 +133,13 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
                 composerImpl.o0();
             }
             composerImpl.x = false;
-            kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
+            o0.f_2 setMeasurePolicy = l1.g_2.e;
             qb.x_2.w0(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
+            o0.f_2 setDensity = l1.g_2.d;
             qb.x_2.w0(composer, density, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
+            o0.f_2 setLayoutDirection = l1.g_2.f;
             qb.x_2.w0(composer, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
+            o0.f_2 setViewConfiguration = l1.g_2.g;
             // The column's content is emitted after its measure policy, density, layout direction
             // and view configuration are set.
             l1.c0.r(0, columnContent, l1.c0.f(composer, viewConfiguration, setViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
@@ -147,13 +147,13 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             composerImpl.Z(-1905409219);
             t2_2 settingsStateHolder = this.state;
             com.bumptech.glide.c_2.h(columnScope, ((SettingsState) settingsStateHolder.getValue()).showHeader, null, null, null, null, h9.z_2.p0(composer, -119836139, new StateContent(settingsStateHolder, 1)), composer, 1572870, 30);
-            androidx.compose.ui.Modifier boxModifier = qb.x_2.o0(modifierCompanion, 16, 0.0F, 2);
+            r0.m_2 boxModifier = qb.x_2.o0(modifierCompanion, 16, 0.0F, 2);
             composerImpl.Z(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = q.s_2.c(i3.i_2.M, false, composer);
+            j1.d0_2 boxPolicy = q.s_2.c(i3.i_2.M, false, composer);
             composerImpl.Z(-1323940314);
-            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            c2.b_2 boxDensity = (c2.b_2) composerImpl.k(densityLocal);
+            c2.j_2 boxLayoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
+            i2_2 boxViewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
             n0.a_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
             if (!validApplier) {
                 qb.x_2.b0();
@@ -178,7 +178,7 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             composerImpl.Z(-1238142781);
             u2_2 stringsLocal = Locals.strings;
             Strings titleStrings = (Strings) composerImpl.k(stringsLocal);
-            java.util.Map noArgs = p8.v_2.r;
+            p8.v_2 noArgs = p8.v_2.r;
             xd.k_2.y(0, composer, ((StringsImpl) titleStrings).format("ui.common.settings", noArgs));
             composerImpl.r(false);
             f.a_2.w(composerImpl, false, true, false, false);
@@ -290,7 +290,7 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             String pkgSetTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.pkg.set.title", noArgs);
             String pkgSetDesc = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.pkg.set.desc", noArgs);
             composerImpl.Z(1157296644);
-            Function0 appsClick = this.onAppsClick;
+            z8.a_2 appsClick = this.onAppsClick;
             boolean appsClickChanged = composerImpl.e(appsClick);
             Object appsValue = composerImpl.B();
             // The wrapped click action is rebuilt only when onAppsClick itself changed or the slot
@@ -298,27 +298,27 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             // repeats for every screen callback below.
             Object appsAction = appsClickChanged || appsValue == empty ? t3.d_2.j(appsClick, 17, composerImpl) : appsValue;
             composerImpl.r(false);
-            Function0 onApps = (Function0) appsAction;
+            z8.a_2 onApps = (z8.a_2) appsAction;
             generalItems[1] = new TextPreference(pkgSetTitle, pkgSetDesc, "apps-fill", onApps);
             String globalVarTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.global.var.title", noArgs);
             String globalVarDesc = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.global.var.desc", noArgs);
             composerImpl.Z(1157296644);
-            Function0 globalVarClick = this.onGlobalVarClick;
+            z8.a_2 globalVarClick = this.onGlobalVarClick;
             boolean globalVarClickChanged = composerImpl.e(globalVarClick);
             Object globalVarValue = composerImpl.B();
             Object globalVarAction = globalVarClickChanged || globalVarValue == empty ? t3.d_2.j(globalVarClick, 18, composerImpl) : globalVarValue;
             composerImpl.r(false);
-            Function0 onGlobalVar = (Function0) globalVarAction;
+            z8.a_2 onGlobalVar = (z8.a_2) globalVarAction;
             generalItems[2] = new TextPreference(globalVarTitle, globalVarDesc, "file-list-fill", onGlobalVar);
             String danmuTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.danmu", noArgs);
             String danmuSummary = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.danmu.summary", noArgs);
             composerImpl.Z(1157296644);
-            Function0 danmuClick = this.onDanmuClick;
+            z8.a_2 danmuClick = this.onDanmuClick;
             boolean danmuClickChanged = composerImpl.e(danmuClick);
             Object danmuValue = composerImpl.B();
             Object danmuAction = danmuClickChanged || danmuValue == empty ? t3.d_2.j(danmuClick, 19, composerImpl) : danmuValue;
             composerImpl.r(false);
-            Function0 onDanmu = (Function0) danmuAction;
+            z8.a_2 onDanmu = (z8.a_2) danmuAction;
             generalItems[3] = new TextPreference(danmuTitle, danmuSummary, "message-fill", onDanmu);
             String edgeGestureTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.edge.gesture.size", noArgs);
             String edgeGestureSummary = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.edge.gesture.size.summary", noArgs);
@@ -328,32 +328,32 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             String factRecordTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.fact.record", noArgs);
             String factRecordSummary = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.fact.record.summary", noArgs);
             composerImpl.Z(1157296644);
-            Function0 factRecordClick = this.onFactRecordClick;
+            z8.a_2 factRecordClick = this.onFactRecordClick;
             boolean factRecordClickChanged = composerImpl.e(factRecordClick);
             Object factRecordValue = composerImpl.B();
             Object factRecordAction = factRecordClickChanged || factRecordValue == empty ? t3.d_2.j(factRecordClick, 20, composerImpl) : factRecordValue;
             composerImpl.r(false);
-            Function0 onFactRecord = (Function0) factRecordAction;
+            z8.a_2 onFactRecord = (z8.a_2) factRecordAction;
             generalItems[5] = new TextPreference(factRecordTitle, factRecordSummary, "notification-3-line", onFactRecord);
             String conditionRecordTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.condition.record", noArgs);
             String conditionRecordSummary = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.condition.record.summary", noArgs);
             composerImpl.Z(1157296644);
-            Function0 conditionRecordClick = this.onConditionRecordClick;
+            z8.a_2 conditionRecordClick = this.onConditionRecordClick;
             boolean conditionRecordClickChanged = composerImpl.e(conditionRecordClick);
             Object conditionRecordValue = composerImpl.B();
             Object conditionRecordAction = conditionRecordClickChanged || conditionRecordValue == empty ? t3.d_2.j(conditionRecordClick, 21, composerImpl) : conditionRecordValue;
             composerImpl.r(false);
-            Function0 onConditionRecord = (Function0) conditionRecordAction;
+            z8.a_2 onConditionRecord = (z8.a_2) conditionRecordAction;
             generalItems[6] = new TextPreference(conditionRecordTitle, conditionRecordSummary, "history-fill", onConditionRecord);
             String actionRecordTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.action.record", noArgs);
             String actionRecordSummary = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.action.record.summary", noArgs);
             composerImpl.Z(1157296644);
-            Function0 taskClick = this.onTaskClick;
+            z8.a_2 taskClick = this.onTaskClick;
             boolean taskClickChanged = composerImpl.e(taskClick);
             Object taskValue = composerImpl.B();
             Object taskAction = taskClickChanged || taskValue == empty ? t3.d_2.j(taskClick, 22, composerImpl) : taskValue;
             composerImpl.r(false);
-            Function0 onTask = (Function0) taskAction;
+            z8.a_2 onTask = (z8.a_2) taskAction;
             generalItems[7] = new TextPreference(actionRecordTitle, actionRecordSummary, "task-fill", onTask);
             List generalList = h9.z_2.v1(generalItems);
             composerImpl.r(false);
@@ -384,7 +384,7 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
                 composerImpl.m0(resetValue);
             }
             composerImpl.r(false);
-            Function0 onReset = (Function0) resetValue;
+            z8.a_2 onReset = (z8.a_2) resetValue;
             // The reset entry sits only as a child of the restore item. Its click shows
             // resetDialog, which is stored once and replaced only when showResetDialog differs.
             List restoreChildren = h9.z_2.u1(new TextPreference(resetTitle, resetSummary, "history-fill", onReset));
@@ -401,14 +401,14 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             String logDir = devState.logDir;
             // logDir is passed as the dir argument. The export item below passes only the
             // Downloads directory name, not a full path.
-            Map logDirArgs = n2.a_2.b1(new kotlin.Pair("dir", logDir));
+            Map logDirArgs = n2.a_2.b1(new o8.h_2("dir", logDir));
             String debugLogDescription = ((StringsImpl) debugLogStrings).format("ui.settings.enable.debug.log.description", logDirArgs);
             boolean debugLogEnabled = devState.isDebugLogEnabled;
             devItems[1] = new SwitchPreference(debugLogTitle, debugLogDescription, "article-fill", debugLogEnabled, new SettingsCallback(settingsViewModel, 3));
             String exportTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.debug.log.export", noArgs);
             Strings exportStrings = (Strings) composerImpl.k(stringsLocal);
             String downloadsDir = Environment.DIRECTORY_DOWNLOADS;
-            Map downloadsArgs = n2.a_2.b1(new kotlin.Pair("dir", downloadsDir));
+            Map downloadsArgs = n2.a_2.b1(new o8.h_2("dir", downloadsDir));
             String exportDescription = ((StringsImpl) exportStrings).format("ui.settings.debug.log.export.description", downloadsArgs);
             devItems[2] = new TextPreference(exportTitle, exportDescription, "save-3-fill", new UiActionLambda2(settingsViewModel, 23));
             String keyEventTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.key.event.prompt", noArgs);
@@ -445,12 +445,12 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             aboutItems[2] = new TextPreference("Telegram", "https://t.me/example_channel", "telegram-fill", new androidx.navigation.compose.l_2(context, 16));
             String licenseTitle = ((StringsImpl) ((Strings) composerImpl.k(stringsLocal))).format("ui.settings.open.source.license", noArgs);
             composerImpl.Z(1157296644);
-            Function0 licenseClick = this.onLicenseClick;
+            z8.a_2 licenseClick = this.onLicenseClick;
             boolean licenseClickChanged = composerImpl.e(licenseClick);
             Object licenseValue = composerImpl.B();
             Object licenseAction = licenseClickChanged || licenseValue == empty ? t3.d_2.j(licenseClick, 14, composerImpl) : licenseValue;
             composerImpl.r(false);
-            Function0 onLicense = (Function0) licenseAction;
+            z8.a_2 onLicense = (z8.a_2) licenseAction;
             // The license entry has no summary, so a null summary must be handled wherever
             // TextPreference is rendered.
             aboutItems[3] = new TextPreference(licenseTitle, null, "open-source-fill", onLicense);

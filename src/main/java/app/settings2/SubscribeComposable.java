@@ -3,12 +3,12 @@ package app.settings2;
 import android.content.Context;
 
 import androidx.compose.material3.bc_2;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.cc_2;
 import androidx.compose.material3.dc_2;
 import androidx.compose.material3.k1_2;
 import androidx.compose.material3.u9_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i2_2;
 
 import app.license.SubscribeRefreshContinuation;
 import app.license.SubscriptionState;
@@ -47,9 +47,6 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
     public static final SubscribeComposable introNoButton = new SubscribeComposable(6);
     public static final SubscribeComposable contentScreen = new SubscribeComposable(7);
     public static final SubscribeComposable flowRowButtons = new SubscribeComposable(8);
-    /* The intro dialog's two buttons under the names LicenseComposeCaches reads them by. */
-    public static final SubscribeComposable introPrimaryButton = introYesButton;
-    public static final SubscribeComposable introSecondaryButton = introNoButton;
     public final int index;
 
     public SubscribeComposable(int index) {
@@ -62,7 +59,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
      * composer to be a g0.x_2.
      */
     public final void rowContent(n1_2 rowScope, g0.j_2 composer, int changed) {
-        java.util.Map emptyArgs = p8.v_2.r;
+        p8.v_2 emptyArgs = p8.v_2.r;
         switch (this.index) {
             case 0:
                 {
@@ -116,7 +113,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
                     // This label is the fixed text "Auto", not a lookup through MessageFormatter
                     // like the intro buttons.
                     u9_2.b("Auto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) ((g0.x_2) composer).k(local)).getBodySmall(), composer, 6, 0, 65534);
+                            ((bc_2) ((g0.x_2) composer).k(local)).l, composer, 6, 0, 65534);
                     return;
                 }
             case 4:
@@ -133,7 +130,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
                     String text = com.bumptech.glide.d_2.c2(android.R.string.ok, composer);
                     u2_2 local = dc_2.a;
                     u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) ((g0.x_2) composer).k(local)).getBodySmall(), composer, 0, 0, 65534);
+                            ((bc_2) ((g0.x_2) composer).k(local)).l, composer, 0, 0, 65534);
                     return;
                 }
             case 5:
@@ -196,7 +193,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
      */
     @Override
     public final Object x(Object o, Object o1, Object o2) {
-        kotlin.Unit unit = o8.w_2.a;
+        o8.w_2 unit = o8.w_2.a;
         switch (this.index) {
             case 0:
                 rowContent((n1_2) o, (g0.j_2) o1, ((Number) o2).intValue());
@@ -235,16 +232,16 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
                             return unit;
                         }
                     }
-                    androidx.compose.ui.Modifier modifier = r0.j_2.r;
-                    androidx.compose.ui.Modifier paddedModifier = qb.x_2.l0(qb.x_2.o0(r1_2.f(modifier), 16, 0.0F, 2), contentPadding);
+                    r0.j_2 modifier = r0.j_2.r;
+                    r0.m_2 paddedModifier = qb.x_2.l0(qb.x_2.o0(r1_2.f(modifier), 16, 0.0F, 2), contentPadding);
                     g0.x_2 composerImpl = (g0.x_2) composer;
                     composerImpl.Z(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.s_2.c(i3.i_2.M, false, composerImpl);
+                    j1.d0_2 measurePolicy = q.s_2.c(i3.i_2.M, false, composerImpl);
                     composerImpl.Z(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(g1_2.e);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(g1_2.k);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(g1_2.p);
-                    Function0 nodeFactory = l1.g_2.b;
+                    c2.b_2 density = (c2.b_2) composerImpl.k(g1_2.e);
+                    c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(g1_2.k);
+                    i2_2 viewConfiguration = (i2_2) composerImpl.k(g1_2.p);
+                    cc_2 nodeFactory = l1.g_2.b;
                     n0.a_2 skippableContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     // Layout is only emitted when composerImpl.a_3 is a g0.d_2; any other value
                     // ends this path in a throw.
@@ -264,7 +261,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
                     qb.x_2.w0(composerImpl, layoutDirection, l1.g_2.f);
                     l1.c0.s(0, skippableContent, f.a_2.h(composerImpl, viewConfiguration, l1.g_2.g, composerImpl), composerImpl, 2058660585, -629762966);
                     composerImpl.Z(-550968255);
-                    androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = q3.a_2.a(composerImpl);
+                    androidx.lifecycle.x0_2 viewModelStoreOwner = q3.a_2.a(composerImpl);
                     // The screen must sit under a ViewModelStoreOwner, or composition stops here
                     // with IllegalStateException.
                     if (viewModelStoreOwner == null) {

@@ -7,14 +7,14 @@ import androidx.compose.material3.s6;
  * $state, and other results are ignored.
  */
 public final class SubscriptionResultEffect extends u8.h_2 implements z8.n_2 {
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final qb.w_2 $scope;
     public final s6 $state;
     /**
      * Set only by n; X runs the copy that n builds, so v always sees the argument given to X.
      */
     public Object value;
 
-    public SubscriptionResultEffect(kotlinx.coroutines.CoroutineScope coroutineScope, s6 s6Var, kotlin.coroutines.Continuation continuation) {
+    public SubscriptionResultEffect(qb.w_2 coroutineScope, s6 s6Var, s8.d_2 continuation) {
         super(2, continuation);
         this.$scope = coroutineScope;
         this.$state = s6Var;
@@ -22,11 +22,11 @@ public final class SubscriptionResultEffect extends u8.h_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object o, Object o1) {
-        return ((SubscriptionResultEffect) n((SubscriptionResult) o, (kotlin.coroutines.Continuation) o1)).v(o8.w_2.a);
+        return ((SubscriptionResultEffect) n((SubscriptionResult) o, (s8.d_2) o1)).v(o8.w_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
         SubscriptionResultEffect subscriptionResultEffect = new SubscriptionResultEffect(this.$scope, this.$state, continuation);
         subscriptionResultEffect.value = obj;
         return subscriptionResultEffect;

@@ -4,7 +4,8 @@ import actions.ChoiceHandler;
 
 import aligns.Aligns;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.material3.cc_2;
+import androidx.compose.ui.platform.i2_2;
 
 import chips.Chips;
 
@@ -17,9 +18,9 @@ import composeutil.ComposeUtil;
 
 import defaults.SlotDefaults;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Func0;
+import functions.Func1;
+import functions.Func3;
 
 import handlers.ConfirmAction;
 import handlers.StateSetter;
@@ -40,19 +41,19 @@ import layout.Arrangements;
 import layout.BoxPolicy;
 import layout.ColumnPolicy;
 import layout.Sizing;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
+import layout.VerticalArrangement;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.LayoutPolicy;
 
-import androidx.compose.ui.Alignment;
+import modifiers.BoxAlign;
 import modifiers.EmptyModifier;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Modifier;
+import modifiers.HorizontalAlign;
+import modifiers.UiModifier;
 
 import nodes.NodeOps;
 import nodes.UiNode;
 
-import kotlin.Unit;
+import results.UnitResult;
 
 import ui.compose.FactState;
 import runtime.LocalKey;
@@ -68,8 +69,8 @@ import slots.EmptySlot;
 
 import toggles.MenuToggle;
 
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
+import units.Direction;
+import units.ScreenDensity;
 
 import widgets.Widgets;
 
@@ -83,7 +84,7 @@ import java.util.ArrayList;
  * 1 the edge and gesture pickers. The two constructors differ only in parameter order and the
  * variant they set.
  */
-public final class EdgeGesturePanel extends LambdaBase implements Function3 {
+public final class EdgeGesturePanel extends LambdaBase implements Func3 {
 
     public final int variant;
     public final FactState edgeState;
@@ -109,7 +110,7 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit done = Unit.INSTANCE;
+        UnitResult done = UnitResult.INSTANCE;
         // EMPTY marks a slot never written. Slots are compared to it by identity to detect the
         // first composition.
         EmptySlot empty = SlotDefaults.EMPTY;
@@ -142,7 +143,7 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
                     impl.updateSlot(onConfirm);
                 }
                 impl.endGroup(false);
-                com.bumptech.glide.e_2.G((Function0) onConfirm, null, false, null, null, null, null, null, null,
+                com.bumptech.glide.e_2.G((Func0) onConfirm, null, false, null, null, null, null, null, null,
                         PanelSingletons.buttonContent, impl, 805306368, 510);
                 return done;
             }
@@ -154,27 +155,27 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
                     impl.skipToGroupEnd();
                     return done;
                 }
-                androidx.compose.ui.Modifier base = EmptyModifier.INSTANCE;
+                EmptyModifier base = EmptyModifier.INSTANCE;
                 // A fraction of 1.0 fills the whole available width.
-                Modifier fullWidth = Sizing.fillWidth(base, 1.0F);
+                UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
 
                 // outer column
                 impl.startGroup(-483455358);
-                Vertical arrangement = Arrangements.vertical;
-                Horizontal alignment = Aligns.HORIZONTAL;
-                MeasurePolicy columnPolicy = ColumnPolicy.create(arrangement, alignment, impl);
+                VerticalArrangement arrangement = Arrangements.vertical;
+                HorizontalAlign alignment = Aligns.HORIZONTAL;
+                LayoutPolicy columnPolicy = ColumnPolicy.create(arrangement, alignment, impl);
                 impl.startGroup(-1323940314);
                 // Density, layout direction and view configuration are read again for every node
                 // below, since each node gets its own setters.
                 LocalKey densityKey = androidx.compose.ui.platform.g1_2.e;
-                Density density = (Density) impl.consume(densityKey);
+                ScreenDensity density = (ScreenDensity) impl.consume(densityKey);
                 LocalKey directionKey = androidx.compose.ui.platform.g1_2.k;
-                LayoutDirection direction = (LayoutDirection) impl.consume(directionKey);
+                Direction direction = (Direction) impl.consume(directionKey);
                 LocalKey viewConfigKey = androidx.compose.ui.platform.g1_2.p;
-                ViewConfiguration viewConfig = (ViewConfiguration) impl.consume(viewConfigKey);
+                i2_2 viewConfig = (i2_2) impl.consume(viewConfigKey);
                 UiNode.COMPANION.getClass();
-                Function0 nodeFactory = NodeOps.FACTORY;
-                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.k(fullWidth);
+                cc_2 nodeFactory = NodeOps.FACTORY;
+                ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(fullWidth);
                 // Checked once and reused for every node. If invalidApplier returns, throw null
                 // still throws NullPointerException, so execution never continues with a wrong
                 // applier.
@@ -209,13 +210,13 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
 
                 // edge box
                 impl.startGroup(733328855);
-                Alignment boxAlign = Aligns.BOX;
-                MeasurePolicy edgeBoxPolicy = BoxPolicy.create(boxAlign, false, impl);
+                BoxAlign boxAlign = Aligns.BOX;
+                LayoutPolicy edgeBoxPolicy = BoxPolicy.create(boxAlign, false, impl);
                 impl.startGroup(-1323940314);
-                Density edgeBoxDensity = (Density) impl.consume(densityKey);
-                LayoutDirection edgeBoxDirection = (LayoutDirection) impl.consume(directionKey);
-                ViewConfiguration edgeBoxViewConfig = (ViewConfiguration) impl.consume(viewConfigKey);
-                kotlin.jvm.functions.Function3 edgeBoxContent = androidx.compose.ui.layout.a_2.k(base);
+                ScreenDensity edgeBoxDensity = (ScreenDensity) impl.consume(densityKey);
+                Direction edgeBoxDirection = (Direction) impl.consume(directionKey);
+                i2_2 edgeBoxViewConfig = (i2_2) impl.consume(viewConfigKey);
+                ComposableBlock edgeBoxContent = androidx.compose.ui.layout.a_2.k(base);
                 if (!validApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -235,12 +236,12 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
                 // and close independently.
                 MenuState edgeMenu = Widgets.rememberMenuState(impl);
                 impl.startGroup(-483455358);
-                MeasurePolicy edgeColumnPolicy = ColumnPolicy.create(arrangement, alignment, impl);
+                LayoutPolicy edgeColumnPolicy = ColumnPolicy.create(arrangement, alignment, impl);
                 impl.startGroup(-1323940314);
-                Density edgeColumnDensity = (Density) impl.consume(densityKey);
-                LayoutDirection edgeColumnDirection = (LayoutDirection) impl.consume(directionKey);
-                ViewConfiguration edgeColumnViewConfig = (ViewConfiguration) impl.consume(viewConfigKey);
-                kotlin.jvm.functions.Function3 edgeColumnContent = androidx.compose.ui.layout.a_2.k(base);
+                ScreenDensity edgeColumnDensity = (ScreenDensity) impl.consume(densityKey);
+                Direction edgeColumnDirection = (Direction) impl.consume(directionKey);
+                i2_2 edgeColumnViewConfig = (i2_2) impl.consume(viewConfigKey);
+                ComposableBlock edgeColumnContent = androidx.compose.ui.layout.a_2.k(base);
                 if (!validApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -257,8 +258,8 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
                         edgeColumnContent, impl, zero, 2058660585);
                 impl.startGroup(1697188911);
                 float spacing = 12;
-                Modifier labelPadding = ComposeHelpers.padding(base, 0.0F, spacing, 1);
-                java.util.Map noArgs = EmptyArgs.INSTANCE;
+                UiModifier labelPadding = ComposeHelpers.padding(base, 0.0F, spacing, 1);
+                EmptyArgs noArgs = EmptyArgs.INSTANCE;
                 TextsImpl textsImpl = (TextsImpl) texts;
                 Labels.Caption(6, 4, 0L, impl, labelPadding, textsImpl.format("ui.fact.edge.gesture.position", noArgs));
                 Chips.SelectChip(ComposeUtil.text(texts, com.bumptech.glide.d_2.D0((Edge) edgeState.getValue())), null,
@@ -291,7 +292,7 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
                     impl.updateSlot(onEdgeSelected);
                 }
                 impl.endGroup(false);
-                Widgets.ChoiceMenu(0.0F, edgeMenu, edgeChoices, (Function1) onEdgeSelected, impl, 512, 1);
+                Widgets.ChoiceMenu(0.0F, edgeMenu, edgeChoices, (Func1) onEdgeSelected, impl, 512, 1);
                 NodeSteps.closeGroups(impl, false, false, true, false);
                 impl.endGroup(false);
                 // Separates the edge box from the gesture box inside the outer column.
@@ -299,12 +300,12 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
 
                 // gesture box
                 impl.startGroup(733328855);
-                MeasurePolicy gestureBoxPolicy = BoxPolicy.create(boxAlign, false, impl);
+                LayoutPolicy gestureBoxPolicy = BoxPolicy.create(boxAlign, false, impl);
                 impl.startGroup(-1323940314);
-                Density gestureBoxDensity = (Density) impl.consume(densityKey);
-                LayoutDirection gestureBoxDirection = (LayoutDirection) impl.consume(directionKey);
-                ViewConfiguration gestureBoxViewConfig = (ViewConfiguration) impl.consume(viewConfigKey);
-                kotlin.jvm.functions.Function3 gestureBoxContent = androidx.compose.ui.layout.a_2.k(base);
+                ScreenDensity gestureBoxDensity = (ScreenDensity) impl.consume(densityKey);
+                Direction gestureBoxDirection = (Direction) impl.consume(directionKey);
+                i2_2 gestureBoxViewConfig = (i2_2) impl.consume(viewConfigKey);
+                ComposableBlock gestureBoxContent = androidx.compose.ui.layout.a_2.k(base);
                 if (!validApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -326,12 +327,12 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
                 impl.startGroup(1751475342);
                 MenuState gestureMenu = Widgets.rememberMenuState(impl);
                 impl.startGroup(-483455358);
-                MeasurePolicy gestureColumnPolicy = ColumnPolicy.create(Arrangements.vertical, alignment, impl);
+                LayoutPolicy gestureColumnPolicy = ColumnPolicy.create(Arrangements.vertical, alignment, impl);
                 impl.startGroup(-1323940314);
-                Density gestureColumnDensity = (Density) impl.consume(densityKey);
-                LayoutDirection gestureColumnDirection = (LayoutDirection) impl.consume(directionKey);
-                ViewConfiguration gestureColumnViewConfig = (ViewConfiguration) impl.consume(viewConfigKey);
-                kotlin.jvm.functions.Function3 gestureColumnContent = androidx.compose.ui.layout.a_2.k(base);
+                ScreenDensity gestureColumnDensity = (ScreenDensity) impl.consume(densityKey);
+                Direction gestureColumnDirection = (Direction) impl.consume(directionKey);
+                i2_2 gestureColumnViewConfig = (i2_2) impl.consume(viewConfigKey);
+                ComposableBlock gestureColumnContent = androidx.compose.ui.layout.a_2.k(base);
                 if (!validApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -377,7 +378,7 @@ public final class EdgeGesturePanel extends LambdaBase implements Function3 {
                     impl.updateSlot(onGestureSelected);
                 }
                 impl.endGroup(false);
-                Widgets.ChoiceMenu(0.0F, gestureMenu, gestureChoices, (Function1) onGestureSelected, impl, 512, 1);
+                Widgets.ChoiceMenu(0.0F, gestureMenu, gestureChoices, (Func1) onGestureSelected, impl, 512, 1);
                 // These closing calls unwind the gesture column, the gesture box and the outer
                 // column in reverse order of opening. Any group added above needs its end before
                 // them.

@@ -1,14 +1,14 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
+import functions.Func2;
 
 import helpers.ComposeHelpers;
 
 import lambdas.LambdaBase;
 
-import kotlin.Unit;
+import results.UnitResult;
 
-import androidx.compose.runtime.Composer;
+import runtime.UiComposer;
 
 import widgets.Widgets;
 
@@ -16,7 +16,7 @@ import widgets.Widgets;
  * variant picks the composable that render calls: 0 for ScreenContent, 1 for ScreenItems, anything
  * else for ScreenBar.
  */
-public final class ScreenRecompose extends LambdaBase implements Function2 {
+public final class ScreenRecompose extends LambdaBase implements Func2 {
     public final int variant;
     public final ScreenState screen;
     public final int flags;
@@ -30,23 +30,23 @@ public final class ScreenRecompose extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit done = Unit.INSTANCE;
+        UnitResult done = UnitResult.INSTANCE;
         // All three cases do the same thing; the branch on variant that matters is in render.
         switch (variant) {
             case 0:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((UiComposer) composer, ((Number) changed).intValue());
                 return done;
             case 1:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((UiComposer) composer, ((Number) changed).intValue());
                 return done;
             default:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((UiComposer) composer, ((Number) changed).intValue());
                 return done;
         }
     }
 
     // re-runs the composable for this variant with the stored flags
-    public final void render(Composer composer, int changed) {
+    public final void render(UiComposer composer, int changed) {
         switch (variant) {
             case 0:
                 // flags | 1 sets bit 0 on the stored flags, so 0x6 becomes 0x7 and 0x7 stays 0x7.

@@ -1,23 +1,24 @@
 package app.ui;
 
+import androidx.compose.material3.cc_2;
 import androidx.compose.material3.k7_2;
 import androidx.compose.material3.n5_2;
 import androidx.compose.material3.o5_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i2_2;
 
 import a9.Lambda;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import c2.Density;
+import c2.LayoutDirection;
 import ui.compose.Applier;
 import ui.compose.Composer;
 import ui.compose.ComposerImpl;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
+import j1.MeasurePolicy;
+import o8.Unit;
 import parse.FactUtils;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import r0.Modifier;
+import z8.Function0;
+import z8.Function2;
 
 /**
  * Kind 0 draws a column: title, leading content, then a row of two icon buttons. Any other kind
@@ -94,9 +95,9 @@ public final class SelectorContent extends Lambda implements Function2 {
                 composerImpl2.Z(-1323940314);
                 Density density = (Density) composerImpl2.k(g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.k(g1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.k(g1_2.p);
+                i2_2 viewConfiguration = (i2_2) composerImpl2.k(g1_2.p);
                 l1.h_2.h.getClass();
-                Function0 constructor = l1.g_2.b;
+                cc_2 constructor = l1.g_2.b;
                 n0.a_2 materializedModifier = androidx.compose.ui.layout.a_2.k(screenStaticPadding);
                 // Checked once and reused for the row below. When it is false, qb.x_2.b0() runs
                 // and the following throw null always raises NullPointerException.
@@ -113,13 +114,13 @@ public final class SelectorContent extends Lambda implements Function2 {
                     composerImpl2.o0();
                 }
                 composerImpl2.x = false;
-                Function2 modifier = l1.g_2.e;
+                o0.f_2 modifier = l1.g_2.e;
                 qb.x_2.w0(composerImpl2, columnMeasurePolicy, modifier);
-                Function2 density2 = l1.g_2.d;
+                o0.f_2 density2 = l1.g_2.d;
                 qb.x_2.w0(composerImpl2, density, density2);
-                Function2 layoutDirection2 = l1.g_2.f;
+                o0.f_2 layoutDirection2 = l1.g_2.f;
                 qb.x_2.w0(composerImpl2, layoutDirection, layoutDirection2);
-                Function2 viewConfiguration2 = l1.g_2.g;
+                o0.f_2 viewConfiguration2 = l1.g_2.g;
                 l1.c0.s(0, materializedModifier, f.a_2.h(composerImpl2, viewConfiguration, viewConfiguration2, composerImpl2), composerImpl2, 2058660585, 1914682665);
                 // The title uses the lowest group (flags & 14), while leadingContent uses (flags
                 // >> 12) & 14.
@@ -136,7 +137,7 @@ public final class SelectorContent extends Lambda implements Function2 {
                 composerImpl2.Z(-1323940314);
                 Density density3 = (Density) composerImpl2.k(g1_2.e);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl2.k(g1_2.k);
-                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl2.k(g1_2.p);
+                i2_2 viewConfiguration3 = (i2_2) composerImpl2.k(g1_2.p);
                 n0.a_2 materializedModifier2 = androidx.compose.ui.layout.a_2.k(rowModifier);
                 // The row repeats the column's node sequence in the same order, and reuses the
                 // same constructor and setter keys.
@@ -193,7 +194,7 @@ public final class SelectorContent extends Lambda implements Function2 {
                 // The shape is read from o5_2.a_3 again; it is the same source as the shape read
                 // above.
                 x.a_2 shapes = ((n5_2) ((ComposerImpl) composer).k(o5_2.a_3)).e;
-                systemUiController = qb.x_2.u(systemUiController, androidx.compose.material3.m1_2.w(((ComposerImpl) composer).k(androidx.compose.material3.n1_2.a_3)), shapes);
+                systemUiController = qb.x_2.u(systemUiController, ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).k(androidx.compose.material3.n1_2.a_3)).w(), shapes);
 
                 int topAppBarContainerColor = this.flags;
                 String header = this.title;

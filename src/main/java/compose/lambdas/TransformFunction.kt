@@ -1,7 +1,7 @@
 package compose.lambdas
 
-import androidx.compose.material3.TimePickerState as gb_2
-import androidx.compose.material3.TopAppBarState as xb_2
+import androidx.compose.material3.gb_2
+import androidx.compose.material3.xb_2
 import kotlin.jvm.internal.Lambda
 import animation3.q0_2
 import l1.h0_2

@@ -1,10 +1,10 @@
 package lazy.items;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.FactStateRef;
+import ui.compose.StateSource;
 
 import java.util.List;
 import java.util.Map;
@@ -14,10 +14,10 @@ import java.util.Map;
  * casts in getItemScope and getItems throw ClassCastException.
  */
 public final class DelegatingItemProvider implements LazyItemProvider, LazyLayoutItemProvider {
-    public final MutableState providerState;
+    public final FactStateRef providerState;
     public final androidx.compose.foundation.lazy.layout.a_2 delegate;
 
-    public DelegatingItemProvider(State providerState) {
+    public DelegatingItemProvider(StateSource providerState) {
         this.providerState = providerState;
         delegate = new androidx.compose.foundation.lazy.layout.a_2(providerState);
     }
@@ -33,7 +33,7 @@ public final class DelegatingItemProvider implements LazyItemProvider, LazyLayou
     }
 
     @Override
-    public final androidx.compose.foundation.lazy.LazyItemScope getItemScope() {
+    public final LazyItemScope getItemScope() {
         return ((ItemProvider) providerState.getValue()).itemScope;
     }
 
@@ -61,6 +61,6 @@ public final class DelegatingItemProvider implements LazyItemProvider, LazyLayou
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-203667997);
         delegate.k(index, composerImpl, changed & 0xe);
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
     }
 }

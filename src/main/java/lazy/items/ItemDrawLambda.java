@@ -1,12 +1,12 @@
 package lazy.items;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function2;
 import lambdas.LambdaBase;
 import lazygrid.LazyGridProvider;
 import parse.FactUtils;
 import renderers.TypedRendererProvider;
-import androidx.compose.runtime.Composer;
+import ui.compose.Composer;
 import util.ComposeUtils;
 
 /**

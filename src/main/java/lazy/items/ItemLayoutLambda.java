@@ -3,23 +3,23 @@ package lazy.items;
 import app.layout.ArrangementSpec;
 import arrangement.LayoutConfig;
 import arrangement.RangeSpec;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
 import itemlayout.LazyItemLayout;
 import lambdas.LambdaBase;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 import specs.AnimSpec;
 import specs.Lookup;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import specs.ScreenState;
+import ui.compose.Composer;
 import util.ComposeUtils;
 
 /**
  * Holds every ItemLayout argument so the call can be repeated with the same values.
  */
 public final class ItemLayoutLambda extends LambdaBase implements Function2 {
-    public final Modifier screenState;
+    public final ScreenState screenState;
     public final LazyLayoutState layoutState;
     public final LayoutConfig layoutConfig;
     public final boolean leadingFlag;
@@ -36,7 +36,7 @@ public final class ItemLayoutLambda extends LambdaBase implements Function2 {
     public final int extraChangedFlags;
     public final int defaultFlags;
 
-    public ItemLayoutLambda(Modifier screenState, LazyLayoutState layoutState, LayoutConfig layoutConfig, boolean leadingFlag, boolean middleFlag,
+    public ItemLayoutLambda(ScreenState screenState, LazyLayoutState layoutState, LayoutConfig layoutConfig, boolean leadingFlag, boolean middleFlag,
             PaddingValues paddingValues, boolean trailingFlag, int count, AnimSpec animSpec, ArrangementSpec arrangementSpec, Lookup lookup,
             RangeSpec rangeSpec, Function1 content, int changedFlags, int extraChangedFlags, int defaultFlags) {
         this.screenState = screenState;

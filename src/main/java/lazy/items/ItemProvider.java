@@ -5,9 +5,9 @@ import checks.Intrinsics;
 import parse.FactUtils;
 import ranges.NearestItemsRange;
 import slices.BundleSlices;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.ScopeUpdateScope;
 
 import java.util.List;
 import java.util.Map;
@@ -19,13 +19,13 @@ import java.util.Map;
  */
 public final class ItemProvider implements LazyItemProvider, LazyLayoutItemProvider {
     public final List items;
-    public final androidx.compose.foundation.lazy.LazyItemScope itemScope;
+    public final LazyItemScope itemScope;
     public final androidx.compose.foundation.lazy.layout.e_2 delegate;
 
     /**
      * Items is not null-checked, unlike the other parameters.
      */
-    public ItemProvider(androidx.compose.foundation.lazy.layout.h0_2 intervals, NearestItemsRange nearestItemsRange, List items, androidx.compose.foundation.lazy.LazyItemScope itemScope,
+    public ItemProvider(androidx.compose.foundation.lazy.layout.h0_2 intervals, NearestItemsRange nearestItemsRange, List items, LazyItemScope itemScope,
             LazyLayoutState state) {
         Intrinsics.checkNotNullParameter(intervals, "intervals");
         Intrinsics.checkNotNullParameter(nearestItemsRange, "nearestItemsRange");
@@ -47,7 +47,7 @@ public final class ItemProvider implements LazyItemProvider, LazyLayoutItemProvi
     }
 
     @Override
-    public final androidx.compose.foundation.lazy.LazyItemScope getItemScope() {
+    public final LazyItemScope getItemScope() {
         return itemScope;
     }
 
@@ -72,7 +72,7 @@ public final class ItemProvider implements LazyItemProvider, LazyLayoutItemProvi
         composerImpl.startRestartGroup(-1645068522);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(index) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInt(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -92,7 +92,7 @@ public final class ItemProvider implements LazyItemProvider, LazyLayoutItemProvi
         if (scope != null) {
             // The block re-runs k with the original changed value, not with dirty, so the
             // comparisons are made again on restart.
-            scope.updateScope( new ItemDrawLambda(this, index, changed, 0));
+            scope.block = new ItemDrawLambda(this, index, changed, 0);
         }
     }
 }

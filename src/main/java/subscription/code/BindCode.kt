@@ -2,12 +2,12 @@ package subscription.code
 
 import android.text.TextUtils
 import app.obvaro.support.DeviceIds
-import okhttp3.OkHttpClient.Builder as g0_2
-import okhttp3.OkHttpClient as h0_2
+import hc.g0_2
+import hc.h0_2
 import java.io.IOException
 import kotlinx.coroutines.delay
 import daldetor.apps.obvaro.ui.subscribe.code.DeviceCodeBinding
-import retrofit2.Retrofit.Builder as u0_2
+import yd.u0_2
 
 suspend fun bindCode(code: String, repo: SubscriptionRepo): Any {
     return runCatching {

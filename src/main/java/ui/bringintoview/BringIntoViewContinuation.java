@@ -15,7 +15,7 @@ public final class BringIntoViewContinuation extends u8.c_2 {
 
     public v0.d_2 targetRect;
 
-    public BringIntoViewContinuation(final BringIntoViewDispatcher this$0, final kotlin.coroutines.Continuation continuation) {
+    public BringIntoViewContinuation(final BringIntoViewDispatcher this$0, final s8.d_2 continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -4,11 +4,11 @@ import java.util.Set;
 
 import app.collections.SnapshotHandle;
 import checks.Intrinsics;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import coroutines.Resumable;
+import functions.Function2;
 import lambdas.LambdaBase;
 import observers.ChangeObserver;
-import kotlin.Unit;
+import units.Unit;
 
 /**
  * Two-argument change callback. Kind 0 feeds a Recomposer and any other kind feeds a
@@ -48,7 +48,7 @@ public final class SetChangeListener extends LambdaBase implements Function2 {
         Intrinsics.checkNotNullParameter(set, "changed");
         Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
         Recomposer recomposer = (Recomposer) this.owner;
-        Continuation continuation;
+        Resumable continuation;
         // Reading the state and queuing the invalidations happen under one lock, so no state
         // change can slip in between.
         synchronized (recomposer.stateLock) {
@@ -62,7 +62,7 @@ public final class SetChangeListener extends LambdaBase implements Function2 {
         }
         // Resumed outside the lock so the woken work never runs while stateLock is held.
         if (continuation != null) {
-          continuation.resumeWith(Unit.INSTANCE);
+          continuation.resume(Unit.INSTANCE);
         }
         return;
       }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import f3.g0_2;
 
-import kotlin.reflect.KProperty;
+import h9.p_2;
 import h9.z_2;
 
 import java.util.List;
@@ -18,15 +18,14 @@ import app.ui.lambda.w0_2;
 import q1.u_2;
 
 import qb.d0_2;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
+import qb.n1_2;
+import qb.w_2;
 
 public abstract class AppPreferences {
     /**
      * There is a single entry describing the dataStore property, and getDataStore reads index 0.
      */
-    public static final KProperty[] dataStoreDelegates = {v_2.c(new o_2(AppPreferences.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
+    public static final p_2[] dataStoreDelegates = {v_2.c(new o_2(AppPreferences.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
     public static final h3.a_2 dataStoreHolder;
     public static final i3.d_2 detailedDaItemContentKey;
     public static final i3.d_2 ignoreFrameworkUpdateKey;
@@ -36,12 +35,12 @@ public abstract class AppPreferences {
 
     static {
         final u_2 produceMigrations = u_2.N;
-        final kotlinx.coroutines.CoroutineDispatcher dispatcher = d0_2.b;
+        final wb.c_2 dispatcher = d0_2.b;
         // This job is created once when the class loads, and the store's scope stays tied to it
         // for as long as the class lives.
-        final CompletableJob job = com.bumptech.glide.c_2.F();
+        final n1_2 job = com.bumptech.glide.c_2.F();
         dispatcher.getClass();
-        final CoroutineScope scope = com.bumptech.glide.e_2.m(n2.a_2.h1(dispatcher, job));
+        final vb.d_2 scope = com.bumptech.glide.e_2.m(n2.a_2.h1(dispatcher, job));
         dataStoreHolder = new h3.a_2(produceMigrations, scope);
         // These strings are the names stored on disk. Renaming one leaves any values already saved
         // under the old name unread.
@@ -56,7 +55,7 @@ public abstract class AppPreferences {
     public static final f3.h_2 getDataStore(Context context) {
         n2.a_2.Z(context, "<this>");
         final h3.a_2 dataStoreHolder = AppPreferences.dataStoreHolder;
-        final KProperty property = AppPreferences.dataStoreDelegates[0];
+        final p_2 property = AppPreferences.dataStoreDelegates[0];
         dataStoreHolder.getClass();
         n2.a_2.Z(property, "property");
         i3.c_2 event = dataStoreHolder.e;
@@ -68,10 +67,10 @@ public abstract class AppPreferences {
                     // The application context is used so the store never holds on to the caller's
                     // own context.
                     final Context applicationContext = context.getApplicationContext();
-                    final Function1 produceMigrations = dataStoreHolder.b;
+                    final z8.k_2 produceMigrations = dataStoreHolder.b;
                     n2.a_2.X(applicationContext, "applicationContext");
                     final List list = (List) produceMigrations.invoke(applicationContext);
-                    final CoroutineScope scope = dataStoreHolder.c;
+                    final w_2 scope = dataStoreHolder.c;
                     final w0_2 produceFile = new w0_2(18, applicationContext, dataStoreHolder);
                     n2.a_2.Z(list, "migrations");
                     n2.a_2.Z(scope, "scope");

@@ -18,21 +18,21 @@ public final class SaveRecentActionsLambda extends h_2 implements n_2 {
 
     public Object editor;
 
-    public SaveRecentActionsLambda(List $actionNames, kotlin.coroutines.Continuation continuation) {
+    public SaveRecentActionsLambda(List $actionNames, s8.d_2 continuation) {
         super(2, continuation);
         this.$actionNames = $actionNames;
     }
 
     @Override
     public final Object X(Object preferences, Object continuation) {
-        SaveRecentActionsLambda lambda = (SaveRecentActionsLambda) n((i3.a_2) preferences, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = w_2.a;
+        SaveRecentActionsLambda lambda = (SaveRecentActionsLambda) n((i3.a_2) preferences, (s8.d_2) continuation);
+        w_2 unit = w_2.a;
         lambda.v(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object editor, kotlin.coroutines.Continuation continuation) {
+    public final s8.d_2 n(Object editor, s8.d_2 continuation) {
         final SaveRecentActionsLambda saveRecentActionsLambda = new SaveRecentActionsLambda($actionNames, continuation);
         saveRecentActionsLambda.editor = editor;
         return saveRecentActionsLambda;

@@ -2,7 +2,6 @@ package app.rule.fact;
 
 import app.rule.editor.FactEditorRenderer;
 import daldetor.apps.obvaro.ui.addrule.fact.model.Fact;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper around FactEditor. Mode 0 always recomposes, and any other mode may skip.
@@ -21,11 +20,11 @@ public final class FactEditorContent extends a9.j_2 implements z8.n_2 {
 
    @Override
    public final Object X(Object composer, Object changed) {
-      this.invoke((Composer)composer, ((Number)changed).intValue());
+      this.invoke((g0.j_2)composer, ((Number)changed).intValue());
       return o8.w_2.a;
    }
 
-   public final void invoke(Composer composer, int changed) {
+   public final void invoke(g0.j_2 composer, int changed) {
       switch (this.mode) {
          case 0:
             // ORs 1 into the captured flags. The incoming changed argument is not used in this
@@ -35,9 +34,9 @@ public final class FactEditorContent extends a9.j_2 implements z8.n_2 {
          default:
             // Skip when nothing changed and the composer allows skipping.
             if ((changed & 0xb) == 2) {
-               Composer composerImpl = (Composer)composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               g0.x_2 composerImpl = (g0.x_2)composer;
+               if (composerImpl.y()) {
+                  composerImpl.T();
                   return;
                }
             }

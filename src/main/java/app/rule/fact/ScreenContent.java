@@ -6,8 +6,6 @@ import addrule.screen.AddRuleState;
 import app.rule.editor.FactEditorRenderer;
 import app.time.TimeEditors;
 import daldetor.apps.obvaro.ui.addrule.AddRuleViewModel;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 
 public final class ScreenContent extends a9.j_2 implements z8.n_2 {
    public final int mode;
@@ -21,7 +19,7 @@ public final class ScreenContent extends a9.j_2 implements z8.n_2 {
     * mode selects the composable and how target and content are cast. Mode 1 expects an r0.m_2 and
     * a z8.k_2, and any other non-zero mode expects a LocalTime.
     */
-   public ScreenContent(Object target, boolean enabled, Function1 content, int changed, int changed1, int mode) {
+   public ScreenContent(Object target, boolean enabled, z8.k_2 content, int changed, int changed1, int mode) {
       super(2);
       this.mode = mode;
       this.target = target;
@@ -47,11 +45,11 @@ public final class ScreenContent extends a9.j_2 implements z8.n_2 {
 
    @Override
    public final Object X(Object composer, Object changed) {
-      this.invoke((Composer)composer, ((Number)changed).intValue());
+      this.invoke((g0.j_2)composer, ((Number)changed).intValue());
       return o8.w_2.a;
    }
 
-   public final void invoke(Composer composer, int changed) {
+   public final void invoke(g0.j_2 composer, int changed) {
       switch (this.mode) {
          case 0:
             // Every branch ORs 1 into the captured flags and passes $changed1 unchanged. The
@@ -59,10 +57,10 @@ public final class ScreenContent extends a9.j_2 implements z8.n_2 {
             FactEditorRenderer.AddRuleScreen((AddRuleViewModel)this.target, (AddRuleState)this.content, this.enabled, composer, qb.x_2.B0(this.$changed | 1), this.$changed1);
             return;
          case 1:
-            n2.a_2.z((androidx.compose.ui.Modifier)this.target, this.enabled, (Function1)this.content, composer, qb.x_2.B0(this.$changed | 1), this.$changed1);
+            n2.a_2.z((r0.m_2)this.target, this.enabled, (z8.k_2)this.content, composer, qb.x_2.B0(this.$changed | 1), this.$changed1);
             return;
          default:
-            TimeEditors.TimeEditor((LocalTime)this.target, this.enabled, (Function1)this.content, composer, qb.x_2.B0(this.$changed | 1), this.$changed1);
+            TimeEditors.TimeEditor((LocalTime)this.target, this.enabled, (z8.k_2)this.content, composer, qb.x_2.B0(this.$changed | 1), this.$changed1);
       }
    }
 }

@@ -3,11 +3,11 @@ package app.sync.state;
 import java.util.List;
 
 import composeutil.ComposeUtils;
-import kotlin.Unit;
+import core.Unit;
 import functional.LambdaBase;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import functions.Function2;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
 import text.ScaffoldState;
 
 /**

@@ -1,14 +1,13 @@
 package app.ui.action;
 
 import android.content.Context;
-import androidx.compose.runtime.Composer;
 
 /**
  * Three variants share this class through $r8$classId. Any id other than 0 or 1 builds the outer
  * piece, which nests id 1, which in turn nests id 0. The same model and context are passed down
  * through every level.
  */
-public final class ActionDialogContent extends a9.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionDialogContent extends a9.Lambda implements z8.Function2 {
   public final int $r8$classId;
   public final ActionDialogModel $model;
   public final Context $this_with;
@@ -23,20 +22,20 @@ public final class ActionDialogContent extends a9.Lambda implements kotlin.jvm.f
   @Override
   public final Object invoke(Object obj, Object obj2) {
     int classId = this.$r8$classId;
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    o8.Unit unit = o8.Unit.INSTANCE;
     ActionDialogModel model = this.$model;
     int intValue = ((Number) obj2).intValue();
     Context context = this.$this_with;
-    androidx.compose.ui.Modifier modifier = r0.j_2.r;
+    r0.j_2 modifier = r0.j_2.r;
     // Cases 0 and 1 always return inside the switch, so only ids other than 0 and 1 reach the code
     // after it.
     switch (classId) {
       case 0:
-        Composer composer = (Composer) obj;
+        ui.compose.Composer composer = (ui.compose.Composer) obj;
         if ((intValue & 11) == 2) {
-          Composer composerImpl2 = (Composer) composer;
-          if (composerImpl2.getSkipping()) {
-            composerImpl2.skipToGroupEnd();
+          ui.compose.ComposerImpl composerImpl2 = (ui.compose.ComposerImpl) composer;
+          if (composerImpl2.y()) {
+            composerImpl2.T();
             return unit;
           }
         }
@@ -56,11 +55,11 @@ public final class ActionDialogContent extends a9.Lambda implements kotlin.jvm.f
             112);
         return unit;
       case 1:
-        Composer composer2 = (Composer) obj;
+        ui.compose.Composer composer2 = (ui.compose.Composer) obj;
         if ((intValue & 11) == 2) {
-          Composer composerImpl3 = (Composer) composer2;
-          if (composerImpl3.getSkipping()) {
-            composerImpl3.skipToGroupEnd();
+          ui.compose.ComposerImpl composerImpl3 = (ui.compose.ComposerImpl) composer2;
+          if (composerImpl3.y()) {
+            composerImpl3.T();
             return unit;
           }
         }
@@ -82,20 +81,21 @@ public final class ActionDialogContent extends a9.Lambda implements kotlin.jvm.f
         return unit;
     }
     // This fallthrough path is the outer piece. Any unexpected id, not only 2, ends up here.
-    Composer composer3 = (Composer) obj;
+    ui.compose.Composer composer3 = (ui.compose.Composer) obj;
     if ((intValue & 11) == 2) {
-      Composer composerImpl4 = (Composer) composer3;
-      if (composerImpl4.getSkipping()) {
-        composerImpl4.skipToGroupEnd();
+      ui.compose.ComposerImpl composerImpl4 = (ui.compose.ComposerImpl) composer3;
+      if (composerImpl4.y()) {
+        composerImpl4.T();
         return unit;
       }
     }
     // The outer piece fills its parent, and its color is read again on every pass rather than
     // kept.
-    androidx.compose.ui.Modifier fillModifier = q.r1_2.f(modifier);
-    Composer composerImpl5 = (Composer) composer3;
+    r0.m_2 fillModifier = q.r1_2.f(modifier);
+    ui.compose.ComposerImpl composerImpl5 = (ui.compose.ComposerImpl) composer3;
     long color =
-        androidx.compose.material3.m1_2.a(composerImpl5.consume(androidx.compose.material3.n1_2.a_3));
+        ((androidx.compose.material3.m1_2) composerImpl5.k(androidx.compose.material3.n1_2.a_3))
+            .a();
     androidx.compose.material3.k7_2.a(
         fillModifier,
         null,

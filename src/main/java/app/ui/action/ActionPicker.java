@@ -78,7 +78,7 @@ public abstract class ActionPicker {
                 SelectorItem it = (SelectorItem) element;
                 // Matching is case-sensitive (ignoreCase is false), and the description is never
                 // searched.
-                if (StringsKt.isBlank(keyword) || StringsKt.contains((CharSequence) it.labelAndDescription.getFirst(), keyword, false)) {
+                if (StringsKt.isBlank(keyword) || StringsKt.contains((CharSequence) it.labelAndDescription.label, keyword, false)) {
                     filtered.add(element);
                 }
             }
@@ -153,7 +153,7 @@ public abstract class ActionPicker {
 
         g0.u2_2 localFormatter = ComposableLocals.LocalFormatter;
         ActionMarker messages = (ActionMarker) $composer.k(localFormatter);
-        java.util.Map noArgs = p8.v_2.r;
+        p8.v_2 noArgs = p8.v_2.r;
         // Both strings are formatted with noArgs, so the messages take no placeholders.
         String stringResource = ((MessageFormatter) messages).format("ui.action.delay", noArgs);
         String stringResource2 = ((MessageFormatter) (ActionMarker) $composer.k(localFormatter)).format("ui.action.delay.input.message", noArgs);

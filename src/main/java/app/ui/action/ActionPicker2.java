@@ -6,7 +6,7 @@ import app.ui.resources.ActionIcons;
 import actionmeta.ActionLabels;
 import builders.Builders;
 import parse.FactUtils;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import render.FactEditorRenderer;
 import runtime.ClassRefs;
 import app.selector.SelectorItem;
@@ -17,9 +17,9 @@ import state.StateRef;
 import support.Intrinsics;
 import text.Strings;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.RestartScope;
 
 public abstract class ActionPicker2 {
     /**
@@ -57,7 +57,7 @@ public abstract class ActionPicker2 {
             for (Object obj : list) {
                 SelectorItem selectorItem = (SelectorItem) obj;
                 // A blank keyword keeps every item
-                if (Strings.isBlank(str) || Strings.contains((CharSequence) selectorItem.labelAndDescription.getFirst(), str, false)) {
+                if (Strings.isBlank(str) || Strings.contains((CharSequence) selectorItem.labelAndDescription.label, str, false)) {
                     arrayList.add(obj);
                 }
             }
@@ -67,7 +67,7 @@ public abstract class ActionPicker2 {
             if (!arrayList.isEmpty()) {
                 com.bumptech.glide.c_2.b(NavigateToScreen.Misc, composerImpl, 6);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             final Function1 onAdd = rememberAddAction(function1, composerImpl);
             composerImpl.startReplaceableGroup(1157296644);
             boolean changed = composerImpl.changed(onAdd);
@@ -78,16 +78,16 @@ public abstract class ActionPicker2 {
                 remembered = new ActionClickLambda(onAdd);
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             FactUtils.showItems(arrayList, (Function1) remembered, composerImpl, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means no restart is needed. Otherwise variant 3 of the dispatcher
         // re-invokes this function with the same arguments.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope( new ComposableDispatcher(str, function1, i2, 3));
+            scope.block = new ComposableDispatcher(str, function1, i2, 3);
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class ActionPicker2 {
             remembered = new AddActionLambda(function1);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         final StateRef latestAddAction = com.bumptech.glide.d_2.X1((Function1) remembered, composerImpl);
         com.bumptech.glide.d_2.q(latestAddAction, composerImpl, 0);
         composerImpl.startReplaceableGroup(1157296644);
@@ -116,10 +116,10 @@ public abstract class ActionPicker2 {
             remembered2 = new LatestAddActionLambda(latestAddAction);
             composerImpl.updateRememberedValue(remembered2);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         Function1 function12 = (Function1) remembered2;
         // Closes the outer group opened at the start. The nested group calls must stay balanced.
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         return function12;
     }
 }

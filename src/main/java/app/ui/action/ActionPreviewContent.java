@@ -1,10 +1,10 @@
 package app.ui.action;
 
-import kotlin.Unit;
+import base.Unit;
 import components.CommonUi;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import functions.Function2;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
 import support.LambdaBase;
 
 /**

@@ -1,16 +1,16 @@
 package app.ui.action;
 
-import kotlin.Unit;
+import base.Unit;
 import components.CommonUi;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lang.BundleSlices;
 import layout.SizeModifiers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.CompositionLocal;
 import support.LambdaBase;
 import ui.ModifierCompanion;
-import androidx.compose.ui.Modifier;
+import ui.ScreenState;
 
 /**
  * The variants nest into one screen. Variant 2 fills the size and hosts variant 1. Variant 1
@@ -50,7 +50,7 @@ public final class ActionScreenContent extends LambdaBase implements Function2 {
      * modifier is the empty companion, shared by every case.
      */
     public final void renderActionScreen(Composer composer, int i) {
-        androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Nothing changed and the composer may skip this group.
@@ -85,10 +85,10 @@ public final class ActionScreenContent extends LambdaBase implements Function2 {
                     }
                 }
                 // The container fills all available size.
-                Modifier fillModifier = SizeModifiers.fillMaxSize(modifier);
+                ScreenState fillModifier = SizeModifiers.fillMaxSize(modifier);
                 CompositionLocal compositionLocal = androidx.compose.material3.n1_2.a_3;
                 // The content of this container is variant 1, which in turn holds variant 0.
-                androidx.compose.material3.k7_2.a(fillModifier, null, androidx.compose.material3.m1_2.a(((ComposerImpl) composer).consume(compositionLocal)), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -488442663, new ActionScreenContent(this.actionScreenState, 1)), composer, 12582918, 122);
+                androidx.compose.material3.k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(compositionLocal)).a(), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -488442663, new ActionScreenContent(this.actionScreenState, 1)), composer, 12582918, 122);
                 return;
             }
             default:

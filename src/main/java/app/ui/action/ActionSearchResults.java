@@ -8,14 +8,13 @@ import meta.ActionTitles;
 import app.ui.compose.ActionMarker;
 import shared.Locals;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Search results for the action picker. The only entry built here is MapNav, and it is listed
  * under ActionCategory.Life.
  */
 public abstract class ActionSearchResults {
-    public static final void FilteredActionList(String keyword, Function1 addAction, g0.j_2 composer, int i) {
+    public static final void FilteredActionList(String keyword, z8.k_2 addAction, g0.j_2 composer, int i) {
         int i1;
         n2.a_2.Z(keyword, "keyword");
         n2.a_2.Z(addAction, "addAction");
@@ -74,7 +73,7 @@ public abstract class ActionSearchResults {
                 composerImpl.m0(remembered);
             }
             composerImpl.r(false);
-            xd.k_2.F(list, (Function1) remembered, composerImpl, 8);
+            xd.k_2.F(list, (z8.k_2) remembered, composerImpl, 8);
         }
         g0.q1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -86,7 +85,7 @@ public abstract class ActionSearchResults {
     /**
      * Renders a remembered MapNavHolder once per call and returns a ClassConsumer around it.
      */
-    public static final ClassConsumer rememberSelectAction(Function1 addAction, g0.j_2 composer) {
+    public static final ClassConsumer rememberSelectAction(z8.k_2 addAction, g0.j_2 composer) {
         n2.a_2.Z(addAction, "addAction");
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.Z(-1523545101);
@@ -102,7 +101,7 @@ public abstract class ActionSearchResults {
             composerImpl.m0(remembered);
         }
         composerImpl.r(false);
-        Function1 onSelected = (Function1) remembered;
+        z8.k_2 onSelected = (z8.k_2) remembered;
         Object rememberedHolder = a.g_2.q(onSelected, "onSelected", composerImpl, 813338838);
         // The holder is created only when the slot returns the empty marker.
         if (rememberedHolder == empty) {

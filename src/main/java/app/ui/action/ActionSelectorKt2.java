@@ -17,7 +17,6 @@ import e0.s_2;
 import editor.FactEditorRenderer;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import parse.FactUtils;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the searchable list of rule actions and the handler whose sub-selector states receive a
@@ -28,7 +27,7 @@ public abstract class ActionSelectorKt2 {
      * Bits 1–3 of changed describe keyword and bits 4–6 describe addAction. When a slot is zero,
      * the code asks composerImpl.e and records 4 or 2 for keyword, and 32 or 16 for addAction.
      */
-    public static final void actionList(final String keyword, final Function1 addAction, g0.j_2 composer, final int changed) {
+    public static final void actionList(final String keyword, final z8.k_2 addAction, g0.j_2 composer, final int changed) {
         int dirty;
         n2.a_2.Z(keyword, "keyword");
         n2.a_2.Z(addAction, "addAction");
@@ -50,11 +49,11 @@ public abstract class ActionSelectorKt2 {
             ActionMarker actionMarker = (ActionMarker) composerImpl.k(ComposableLocals.localStrings);
             // This array order is the order of rows on screen. Each class becomes exactly one
             // SelectorItem in the loop below.
-            Iterable actionClasses = h9.z_2.v1(new kotlin.reflect.KClass[]{a9.v_2.a(Action.TakeScreenshot.class), a9.v_2.a(Action.ShowToast.class), a9.v_2.a(Action.ShowDanmu.class), a9.v_2.a(Action.ExpandNotification.class), a9.v_2.a(Action.PostNotification.class), a9.v_2.a(Action.ShowOverlay.class), a9.v_2.a(Action.HideOverlay.class), a9.v_2.a(Action.HideAllOverlay.class), a9.v_2.a(Action.ShowAlertDialog.class), a9.v_2.a(Action.FindAndClickViewByText.class), a9.v_2.a(Action.InputTap.class), a9.v_2.a(Action.InputSwipe.class), a9.v_2.a(Action.WaitForIdle.class)});
+            Iterable actionClasses = h9.z_2.v1(new h9.c_2[]{a9.v_2.a(Action.TakeScreenshot.class), a9.v_2.a(Action.ShowToast.class), a9.v_2.a(Action.ShowDanmu.class), a9.v_2.a(Action.ExpandNotification.class), a9.v_2.a(Action.PostNotification.class), a9.v_2.a(Action.ShowOverlay.class), a9.v_2.a(Action.HideOverlay.class), a9.v_2.a(Action.HideAllOverlay.class), a9.v_2.a(Action.ShowAlertDialog.class), a9.v_2.a(Action.FindAndClickViewByText.class), a9.v_2.a(Action.InputTap.class), a9.v_2.a(Action.InputSwipe.class), a9.v_2.a(Action.WaitForIdle.class)});
             ArrayList items = new ArrayList(p8.p_2.w2(actionClasses, 10));
             Iterator classIterator = actionClasses.iterator();
             while (classIterator.hasNext()) {
-                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) classIterator.next();
+                h9.c_2 kClass = (h9.c_2) classIterator.next();
                 items.add(new SelectorItem(kClass, ActionLabels.labelOf(actionMarker, kClass), ActionIcons.iconOf(kClass), FactEditorRenderer.forAction(kClass)));
             }
             ArrayList matchingItems = new ArrayList();
@@ -64,7 +63,7 @@ public abstract class ActionSelectorKt2 {
                 SelectorItem selectorItem = (SelectorItem) next;
                 // An item is kept when either test on keyword passes. Only labelAndDescription.r
                 // is compared, not the icon or the editor.
-                if (ob.l_2.M2(keyword) || ob.l_2.z2(selectorItem.labelAndDescription.getFirst(), keyword, false)) {
+                if (ob.l_2.M2(keyword) || ob.l_2.z2(selectorItem.labelAndDescription.r, keyword, false)) {
                     matchingItems.add(next);
                 }
             }
@@ -86,7 +85,7 @@ public abstract class ActionSelectorKt2 {
                 composerImpl.m0(onItemClick);
             }
             composerImpl.r(false);
-            FactUtils.selectorList(matchingItems, (Function1) onItemClick, composerImpl, 8);
+            FactUtils.selectorList(matchingItems, (z8.k_2) onItemClick, composerImpl, 8);
         }
         // The rerun closure captures the caller's changed, not dirty, so the flags are worked out
         // again on each rerun.
@@ -102,13 +101,13 @@ public abstract class ActionSelectorKt2 {
      * that callback and draws that state's dialog. Toast is the exception, with no separate state
      * object.
      */
-    public static final RuleActionHandler rememberActionHandler(Function1 addAction, g0.j_2 composer) {
+    public static final RuleActionHandler rememberActionHandler(z8.k_2 addAction, g0.j_2 composer) {
         n2.a_2.Z(addAction, "addAction");
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.Z(532908003);
         composerImpl.Z(644303055);
         ActionMarker actionMarker = (ActionMarker) composerImpl.k(ComposableLocals.localStrings);
-        java.util.Map formatArgs = p8.v_2.r;
+        p8.v_2 formatArgs = p8.v_2.r;
         String toastText = ((MessageFormatter) actionMarker).format2("ui.action.show.toast", formatArgs);
         composerImpl.Z(1157296644);
         boolean toastChanged = composerImpl.e(addAction);
@@ -120,7 +119,7 @@ public abstract class ActionSelectorKt2 {
         }
         composerImpl.r(false);
         // The toast state takes the formatted text and the cached callback directly.
-        TextFieldState toastState = com.bumptech.glide.e_2.t1(toastText, null, null, null, (Function1) toastCallback, composerImpl, 28);
+        TextFieldState toastState = com.bumptech.glide.e_2.t1(toastText, null, null, null, (z8.k_2) toastCallback, composerImpl, 28);
         com.bumptech.glide.e_2.H(toastState, composerImpl, 8);
         composerImpl.Z(1157296644);
         boolean overlayButtonChanged = composerImpl.e(addAction);
@@ -130,7 +129,7 @@ public abstract class ActionSelectorKt2 {
             composerImpl.m0(overlayButtonCallback);
         }
         composerImpl.r(false);
-        Function1 overlayButtonSelected = (Function1) overlayButtonCallback;
+        z8.k_2 overlayButtonSelected = (z8.k_2) overlayButtonCallback;
         // The state object is built only when rememberChecked hands back the c_2.y marker.
         // Otherwise the stored object is reused and keeps the callback it was first built with.
         Object overlayButtonRemembered = StringListCodec.rememberChecked(overlayButtonSelected, "onSelected", composerImpl, -1532402622);
@@ -149,7 +148,7 @@ public abstract class ActionSelectorKt2 {
             composerImpl.m0(overlayDialogCallback);
         }
         composerImpl.r(false);
-        Function1 overlayDialogSelected = (Function1) overlayDialogCallback;
+        z8.k_2 overlayDialogSelected = (z8.k_2) overlayDialogCallback;
         Object overlayDialogRemembered = StringListCodec.rememberChecked(overlayDialogSelected, "onSelected", composerImpl, -877087413);
         if (overlayDialogRemembered == empty) {
             overlayDialogRemembered = new OverlayDialogState(overlayDialogSelected);
@@ -166,7 +165,7 @@ public abstract class ActionSelectorKt2 {
             composerImpl.m0(alertDialogCallback);
         }
         composerImpl.r(false);
-        Function1 alertDialogSelected = (Function1) alertDialogCallback;
+        z8.k_2 alertDialogSelected = (z8.k_2) alertDialogCallback;
         Object alertDialogRemembered = StringListCodec.rememberChecked(alertDialogSelected, "onSelected", composerImpl, -528296746);
         if (alertDialogRemembered == empty) {
             alertDialogRemembered = new AlertDialogState(alertDialogSelected);
@@ -183,7 +182,7 @@ public abstract class ActionSelectorKt2 {
             composerImpl.m0(hideOverlayCallback);
         }
         composerImpl.r(false);
-        Function1 hideOverlaySelected = (Function1) hideOverlayCallback;
+        z8.k_2 hideOverlaySelected = (z8.k_2) hideOverlayCallback;
         Object hideOverlayRemembered = StringListCodec.rememberChecked(hideOverlaySelected, "onSelected", composerImpl, -2065561199);
         if (hideOverlayRemembered == empty) {
             hideOverlayRemembered = new HideOverlayDialogState(hideOverlaySelected);
@@ -200,7 +199,7 @@ public abstract class ActionSelectorKt2 {
             composerImpl.m0(postNotificationCallback);
         }
         composerImpl.r(false);
-        Function1 postNotificationSelected = (Function1) postNotificationCallback;
+        z8.k_2 postNotificationSelected = (z8.k_2) postNotificationCallback;
         Object postNotificationRemembered = StringListCodec.rememberChecked(postNotificationSelected, "onSelected", composerImpl, 1513144802);
         if (postNotificationRemembered == empty) {
             postNotificationRemembered = new PostNotificationDialogState(postNotificationSelected);
@@ -217,7 +216,7 @@ public abstract class ActionSelectorKt2 {
             composerImpl.m0(urlActionCallback);
         }
         composerImpl.r(false);
-        Function1 urlActionSelected = (Function1) urlActionCallback;
+        z8.k_2 urlActionSelected = (z8.k_2) urlActionCallback;
         Object urlActionRemembered = StringListCodec.rememberChecked(urlActionSelected, "onSelected", composerImpl, 862951612);
         if (urlActionRemembered == empty) {
             urlActionRemembered = new UrlActionState(urlActionSelected);
@@ -234,7 +233,7 @@ public abstract class ActionSelectorKt2 {
             composerImpl.m0(addActionCallback);
         }
         composerImpl.r(false);
-        Function1 addActionSelected = (Function1) addActionCallback;
+        z8.k_2 addActionSelected = (z8.k_2) addActionCallback;
         Object addActionRemembered = StringListCodec.rememberChecked(addActionSelected, "onSelected", composerImpl, 1341627466);
         if (addActionRemembered == empty) {
             addActionRemembered = new AddActionState(addActionSelected);
@@ -251,7 +250,7 @@ public abstract class ActionSelectorKt2 {
             composerImpl.m0(formCallback);
         }
         composerImpl.r(false);
-        Function1 formSelected = (Function1) formCallback;
+        z8.k_2 formSelected = (z8.k_2) formCallback;
         Object formRemembered = StringListCodec.rememberChecked(formSelected, "onSelected", composerImpl, -1746130203);
         if (formRemembered == empty) {
             formRemembered = new FormState(formSelected);

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public abstract class AddActionScreens {
 
@@ -13,7 +11,7 @@ public abstract class AddActionScreens {
      * Builds selector items for 17 app-related action classes, keeps the ones matching keyword,
      * and routes a picked item to the handlers from rememberActionHandlers.
      */
-    public static final void ActionList(String keyword, Function1 addAction, g0.j_2 composer, int changed) {
+    public static final void ActionList(String keyword, z8.k_2 addAction, g0.j_2 composer, int changed) {
         n2.a_2.Z(keyword, "keyword");
         n2.a_2.Z(addAction, "addAction");
         g0.x_2 composerImpl = (g0.x_2) composer;
@@ -27,7 +25,7 @@ public abstract class AddActionScreens {
         // value is exactly 18 and y() is true. The example value 18 from above hits this case.
         if ((changed3 & 91) != 18 || !composerImpl.y()) {
             kg.w0_2 localValue = (kg.w0_2) composerImpl.k(kg.c0.a);
-            kotlin.reflect.KClass[] actionClasses = {
+            h9.c_2[] actionClasses = {
                     a9.v_2.a(Action.StartActivity.class),
                     a9.v_2.a(Action.StartActivityIntent.class),
                     a9.v_2.a(Action.StartActivityUrlSchema.class),
@@ -51,7 +49,7 @@ public abstract class AddActionScreens {
             // array without lowering 17 throws ArrayIndexOutOfBoundsException.
             ArrayList<app.selector.SelectorItem> actions = new ArrayList<>(17);
             for (int index = 0; index < 17; index++) {
-                kotlin.reflect.KClass actionClass = actionClasses[index];
+                h9.c_2 actionClass = actionClasses[index];
                 // localValue is read once above the loop and shared by every item.
                 actions.add(new app.selector.SelectorItem(actionClass, yf.e_2.a(localValue, actionClass), yf.b_2.a(actionClass), e1.c_2.V(actionClass)));
             }
@@ -60,7 +58,7 @@ public abstract class AddActionScreens {
             ArrayList<app.selector.SelectorItem> filtered = new ArrayList<>();
             for (app.selector.SelectorItem item : actions) {
                 // A blank keyword keeps every item
-                if (ob.l_2.M2(keyword) || ob.l_2.z2((CharSequence) item.labelAndDescription.getFirst(), keyword, false)) {
+                if (ob.l_2.M2(keyword) || ob.l_2.z2((CharSequence) item.labelAndDescription.r, keyword, false)) {
                     filtered.add(item);
                 }
             }
@@ -85,7 +83,7 @@ public abstract class AddActionScreens {
             }
             composerImpl.r(false);
 
-            xd.k_2.G(filtered, (Function2) objG, composerImpl, 8);
+            xd.k_2.G(filtered, (z8.n_2) objG, composerImpl, 8);
         } else {
             composerImpl.T();
         }
@@ -101,7 +99,7 @@ public abstract class AddActionScreens {
      * Registers one handler or selector per app action, all capturing addAction, and bundles the
      * resulting states into one ActionSourceDispatcher.
      */
-    public static final ActionSourceDispatcher rememberActionHandlers(Function1 addAction, g0.j_2 composer) {
+    public static final ActionSourceDispatcher rememberActionHandlers(z8.k_2 addAction, g0.j_2 composer) {
         n2.a_2.Z(addAction, "addAction");
         g0.x_2 composerImpl = (g0.x_2) composer;
         // Every Z(...) in this method is closed by a later r(false), the last at the end. Keep
@@ -120,7 +118,7 @@ public abstract class AddActionScreens {
         }
         composerImpl.r(false);
         app.selector.AppSelectorState rememberAppSelector = e1.c_2.J0(
-                (Function1) objG,
+                (z8.k_2) objG,
                 composerImpl
         );
         // Every step here runs unconditionally and in a fixed order. Each cast assumes B() returns
@@ -135,7 +133,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG1);
         }
         composerImpl.r(false);
-        Function1 stopAppHandler = (Function1) objG1;
+        z8.k_2 stopAppHandler = (z8.k_2) objG1;
         composerImpl.Z(1157296644);
 
         boolean changed2 = composerImpl.e(addAction);
@@ -150,11 +148,11 @@ public abstract class AddActionScreens {
         // the same way.
         app.selector.CallbackSelectorState rememberAppAction = com.bumptech.glide.c_2.e1(
                 stopAppHandler,
-                (Function1) objG2,
+                (z8.k_2) objG2,
                 composerImpl,
                 0
         );
-        com.bumptech.glide.AppSelectorParts.m(rememberAppAction, composerImpl, 0);
+        com.bumptech.glide.c_2.m(rememberAppAction, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed3 = composerImpl.e(addAction);
@@ -164,7 +162,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG3);
         }
         composerImpl.r(false);
-        Function1 removeTasksHandler = (Function1) objG3;
+        z8.k_2 removeTasksHandler = (z8.k_2) objG3;
         composerImpl.Z(1157296644);
 
         boolean changed4 = composerImpl.e(addAction);
@@ -177,11 +175,11 @@ public abstract class AddActionScreens {
 
         app.selector.CallbackSelectorState rememberAppAction2 = com.bumptech.glide.c_2.e1(
                 removeTasksHandler,
-                (Function1) objG4,
+                (z8.k_2) objG4,
                 composerImpl,
                 0
         );
-        com.bumptech.glide.AppSelectorParts.m(rememberAppAction2, composerImpl, 0);
+        com.bumptech.glide.c_2.m(rememberAppAction2, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed5 = composerImpl.e(addAction);
@@ -191,7 +189,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG5);
         }
         composerImpl.r(false);
-        Function1 appProcessHandler = (Function1) objG5;
+        z8.k_2 appProcessHandler = (z8.k_2) objG5;
         composerImpl.Z(1157296644);
 
         boolean changed6 = composerImpl.e(addAction);
@@ -204,11 +202,11 @@ public abstract class AddActionScreens {
 
         app.selector.CallbackSelectorState rememberAppAction3 = com.bumptech.glide.c_2.e1(
                 appProcessHandler,
-                (Function1) objG6,
+                (z8.k_2) objG6,
                 composerImpl,
                 0
         );
-        com.bumptech.glide.AppSelectorParts.m(rememberAppAction3, composerImpl, 0);
+        com.bumptech.glide.c_2.m(rememberAppAction3, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed7 = composerImpl.e(addAction);
@@ -218,7 +216,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG7);
         }
         composerImpl.r(false);
-        Function1 launchActionHandler = (Function1) objG7;
+        z8.k_2 launchActionHandler = (z8.k_2) objG7;
         composerImpl.Z(1157296644);
         boolean changed8 = composerImpl.e(addAction);
         Object objG8 = composerImpl.B();
@@ -229,11 +227,11 @@ public abstract class AddActionScreens {
         composerImpl.r(false);
         app.selector.CallbackSelectorState rememberAppAction4 = com.bumptech.glide.c_2.e1(
                 launchActionHandler,
-                (Function1) objG8,
+                (z8.k_2) objG8,
                 composerImpl,
                 0
         );
-        com.bumptech.glide.AppSelectorParts.m(rememberAppAction4, composerImpl, 0);
+        com.bumptech.glide.c_2.m(rememberAppAction4, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed9 = composerImpl.e(addAction);
@@ -243,7 +241,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG9);
         }
         composerImpl.r(false);
-        Function1 setAppInactiveSelectionHandler = (Function1) objG9;
+        z8.k_2 setAppInactiveSelectionHandler = (z8.k_2) objG9;
         composerImpl.Z(1157296644);
         boolean changed10 = composerImpl.e(addAction);
         Object objG10 = composerImpl.B();
@@ -254,11 +252,11 @@ public abstract class AddActionScreens {
         composerImpl.r(false);
         app.selector.CallbackSelectorState rememberAppAction5 = com.bumptech.glide.c_2.e1(
                 setAppInactiveSelectionHandler,
-                (Function1) objG10,
+                (z8.k_2) objG10,
                 composerImpl,
                 0
         );
-        com.bumptech.glide.AppSelectorParts.m(rememberAppAction5, composerImpl, 0);
+        com.bumptech.glide.c_2.m(rememberAppAction5, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed11 = composerImpl.e(addAction);
@@ -268,7 +266,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG11);
         }
         composerImpl.r(false);
-        Function1 enableAppHandler = (Function1) objG11;
+        z8.k_2 enableAppHandler = (z8.k_2) objG11;
         composerImpl.Z(1157296644);
         boolean changed12 = composerImpl.e(addAction);
         Object objG12 = composerImpl.B();
@@ -279,11 +277,11 @@ public abstract class AddActionScreens {
         composerImpl.r(false);
         app.selector.CallbackSelectorState rememberAppAction6 = com.bumptech.glide.c_2.e1(
                 enableAppHandler,
-                (Function1) objG12,
+                (z8.k_2) objG12,
                 composerImpl,
                 0
         );
-        com.bumptech.glide.AppSelectorParts.m(rememberAppAction6, composerImpl, 0);
+        com.bumptech.glide.c_2.m(rememberAppAction6, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed13 = composerImpl.e(addAction);
@@ -293,7 +291,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG13);
         }
         composerImpl.r(false);
-        Function1 disableAppHandler = (Function1) objG13;
+        z8.k_2 disableAppHandler = (z8.k_2) objG13;
         composerImpl.Z(1157296644);
         boolean changed14 = composerImpl.e(addAction);
         Object objG14 = composerImpl.B();
@@ -304,11 +302,11 @@ public abstract class AddActionScreens {
         composerImpl.r(false);
         app.selector.CallbackSelectorState rememberAppAction7 = com.bumptech.glide.c_2.e1(
                 disableAppHandler,
-                (Function1) objG14,
+                (z8.k_2) objG14,
                 composerImpl,
                 0
         );
-        com.bumptech.glide.AppSelectorParts.m(rememberAppAction7, composerImpl, 0);
+        com.bumptech.glide.c_2.m(rememberAppAction7, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed15 = composerImpl.e(addAction);
@@ -318,7 +316,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG15);
         }
         composerImpl.r(false);
-        Function1 suspendAppHandler = (Function1) objG15;
+        z8.k_2 suspendAppHandler = (z8.k_2) objG15;
         composerImpl.Z(1157296644);
         boolean changed16 = composerImpl.e(addAction);
         Object objG16 = composerImpl.B();
@@ -329,11 +327,11 @@ public abstract class AddActionScreens {
         composerImpl.r(false);
         app.selector.CallbackSelectorState rememberAppAction8 = com.bumptech.glide.c_2.e1(
                 suspendAppHandler,
-                (Function1) objG16,
+                (z8.k_2) objG16,
                 composerImpl,
                 0
         );
-        com.bumptech.glide.AppSelectorParts.m(rememberAppAction8, composerImpl, 0);
+        com.bumptech.glide.c_2.m(rememberAppAction8, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed17 = composerImpl.e(addAction);
@@ -343,7 +341,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG17);
         }
         composerImpl.r(false);
-        Function1 removeNotificationHandler = (Function1) objG17;
+        z8.k_2 removeNotificationHandler = (z8.k_2) objG17;
         composerImpl.Z(1157296644);
         boolean changed18 = composerImpl.e(addAction);
         Object objG18 = composerImpl.B();
@@ -354,11 +352,11 @@ public abstract class AddActionScreens {
         composerImpl.r(false);
         app.selector.CallbackSelectorState rememberAppAction9 = com.bumptech.glide.c_2.e1(
                 removeNotificationHandler,
-                (Function1) objG18,
+                (z8.k_2) objG18,
                 composerImpl,
                 0
         );
-        com.bumptech.glide.AppSelectorParts.m(rememberAppAction9, composerImpl, 0);
+        com.bumptech.glide.c_2.m(rememberAppAction9, composerImpl, 0);
 
         composerImpl.Z(1157296644);
         boolean changed19 = composerImpl.e(addAction);
@@ -368,7 +366,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG19);
         }
         composerImpl.r(false);
-        Function1 startActivityIntentHandler = (Function1) objG19;
+        z8.k_2 startActivityIntentHandler = (z8.k_2) objG19;
         // q is handed the handler and an "onSelected" label. A new StartActivityState is built
         // only when the result is the da.c_2.y marker; any other result is used as is.
         Object objG20 = a.g_2.q(
@@ -394,7 +392,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG21);
         }
         composerImpl.r(false);
-        app.ui.SelectorState componentSelector = app.ui.AppComponentSelectorKt.rememberComponentSelector(u1, 1, (Function1) objG21, composerImpl, 0);
+        app.ui.SelectorState componentSelector = app.ui.AppComponentSelectorKt.rememberComponentSelector(u1, 1, (z8.k_2) objG21, composerImpl, 0);
         app.ui.AppComponentSelectorKt.ComponentSelectorDialog(componentSelector, composerImpl, 8);
         // Built on every pass, not cached, because AppPkgSelectAction is created inline. A package
         // picked here goes to componentSelector, so that selector has to exist before this step.
@@ -411,7 +409,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG22);
         }
         composerImpl.r(false);
-        Function1 function1 = (Function1) objG22;
+        z8.k_2 function1 = (z8.k_2) objG22;
         Object objG23 = a.g_2.q(
                 function1,
                 "onSelected",
@@ -437,7 +435,7 @@ public abstract class AddActionScreens {
         composerImpl.r(false);
         app.ui.condition.ConditionEditorState e0 = y.f1_2.e0(
                 u12,
-                (Function2) objG24,
+                (z8.n_2) objG24,
                 composerImpl
         );
         y.f1_2.d(e0, composerImpl, 8);
@@ -449,7 +447,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG25);
         }
         composerImpl.r(false);
-        Function1 function12 = (Function1) objG25;
+        z8.k_2 function12 = (z8.k_2) objG25;
         Object objG26 = a.g_2.q(
                 function12,
                 "onSelected",

@@ -1,11 +1,11 @@
 package app.ui.action;
 
 import composeutil.ComposeUtils;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
 import runtime.LambdaBase;
-import androidx.compose.runtime.Composer;
+import ui.compose.Composer;
 
 /**
  * Restart callback that re-invokes one of six list composables with the saved keyword, addAction
@@ -18,11 +18,11 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
     public final int changed;
 
     public ComposableDispatcher(String str, Function1 function1, int i2, int i3) {
-        super(2);
         switching_field = i3;
         keyword = str;
         addAction = function1;
         changed = i2;
+        super(2);
     }
 
     @Override

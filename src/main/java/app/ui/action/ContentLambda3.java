@@ -1,7 +1,6 @@
 package app.ui.action;
 
 import buttons.TextButtons;
-import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two bodies, chosen by $r8$classId. 0 draws a dismiss text button for target.
@@ -19,20 +18,20 @@ public final class ContentLambda3 extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = o8.w_2.a;
+        o8.w_2 unit = o8.w_2.a;
         // Both cases forward to invoke; the branch that actually differs is the switch inside
         // invoke.
         switch (this.$r8$classId) {
             case 0:
-                invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((g0.j_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((g0.j_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(g0.j_2 composer, int i) {
         int classId = this.$r8$classId;
         RuleListState target = this.$target;
         switch (classId) {
@@ -40,9 +39,9 @@ public final class ContentLambda3 extends a9.j_2 implements z8.n_2 {
                 // In either body, drawing is skipped only when i masked with 11 equals 2 and y()
                 // holds.
                 if ((i & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
                         return;
                     }
                 }
@@ -50,9 +49,9 @@ public final class ContentLambda3 extends a9.j_2 implements z8.n_2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
                         return;
                     }
                 }

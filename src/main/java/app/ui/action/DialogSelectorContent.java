@@ -1,21 +1,20 @@
 package app.ui.action;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import app.layout.PaddingValues;
 import daldetor.apps.obvaro.ui.addrule.action.selector.FromDADialogSelectorViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.FactStateRef;
 
 /**
  * Scaffold body of the DA dialog selector: a scrolling column holding the title, an optional icon
  * for the current DA and a select button.
  */
-public final class DialogSelectorContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class DialogSelectorContent extends lambdas.LambdaBase implements functions.Function3 {
     public final FromDADialogSelectorViewModel viewModel;
-    public final androidx.compose.runtime.State factStateRef;
+    public final FactStateRef factStateRef;
 
-    public DialogSelectorContent(FromDADialogSelectorViewModel viewModel, androidx.compose.runtime.State factStateRef) {
+    public DialogSelectorContent(FromDADialogSelectorViewModel viewModel, FactStateRef factStateRef) {
         super(3);
         this.viewModel = viewModel;
         this.factStateRef = factStateRef;
@@ -40,7 +39,7 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements k
             FromDADialogSelectorViewModel viewModel = this.viewModel;
             boolean viewModelChanged = impl.changed(viewModel);
             Object onSelectedSlot = impl.nextSlot();
-            Object empty = markers.Markers.EMPTY;
+            slots.EmptyMarker empty = markers.Markers.EMPTY;
             // The onSelected lambda is kept in the slot table and rebuilt only when viewModel
             // changed or the slot is still empty. Recompositions otherwise reuse one instance.
             if (viewModelChanged || onSelectedSlot == empty) {
@@ -49,8 +48,8 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements k
             }
             // Every startReplaceableGroup must be closed by a matching end in reverse order, or
             // the slot table falls out of step with the groups.
-            impl.endReplaceableGroup();
-            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) onSelectedSlot;
+            impl.end(false);
+            functions.Function1 onSelected = (functions.Function1) onSelectedSlot;
             Object handlerSlot = helpers.ComposeSteps.checkedNextSlot(onSelected, "onSelected", impl, -1043167156);
             // Here only an empty slot creates a new SelectionHandler. A changed onSelected alone
             // does not replace it.
@@ -59,42 +58,42 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements k
                 impl.updateValue(handlerSlot);
             }
             SelectionHandler handler = (SelectionHandler) handlerSlot;
-            impl.endReplaceableGroup();
+            impl.end(false);
             checks.Intrinsics.registerSelectionHandler(handler, impl, 0);
-            androidx.compose.ui.Modifier emptyModifier = modifier.EmptyModifier.INSTANCE;
+            modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
             // Modifier order: fill max size, padding 16 on all sides, then the scaffold's
             // paddingValues, with vertical scroll appended last.
-            androidx.compose.ui.Modifier columnModifier = scroll.Scrolling.verticalScroll(com.bumptech.glide.d_2.a0(layoututil.LayoutUtil.padding(layoututil.LayoutUtil.paddingAll(app.layout.SizeModifiers.fillMax(emptyModifier), 16), paddingValues)),
+            modifier.Modifier columnModifier = scroll.Scrolling.verticalScroll(com.bumptech.glide.d_2.a0(layoututil.LayoutUtil.padding(layoututil.LayoutUtil.paddingAll(app.layout.SizeModifiers.fillMax(emptyModifier), 16), paddingValues)),
                     scroll.Scrolling.rememberScrollState(impl));
             impl.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = app.layout.Arrangements.top;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = alignment.Alignments.start;
-            androidx.compose.ui.layout.MeasurePolicy vtMeasurePolicy = app.layout.ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, impl);
+            app.layout.VerticalArrangement verticalArrangement = app.layout.Arrangements.top;
+            modifier.HorizontalAlignment startAlignment = alignment.Alignments.start;
+            measure.MeasurePolicy vtMeasurePolicy = app.layout.ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             ui.compose.CompositionLocalKey localDensity = androidx.compose.ui.platform.g1_2.e;
-            androidx.compose.ui.unit.Density vtDensity = (androidx.compose.ui.unit.Density) impl.consume(localDensity);
+            geometry.Density vtDensity = (geometry.Density) impl.consume(localDensity);
             ui.compose.CompositionLocalKey localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
-            androidx.compose.ui.unit.LayoutDirection vtLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(localLayoutDirection);
+            geometry.LayoutDirection vtLayoutDirection = (geometry.LayoutDirection) impl.consume(localLayoutDirection);
             ui.compose.CompositionLocalKey localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-            androidx.compose.ui.platform.ViewConfiguration vtViewConfig = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(localViewConfiguration);
+            androidx.compose.ui.platform.i2_2 vtViewConfig = (androidx.compose.ui.platform.i2_2) impl.consume(localViewConfiguration);
             node.UiNode.COMPANION.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = node.UiNodeSetters.constructor;
-            Function3 materializerOf = androidx.compose.ui.layout.a_2.k(columnModifier);
+            androidx.compose.material3.cc_2 nodeConstructor = node.UiNodeSetters.constructor;
+            composable.ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Nodes can only be emitted under a UiApplier. Otherwise invalidApplier runs, and
             // `throw null` raises NullPointerException if it returns.
-            boolean validApplier = impl.getApplier() instanceof ui.compose.UiApplier;
+            boolean validApplier = impl.applier instanceof ui.compose.UiApplier;
             if (!validApplier) {
                 layoututil.LayoutUtil.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // The first composition creates the column node. Later ones reuse the existing node.
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
             }
-            impl.disableReusing();
+            impl.nodeExpected = false;
             nodesetters.NodeSetter setMeasurePolicy = node.UiNodeSetters.setMeasurePolicy;
             // Measure policy, density, layout direction and view configuration are pushed into the
             // node on every pass through here.
@@ -108,37 +107,37 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements k
             spacers.Spacers.enterScope(impl, 0);
             app.layout.SharedArrangement sharedArrangement = app.layout.Arrangements.shared;
             impl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = app.layout.ColumnPolicies.columnMeasurePolicy(sharedArrangement, startAlignment, impl);
+            measure.MeasurePolicy innerMeasurePolicy = app.layout.ColumnPolicies.columnMeasurePolicy(sharedArrangement, startAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) impl.consume(localDensity);
-            androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(localLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration innerViewConfig = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(localViewConfiguration);
-            Function3 innerMaterializerOf = androidx.compose.ui.layout.a_2.k(emptyModifier);
+            geometry.Density innerDensity = (geometry.Density) impl.consume(localDensity);
+            geometry.LayoutDirection innerLayoutDirection = (geometry.LayoutDirection) impl.consume(localLayoutDirection);
+            androidx.compose.ui.platform.i2_2 innerViewConfig = (androidx.compose.ui.platform.i2_2) impl.consume(localViewConfiguration);
+            composable.ComposableLambda innerMaterializerOf = androidx.compose.ui.layout.a_2.k(emptyModifier);
             if (!validApplier) {
                 layoututil.LayoutUtil.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
             }
-            impl.disableReusing();
+            impl.nodeExpected = false;
             node.NodeHelpers.materialize(0, innerMaterializerOf, node.NodeHelpers.updateAll(impl, innerMeasurePolicy, setMeasurePolicy, impl, innerDensity, setDensity, impl, innerLayoutDirection, setLayoutDirection, impl, innerViewConfig, setViewConfiguration, impl), impl, 2058660585,
                     469849700);
-            androidx.compose.ui.Modifier titleModifier = layoututil.LayoutUtil.paddingDefaults(emptyModifier, 0.0F, 12, 1);
+            modifier.Modifier titleModifier = layoututil.LayoutUtil.paddingDefaults(emptyModifier, 0.0F, 12, 1);
             app.ui.compose.ActionMarker theme = (app.ui.compose.ActionMarker) impl.consume(app.ui.compose.LocalActionMarker.KEY);
-            java.util.Map noArgs = kotlin.collections.MapsKt.emptyMap();
+            collections.EmptyList noArgs = collections.EmptyList.INSTANCE;
             titles.Titles.title(6, 4, 0L, impl, titleModifier, ((app.ui.compose.DefaultActionMarker) theme).text("ui.title.select.action", noArgs));
             impl.startReplaceableGroup(1394843663);
-            androidx.compose.runtime.State factStateRef = this.factStateRef;
+            FactStateRef factStateRef = this.factStateRef;
             // The icon appears only for a non-blank DA id. The surrounding group is opened either
             // way, so slot positions stay the same whether or not it shows.
             if (!textutil.Strings.isBlank(((DASelectorState) factStateRef.getValue()).info.getDaId())) {
                 widgets.Widgets.image(null, daicons.DAIcons.rememberIcon(((DASelectorState) factStateRef.getValue()).info, impl), DASelectorSingletons.daIconLambda, null, null, null, impl, 448, 57);
             }
-            impl.endReplaceableGroup();
+            impl.end(false);
             impl.startReplaceableGroup(1157296644);
             // The select lambda is rebuilt only when the handler changed or the slot is empty.
             boolean handlerChanged = impl.changed(handler);
@@ -147,15 +146,15 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements k
                 selectSlot = new SelectionHandlerAction(handler, 2);
                 impl.updateValue(selectSlot);
             }
-            impl.endReplaceableGroup();
-            widgets.Widgets.textButton((kotlin.jvm.functions.Function0) selectSlot, null, false, null, null, null, DASelectorSingletons.selectButtonLambda, impl, 1572864, 62);
+            impl.end(false);
+            widgets.Widgets.textButton((functions.Function0) selectSlot, null, false, null, null, null, DASelectorSingletons.selectButtonLambda, impl, 1572864, 62);
             // These calls close, in reverse, the inner column, the outer column and the groups
             // opened above. Their count must match the starts.
             groups.Groups.endGroups(impl, false, false, true, false);
             groups.Groups.endGroups(impl, false, false, false, true);
-            impl.endReplaceableGroup();
-            impl.endReplaceableGroup();
+            impl.end(false);
+            impl.end(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,15 @@ package app.ui.action;
 import java.util.List;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
-import kotlin.jvm.functions.Function1;
 
 public final class DisableAppLambda extends a9.j_2 implements z8.k_2 {
-    public final Function1 callback;
+    public final z8.k_2 callback;
 
     /**
      * Each invoke wraps the incoming package list in a new Action.DisableApp and hands it to
      * callback.
      */
-    public DisableAppLambda(Function1 callback) {
+    public DisableAppLambda(z8.k_2 callback) {
         super(1);
         this.callback = callback;
     }

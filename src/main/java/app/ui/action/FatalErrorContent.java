@@ -4,37 +4,37 @@ import java.util.Map;
 
 import alignment.Alignments;
 import animation.VisibilityScope;
-import kotlin.Pair;
-import kotlin.Unit;
+import base.Pair;
+import base.Unit;
 import collections.EmptyMap;
 import composeutil.ComposeUtils;
 import core.Helpers;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import helpers.ComposeHelpers;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 import lang.BundleSlices;
 import layout.Arrangements;
 import layout.RowPolicies;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowScope;
+import measure.MeasurePolicy;
 import node.NodeHelpers;
 import node.UiNode;
 import node.UiNodeSetters;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
+import runtime.Applier;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.CompositionLocal;
+import ui.compose.FactStateRef;
 import settings.EmptyAction;
 import app.settings2.SettingsState;
 import support.LambdaBase;
 import ui.ModifierCompanion;
-import androidx.compose.ui.Alignment.Vertical;
+import ui.VerticalAlignment;
 import uikit.StringLocals;
 import uikit.StringProvider;
 import uikit.StringResolver;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 import widgets.Spacers;
 
 /**
@@ -45,9 +45,9 @@ import widgets.Spacers;
  */
 public final class FatalErrorContent extends LambdaBase implements Function3 {
     public final int variant;
-    public final MutableState settingsState;
+    public final FactStateRef settingsState;
 
-    public FatalErrorContent(MutableState factStateRef, int i) {
+    public FatalErrorContent(FactStateRef factStateRef, int i) {
         super(3);
         this.variant = i;
         this.settingsState = factStateRef;
@@ -57,7 +57,7 @@ public final class FatalErrorContent extends LambdaBase implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        MutableState state = this.settingsState;
+        FactStateRef state = this.settingsState;
         switch (variant) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
@@ -74,34 +74,34 @@ public final class FatalErrorContent extends LambdaBase implements Function3 {
                     }
                 }
                 // Inlined row: selected label followed by a drop-down arrow.
-                Vertical alignment = Alignments.rowAlignment;
+                VerticalAlignment alignment = Alignments.rowAlignment;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This replaceable group is closed by end(false) at the end of the branch. The two
                 // must stay paired.
                 composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.g1_2.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
+                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.consume(androidx.compose.ui.platform.g1_2.p);
                 UiNode.COMPANION.getClass();
-                kotlin.jvm.functions.Function0 constructor = UiNodeSetters.constructor;
+                androidx.compose.material3.cc_2 constructor = UiNodeSetters.constructor;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
                 // A node can only be emitted with the expected applier. Otherwise invalidApplier
                 // throws, so throw null is never reached.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A node is created on first insertion and reused on later recompositions.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing();
+                composerImpl.reusing = false;
                 // Measure policy, density and layout direction are written to the node on every
                 // pass.
                 ComposeUtils.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
@@ -116,7 +116,7 @@ public final class FatalErrorContent extends LambdaBase implements Function3 {
                 // Closes the node and groups opened above. Any group added earlier needs a
                 // matching close here.
                 ComposeHelpers.endNodeGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 return unit;
             }
             default: {
@@ -127,7 +127,7 @@ public final class FatalErrorContent extends LambdaBase implements Function3 {
                 CompositionLocal stringsLocal = StringLocals.localStrings;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 StringProvider stringProvider = (StringProvider) composerImpl.consume(stringsLocal);
-                java.util.Map noArgs = EmptyMap.INSTANCE;
+                EmptyMap noArgs = EmptyMap.INSTANCE;
                 // The title is resolved with no arguments.
                 String title = ((StringResolver) stringProvider).get("ui.settings.fatal.error.title", noArgs);
                 StringProvider messageProvider = (StringProvider) composerImpl.consume(stringsLocal);

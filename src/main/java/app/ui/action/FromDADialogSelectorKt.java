@@ -5,10 +5,10 @@ import compose.utils.ComposeUtils;
 import intrinsics.Intrinsics;
 import parse.FactUtils;
 import daldetor.apps.obvaro.ui.addrule.action.selector.FromDADialogSelectorViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.FactState;
+import ui.compose.RecomposeScope;
 import ui.helpers.ComposeHelpers;
 import ui.slices.BundleSlices;
 import ui.viewmodel.ViewModelStores;
@@ -27,9 +27,9 @@ abstract public class FromDADialogSelectorKt {
             DismissAction dismissAction = new DismissAction(holder, 1);
             FactUtils.AlertDialog(dismissAction, BundleSlices.composableLambda(composerImpl, 446189510, new ActionPreviewContent(holder, 1)), composerImpl, 48);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope( new SettingsContent(holder, i9, 1));
+            scope.block = new SettingsContent(holder, i9, 1);
         }
     }
 
@@ -41,7 +41,7 @@ abstract public class FromDADialogSelectorKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1789012004);
         composerImpl.startReplaceableGroup(-550968255);
-        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStores.current(composerImpl);
+        androidx.lifecycle.x0_2 owner = ViewModelStores.current(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
@@ -53,13 +53,13 @@ abstract public class FromDADialogSelectorKt {
         // The initializer is keyed on holder.source. It restarts only when the source changes, not
         // on every recomposition.
         FactUtils.LaunchedEffect(holder.source, new FromDAInitializer(holder, fromDADialogSelectorViewModel, null), composerImpl);
-        MutableState selectorState = ComposeUtils.collectAsState(fromDADialogSelectorViewModel.currentState(), composerImpl);
+        FactState selectorState = ComposeUtils.collectAsState(fromDADialogSelectorViewModel.currentState(), composerImpl);
 
         SwitchThemeKt.Switch(false, false, BundleSlices.composableLambda(composerImpl, 1721287356, new DaSelectorDialogLambda(holder, selectorState, fromDADialogSelectorViewModel, 1)), composerImpl, 384, 3);
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope( new SettingsContent(holder, i9, 0));
+            scope.block = new SettingsContent(holder, i9, 0);
         }
     }
 }

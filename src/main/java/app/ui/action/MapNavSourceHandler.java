@@ -3,7 +3,7 @@ package app.ui.action;
 import checks.Intrinsics;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
-public final class MapNavSourceHandler extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class MapNavSourceHandler extends lambdas.LambdaBase implements functions.Function1 {
     public final MapNavDialogState state;
 
     public MapNavSourceHandler(MapNavDialogState mapNavDialogState) {

@@ -1,13 +1,10 @@
 package app.ui.action;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs two dialog slots: type picks the slot, and both slots read and write through
  * viewModel. A type other than 0 always takes the default branch.
  */
-public final class ObvaRoDialogContent extends jvm.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class ObvaRoDialogContent extends jvm.LambdaBase implements functions.Function3 {
     public final int type;
     public final InputDialogState viewModel;
 
@@ -19,10 +16,10 @@ public final class ObvaRoDialogContent extends jvm.LambdaBase implements kotlin.
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         // EMPTY marks a slot where nothing has been remembered yet, so the first composition
         // always builds the callback.
-        Object empty = composition.ComposerCompanion.EMPTY;
+        slots.EmptySlot empty = composition.ComposerCompanion.EMPTY;
         int type = this.type;
         InputDialogState viewModel = this.viewModel;
         // type selects which of the two dialog lambdas this instance runs
@@ -31,22 +28,22 @@ public final class ObvaRoDialogContent extends jvm.LambdaBase implements kotlin.
                 {
                     // p1 to p3 are the row scope receiver, the composer and the changed flags. Any
                     // other argument types fail with ClassCastException.
-                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;
-                    Composer composer = (Composer) p2;
+                    layout.RowScope rowScope = (layout.RowScope) p1;
+                    ui.compose.Composer composer = (ui.compose.Composer) p2;
                     int changed = ((Number) p3).intValue();
                     checks.Intrinsics.checkNotNullParameter(rowScope, "$this$ObvaRoDialog");
                     // Skip recomposition when nothing changed
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
+                        ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
                         // The flags alone are not enough; the composer must also report skipping.
                         // skipToGroupEnd then keeps the group structure balanced while the body is
                         // left out.
-                        if (composerImpl.getSkipping()) {
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Composer composerImpl = (Composer) composer;
+                    ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
                     // The click handler is rebuilt only when viewModel compares unequal to the
                     // remembered one. Otherwise the button keeps the same lambda across
                     // recompositions.
@@ -59,57 +56,57 @@ public final class ObvaRoDialogContent extends jvm.LambdaBase implements kotlin.
                     }
                     // This closes the group opened above. Every start here needs a matching end,
                     // or later groups are read at the wrong slots.
-                    composerImpl.endReplaceableGroup();
-                    com.bumptech.glide.Buttons.textButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null,
+                    composerImpl.end(false);
+                    com.bumptech.glide.Buttons.textButton((functions.Function0) remembered, null, false, null, null, null, null, null,
                             null, InputDialogSingletons.confirmContent, composerImpl, 805306368, 510);
                     return unit;
                 }
             default:
                 {
                     layout.ColumnScope columnScope = (layout.ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    ui.compose.Composer composer = (ui.compose.Composer) p2;
                     int changed = ((Number) p3).intValue();
                     checks.Intrinsics.checkNotNullParameter(columnScope, "$this$ObvaRoDialog");
                     // Skip recomposition when nothing changed
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The column fills the dialog width so the text field inside can stretch to
                     // it.
-                    androidx.compose.ui.Modifier modifier = layout.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F);
-                    Composer composerImpl = (Composer) composer;
+                    ui.Modifier modifier = layout.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F);
+                    ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.TOP,
+                    measure.MeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.TOP,
                             alignment.Alignments.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(
-                            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(
-                            androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    units.Density density = (units.Density) composerImpl.consume(
+                            androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(
+                            androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
                             (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(
-                                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                                    androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                     androidx.compose.material3.LayoutNodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
-                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    composables.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // Nodes can only be emitted into an Applier. invalidApplier throws, so the
                     // throw null line is never reached.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof runtime.Applier)) {
                         shared.ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused and its values are set again below.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.disableReusing();
+                    composerImpl.reusing = false;
                     shared.ComposeUtils.setNodeValue(composerImpl, measurePolicy, node.NodeUpdaters.SET_MEASURE_POLICY);
                     shared.ComposeUtils.setNodeValue(composerImpl, density, node.NodeUpdaters.SET_DENSITY);
                     shared.ComposeUtils.setNodeValue(composerImpl, layoutDirection, node.NodeUpdaters.SET_LAYOUT_DIRECTION);
@@ -134,14 +131,14 @@ public final class ObvaRoDialogContent extends jvm.LambdaBase implements kotlin.
                         remembered = new callbacks.Callbacks(viewModel, 29);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.material3.TextFieldKt.TextField(value, (kotlin.jvm.functions.Function1) remembered, null, false, false,
+                    composerImpl.end(false);
+                    androidx.compose.material3.TextFieldKt.TextField(value, (functions.Function1) remembered, null, false, false,
                             null, null, null, InputDialogSingletons.labelContent, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, colors, composerImpl, 100663296, 0, 0, 4194044);
                     // Closes the node and groups opened for the column, innermost first; the next
                     // line closes the group started before the measure policy.
                     helpers.LayoutHelpers.endLayout(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     return unit;
                 }
         }

@@ -1,16 +1,16 @@
 package app.ui.action;
 
-import kotlin.Unit;
+import core.Unit;
 import dialogs.AlertDialogs;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import lambdas.LambdaBase;
 import app.layout.IconResource;
 import modifier.ModifierCompanion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import modifier.ScreenState;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.CompositionLocal;
 import slices.BundleSlices;
 import slots.ComposerEmpty;
 import util.ComposeUtils;
@@ -63,7 +63,7 @@ public final class OverlaySlotLambda extends LambdaBase implements Function2 {
 
     // The branch selects which composable body this lambda renders.
     public final void renderContent(Composer composer, int changed) {
-        androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int branch = this.branch;
         int index = this.index;
         UserSelectorState userSelectorState = this.owner;
@@ -85,7 +85,7 @@ public final class OverlaySlotLambda extends LambdaBase implements Function2 {
                     onClick = new ResetDialogLambda2(userSelectorState, 0);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 AlertDialogs.textButton((Function0) onClick, null, false, null, null, ActionDialogComposables.colors, composerImpl, 196608, 30);
                 return;
             }
@@ -113,10 +113,10 @@ public final class OverlaySlotLambda extends LambdaBase implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Modifier fillModifier = IconResource.fillMaxWidth(modifier);
+                ScreenState fillModifier = IconResource.fillMaxWidth(modifier);
                 CompositionLocal colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
                 androidx.compose.material3.k7_2.a(fillModifier, null,
-                        androidx.compose.material3.m1_2.a(((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null,
+                        ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a(), 0L, 0.0f, 0.0f, null,
                         BundleSlices.composableLambda(composer, -236867915, new OverlaySlotLambda(userSelectorState, index, 2)), composer, 12582918, 122);
                 return;
             }

@@ -1,16 +1,15 @@
 package app.ui.action;
 
 import daldetor.apps.obvaro.services.rule.RuleFactComposables;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * These are built once, when the class loads. The fixed int keys are passed unchanged, and every
  * caller shares the same instances.
  */
 public abstract class RuleComposables2 {
-    public static final ComposableLambda ruleEnabledContent;
-    public static final ComposableLambda ruleDisabledContent;
-    public static final ComposableLambda ruleLabelContent;
+    public static final n0.a_2 ruleEnabledContent;
+    public static final n0.a_2 ruleDisabledContent;
+    public static final n0.a_2 ruleLabelContent;
 
     static {
         ruleEnabledContent = h9.z_2.q0(RuleFactComposables.selectActionSubtitle, false, -328565681);

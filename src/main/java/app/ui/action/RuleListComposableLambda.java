@@ -1,5 +1,4 @@
 package app.ui.action;
-import androidx.compose.runtime.Composer;
 
 /**
  * One class covers three rule list composables. Id 0 picks M, id 1 picks N, and any other id picks
@@ -19,22 +18,22 @@ public final class RuleListComposableLambda extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        kotlin.Unit unit = o8.w_2.a;
+        o8.w_2 unit = o8.w_2.a;
         switch (this.$r8$classId) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((g0.j_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((g0.j_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((g0.j_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
     // The class id picks which of the three composables is rendered.
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(g0.j_2 composer, int i) {
         int classId = this.$r8$classId;
         RuleListState ruleListState = this.$ruleState;
         int changed = this.$$changed;

@@ -3,8 +3,8 @@ package app.ui.action;
 import base.LambdaBase;
 import checks.NullChecks;
 import common.StateViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import core.Unit;
+import functions.Function1;
 import daldetor.apps.obvaro.ui.addrule.action.selector.PostNotificationSelectorViewModel;
 
 // Change callback for the notification selector; indices 0-4 take text, 5 and above take a toggle.

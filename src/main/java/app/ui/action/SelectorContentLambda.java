@@ -1,10 +1,10 @@
 package app.ui.action;
 
-import kotlin.Unit;
+import base.Unit;
 import compose.utils.ComposeUtils;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lambdas.LambdaBase;
-import androidx.compose.runtime.Composer;
+import ui.compose.Composer;
 
 /**
  * Restart block that re-invokes one of two composables with the flags stored at creation. kind 0

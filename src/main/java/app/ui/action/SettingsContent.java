@@ -43,11 +43,11 @@ public final class SettingsContent extends Lambda implements Function2
         final int $$changed = this.$$changed;
         switch (this.variant) {
             case 0: {
-                FromDADialogSelectorKt.contentFromDA((DaActionHolder) actionEditState, composer, ComposeUtils.updateChangedFlags($$changed | 0x1));
+                FromDADialogSelectorKt.showProgressFromDA(actionEditState, composer, ComposeUtils.updateChangedFlags($$changed | 0x1));
                 return;
             }
             default: {
-                FromDADialogSelectorKt.showProgressFromDA((DaActionHolder) actionEditState, composer, ComposeUtils.updateChangedFlags($$changed | 0x1));
+                FromDADialogSelectorKt.contentFromDA(actionEditState, composer, ComposeUtils.updateChangedFlags($$changed | 0x1));
                 return;
             }
         }

@@ -1,12 +1,11 @@
 package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
-import kotlin.jvm.functions.Function1;
 
 public final class ShowAlertDialogLambda extends a9.j_2 implements z8.k_2 {
-    public final Function1 $callback;
+    public final z8.k_2 $callback;
 
-    public ShowAlertDialogLambda(Function1 function1) {
+    public ShowAlertDialogLambda(z8.k_2 function1) {
         super(1);
         this.$callback = function1;
     }

@@ -8,9 +8,9 @@ import app.settings2.PreferenceItem;
 import app.settings2.SwitchPreference;
 import app.settings2.TextPreference;
 import composeutils.ComposeUtils;
-import kotlin.Unit;
+import core.Unit;
 import editor.FactEditorRenderer;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lambda.LambdaBase;
 import parse.FactUtils;
 import slices.BundleSlices;
@@ -28,7 +28,7 @@ import daldetor.apps.obvaro.ui.record.FactPublishRecordActivity;
 import daldetor.apps.obvaro.ui.settings.danmu.DanmuUISettingsActivity;
 import daldetor.apps.obvaro.ui.share.ViewerActivity;
 import daldetor.apps.obvaro.ui.subscribe.code.SubscriptionConfig;
-import androidx.compose.runtime.Composer;
+import ui.compose.Composer;
 
 /**
  * Replays one of many screens. variant picks the composable that runs again, target is the object

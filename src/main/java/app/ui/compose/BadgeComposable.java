@@ -1,8 +1,6 @@
 package app.ui.compose;
 
 import androidx.compose.material3.u9_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class BadgeComposable extends a9.j_2 implements z8.o_2 {
     public final float widthDp;
@@ -22,21 +20,21 @@ public final class BadgeComposable extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.RowScope badgeScope = (androidx.compose.foundation.layout.RowScope)obj;
-        Composer composer = (Composer)obj2;
+        q.n1_2 badgeScope = (q.n1_2)obj;
+        g0.j_2 composer = (g0.j_2)obj2;
         int intValue = ((Number)obj3).intValue();
 
         n2.a_2.Z(badgeScope, "$this$Badge");
         // Drawing is skipped only when intValue & 0x51 is exactly 16 and slots.y() is true; for
         // example, 16 can skip but 17 always draws.
         if ((intValue & 0x51) == 16) {
-            Composer slots = (Composer)composer;
-            if (slots.getSkipping()) {
-                slots.skipToGroupEnd();
+            g0.x_2 slots = (g0.x_2)composer;
+            if (slots.y()) {
+                slots.T();
                 return o8.w_2.a;
             }
         }
-        ProvidableCompositionLocal badgeStyle = o2.p_2.f_3;
+        g0.e1_2 badgeStyle = o2.p_2.f_3;
         int defaultFlags = r0.m_2.l_3;
         // The argument after composer keeps bits 1–3 and 10–12 of flags and moves bits 4–6 up by
         // 15 to bits 19–21. So flags 0x70 gives 0x380000, and 0x6 gives 0x6.

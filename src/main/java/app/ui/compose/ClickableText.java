@@ -2,20 +2,18 @@ package app.ui.compose;
 
 import app.addda.compose.ActionItem;
 import app.ui.content.ActionLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 public final class ClickableText extends a9.j_2 implements z8.n_2 {
 
     public final int kind;
     public final String text;
     public final int flags;
-    public final Function0 onClick;
+    public final z8.a_2 onClick;
 
     /**
      * This constructor always sets kind to 1; the other one takes kind as given.
      */
-    public ClickableText(int flags, String text, Function0 onClick) {
+    public ClickableText(int flags, String text, z8.a_2 onClick) {
 		super(2);
         this.kind = 1;
         this.text = text;
@@ -23,7 +21,7 @@ public final class ClickableText extends a9.j_2 implements z8.n_2 {
         this.onClick = onClick;
     }
 
-    public ClickableText(String text, Function0 onClick, int flags, int kind) {
+    public ClickableText(String text, z8.a_2 onClick, int flags, int kind) {
 		super(2);
         this.kind = kind;
         this.text = text;
@@ -34,31 +32,31 @@ public final class ClickableText extends a9.j_2 implements z8.n_2 {
     @Override
     public final Object X(Object composer, Object remaining) {
         int changed = ((Number)remaining).intValue();
-        kotlin.Unit unit = o8.w_2.a;
+        o8.w_2 unit = o8.w_2.a;
         switch(this.kind) {
             case 0:
-                render((Composer)composer, changed);
+                render((g0.j_2)composer, changed);
                 return unit;
             case 1:
-                render((Composer)composer, changed);
+                render((g0.j_2)composer, changed);
                 return unit;
             case 2:
-                render((Composer)composer, changed);
+                render((g0.j_2)composer, changed);
                 return unit;
             default:
-                render((Composer)composer, changed);
+                render((g0.j_2)composer, changed);
                 return unit;
         }
     }
 
-    public final void render(Composer composer, int changed) {
+    public final void render(g0.j_2 composer, int changed) {
         // Kinds 0, 2 and any other value call three different renderers with text, onClick and
         // flags with bit 0 set. Kind 1 builds its content inline.
         switch(this.kind) {
             case 0:
                 {
                     String text = this.text;
-                    Function0 onClick = this.onClick;
+                    z8.a_2 onClick = this.onClick;
                     int flags = this.flags | 1;
                     com.bumptech.glide.d_2.b(text, onClick, composer, qb.x_2.B0(flags));
                     return;
@@ -69,10 +67,10 @@ public final class ClickableText extends a9.j_2 implements z8.n_2 {
                     // true. For example, changed 2 or 6 (6 & 0xB = 2) can skip; 3 or 10 always
                     // draw.
                     if ((changed & 0xB) == 2) {
-                        Composer composerImpl = (Composer)composer;
+                        g0.x_2 composerImpl = (g0.x_2)composer;
 
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composerImpl.y()) {
+                            composerImpl.T();
                             return;
                         }
                     }
@@ -87,7 +85,7 @@ public final class ClickableText extends a9.j_2 implements z8.n_2 {
             case 2:
                 {
                     String text = this.text;
-                    Function0 onClick = this.onClick;
+                    z8.a_2 onClick = this.onClick;
                     int flags = this.flags | 1;
                     e1.c_2.k(text, onClick, composer, qb.x_2.B0(flags));
                     return;
@@ -95,7 +93,7 @@ public final class ClickableText extends a9.j_2 implements z8.n_2 {
             default:
                 {
                     String text = this.text;
-                    Function0 onClick = this.onClick;
+                    z8.a_2 onClick = this.onClick;
                     int flags = this.flags | 1;
                     com.bumptech.glide.e_2.x(text, onClick, composer, qb.x_2.B0(flags));
                     return;

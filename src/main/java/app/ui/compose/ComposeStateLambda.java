@@ -3,19 +3,19 @@ package app.ui.compose;
 import base.UnitValue;
 import changes.ComposeUtils;
 import app.ui.condition.FlagSetAction;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Invokable0;
+import functions.Invokable2;
 import lambdas.LambdaBase;
 import markers.ComposerMarkers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
 import screens.ScreenComposables;
 
 /**
  * Kind 0 renders a search menu entry for state. Every other kind renders the whole screen content
  * again, using the flags captured at construction.
  */
-public final class ComposeStateLambda extends LambdaBase implements Function2 {
+public final class ComposeStateLambda extends LambdaBase implements Invokable2 {
     public final int kind;
     public final ScreenContentWrapper state;
     public final int flags;
@@ -24,10 +24,10 @@ public final class ComposeStateLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object value) {
         switch (this.kind) {
             case 0:
-                renderContent((Composer) obj, ((Number) value).intValue());
+                renderContent((UiComposer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
             default:
-                renderContent((Composer) obj, ((Number) value).intValue());
+                renderContent((UiComposer) obj, ((Number) value).intValue());
                 return UnitValue.INSTANCE;
         }
     }
@@ -39,15 +39,15 @@ public final class ComposeStateLambda extends LambdaBase implements Function2 {
         this.flags = flags;
     }
 
-    public final void renderContent(Composer composer, int changed) {
+    public final void renderContent(UiComposer composer, int changed) {
         switch (this.kind) {
             case 0: {
-                if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((UiComposerImpl) composer).getSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 ScreenContentWrapper state = this.state;
-                Composer composerImpl = (Composer) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // The click handler is remembered per state. A new FlagSetAction is created only
                 // when state changes or no value has been stored yet.
                 composerImpl.startReplaceableGroup(1157296644);
@@ -57,8 +57,8 @@ public final class ComposeStateLambda extends LambdaBase implements Function2 {
                     onClick = new FlagSetAction(state, 2);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.endReplaceableGroup();
-                com.bumptech.glide.e_2.G((Function0) onClick, null, false, null, null, null, null, null, null,
+                composerImpl.endGroup(false);
+                com.bumptech.glide.e_2.G((Invokable0) onClick, null, false, null, null, null, null, null, null,
                         MenuComposables.searchContent, composer, 805306368, 510);
                 return;
             }

@@ -40,7 +40,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.layout.RowScope flowRowScope = (androidx.compose.foundation.layout.RowScope) obj;
+                q.n1_2 flowRowScope = (q.n1_2) obj;
                 Composer composer = (Composer) obj2;
                 // The receiver scope must not be null; the check throws otherwise.
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -65,7 +65,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                     rememberedValue = new ToggleAction2(this.$menuState, 1);
                     composerImpl3.updateRememberedValue(rememberedValue);
                 }
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
                 com.bumptech.glide.e_2.G((Function0) rememberedValue, null, false, null, null, null, null, null, null, RuleTriggerListener.addIcon, composerImpl3, 805306368, 510);
                 String[] strArr = ComposeUtils.hourLabels;
                 // Exactly 24 entries are read from hourLabels, so the array must hold at least
@@ -81,7 +81,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                         rememberedValue2 = new ActionLambda(15, this.$menuState, str);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
-                    composerImpl3.endReplaceableGroup();
+                    composerImpl3.end(false);
                     com.bumptech.glide.e_2.G((Function0) rememberedValue2, null, false, null, null, null, null, null, null, BundleSlices.composableLambda(composerImpl3, -146554097, new ItemLambda(str, 1)), composerImpl3, 805306368, 510);
                 }
                 return unit;

@@ -4,26 +4,26 @@ import java.util.List;
 
 import base.UnitValue;
 import changes.ComposeUtils;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Invokable1;
+import functions.Invokable2;
 import lambdas.LambdaBase;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import modifiers.UiModifier;
+import runtime.UiComposer;
 
 /**
  * Calls the dropdown composable again with the captured arguments. The incoming changed value is
  * only unboxed and otherwise ignored.
  */
-public final class DropdownMenuLambda2 extends LambdaBase implements Function2 {
+public final class DropdownMenuLambda2 extends LambdaBase implements Invokable2 {
     public final List $labels;
-    public final Modifier $modifier;
+    public final UiModifier $modifier;
     public final float $elevation;
     public final int $flags;
-    public final Function1 $onClick;
+    public final Invokable1 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public DropdownMenuLambda2(List labels, Modifier modifier, float elevation, int flags, Function1 onClick, int changed, int defaults) {
+    public DropdownMenuLambda2(List labels, UiModifier modifier, float elevation, int flags, Invokable1 onClick, int changed, int defaults) {
         super(2);
         this.$labels = labels;
         this.$modifier = modifier;
@@ -40,10 +40,10 @@ public final class DropdownMenuLambda2 extends LambdaBase implements Function2 {
         // The low bit is set on the captured flags before they are updated. For example, a
         // captured 6 becomes 7.
         int updatedChanged = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        Modifier modifier = this.$modifier;
+        UiModifier modifier = this.$modifier;
         float elevation = this.$elevation;
-        Function1 onClick = this.$onClick;
-        com.bumptech.glide.c_2.e(this.$labels, modifier, elevation, this.$flags, onClick, (Composer) obj, updatedChanged, this.$$default);
+        Invokable1 onClick = this.$onClick;
+        com.bumptech.glide.c_2.e(this.$labels, modifier, elevation, this.$flags, onClick, (UiComposer) obj, updatedChanged, this.$$default);
         return UnitValue.INSTANCE;
     }
 }

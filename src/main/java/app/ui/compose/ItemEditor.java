@@ -1,13 +1,10 @@
 package app.ui.compose;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class ItemEditor extends a9.j_2 implements z8.n_2 {
     public final int $$default;
     public final int $$default$1;
     public final int $$changed;
-    public final androidx.compose.ui.Modifier $modifier;
+    public final r0.m_2 $modifier;
     public final long $containerColor;
     public final long $contentColor;
     public final b2.l_2 $textStyle;
@@ -15,13 +12,13 @@ public final class ItemEditor extends a9.j_2 implements z8.n_2 {
     public final Integer $minLines;
     public final q1.b0 $shape;
     public final Integer $maxLength;
-    public final Function0 $action;
+    public final z8.a_2 $action;
     public final boolean $showError;
-    public final Function1 $onDone;
-    public final Function1 $onClick;
+    public final z8.k_2 $onDone;
+    public final z8.k_2 $onClick;
     public final String $label;
 
-    public ItemEditor(String label, androidx.compose.ui.Modifier modifier, long contentColor, long containerColor, b2.l_2 textStyle, int maxLines, Integer minLines, q1.b0 shape, Integer maxLength, Function0 action, boolean showError, Function1 onDone, Function1 onClick, int $$changed, int $$default, int $$default2) {
+    public ItemEditor(String label, r0.m_2 modifier, long contentColor, long containerColor, b2.l_2 textStyle, int maxLines, Integer minLines, q1.b0 shape, Integer maxLength, z8.a_2 action, boolean showError, z8.k_2 onDone, z8.k_2 onClick, int $$changed, int $$default, int $$default2) {
         super(2);
         this.$label = label;
         this.$modifier = modifier;
@@ -47,7 +44,7 @@ public final class ItemEditor extends a9.j_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        g0.j_2 composer = (g0.j_2) p1;
         ((Number) p2).intValue();
         // Arguments follow the constructor order, with contentColor before containerColor; the
         // fields are declared the other way round. Bit 0 is OR-ed into $$changed before B0.

@@ -8,7 +8,7 @@ import blocks.BlockParser;
 import checks.Checks;
 import collections.PropertyStore;
 import core.Done;
-import kotlin.jvm.functions.Function1;
+import functions.Func1;
 import handlers.BlockHandler;
 import inline.InlineContext;
 import nodes.DocumentNode;
@@ -38,14 +38,14 @@ import java.util.Map;
  * the visitor walk, afterRender, beforeSetText, setText and afterSetText. The return value is
  * always Done.INSTANCE.
  */
-public final class MarkdownTextSetter extends LambdaBase implements Function1 {
+public final class MarkdownTextSetter extends LambdaBase implements Func1 {
     public final Renderer config;
     public final String markdown;
     public final boolean linksDisabled;
-    public final Function1 onRendered;
+    public final Func1 onRendered;
     public final int maxLines;
 
-    public MarkdownTextSetter(Renderer config, String markdown, boolean linksDisabled, Function1 onRendered, int maxLines) {
+    public MarkdownTextSetter(Renderer config, String markdown, boolean linksDisabled, Func1 onRendered, int maxLines) {
         super(1);
         this.config = config;
         this.markdown = markdown;
@@ -155,7 +155,7 @@ public final class MarkdownTextSetter extends LambdaBase implements Function1 {
                 if (linksDisabled) {
                     textView.setMovementMethod(null);
                 }
-                Function1 onRendered = this.onRendered;
+                Func1 onRendered = this.onRendered;
                 if (onRendered != null) {
                     // The callback is posted to the view's queue, so it runs after setText and
                     // setMaxLines have returned.

@@ -6,14 +6,14 @@ import app.graphics.ShapeSpec;
 import app.sync.state.KeyboardActionSet;
 import app.sync.state.KeyboardConfig;
 import composeutils.ComposeUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
 import lambda.LambdaBase;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import textinput.VisualTransform;
 import textstyle.TextAppearance;
-import androidx.compose.runtime.Composer;
+import ui.compose.Composer;
 
 /**
  * Replays one text-field call. It holds every argument of that call so the same call can run again

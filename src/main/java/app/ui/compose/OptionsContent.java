@@ -68,7 +68,7 @@ public final class OptionsContent extends Lambda implements Function2 {
                     rememberedValue = new ToggleDisableAction(item, 1);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.r(false);
                 Buttons.button((Function0) rememberedValue, null, false, null, null, SectionComposables.buttonLabel, composerImpl2, 196608, 30);
                 return;
             }

@@ -63,8 +63,8 @@ public final class ShareButtonContent extends Lambda implements Function2 {
     }
 
     public final void renderButton(Composer composer, int i) {
-        Object empty = da.c_2.y;
-        Modifier modifier = r0.j_2.r;
+        e0.s_2 empty = da.c_2.y;
+        r0.j_2 modifier = r0.j_2.r;
         switch (this.kind) {
             case 0: {
                 // When the force bit is clear and the first parameter reports unchanged (i & 11 ==
@@ -86,7 +86,7 @@ public final class ShareButtonContent extends Lambda implements Function2 {
                     rememberedValue = new ToggleLambda(this.option, 3);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.r(false);
                 Buttons.button((Function0) rememberedValue, null, false, null, null, OptionComposables.buttonLabel, composerImpl2, 196608, 30);
                 return;
             }
@@ -130,7 +130,7 @@ public final class ShareButtonContent extends Lambda implements Function2 {
                 }
                 Modifier sizedModifier = IconResource.sized(modifier);
                 ProvidableCompositionLocal colorLocal = androidx.compose.material3.n1_2.a_3;
-                k7_2.a(sizedModifier, null, androidx.compose.material3.m1_2.a(((ComposerImpl) composer).consume(colorLocal)), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -728608202, new ShareButtonContent(this.option, this.changedFlags, 2)), composer, 12582918, 122);
+                k7_2.a(sizedModifier, null, ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(colorLocal)).a(), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -728608202, new ShareButtonContent(this.option, this.changedFlags, 2)), composer, 12582918, 122);
                 return;
             }
             case 4:

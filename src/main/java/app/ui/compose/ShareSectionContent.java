@@ -52,7 +52,7 @@ public final class ShareSectionContent extends Lambda implements Function2 {
     }
 
     public final void renderSection(Composer composer, int i) {
-        Modifier modifier = r0.j_2.r;
+        r0.j_2 modifier = r0.j_2.r;
         switch (this.kind) {
             case 0:
                 if ((i & 11) == 2) {
@@ -89,7 +89,7 @@ public final class ShareSectionContent extends Lambda implements Function2 {
                 // The color comes from a composition local that is read each time this group
                 // composes.
                 ProvidableCompositionLocal colorLocal = androidx.compose.material3.n1_2.a_3;
-                k7_2.a(sizedModifier, null, androidx.compose.material3.m1_2.a(((ComposerImpl) composer).consume(colorLocal)), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -262392397, new ShareSectionContent(this.item, this.changedFlags, this.context, 1)), composer, 12582918, 122);
+                k7_2.a(sizedModifier, null, ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(colorLocal)).a(), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -262392397, new ShareSectionContent(this.item, this.changedFlags, this.context, 1)), composer, 12582918, 122);
                 return;
             }
         }

@@ -1,5 +1,4 @@
 package app.ui.compose;
-import androidx.compose.runtime.Composer;
 
 public final class StyledText extends a9.j_2 implements z8.n_2 {
     public final String text;
@@ -27,7 +26,7 @@ public final class StyledText extends a9.j_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object obj, Object obj2) {
-        Composer composer = (Composer)obj;
+        g0.j_2 composer = (g0.j_2)obj;
 
         ((Number)obj2).intValue();
         com.bumptech.glide.d_2.p(this.text, this.style, this.colorArgb, this.background, this.alpha, composer, 

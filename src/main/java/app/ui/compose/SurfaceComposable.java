@@ -1,6 +1,4 @@
 package app.ui.compose;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of two renderers, chosen by kind. Both constructors take the same
@@ -9,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceComposable extends a9.j_2 implements z8.n_2 {
 
     public final int kind;
-    public final androidx.compose.ui.Modifier modifier;
+    public final r0.m_2 modifier;
     public final float widthDp;
     public final float heightDp;
     public final long colorArgb;
-    public final Function2 content;
+    public final z8.n_2 content;
     public final int flags;
     public final int extraFlags;
 
-    public SurfaceComposable(androidx.compose.ui.Modifier modifier, float widthDp, float heightDp, long colorArgb, Function2 content, int flags, int extraFlags) {
+    public SurfaceComposable(r0.m_2 modifier, float widthDp, float heightDp, long colorArgb, z8.n_2 content, int flags, int extraFlags) {
 		super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -29,7 +27,7 @@ public final class SurfaceComposable extends a9.j_2 implements z8.n_2 {
         this.extraFlags = extraFlags;
     }
 
-    public SurfaceComposable(androidx.compose.ui.Modifier modifier, long colorArgb, float widthDp, float heightDp, Function2 content, int flags, int extraFlags) {
+    public SurfaceComposable(r0.m_2 modifier, long colorArgb, float widthDp, float heightDp, z8.n_2 content, int flags, int extraFlags) {
 		super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -44,13 +42,13 @@ public final class SurfaceComposable extends a9.j_2 implements z8.n_2 {
     @Override
     public final Object X(Object composer, Object remaining) {
         int changed = ((Number) remaining).intValue();
-        kotlin.Unit unit = o8.w_2.a;
+        o8.w_2 unit = o8.w_2.a;
         switch(this.kind) {
             case 0:
-                render((Composer)composer, changed);
+                render((g0.j_2)composer, changed);
                 return unit;
             default:
-                render((Composer)composer, changed);
+                render((g0.j_2)composer, changed);
                 return unit;
         }
     }
@@ -58,15 +56,15 @@ public final class SurfaceComposable extends a9.j_2 implements z8.n_2 {
     /**
      * Only kind decides which branch runs, not changed.
      */
-    public final void render(Composer composer, int changed) {
+    public final void render(g0.j_2 composer, int changed) {
         switch(this.kind) {
             case 0:
                 {
-                    androidx.compose.ui.Modifier modifier = this.modifier;
+                    r0.m_2 modifier = this.modifier;
                     float widthDp = this.widthDp;
                     float heightDp = this.heightDp;
                     long colorArgb = this.colorArgb;
-                    Function2 content = this.content;
+                    z8.n_2 content = this.content;
                     // Bit 0 is always set before qb.x_2.B0, so a stored flags of 4 is passed as 5
                     // and 5 stays 5.
                     int flags = this.flags | 1;
@@ -78,11 +76,11 @@ public final class SurfaceComposable extends a9.j_2 implements z8.n_2 {
             // Any kind other than 0 lands here and calls h9.z_2.D instead of n2.a_2.f.
             default:
                 {
-                    androidx.compose.ui.Modifier modifier = this.modifier;
+                    r0.m_2 modifier = this.modifier;
                     long colorArgb = this.colorArgb;
                     float widthDp = this.widthDp;
                     float heightDp = this.heightDp;
-                    Function2 content = this.content;
+                    z8.n_2 content = this.content;
                     int flags = this.flags | 1;
                     int extraFlags = this.extraFlags;
                     h9.z_2.D(widthDp, heightDp, qb.x_2.B0(flags), extraFlags, colorArgb, composer, 

@@ -4,7 +4,7 @@ import align.Alignments;
 import androidx.compose.material3.a8_2;
 import androidx.compose.material3.b8_2;
 import androidx.compose.material3.c8_2;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.cc_2;
 import androidx.compose.material3.y7;
 import animation3.AnimatedFloat;
 import animation3.AnimatedState;
@@ -21,17 +21,17 @@ import app.layout.ThumbOffset;
 import checks.Checks;
 import composable.ComposableBlock;
 import app.ui.lambda.MagnifierDefaults;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Func1;
+import functions.Func2;
 import glue.MessageFormatter;
 import helpers.BundleSlices;
 import interaction.Interactions;
 import interaction.MutableInteractions;
 import markers.Slots;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.ColumnMeasureAndLayoutMeasurePolicy;
 import modifiers.Modifiers;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import modifiers.PointAlignment;
+import modifiers.ScreenState;
 import node.NodeHelpers;
 import node.NodeSetters;
 import node.UiNode;
@@ -55,9 +55,9 @@ import shapes.ShapeDefaults;
 import shared.ToggleModifiers;
 import theme.BrandColors;
 import uitools.ComposeUtils;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
+import uitools.TaskScope;
+import units.Direction;
+import units.ScreenDensity;
 
 /**
  * Switch with an animated thumb that slides along a pill-shaped track.
@@ -81,7 +81,7 @@ public abstract class SwitchComposable {
      * 0x20 interactionSource and 0x40 colors. Each parameter's three change bits in changed sit in
      * the same order from bit 1 upward.
      */
-    public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent,
+    public static final void Switch(boolean checked, Func1 onCheckedChange, ScreenState modifier, Func2 thumbContent,
             boolean enabled, MutableInteractions interactionSource, SwitchPalette colors, ComposerHandle composerHandle,
             int changed, int defaults) {
         ComposerCore composer = (ComposerCore) composerHandle;
@@ -103,7 +103,7 @@ public abstract class SwitchComposable {
             dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier currentModifier;
+        ScreenState currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -114,7 +114,7 @@ public abstract class SwitchComposable {
             currentModifier = modifier;
         }
         int thumbContentDefault = defaults & 8;
-        Function2 currentThumbContent;
+        Func2 currentThumbContent;
         if (thumbContentDefault != 0) {
             dirty |= 0xc00;
             currentThumbContent = thumbContent;
@@ -166,7 +166,7 @@ public abstract class SwitchComposable {
         } else {
             composer.startDefaults();
             EmptyMarker empty = Slots.EMPTY;
-            Modifier none = Modifiers.NONE;
+            ScreenState none = Modifiers.NONE;
             // Bit 0 of changed with valid defaults keeps the arguments as passed and skips
             // computing defaults. A defaulted colors then loses its change bits, so SwitchImpl
             // compares it itself.
@@ -209,19 +209,19 @@ public abstract class SwitchComposable {
                     long opaqueThumb = ColorValue.withAlpha(checkedThumb, 1.0F);
                     LocalKey schemeKey = androidx.compose.material3.n1_2.a_3;
                     long disabledCheckedThumb = androidx.compose.ui.graphics.a_2.l(opaqueThumb,
-                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
+                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
                     long disabledCheckedTrack = androidx.compose.ui.graphics.a_2.l(ColorValue.withAlpha(checkedTrack, 0.12F),
-                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
+                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
                     long disabledCheckedIcon = androidx.compose.ui.graphics.a_2.l(ColorValue.withAlpha(tokenColor(14, composer), 0.38F),
-                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
+                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
                     long disabledUncheckedThumb = androidx.compose.ui.graphics.a_2.l(ColorValue.withAlpha(uncheckedThumb, 1.0F),
-                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
+                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
                     long disabledUncheckedTrack = androidx.compose.ui.graphics.a_2.l(ColorValue.withAlpha(uncheckedTrack, 0.12F),
-                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
+                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
                     long disabledUncheckedBorder = androidx.compose.ui.graphics.a_2.l(ColorValue.withAlpha(tokenColor(14, composer), 0.12F),
-                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
+                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
                     long disabledUncheckedIcon = androidx.compose.ui.graphics.a_2.l(ColorValue.withAlpha(tokenColor(25, composer), 0.38F),
-                            androidx.compose.material3.m1_2.w(composer.consume(schemeKey)));
+                            ((androidx.compose.material3.m1_2) composer.consume(schemeKey)).w());
                     currentColors = new SwitchPalette(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb,
                             uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack,
                             transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
@@ -240,8 +240,8 @@ public abstract class SwitchComposable {
             // Centres the thumb vertically: height 32 and thumb 16 give an offset of 8 dp.
             float uncheckedOffset = (height - thumbSize) / 2;
             LocalKey densityKey = androidx.compose.ui.platform.g1_2.e;
-            float uncheckedOffsetPx = ((Density) composer.consume(densityKey)).toPx(uncheckedOffset);
-            Density density = (Density) composer.consume(densityKey);
+            float uncheckedOffsetPx = ((ScreenDensity) composer.consume(densityKey)).toPx(uncheckedOffset);
+            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
             float travel = SwitchComposable.thumbTravel;
             float travelPx = density.toPx(travel);
             Float uncheckedKey = uncheckedOffsetPx;
@@ -256,7 +256,7 @@ public abstract class SwitchComposable {
                 composer.updateRememberedValue(picker);
             }
             composer.end(false);
-            Function1 targetOffset = (Function1) picker;
+            Func1 targetOffset = (Func1) picker;
             float targetValue = ((Number) targetOffset.invoke(checked)).floatValue();
             composer.startReplaceableGroup(-492369756);
             Object animatable = composer.rememberedValue();
@@ -273,13 +273,13 @@ public abstract class SwitchComposable {
                     ? MessageFormatter.rememberScopeHolder(FactUtils.emptyContext(composer), composer)
                     : rememberedHolder;
             composer.end(false);
-            CoroutineScope scope = ((ScopeHolder) holder).scope;
+            TaskScope scope = ((ScopeHolder) holder).scope;
             composer.end(false);
             FactUtils.sideEffect(new y7(uncheckedOffsetPx, 1, offset), composer);
             FactUtils.launchedEffect(checked, new a8_2(offset, targetValue, scope, 1), composer);
             // Only a non-null onCheckedChange makes the switch toggleable. A null callback gives a
             // switch that only displays its state.
-            Modifier wrapped = IconResource.wrapContentSize(currentModifier.then(onCheckedChange != null
+            ScreenState wrapped = IconResource.wrapContentSize(currentModifier.then(onCheckedChange != null
                     ? ToggleModifiers.toggleable(checked, currentSource, enabled, new RoleValue(2),
                             new MultiLambda(onCheckedChange, scope, offset, targetOffset))
                     : none), Alignments.CENTER, 2);
@@ -287,17 +287,17 @@ public abstract class SwitchComposable {
             Checks.checkNotNullParameter(wrapped, "$this$requiredSize");
             // Fixes the size to switchWidth by switchHeight whatever constraints the parent
             // passes.
-            Modifier sized = wrapped.then(new SizeSpec(width, height, width, height, false));
+            ScreenState sized = wrapped.then(new SizeSpec(width, height, width, height, false));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);
+            ColumnMeasureAndLayoutMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density boxDensity = (Density) composer.consume(densityKey);
-            LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.g1_2.k);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer
+            ScreenDensity boxDensity = (ScreenDensity) composer.consume(densityKey);
+            Direction direction = (Direction) composer.consume(androidx.compose.ui.platform.g1_2.k);
+            androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composer
                     .consume(androidx.compose.ui.platform.g1_2.p);
             UiNode.COMPANION.getClass();
-            Function0 constructor = NodeSetters.CONSTRUCTOR;
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.k(sized);
+            cc_2 constructor = NodeSetters.CONSTRUCTOR;
+            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.k(sized);
             // Nodes can only be emitted through a NodeApplier; any other applier throws.
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposeUtils.invalidApplier();
@@ -344,7 +344,7 @@ public abstract class SwitchComposable {
      * pixels.
      */
     public static final void SwitchImpl(BoxContent boxScope, boolean checked, boolean enabled, SwitchPalette colors,
-            ValueState thumbOffset, Function2 thumbContent, Interactions interactionSource, ShapeSpec thumbShape,
+            ValueState thumbOffset, Func2 thumbContent, Interactions interactionSource, ShapeSpec thumbShape,
             float startThumbSize, float startOffset, float endOffset, ComposerHandle composerHandle, int changed,
             int changed1) {
         ComposerCore composer = (ComposerCore) composerHandle;
@@ -399,7 +399,7 @@ public abstract class SwitchComposable {
             ValueState pressedState = com.bumptech.glide.c_2.j0(interactionSource, composer, dirtyAll >> 18 & 0xe);
             LocalKey densityKey = androidx.compose.ui.platform.g1_2.e;
             // Converted to dp so it can be compared with startOffset and endOffset.
-            float offsetDp = ((Density) composer.consume(densityKey)).toDp(((Number) thumbOffset.getValue()).floatValue());
+            float offsetDp = ((ScreenDensity) composer.consume(densityKey)).toDp(((Number) thumbOffset.getValue()).floatValue());
             // The thumb grows from startThumbSize to thumbDiameter while it moves from startOffset to endOffset.
             float thumbSize = ((Boolean) pressedState.getValue()).booleanValue() ? SwitchDimens.pressedHandleSize
                     : (offsetDp - startOffset) / (endOffset - startOffset) * (SwitchComposable.thumbDiameter - startThumbSize)
@@ -409,7 +409,7 @@ public abstract class SwitchComposable {
             // While pressedState is true, the thumb uses a fixed inset from the end it rests at
             // instead of following the animation.
             if ((Boolean) pressedState.getValue()) {
-                Density density = (Density) composer.consume(densityKey);
+                ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
                 float pressedSize = SwitchDimens.pressedHandleSize;
                 float pressedOffset;
                 if (checked) {
@@ -424,23 +424,23 @@ public abstract class SwitchComposable {
             }
             composer.end(false);
             CornerShape circle = ShapeDefaults.CIRCLE;
-            Alignment center = Alignments.CENTER;
+            PointAlignment center = Alignments.CENTER;
             // The track is centred in the outer box with a fixed size and circular ends.
-            Modifier track = ComposeUtils.background(
+            ScreenState track = ComposeUtils.background(
                     IconResource.height(IconResource.width(boxScope.centered(), SwitchComposable.switchWidth), switchHeight),
                     ((ColorValue) trackState.getValue()).value, circle);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy trackPolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);
+            ColumnMeasureAndLayoutMeasurePolicy trackPolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density trackDensity = (Density) composer.consume(densityKey);
+            ScreenDensity trackDensity = (ScreenDensity) composer.consume(densityKey);
             LocalKey directionKey = androidx.compose.ui.platform.g1_2.k;
-            LayoutDirection trackDirection = (LayoutDirection) composer.consume(directionKey);
+            Direction trackDirection = (Direction) composer.consume(directionKey);
             LocalKey viewConfigurationKey = androidx.compose.ui.platform.g1_2.p;
-            androidx.compose.ui.platform.ViewConfiguration trackViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer
+            androidx.compose.ui.platform.i2_2 trackViewConfiguration = (androidx.compose.ui.platform.i2_2) composer
                     .consume(viewConfigurationKey);
             UiNode.COMPANION.getClass();
-            Function0 constructor = NodeSetters.CONSTRUCTOR;
-            kotlin.jvm.functions.Function3 trackContent = androidx.compose.ui.layout.a_2.k(track);
+            cc_2 constructor = NodeSetters.CONSTRUCTOR;
+            ComposableBlock trackContent = androidx.compose.ui.layout.a_2.k(track);
             // Checked once here and reused for the thumb node below.
             boolean validApplier = composer.applier instanceof NodeApplier;
             if (!validApplier) {
@@ -468,7 +468,7 @@ public abstract class SwitchComposable {
                     : checked ? colors.disabledCheckedThumb : colors.disabledUncheckedThumb;
             ValueState thumbState = ComposeUtils.animateColor(new ColorValue(thumbColor), composer);
             composer.end(false);
-            Alignment centerStart = Alignments.CENTER_START;
+            PointAlignment centerStart = Alignments.CENTER_START;
             AlignModifier aligned = new AlignModifier(centerStart, false);
             Float offsetKey = offsetPx;
             composer.startReplaceableGroup(1157296644);
@@ -483,17 +483,17 @@ public abstract class SwitchComposable {
             composer.end(false);
             // The offset is applied before indication, size and background, so the ripple and fill
             // move with the thumb. The ripple radius is half the state layer size.
-            Modifier thumb = ComposeUtils.background(IconResource.requiredSize(MagnifierDefaults.indication(
-                    BundleSlices.offsetBy(aligned, (Function1) offsetLambda), interactionSource,
+            ScreenState thumb = ComposeUtils.background(IconResource.requiredSize(MagnifierDefaults.indication(
+                    BundleSlices.offsetBy(aligned, (Func1) offsetLambda), interactionSource,
                     Ripples.rememberRipple(false, SwitchDimens.stateLayerSize / 2, 0L, composer, 54, 4)), thumbSize),
                     ((ColorValue) thumbState.getValue()).value, thumbShape);
-            MeasurePolicy thumbPolicy = MessageFormatter.startBox(composer, 733328855, center, false,
+            ColumnMeasureAndLayoutMeasurePolicy thumbPolicy = MessageFormatter.startBox(composer, 733328855, center, false,
                     composer, -1323940314);
-            Density thumbDensity = (Density) composer.consume(densityKey);
-            LayoutDirection thumbDirection = (LayoutDirection) composer.consume(directionKey);
-            androidx.compose.ui.platform.ViewConfiguration thumbViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer
+            ScreenDensity thumbDensity = (ScreenDensity) composer.consume(densityKey);
+            Direction thumbDirection = (Direction) composer.consume(directionKey);
+            androidx.compose.ui.platform.i2_2 thumbViewConfiguration = (androidx.compose.ui.platform.i2_2) composer
                     .consume(viewConfigurationKey);
-            kotlin.jvm.functions.Function3 thumbBlock = androidx.compose.ui.layout.a_2.k(thumb);
+            ComposableBlock thumbBlock = androidx.compose.ui.layout.a_2.k(thumb);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import daldetor.apps.obvaro.ui.overlay.OverlayComposeKt;
-import androidx.compose.runtime.Composer;
 
 /**
  * The caller picks kind. 0 renders through xd.k_2.A and any other value through
@@ -10,12 +9,12 @@ import androidx.compose.runtime.Composer;
 public final class TextComposable extends a9.j_2 implements z8.n_2 {
 
     public final int kind;
-    public final androidx.compose.ui.Modifier modifier;
+    public final r0.m_2 modifier;
     public final String text;
     public final int flags;
     public final int extraFlags;
 
-    public TextComposable(int flags, int extraFlags, int kind, androidx.compose.ui.Modifier modifier, String text) {
+    public TextComposable(int flags, int extraFlags, int kind, r0.m_2 modifier, String text) {
 		super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -27,22 +26,22 @@ public final class TextComposable extends a9.j_2 implements z8.n_2 {
     @Override
     public final Object X(Object composer, Object remaining) {
         int changed = ((Number) remaining).intValue();
-        kotlin.Unit unit = o8.w_2.a;
+        o8.w_2 unit = o8.w_2.a;
         switch(this.kind) {
             case 0:
-                render((Composer)composer, changed);
+                render((g0.j_2)composer, changed);
                 return unit;
             default:
-                render((Composer)composer, changed);
+                render((g0.j_2)composer, changed);
                 return unit;
         }
     }
 
-    public final void render(Composer composer, int changed) {
+    public final void render(g0.j_2 composer, int changed) {
         switch(this.kind) {
             case 0:
                 {
-                    androidx.compose.ui.Modifier modifier = this.modifier;
+                    r0.m_2 modifier = this.modifier;
                     String text = this.text;
                     // Bit 0 of flags is always set before qb.x_2.B0; for example, 6 becomes 7.
                     int flags = this.flags | 1;
@@ -52,7 +51,7 @@ public final class TextComposable extends a9.j_2 implements z8.n_2 {
                 }
             default:
                 {
-                    androidx.compose.ui.Modifier modifier = this.modifier;
+                    r0.m_2 modifier = this.modifier;
                     String text = this.text;
                     int flags = this.flags | 1;
                     int extraFlags = this.extraFlags;

@@ -1,11 +1,11 @@
 package app.ui.condition;
 
 import actionrunner.IndexedListMapper;
-import kotlin.Unit;
+import base.VoidResult;
 import collections.Iterables;
 import collections.Lists;
 import common.ListLambdas;
-import kotlin.jvm.functions.Function1;
+import functions.Func1;
 import internal.LambdaBase;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -22,7 +22,7 @@ import daldetor.apps.obvaro.core.proto.common.AppComponentInfo;
  * One class serves two callbacks chosen by caseId. Case 0 fills the component list, and any other
  * value appends picked components to the draft.
  */
-public final class ComponentSelectionLambda extends LambdaBase implements Function1 {
+public final class ComponentSelectionLambda extends LambdaBase implements Func1 {
     public final int caseId;
     public final ConditionEditorState state;
 
@@ -34,7 +34,7 @@ public final class ComponentSelectionLambda extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        VoidResult unit = VoidResult.INSTANCE;
         ConditionEditorState state = this.state;
         switch (this.caseId) {
             case 0: {

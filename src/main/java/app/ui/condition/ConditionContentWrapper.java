@@ -1,10 +1,10 @@
 package app.ui.condition;
 
-import kotlin.Unit;
+import base.Unit;
 import compose.ComposeUtils;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lambda.LambdaBase;
-import androidx.compose.runtime.Composer;
+import ui.compose.Composer;
 import app.sync.state.ComposeUtilsKt;
 
 /**

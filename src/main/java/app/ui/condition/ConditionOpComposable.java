@@ -1,14 +1,14 @@
 package app.ui.condition;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.cc_2;
 import androidx.compose.material3.u9_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i2_2;
 
 import app.ui.action.StateToggleAction;
 import alignment.Alignments;
 import animation2.SizeAnimationState;
-import kotlin.Unit;
+import base.Unit;
 import collections.ComposableSingletons;
 import app.ui.compose.ActionMarker;
 import app.ui.compose.ComposableLocals;
@@ -20,32 +20,33 @@ import composable.NodeFactory;
 import compose.ComposeUtils;
 import dialogs.FactEditorRenderer;
 import caldafen.AllAnyOpForwarder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 import parse.FactUtils;
 import helpers.NodeHelpers;
 import lambda.LambdaBase;
 import layout.ColumnMeasure;
 import app.layout.IconResource;
 import layout.LayoutDefaults;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 import layout.RowMeasure;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Vertical;
+import layout.RowScope;
+import measure.MeasurePolicy;
+import metrics.Density;
+import metrics.LayoutDirection;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ScreenState;
+import modifier.VerticalAlignment;
 import node.ComposeUiNode;
 import node.Holder;
 import node.NodeUtils;
 import app.rule.util.ConditionIcons;
 import oputil.OpLabels;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.Applier;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.CompositionLocal;
 import sentinels.ComposerConstants;
 import shared.BundleSlices;
 import support.KotlinSupport;
@@ -84,12 +85,12 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 // composition.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Vertical verticalAlignment = Alignments.CenterVertically;
+                VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(693286680);
                 Modifier companion = Modifier.Companion;
@@ -97,25 +98,25 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(g1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(g1_2.p);
+                i2_2 viewConfiguration = (i2_2) composerImpl2.consume(g1_2.p);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = Holder.Constructor;
-                kotlin.jvm.functions.Function3 nodeFactory = androidx.compose.ui.layout.a_2.k(companion);
+                cc_2 constructor = Holder.Constructor;
+                NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(companion);
                 // A node can only be emitted through the expected applier type.
                 // throwInvalidStoreException throws, so the following throw is never reached.
-                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                if (!(composerImpl2.applier instanceof Applier)) {
                     ComposeUtils.throwInvalidStoreException();
                     throw null;
                 }
                 composerImpl2.startNode();
                 // A fresh node is created only while inserting. Otherwise the node already at this
                 // position is reused and then updated by the setters below.
-                if (composerImpl2.getInserting()) {
+                if (composerImpl2.inserting) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.disableReusing();
+                composerImpl2.reusing = false;
                 ComposeUtils.set(composerImpl2, rowPolicy, Holder.SetMeasurePolicy);
                 ComposeUtils.set(composerImpl2, density, Holder.SetDensity);
                 ComposeUtils.set(composerImpl2, layoutDirection, Holder.SetLayoutDirection);
@@ -128,7 +129,7 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 // Closes the groups opened for the row node. Its order has to mirror the starts
                 // above.
                 NodeHelpers.endNodeGroups(composerImpl2, false, false, true, false);
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.endGroup(false);
                 return;
             default:
                 // The receiver is checked under the top app bar scope name, because only that body
@@ -136,7 +137,7 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 KotlinSupport.checkNotNullParameter(FilledTonalButton, "$this$ObvaRoTopAppBar");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
+                    if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -163,21 +164,21 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g1_2.p);
+                i2_2 viewConfiguration = (i2_2) composerImpl.consume(g1_2.p);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = Holder.Constructor;
-                kotlin.jvm.functions.Function3 nodeFactory = androidx.compose.ui.layout.a_2.k(Modifier.Companion);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                cc_2 constructor = Holder.Constructor;
+                NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(Modifier.Companion);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.throwInvalidStoreException();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing();
+                composerImpl.reusing = false;
                 ComposeUtils.set(composerImpl, columnPolicy, Holder.SetMeasurePolicy);
                 ComposeUtils.set(composerImpl, density, Holder.SetDensity);
                 ComposeUtils.set(composerImpl, layoutDirection, Holder.SetLayoutDirection);
@@ -210,9 +211,9 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                     forwarder = new AllAnyOpForwarder(conditionScreenContent);
                     composerImpl.updateRememberedValue(forwarder);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 final MenuDialogState menuDialogState = FactEditorRenderer.rememberMenuDialogState(title, message, items, (Function2) forwarder, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 // The host has to be composed here, or toggling the menu state would have nothing
                 // to show.
                 FactEditorRenderer.DropdownMenuHost(menuDialogState, composerImpl, 8);
@@ -223,11 +224,11 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 ComposeUtilsKt.SpacerLarge(composerImpl, 0);
                 // These ends close the groups opened above in reverse order. Adding or removing a
                 // start without its matching end corrupts the composition.
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -245,38 +246,38 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 }
                 if ((intValue & 91) == 18) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.getSkipping()) {
+                    if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 final ConditionEditorState conditionEditorState2 = this.$viewModel;
-                Horizontal companion2 = Alignments.CenterHorizontally;
-                Modifier fillMaxSize$default = IconResource.fill(Modifier.Companion);
+                HorizontalAlignment companion2 = Alignments.CenterHorizontally;
+                ScreenState fillMaxSize$default = IconResource.fill(Modifier.Companion);
                 // The layout order is: fill the size, apply the padding values, add 16 on every
                 // side, then apply the screen padding for this composer.
-                final Modifier screenModifier = FactEditorRenderer.screenModifier(ComposeUtils.padding(ComposeUtils.applyPaddingValues(fillMaxSize$default, paddingValues), 16), FactEditorRenderer.screenPadding(composer4));
+                final ScreenState screenModifier = FactEditorRenderer.screenModifier(ComposeUtils.padding(ComposeUtils.applyPaddingValues(fillMaxSize$default, paddingValues), 16), FactEditorRenderer.screenPadding(composer4));
                 ComposerImpl composerImpl5 = (ComposerImpl) composer4;
                 composerImpl5.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy2 = ColumnMeasure.columnPolicy(LayoutDefaults.columnArrangement, companion2, composerImpl5);
                 composerImpl5.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl5.consume(g1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl5.consume(g1_2.k);
-                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl5.consume(g1_2.p);
+                i2_2 viewConfiguration2 = (i2_2) composerImpl5.consume(g1_2.p);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor2 = Holder.Constructor;
-                kotlin.jvm.functions.Function3 nodeFactory2 = androidx.compose.ui.layout.a_2.k(screenModifier);
-                if (!(composerImpl5.getApplier() instanceof Applier)) {
+                cc_2 constructor2 = Holder.Constructor;
+                NodeFactory nodeFactory2 = androidx.compose.ui.layout.a_2.k(screenModifier);
+                if (!(composerImpl5.applier instanceof Applier)) {
                     ComposeUtils.throwInvalidStoreException();
                     throw null;
                 }
                 composerImpl5.startNode();
-                if (composerImpl5.getInserting()) {
+                if (composerImpl5.inserting) {
                     composerImpl5.createNode(constructor2);
                 } else {
                     composerImpl5.useNode();
                 }
-                composerImpl5.disableReusing();
+                composerImpl5.reusing = false;
                 ComposeUtils.set(composerImpl5, columnPolicy2, Holder.SetMeasurePolicy);
                 ComposeUtils.set(composerImpl5, density2, Holder.SetDensity);
                 ComposeUtils.set(composerImpl5, layoutDirection2, Holder.SetLayoutDirection);
@@ -284,11 +285,11 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 composerImpl5.startReplaceableGroup(1381015062);
                 // The body of the screen is the panel of selected components.
                 ComposeUtilsKt.SelectedComponentsPanel(conditionEditorState2, composerImpl5, 8);
-                composerImpl5.endReplaceableGroup();
-                composerImpl5.endReplaceableGroup();
-                composerImpl5.endNode();
-                composerImpl5.endReplaceableGroup();
-                composerImpl5.endReplaceableGroup();
+                composerImpl5.endGroup(false);
+                composerImpl5.endGroup(false);
+                composerImpl5.endGroup(true);
+                composerImpl5.endGroup(false);
+                composerImpl5.endGroup(false);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.cc_2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -13,11 +13,11 @@ import animation2.SizeAnimationState;
 
 import composable.Materializer;
 
-import kotlin.Unit;
+import core.Unit;
 
 import format.MessageFormatter;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import graphics.RuleInfoEvent;
 
@@ -32,26 +32,26 @@ import layout.BoxWithConstraintsScope;
 import app.layout.IconResource;
 import layout.RowMeasurePolicy;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import modifier.Holder;
-import androidx.compose.ui.Modifier;
+import modifier.ScreenState;
 
 import node.ComposeUiNode;
 import node.UiNodeHolder;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import runtime.Applier;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.FactStateRef;
 
 import shapes.CenterAlignments;
 
 import slots.BundleSlices;
 
 import unit.Constraints;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import utils.ComposeUtils;
 
@@ -63,13 +63,13 @@ import utils.ComposeUtils;
 public final class BoxContentLambda extends LambdaBase implements Function3 {
     public final int caseId;
     public final int fraction;
-    public final MutableState themeState;
+    public final FactStateRef themeState;
 
     /**
      * fraction is a percentage of the available width, used only by case 0. The arity 3 passed to
      * super matches Function3.
      */
-    public BoxContentLambda(int fraction, MutableState factStateRef, int caseId) {
+    public BoxContentLambda(int fraction, FactStateRef factStateRef, int caseId) {
         super(3);
         this.caseId = caseId;
         this.fraction = fraction;
@@ -101,7 +101,7 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                 }
                 // Fills the full height and clips to defaultShape. The same shape is reused for
                 // the background below, so the two edges match.
-                Modifier fillMaxWidth$default = com.bumptech.glide.d_2.a0(ClipKt.clip(IconResource.fillMaxHeight(Holder.INSTANCE, 1.0f), CenterAlignments.defaultShape));
+                ScreenState fillMaxWidth$default = com.bumptech.glide.d_2.a0(ClipKt.clip(IconResource.fillMaxHeight(Holder.INSTANCE, 1.0f), CenterAlignments.defaultShape));
                 long constraints = $this$BoxWithConstraints.constraints;
                 float maxWidth;
                 // With unbounded width, maxWidth becomes infinite, so any positive fraction gives
@@ -112,7 +112,7 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                     maxWidth = Float.POSITIVE_INFINITY;
                 }
                 // The bar takes the given percentage of the maximum width.
-                Modifier modifier = ComposeUtils.background(IconResource.width(fillMaxWidth$default, (maxWidth * this.fraction) / 100), ((RuleInfoEvent) this.themeState.getValue()).value, CenterAlignments.defaultShape);
+                ScreenState modifier = ComposeUtils.background(IconResource.width(fillMaxWidth$default, (maxWidth * this.fraction) / 100), ((RuleInfoEvent) this.themeState.getValue()).value, CenterAlignments.defaultShape);
                 // The Box has no children, so the modifier alone draws the bar.
                 BoxMeasurePolicy.Box(modifier, composer, 0);
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The whole area is covered with the default colour at 25% alpha.
-                Modifier boxModifier = ComposeUtils.backgroundColor(IconResource.fillMaxSize(Holder.INSTANCE), RuleInfoEvent.withAlpha(RuleInfoEvent.defaultColor, 0.25f));
+                ScreenState boxModifier = ComposeUtils.backgroundColor(IconResource.fillMaxSize(Holder.INSTANCE), RuleInfoEvent.withAlpha(RuleInfoEvent.defaultColor, 0.25f));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every startReplaceableGroup and startReusableNode below must be matched by the
                 // closing calls at the end, in reverse order. Adding or removing one unbalances
@@ -133,27 +133,27 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberMeasurePolicy(Alignments.boxContentAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 UiNodeHolder.Companion.getClass();
-                Function0 uiHelper = ComposeUiNode.Constructor;
-                kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
+                cc_2 uiHelper = ComposeUiNode.Constructor;
+                Materializer boxMaterializer = LayoutKt.materializerOf(boxModifier);
                 // Nodes can only be emitted under the expected applier. The throw after
                 // invalidApplier ends this path even if that call returns.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // On first insertion a new node is created. On later passes the node already in
                 // this slot is reused.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(uiHelper);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing();
+                composerImpl.reusing = false;
                 // The measure policy, density and layout direction are set here, and finishNode
                 // adds the view configuration and the materializer.
                 ComposeUtils.setProperty(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy);
@@ -163,28 +163,28 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                 composerImpl.startReplaceableGroup(1526545185);
                 // Full-width row aligned inside the dimmed box.
                 AlignModifier alignModifier = new AlignModifier(Alignments.childAlignment, false);
-                Modifier fillMaxWidth$default = IconResource.fillMaxWidth(alignModifier, 1.0f);
+                ScreenState fillMaxWidth$default = IconResource.fillMaxWidth(alignModifier, 1.0f);
                 // The row is 24 high, uses padding values 32, 0, 32, 0, and is clipped to the same
                 // defaultShape as the bar.
-                Modifier background$default = ComposeUtils.background(ComposeUtils.padding(IconResource.height(fillMaxWidth$default, 24), 32, 0.0f, 32, 0.0f, 10), ColorKt.Color(4292730333L), CenterAlignments.defaultShape);
+                ScreenState background$default = ComposeUtils.background(ComposeUtils.padding(IconResource.height(fillMaxWidth$default, 24), 32, 0.0f, 32, 0.0f, 10), ColorKt.Color(4292730333L), CenterAlignments.defaultShape);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Start, Alignments.rowVerticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density rowDensity = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.materializerOf(background$default);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                Density rowDensity = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Materializer rowMaterializer = LayoutKt.materializerOf(background$default);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(uiHelper);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing();
+                composerImpl.reusing = false;
                 // The row node receives the same four properties as the box node, plus its own
                 // materializer.
                 MessageFormatter.updateNode(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy, composerImpl, rowDensity, ComposeUiNode.SetDensity, composerImpl, rowLayoutDirection, ComposeUiNode.SetLayoutDirection, composerImpl, rowViewConfiguration, ComposeUiNode.SetViewConfiguration, composerImpl, rowMaterializer, composerImpl, 0, 2058660585);
@@ -196,8 +196,8 @@ public final class BoxContentLambda extends LambdaBase implements Function3 {
                 // groups, then the two outer groups.
                 MessageFormatter.endGroups(composerImpl, false, false, true, false);
                 MessageFormatter.endGroups(composerImpl, false, false, false, true);
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return Unit.INSTANCE;
             }
         }

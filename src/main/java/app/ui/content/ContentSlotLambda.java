@@ -7,13 +7,13 @@ import androidx.compose.material3.n1_2;
 
 import composable.Materializer;
 
-import kotlin.Unit;
+import core.Unit;
 
 import dialog.ContentDialogLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
 import items.ItemLambda;
 
@@ -22,10 +22,10 @@ import lambda.LambdaBase;
 import app.layout.IconResource;
 
 import modifier.Holder;
-import androidx.compose.ui.Modifier;
+import modifier.ScreenState;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
 
 import slots.BundleSlices;
 
@@ -94,9 +94,9 @@ public final class ContentSlotLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Modifier modifier = IconResource.fillMaxSize(Holder.INSTANCE);
+                ScreenState modifier = IconResource.fillMaxSize(Holder.INSTANCE);
                 // The colour is read from a composition local on every recomposition.
-                long color = m1_2.a(((ComposerImpl) composer).consume(n1_2.a_3));
+                long color = ((m1_2) ((ComposerImpl) composer).consume(n1_2.a_3)).a();
                 // The nested instance uses caseId 0 and the same captures. If it reused this
                 // caseId, it would host itself indefinitely.
                 k7_2.a(modifier, null, color, 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, 391392647, new ContentSlotLambda(this.$hostViewId, 0, this.$title, this.$onDismiss, this.$viewModel, this.$content, this.$state)), composer, 12582918, 122);

@@ -1,12 +1,12 @@
 package app.ui.content;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import lambda.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import ui.compose.Composer;
 
 import utils.ComposeUtils;
 

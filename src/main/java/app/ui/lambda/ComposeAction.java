@@ -15,13 +15,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Shared Function0 body: {@link #kind} selects the action, {@link #target} and
  * {@link #payload} hold the captured values.
  */
-public final class ComposeAction extends jvm.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class ComposeAction extends jvm.LambdaBase implements functions.Function0 {
     /**
      * Selects the branch. invoke sends kinds 0 and 4 to computeFlag, kinds 25 and 28 to
      * resolveDefaultType, and kinds 6, 8 to 17 and 19 to runAction. It handles every other kind
@@ -53,14 +52,14 @@ public final class ComposeAction extends jvm.LambdaBase implements kotlin.jvm.fu
                 ((support.FocusMover) this.target).moveFocus(focus.FocusStep.DEFAULT_STEP);
                 // The flag is read only after the focus move, so it reflects the state left by
                 // that move.
-                return ActionClickHandler.readFlag((MutableState) this.payload);
+                return ActionClickHandler.readFlag((ui.compose.FactState) this.payload);
             }
             default: {
                 drawer.DrawerModel drawerModel = (drawer.DrawerModel) this.target;
                 // The close job is launched only when confirmStateChange accepts Closed. The
                 // method returns TRUE whether or not it was accepted.
                 if ((Boolean) drawerModel.swipeState.confirmStateChange.invoke(drawer.DrawerPosition.Closed)) {
-                    com.bumptech.glide.e_2.Z0((kotlinx.coroutines.CoroutineScope) this.payload, null, 0,
+                    com.bumptech.glide.e_2.Z0((coroutines.CoroutineScope) this.payload, null, 0,
                             new drawer.DrawerCloseJob(drawerModel, null), 3);
                 }
                 return Boolean.TRUE;
@@ -82,7 +81,7 @@ public final class ComposeAction extends jvm.LambdaBase implements kotlin.jvm.fu
                 if (!intrinsics.Intrinsics.areEqual(null, visible.current)) {
                     ArrayList panels = visible.entries;
                     app.launcher.StringListCodec.consume(this.target);
-                    kotlin.collections.CollectionsKt.removeAll(panels, new drawer.EntryFilter(1));
+                    collections.CollectionsKt.removeAll(panels, new drawer.EntryFilter(1));
                     runtime.InvalidationScope eventHandler = visible.scope;
                     // A null scope is allowed; the removal still happens but no invalidation is
                     // requested.
@@ -96,7 +95,7 @@ public final class ComposeAction extends jvm.LambdaBase implements kotlin.jvm.fu
                 u5_2 textState = (u5_2) this.target;
                 // The block runs only while the value is false. A null block is skipped.
                 if (!(Boolean) textState.b.getValue()) {
-                    kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) this.payload;
+                    functions.Function0 block = (functions.Function0) this.payload;
                     if (block != null) {
                         block.invoke();
                     }
@@ -109,7 +108,7 @@ public final class ComposeAction extends jvm.LambdaBase implements kotlin.jvm.fu
                 // Nothing is removed when state equals item.a. Invalidation follows only an actual
                 // removal attempt and a non-null item.c.
                 if (!intrinsics.Intrinsics.areEqual(state, item.a)) {
-                    kotlin.collections.CollectionsKt.removeAll(item.b, new l6_2(state, 1));
+                    collections.CollectionsKt.removeAll(item.b, new l6_2(state, 1));
                     runtime.InvalidationScope newItem = item.c;
                     if (newItem != null) {
                         ((runtime.ScopeImpl) newItem).invalidate();
@@ -121,7 +120,7 @@ public final class ComposeAction extends jvm.LambdaBase implements kotlin.jvm.fu
                 ob_2 layoutCoords = (ob_2) this.target;
                 // The job is launched only while the value reads true.
                 if ((Boolean) ((y4_2) layoutCoords).a.getValue()) {
-                    com.bumptech.glide.e_2.Z0((kotlinx.coroutines.CoroutineScope) this.payload,
+                    com.bumptech.glide.e_2.Z0((coroutines.CoroutineScope) this.payload,
                             null,
                             0,
                             new jb_2(layoutCoords, null),
@@ -158,7 +157,7 @@ public final class ComposeAction extends jvm.LambdaBase implements kotlin.jvm.fu
             case 14: {
                 snapshot.SnapshotOwner hitTestResult = (snapshot.SnapshotOwner) this.target;
                 tracking.ReadObserver bounds = hitTestResult.readObserver;
-                kotlin.jvm.functions.Function0 data = (kotlin.jvm.functions.Function0) this.payload;
+                functions.Function0 data = (functions.Function0) this.payload;
                 effects.Snapshots.observe(data, bounds);
                 return;
             }
@@ -228,7 +227,7 @@ public final class ComposeAction extends jvm.LambdaBase implements kotlin.jvm.fu
 
     @Override
     public final Object invoke() {
-        kotlin.Unit done = kotlin.Unit.INSTANCE;
+        core.Unit done = core.Unit.INSTANCE;
         int kind_ = this.kind;
         switch (kind_) {
             case 0:
@@ -260,7 +259,7 @@ public final class ComposeAction extends jvm.LambdaBase implements kotlin.jvm.fu
             }
             case 3: {
                 selection.FieldSelectionController manager = (selection.FieldSelectionController) this.target;
-                MutableState rememberUpdatedState = (MutableState) this.payload;
+                ui.compose.FactState rememberUpdatedState = (ui.compose.FactState) this.payload;
                 // Only the high 32 bits of this packed value are used below, taken as an int and
                 // halved to give the drag tolerance.
                 long handleSize = ((dimension.Dp) rememberUpdatedState.getValue()).packedValue;
@@ -399,7 +398,7 @@ public final class ComposeAction extends jvm.LambdaBase implements kotlin.jvm.fu
             }
             case 5: {
                 drawer.DrawerPosition kotlinType = (drawer.DrawerPosition) this.target;
-                kotlin.jvm.functions.Function1 newValue = (kotlin.jvm.functions.Function1) this.payload;
+                functions.Function1 newValue = (functions.Function1) this.payload;
                 return new drawer.DrawerModel(kotlinType, newValue);
             }
             // These kinds run for their effects only and always return Unit.
@@ -419,7 +418,7 @@ public final class ComposeAction extends jvm.LambdaBase implements kotlin.jvm.fu
                 return done;
             case 7: {
                 androidx.compose.material3.b2_2 ltfioParserLt = (androidx.compose.material3.b2_2) this.target;
-                kotlin.jvm.functions.Function1 rememberUpdatedState = (kotlin.jvm.functions.Function1) this.payload;
+                functions.Function1 rememberUpdatedState = (functions.Function1) this.payload;
                 return new androidx.compose.material3.a2_2(ltfioParserLt, rememberUpdatedState);
             }
             case 18: {
@@ -481,7 +480,7 @@ public final class ComposeAction extends jvm.LambdaBase implements kotlin.jvm.fu
                     // One lazily computed parameterized type is shared by every argument of this
                     // type.
                     core.LazyValue parameterizedType = lazyinit.ArrayIterators.lazy(2, new reflection.JavaTypeProvider(reflectedType, 0));
-                    kotlin.jvm.functions.Function0 computeJavaType = (kotlin.jvm.functions.Function0) this.payload;
+                    functions.Function0 computeJavaType = (functions.Function0) this.payload;
                     ArrayList destination = new ArrayList<>(collections.SizeHints.collectionSizeOrDefault(arguments, 10));
                     int index = 0;
                     for (Object valueParameter : arguments) {

@@ -2,8 +2,8 @@ package app.ui.lambda;
 
 import checks.Intrinsics;
 import app.events2.EventSource;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocal;
+import modifier.Modifier;
+import ui.compose.CompositionLocal;
 import support.Platform;
 
 public abstract class MagnifierDefaults {

@@ -2,16 +2,16 @@ package app.ui.lambda;
 
 import checks.Intrinsics;
 import app.events2.EventChannel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 import lambda.LambdaBase;
 import markers.Markers;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import modifier.ModifierCompanion;
 import node.NodeHelpers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.semantics.Role;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import semantics.Role;
 
 /**
  * Composed-modifier body that builds a magnifier modifier from the ambient style, a remembered
@@ -49,9 +49,9 @@ public final class MagnifierModifierFactory extends LambdaBase implements Functi
             remembered = NodeHelpers.createInteractionSource(composerImpl);
         }
         // Closes the remember group before the modifier is built.
-        composerImpl.endReplaceableGroup();
+        composerImpl.endGroup(false);
         Modifier result = com.bumptech.glide.d_2.o0(ModifierCompanion.INSTANCE, (EventChannel) remembered, magnifierStyle, this.enabled, this.label, this.config, this.onZoom);
-        composerImpl.endReplaceableGroup();
+        composerImpl.endGroup(false);
         return result;
     }
 }

@@ -1,10 +1,6 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * current starts at the given value, currentIndex at 0, and limit at Integer.MAX_VALUE until it is
@@ -20,9 +16,9 @@ public final class ScrollState implements n.b2_2 {
 
     public final n.n_2 flingController;
 
-    public final State canScrollBackward;
+    public final g0.m0_2 canScrollBackward;
 
-    public final State canScrollForward;
+    public final g0.m0_2 canScrollForward;
 
     public final ParcelableSnapshotMutableState current;
 
@@ -40,7 +36,7 @@ public final class ScrollState implements n.b2_2 {
 
     public ScrollState(int initial) {
         Integer num = initial;
-        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        g0.w2_2 policy = g0.w2_2.a;
         this.current = qb.x_2.f0(num, policy);
         Integer valueOf = Integer.valueOf(0);
         this.currentIndex = qb.x_2.f0(valueOf, policy);
@@ -75,7 +71,7 @@ public final class ScrollState implements n.b2_2 {
     }
 
     @Override
-    public final Object f(ScrollPriority priority, Function2 function2, kotlin.coroutines.Continuation continuation) {
+    public final Object f(ScrollPriority priority, z8.n_2 function2, s8.d_2 continuation) {
         Object scroll = this.flingController.f(priority, function2, continuation);
         // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other result is
         // reported as Unit.

@@ -1,13 +1,13 @@
 package app.ui.lambda;
 
-public final class SemanticsApplier extends jvm.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class SemanticsApplier extends jvm.LambdaBase implements functions.Function1 {
     public final boolean enabled;
     public final boolean focused;
     public final boolean selected;
     public final ScrollState stateHolder;
     public final Object scope;
 
-    public SemanticsApplier(boolean enabled, boolean focused, boolean selected, ScrollState scrollState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public SemanticsApplier(boolean enabled, boolean focused, boolean selected, ScrollState scrollState, coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.enabled = enabled;
         this.focused = focused;
@@ -33,11 +33,11 @@ public final class SemanticsApplier extends jvm.LambdaBase implements kotlin.jvm
         // The scroll-by action is added only when selected is true. It receives the same axis flag
         // and scroll state as the range.
         if (this.selected) {
-            final ScrollByAction busyAnimY = new ScrollByAction((kotlinx.coroutines.CoroutineScope) this.scope, b, scrollState);
+            final ScrollByAction busyAnimY = new ScrollByAction((coroutines.CoroutineScope) this.scope, b, scrollState);
             semantics.SemanticsKey key = semantics.SemanticsActions.SCROLL_BY;
             final semantics.LabeledAction multiClickResult = new semantics.LabeledAction(null, busyAnimY);
             ((semantics.SemanticsConfig) receiver).set(key, multiClickResult);
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.lambda;
 
 import checks.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import core.Unit;
+import functions.Function1;
 import lambda.LambdaBase;
-import kotlin.ranges.ClosedFloatingPointRange;
+import ranges.FloatRange;
 import reflect.PropertyRef;
 import semantics.RangeInfo;
 import semantics.SemanticsKeys;
@@ -16,10 +16,10 @@ import semantics.SemanticsReceiver;
  */
 public final class SemanticsZoomSetter extends LambdaBase implements Function1 {
     public final float zoom;
-    public final ClosedFloatingPointRange property;
+    public final FloatRange property;
     public final int flags;
 
-    public SemanticsZoomSetter(float f, ClosedFloatingPointRange range, int i) {
+    public SemanticsZoomSetter(float f, FloatRange range, int i) {
         super(1);
         this.zoom = f;
         this.property = range;

@@ -1,12 +1,11 @@
 package app.ui.lambda;
-import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater implements modifiers.LocalConsumer {
 
-    public final MutableState state;
+    public final ui.compose.FactState state;
     public final int mode;
 
-    public StateUpdater(MutableState state, int mode) {
+    public StateUpdater(ui.compose.FactState state, int mode) {
         this.mode = mode;
         // Both branches store the same state, so mode does not change what is stored.
         switch (mode) {

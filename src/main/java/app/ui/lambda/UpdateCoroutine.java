@@ -3,11 +3,11 @@ package app.ui.lambda;
 /**
  * Suspend block that refreshes the owner's delegate.
  */
-public final class UpdateCoroutine extends suspend.ContinuationImpl implements kotlin.jvm.functions.Function2 {
+public final class UpdateCoroutine extends suspend.ContinuationImpl implements functions.Function2 {
 
     public final EffectHost owner;
 
-    public UpdateCoroutine(EffectHost owner, kotlin.coroutines.Continuation continuation) {
+    public UpdateCoroutine(EffectHost owner, coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -16,14 +16,14 @@ public final class UpdateCoroutine extends suspend.ContinuationImpl implements k
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy synchronously and returns Unit, whatever the first argument
         // holds.
-        UpdateCoroutine coroutine = (UpdateCoroutine) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        UpdateCoroutine coroutine = (UpdateCoroutine) create((core.Unit) obj, (coroutines.Continuation) obj2);
+        core.Unit unit = core.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
         return new UpdateCoroutine(this.owner, continuation);
     }
 
@@ -33,6 +33,6 @@ public final class UpdateCoroutine extends suspend.ContinuationImpl implements k
         // the cast throws.
         intrinsics.Intrinsics.throwOnFailure(obj);
         ((StateValue) this.owner).delegate.update();
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

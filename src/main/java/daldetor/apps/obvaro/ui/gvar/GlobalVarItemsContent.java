@@ -6,32 +6,32 @@ import lambda.ClassFinder;
 import lambda.LambdaBase;
 import app.ui.compose.Dimens;
 import app.ui.lambda.ComposeLambdaContent;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import grid.LazyGridItemScope;
 import markers.Markers;
 import slices.BundleSlices;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.items.LazyItemScope;
 import intrinsics.Intrinsics;
 import iterators.ArrayIterators;
-import kotlin.Unit;
+import basics.Unit;
 import utils.ComposeUtils;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import daldetor.apps.obvaro.core.proto.common.App;
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetActionHandler;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetDetailState;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetEditViewModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import functions.ActionExecutor;
+import functions.Function1;
 
 /**
  * One lambda class serves two list rows, chosen by mode. Mode 0 renders a GlobalVar card in a lazy
  * grid. Any other mode renders an App row of a package set, and in that mode viewModel and onEdit
  * hold package-set types.
  */
-public final class GlobalVarItemsContent extends LambdaBase implements Function4 {
+public final class GlobalVarItemsContent extends LambdaBase implements ActionExecutor {
   public final int mode;
   public final List globalVars;
   public final Object viewModel;
@@ -74,7 +74,7 @@ public final class GlobalVarItemsContent extends LambdaBase implements Function4
         // The row is skipped only when every checked slot reports unchanged and the composer
         // allows skipping. For example, an unchanged scope adds 2 and an unchanged index adds 16
         // toward the required 146 pattern.
-        if ((((intValue2 & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : dirty) & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
+        if ((((intValue2 & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : dirty) & 731) == 146 && ((ComposerImpl) composer).skipping()) {
           ((ComposerImpl) composer).skipToGroupEnd();
           break;
         } else {
@@ -98,7 +98,7 @@ public final class GlobalVarItemsContent extends LambdaBase implements Function4
         } else {
           dirty2 = intValue4;
         }
-        if ((((intValue4 & 112) == 0 ? dirty2 | (((ComposerImpl) composer2).changed(intValue3) ? 32 : i2) : dirty2) & 731) == 146 && ((ComposerImpl) composer2).getSkipping()) {
+        if ((((intValue4 & 112) == 0 ? dirty2 | (((ComposerImpl) composer2).changed(intValue3) ? 32 : i2) : dirty2) & 731) == 146 && ((ComposerImpl) composer2).skipping()) {
           ((ComposerImpl) composer2).skipToGroupEnd();
           break;
         } else {
@@ -115,7 +115,7 @@ public final class GlobalVarItemsContent extends LambdaBase implements Function4
             rememberedValue = new PkgSetActionHandler((PkgSetEditViewModel) onEdit, 1);
             ((ComposerImpl) composer2).updateRememberedValue(rememberedValue);
           }
-          ((ComposerImpl) composer2).endReplaceableGroup();
+          ((ComposerImpl) composer2).endGroup(false);
           com.bumptech.glide.e_2.M(app, z, (Function1) rememberedValue, composer2, 8);
           break;
         }

@@ -6,11 +6,10 @@ import androidx.compose.material3.k7_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import ui.compose.t2_2;
+import ui.compose.u2_2;
 
 import app.layout.r1_2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable lambda. Case 0 builds the content, and the default case wraps case 0 of
@@ -20,9 +19,9 @@ public final class GlobalVarListLambda extends a9.j_2 implements z8.n_2 {
     public final int caseIndex;
     public final GlobalVarSelectionState state;
     public final int changedValue;
-    public final State stateRef;
+    public final t2_2 stateRef;
 
-    public GlobalVarListLambda(GlobalVarSelectionState globalVarSelectionState, int changedValue, State stateRef, int caseIndex) {
+    public GlobalVarListLambda(GlobalVarSelectionState globalVarSelectionState, int changedValue, t2_2 stateRef, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = globalVarSelectionState;
@@ -35,29 +34,29 @@ public final class GlobalVarListLambda extends a9.j_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object obj, Object changed) {
-        kotlin.Unit unit = o8.w_2.a;
+        o8.w_2 unit = o8.w_2.a;
         switch (this.caseIndex) {
             case 0:
-                Content((Composer) obj, ((Number) changed).intValue());
+                Content((g0.j_2) obj, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((Composer) obj, ((Number) changed).intValue());
+                Content((g0.j_2) obj, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void Content(Composer composer, int changed) {
-        androidx.compose.ui.Modifier modifier = r0.j_2.r;
+    public final void Content(g0.j_2 composer, int changed) {
+        r0.j_2 modifier = r0.j_2.r;
         int caseIndex = this.caseIndex;
-        State stateRef = this.stateRef;
+        t2_2 stateRef = this.stateRef;
         int changedValue = this.changedValue;
         GlobalVarSelectionState state = this.state;
         switch (caseIndex) {
             case 0:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
                         return;
                     }
                 }
@@ -67,17 +66,17 @@ public final class GlobalVarListLambda extends a9.j_2 implements z8.n_2 {
                 return;
             default: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier fillModifier = r1_2.f(modifier);
-                ProvidableCompositionLocal compositionLocal = n1_2.a_3;
+                r0.m_2 fillModifier = r1_2.f(modifier);
+                u2_2 compositionLocal = n1_2.a_3;
                 // The color argument comes from the composition local n1_2.a_3, which must hold an
                 // m1_2 or the cast throws.
-                k7_2.a(fillModifier, null, m1_2.a(((Composer) composer).consume(compositionLocal)), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, -1601030917, new GlobalVarListLambda(state, changedValue, stateRef, 0)), composer, 12582918, 122);
+                k7_2.a(fillModifier, null, ((m1_2) ((g0.x_2) composer).k(compositionLocal)).a(), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, -1601030917, new GlobalVarListLambda(state, changedValue, stateRef, 0)), composer, 12582918, 122);
                 return;
             }
         }

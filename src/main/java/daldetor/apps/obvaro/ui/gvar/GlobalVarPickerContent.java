@@ -1,12 +1,12 @@
 package daldetor.apps.obvaro.ui.gvar;
 
-import kotlin.Unit;
+import basics.Unit;
 import lambda.LambdaBase;
-import androidx.compose.runtime.Composer;
+import ui.compose.Composer;
 import app.sync.state.ComposeUtilsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import parse.FactUtils;
 import utils.ComposeUtils;
 

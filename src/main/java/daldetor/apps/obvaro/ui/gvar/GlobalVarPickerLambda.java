@@ -1,8 +1,6 @@
 package daldetor.apps.obvaro.ui.gvar;
 
 import app.ui.action.rb_2;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable lambda whose body is chosen by caseIndex. Cases 0 to 3 and the default
@@ -26,22 +24,22 @@ public final class GlobalVarPickerLambda extends a9.j_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object obj, Object changed) {
-        kotlin.Unit unit = o8.w_2.a;
+        o8.w_2 unit = o8.w_2.a;
         switch (this.caseIndex) {
             case 0:
-                Content((Composer) obj, ((Number) changed).intValue());
+                Content((g0.j_2) obj, ((Number) changed).intValue());
                 return unit;
             case 1:
-                Content((Composer) obj, ((Number) changed).intValue());
+                Content((g0.j_2) obj, ((Number) changed).intValue());
                 return unit;
             case 2:
-                Content((Composer) obj, ((Number) changed).intValue());
+                Content((g0.j_2) obj, ((Number) changed).intValue());
                 return unit;
             case 3:
-                Content((Composer) obj, ((Number) changed).intValue());
+                Content((g0.j_2) obj, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((Composer) obj, ((Number) changed).intValue());
+                Content((g0.j_2) obj, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -50,7 +48,7 @@ public final class GlobalVarPickerLambda extends a9.j_2 implements z8.n_2 {
      * Only cases 0, 1 and 3 test changed. Cases 2 and default always run and take their flags from
      * changedValue instead.
      */
-    public final void Content(Composer composer, int changed) {
+    public final void Content(g0.j_2 composer, int changed) {
         int caseIndex = this.caseIndex;
         int changedValue = this.changedValue;
         GlobalVarSelectionState state = this.state;
@@ -58,37 +56,37 @@ public final class GlobalVarPickerLambda extends a9.j_2 implements z8.n_2 {
             case 0: {
                 // Skip when the inputs are unchanged and the composer allows it.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
                         return;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean stateChanged = composerImpl.changed(state);
-                Object onClick = composerImpl.rememberedValue();
+                g0.x_2 composerImpl = (g0.x_2) composer;
+                composerImpl.Z(1157296644);
+                boolean stateChanged = composerImpl.e(state);
+                Object onClick = composerImpl.B();
                 // The lambda is rebuilt only when e(state) reports true or B() returns da.c_2.y.
                 // Otherwise the instance read from B() is reused.
                 if (stateChanged || onClick == da.c_2.y) {
                     onClick = new rb_2(state, 2);
-                    composerImpl.updateRememberedValue(onClick);
+                    composerImpl.m0(onClick);
                 }
-                composerImpl.endReplaceableGroup();
-                ch.i_2.V((Function0) onClick, null, false, null, null, ClassSourceInterface.iconContent, composerImpl, 196608, 30);
+                composerImpl.r(false);
+                ch.i_2.V((z8.a_2) onClick, null, false, null, null, ClassSourceInterface.iconContent, composerImpl, 196608, 30);
                 return;
             }
             case 1:
                 // Mask 11 keeps bits 0, 1 and 3. changed 2 gives 2 and may skip, while 3 gives 3
                 // and 10 gives 10, so both of those run.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier modifier = r0.j_2.r;
+                r0.j_2 modifier = r0.j_2.r;
                 // The slot content is case 0 of this same class, built with the same state and
                 // changedValue.
                 ch.i_2.l0(ClassSourceInterface.titleContent, modifier, h9.z_2.p0(composer, 886958397, new GlobalVarPickerLambda(state, changedValue, 0)), ClassSourceInterface.actionsContent, null, null, null, composer, 3510, 112);
@@ -100,9 +98,9 @@ public final class GlobalVarPickerLambda extends a9.j_2 implements z8.n_2 {
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    g0.x_2 composerImpl = (g0.x_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
                         return;
                     }
                 }

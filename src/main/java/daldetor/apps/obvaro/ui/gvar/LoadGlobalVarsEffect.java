@@ -4,17 +4,17 @@ import java.util.List;
 
 import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import basics.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
+import utils.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import daldetor.apps.obvaro.core.CoreLogger;
 
 import coroutines.ContinuationImpl2;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Reads the global variables, then hands them to a new SyncGlobalVarsEffect bound to the view

@@ -6,15 +6,15 @@ import reducers.SyncGlobalVarsAction;
 
 import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import basics.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
+import utils.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import coroutines.ContinuationImpl2;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Coroutine body that posts an already loaded list of global variables to the view model.

@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.gvar;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import coroutines.impl.ContinuationImpl;
 

@@ -5,25 +5,24 @@ import android.content.Context;
 import androidx.compose.material3.s6;
 
 import daldetor.apps.obvaro.core.proto.feature.AppFeature;
-import kotlin.jvm.functions.Function1;
 
 // Handles the entries of a direct action's menu.
 public final class ActionClickHandler extends a9.j_2 implements z8.k_2 {
   public final xg.i_2 $featureGatekeeper;
-  public final Function1 $onDuplicate;
+  public final z8.k_2 $onDuplicate;
   public final DirectActionUM $this_Item;
   public final kg.f0_2 $updateCreationDialogState;
-  public final Function1 $updateDirectAction;
-  public final Function1 $updateDirectActionIcon;
+  public final z8.k_2 $updateDirectAction;
+  public final z8.k_2 $updateDirectActionIcon;
   public final Context $context;
-  public final kotlinx.coroutines.CoroutineScope $coroutineScope;
+  public final qb.w_2 $coroutineScope;
   public final s6 $activity;
   public final kg.w0_2 $actionMarker;
 
-  public ActionClickHandler(xg.i_2 featureGatekeeper, Function1 onDuplicate,
+  public ActionClickHandler(xg.i_2 featureGatekeeper, z8.k_2 onDuplicate,
                      DirectActionUM thisItem, kg.f0_2 updateCreationDialogState,
-                     Function1 updateDirectAction, Function1 updateDirectActionIcon,
-                     Context context, kotlinx.coroutines.CoroutineScope coroutineScope, s6 activity, kg.w0_2 actionMarker) {
+                     z8.k_2 updateDirectAction, z8.k_2 updateDirectActionIcon,
+                     Context context, qb.w_2 coroutineScope, s6 activity, kg.w0_2 actionMarker) {
     super(1);
     this.$featureGatekeeper = featureGatekeeper;
     this.$onDuplicate = onDuplicate;

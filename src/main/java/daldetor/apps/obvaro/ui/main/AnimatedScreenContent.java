@@ -1,5 +1,4 @@
 package daldetor.apps.obvaro.ui.main;
-import androidx.compose.runtime.Composer;
 
 /**
  * switchId 0 shows a screen given an og.m_2 and a back callback; other ids pass only the back
@@ -7,9 +6,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class AnimatedScreenContent extends a9.j_2 implements z8.p_2 {
   public final int switchId;
-  public final androidx.navigation.NavHostController $navController$inlined;
+  public final s3.z_2 $navController$inlined;
 
-  public AnimatedScreenContent(androidx.navigation.NavHostController navHostController, int i) {
+  public AnimatedScreenContent(s3.z_2 navHostController, int i) {
     super(4);
     this.switchId = i;
     this.$navController$inlined = navHostController;
@@ -17,20 +16,20 @@ public final class AnimatedScreenContent extends a9.j_2 implements z8.p_2 {
 
   @Override
   public final Object F(Object obj, Object obj2, Object obj3, Object obj4) {
-    kotlin.Unit unit = o8.w_2.a;
+    o8.w_2 unit = o8.w_2.a;
     switch (this.switchId) {
       case 0: {
         k.f0_2 sizeAnimationState = (k.f0_2) obj;
-        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        s3.h_2 navBackStackEntry = (s3.h_2) obj2;
+        g0.j_2 composer = (g0.j_2) obj3;
         ((Number) obj4).intValue();
         showScreen(sizeAnimationState, navBackStackEntry, composer);
         return unit;
       }
       default: {
         k.f0_2 sizeAnimationState2 = (k.f0_2) obj;
-        androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
-        Composer composer2 = (Composer) obj3;
+        s3.h_2 navBackStackEntry2 = (s3.h_2) obj2;
+        g0.j_2 composer2 = (g0.j_2) obj3;
         ((Number) obj4).intValue();
         showScreen(sizeAnimationState2, navBackStackEntry2, composer2);
         return unit;
@@ -38,8 +37,8 @@ public final class AnimatedScreenContent extends a9.j_2 implements z8.p_2 {
     }
   }
 
-  public final void showScreen(k.f0_2 sizeAnimationState, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer) {
-    androidx.navigation.NavHostController navHostController = this.$navController$inlined;
+  public final void showScreen(k.f0_2 sizeAnimationState, s3.h_2 navBackStackEntry, g0.j_2 composer) {
+    s3.z_2 navHostController = this.$navController$inlined;
     switch (this.switchId) {
       case 0:
         n2.a_2.Z(sizeAnimationState, "$this$animateComposable");

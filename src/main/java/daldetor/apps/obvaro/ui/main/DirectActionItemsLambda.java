@@ -2,26 +2,27 @@ package daldetor.apps.obvaro.ui.main;
 
 import java.util.List;
 
-import kotlin.Unit;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import base.Unit;
+import compose.lambdas.LazyItemScope;
 import defaults.SlotDefaults;
-import kotlin.jvm.functions.Function4;
+import functions.ActionExecutor;
 import lambda.LambdaBase;
 import runtime.Intrinsics;
 import screen.ScreenStateDefaults;
 import shared.ComposeUtils;
 import slices.BundleSlices;
+import slot.EmptySlot;
 import daldetor.apps.obvaro.core.proto.da.DirectAction;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.ui.gvar.CardContentLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
 
 /**
  * Renders one card of a lazy list. classId 0 treats $action as DirectActionUM items; any other
  * value treats it as RuleUiModel items.
  */
-public final class DirectActionItemsLambda extends LambdaBase implements Function4 {
+public final class DirectActionItemsLambda extends LambdaBase implements ActionExecutor {
     public final int classId;
     public final List $action;
 
@@ -47,8 +48,8 @@ public final class DirectActionItemsLambda extends LambdaBase implements Functio
      * index must lie within $action, because items.get throws for any position outside the list.
      */
     public final void renderItem(LazyItemScope $this$items, int index, Composer composer, int changed) {
-        Object empty = SlotDefaults.EMPTY;
-        androidx.compose.ui.Modifier defaults = ScreenStateDefaults.INSTANCE;
+        EmptySlot empty = SlotDefaults.EMPTY;
+        ScreenStateDefaults defaults = ScreenStateDefaults.INSTANCE;
         int classId = this.classId;
         List items = this.$action;
         int changedScope = 4;
@@ -70,7 +71,7 @@ public final class DirectActionItemsLambda extends LambdaBase implements Functio
                 // Skip when neither the scope nor the index changed.
                 if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -92,7 +93,7 @@ public final class DirectActionItemsLambda extends LambdaBase implements Functio
                     composerImpl.updateValue(rememberedValue);
                 }
                 FactHolder itemHolder = (FactHolder) rememberedValue;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
                 com.bumptech.glide.c_2.o(itemHolder, composer, 8);
                 com.bumptech.glide.e_2.F(ComposeUtils.padding(defaults, 16, 8), null, null,
                         BundleSlices.composableLambdaKeyed(composer, 2071942969, new CardContentLambda(3, itemHolder, item)), composer, 3078, 6);
@@ -109,7 +110,7 @@ public final class DirectActionItemsLambda extends LambdaBase implements Functio
                 // Skip when neither the scope nor the index changed.
                 if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
+                    if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -127,7 +128,7 @@ public final class DirectActionItemsLambda extends LambdaBase implements Functio
                     composerImpl2.updateValue(rememberedValue2);
                 }
                 RuleHolder itemHolder2 = (RuleHolder) rememberedValue2;
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup(false);
                 com.bumptech.glide.d_2.z(itemHolder2, composer, 8);
                 com.bumptech.glide.e_2.F(ComposeUtils.padding(defaults, 16, 8), null, null,
                         BundleSlices.composableLambdaKeyed(composer, -517400969, new CardContentLambda(4, itemHolder2, item2)), composer, 3078, 6);

@@ -1,9 +1,9 @@
 package daldetor.apps.obvaro.ui.main;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import base.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import runtime.CoroutineScope;
 import support.RuntimeHelpers;
 import suspending.SuspendLambdaBase;
 
@@ -19,7 +19,7 @@ public final class LoadDataCoroutine extends SuspendLambdaBase implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return new LoadDataCoroutine(this.this$0, continuation);
     }
 

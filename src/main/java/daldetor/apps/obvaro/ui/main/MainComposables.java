@@ -1,6 +1,6 @@
 package daldetor.apps.obvaro.ui.main;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import app.ui.content.SettingsContent;
 import slices.BundleSlices;
 

@@ -2,14 +2,14 @@ package daldetor.apps.obvaro.ui.main;
 
 import app.graphics.GraphicsDefaults;
 import app.layout.IconResource;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import base.Unit;
+import functions.Function2;
 import lambda.LambdaBase;
 import runtime.Intrinsics;
-import androidx.compose.ui.Modifier;
+import screen.ScreenState;
 import screen.ScreenStateDefaults;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
 
 /**
  * Draws one rule icon from the state captured at construction. classId 0 uses the fact icon and
@@ -30,20 +30,20 @@ public final class MainLabelLambda extends LambdaBase implements Function2 {
      * skipped and nothing is drawn.
      */
     public final void renderLabel(Composer composer, int changed) {
-        androidx.compose.ui.Modifier defaults = ScreenStateDefaults.INSTANCE;
+        ScreenStateDefaults defaults = ScreenStateDefaults.INSTANCE;
         switch (this.classId) {
             case 0: {
                 RuleUiModel state = this.state;
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Both branches build the same modifier and differ only in which icon fields they
                 // read.
-                Modifier screenState = IconResource.modifier(defaults, 16);
+                ScreenState screenState = IconResource.modifier(defaults, 16);
                 String icon = state.factIcon;
                 long color = state.factIconColor;
                 int defaultValue = GraphicsDefaults.defaultValue;
@@ -54,12 +54,12 @@ public final class MainLabelLambda extends LambdaBase implements Function2 {
                 RuleUiModel state2 = this.state;
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
+                    if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier screenState2 = IconResource.modifier(defaults, 16);
+                ScreenState screenState2 = IconResource.modifier(defaults, 16);
                 String icon2 = state2.actionIcon;
                 long color2 = state2.actionIconColor;
                 int defaultValue2 = GraphicsDefaults.defaultValue;

@@ -1,13 +1,13 @@
 package daldetor.apps.obvaro.ui.main;
 
-import kotlin.Unit;
+import base.Unit;
 import functional.LambdaBase;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import runtime.ComposeUtils;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import ui.Modifier;
+import ui.compose.Composer;
 
 /**
  * Deferred call of a screen composable that keeps every argument it was built with. It is replayed

@@ -1,7 +1,7 @@
 package daldetor.apps.obvaro.ui.main;
 
 import app.layout.LayoutCallbacks;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import slices.BundleSlices;
 
 /**

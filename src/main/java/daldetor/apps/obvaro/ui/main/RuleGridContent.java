@@ -1,19 +1,19 @@
 package daldetor.apps.obvaro.ui.main;
 
-import kotlin.Unit;
+import base.Unit;
 import functional.LambdaBase;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import java.util.List;
 import actionrunner.IndexedListMapper;
 import slices.BundleSlices;
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+import staggeredgrid.LazyStaggeredGridScope;
 import support.RuntimeHelpers;
 
 /**
  * Fills the staggered grid with one cell per rule, keyed through ListItemLabelMapper.
  */
-public final class RuleGridContent extends LambdaBase<Unit> implements Function1<LazyStaggeredGridScope, Unit> {
+public final class RuleGridContent extends LambdaBase implements Function1<LazyStaggeredGridScope, Unit> {
     public final List<RuleUiModel> $items;
     public final Function2 $itemContent;
     public final Function1 $onClick;
@@ -45,7 +45,7 @@ public final class RuleGridContent extends LambdaBase<Unit> implements Function1
         RuleGridItem gridItem = new RuleGridItem(list, this.$itemContent, this.$onClick, this.$onLongClick, this.$onToggleClick, this.$onEditClick, this.$onDeleteClick, this.$$dirty, this.$onRunClick);
         // The item count is list.size(), so an empty list adds no cells. Keys, the per-index
         // lambda and the cell content all read the same list, so they stay aligned by index.
-        LazyStaggeredGridScope.items(list.size(), new IndexedListMapper(16, list, listItemLabelMapper), new UpdateStateLambda(2, list), null, (kotlin.jvm.functions.Function4) BundleSlices.composableLambdaInstance(gridItem, true, -886456479));
+        LazyStaggeredGridScope.items(list.size(), new IndexedListMapper(16, list, listItemLabelMapper), new UpdateStateLambda(2, list), BundleSlices.composableLambdaInstance(gridItem, true, -886456479));
         return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,25 @@ package daldetor.apps.obvaro.ui.main;
 import animation3.AnimationUtils;
 import animation3.SpringSpec;
 import animspec.AnimationSpecs;
-import kotlin.Unit;
+import base.Unit;
 import defaults.ComposerDefaults;
 import functional.LambdaBase;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
 import java.util.List;
 import lambdas.ScaleLambda;
 import runtime.ComposeUtils;
 import app.settings2.SettingsScreenContent;
 import slices.BundleSlices;
+import slots.EmptyMarker;
 import staggeredgrid.LazyStaggeredGridItemScope;
 import support.RuntimeHelpers;
 import ui.ModifierCompanion;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import ui.compose.Composer;
+import ui.compose.ComposerImpl;
+import ui.compose.MutableState;
+import ui.compose.State;
 
 /**
  * Draws one cell of the rule grid at a given index, wrapped in a card that scales with a
@@ -78,14 +79,14 @@ public final class RuleGridItem extends LambdaBase implements Function4 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerDefaults.empty;
+            EmptyMarker empty = ComposerDefaults.empty;
             // The flag state is made once, starting false, and the same instance is reused on
             // later recompositions.
             if (rememberedValue == empty) {
                 rememberedValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             MutableState flagState = (MutableState) rememberedValue;
             // the card shrinks slightly while the remembered flag is set
             float f = ((Boolean) flagState.getValue()).booleanValue() ? 0.99F : 1.0F;
@@ -99,7 +100,7 @@ public final class RuleGridItem extends LambdaBase implements Function4 {
                 finishedListener = new ScaleLambda(flagState, 15);
                 composerImpl.updateRememberedValue(finishedListener);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // Example: while the flag is set, the target is 0.99, so the card animates down by one
             // percent. It springs back to 1.0 when the flag clears.
             State animateFloat = AnimationUtils.animateFloat(f, springSpec, 0.0F, "scalePercent", (Function1) finishedListener, composer, 3120, 4);

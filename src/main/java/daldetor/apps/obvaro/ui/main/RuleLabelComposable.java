@@ -1,19 +1,19 @@
 package daldetor.apps.obvaro.ui.main;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
 import lambda.LambdaBase;
-import androidx.compose.ui.Modifier;
+import screen.ScreenState;
 import shared.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import ui.compose.Composer;
 
 /**
  * Replays the rule label with captured values. Unlike DirectActionLabelComposable, it keeps only
  * one flag word.
  */
 public final class RuleLabelComposable extends LambdaBase implements Function2 {
-    public final Modifier $this_RuleLabel;
+    public final ScreenState $this_RuleLabel;
     public final String $title;
     public final String $subtitle;
     public final long $timeout;
@@ -21,7 +21,7 @@ public final class RuleLabelComposable extends LambdaBase implements Function2 {
     public final Function0 $onEdit;
     public final int $flags;
 
-    public RuleLabelComposable(Modifier screenState, String str, String str2, long j, Function0 function0, Function0 function02, int i) {
+    public RuleLabelComposable(ScreenState screenState, String str, String str2, long j, Function0 function0, Function0 function02, int i) {
         super(2);
         this.$this_RuleLabel = screenState;
         this.$title = str;

@@ -1,8 +1,4 @@
 package daldetor.apps.obvaro.ui.main;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three screens chosen by switchId: 0 is main content, 1 is secondary content, and
@@ -38,7 +34,7 @@ public final class ScreenContentWrapper extends a9.j_2 implements z8.n_2 {
    * This constructor always sets switchId to 1 and needs a SecondaryContentState. Its argument
    * order differs from the field order.
    */
-  public ScreenContentWrapper(SecondaryContentState model, Function0 callback6, Function2 content, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5, int i) {
+  public ScreenContentWrapper(SecondaryContentState model, z8.a_2 callback6, z8.n_2 content, z8.k_2 callback1, z8.k_2 callback2, z8.k_2 callback3, z8.k_2 callback4, z8.k_2 callback5, int i) {
     super(2);
     this.switchId = 1;
     this.$model = model;
@@ -52,37 +48,37 @@ public final class ScreenContentWrapper extends a9.j_2 implements z8.n_2 {
     this.$$changed = i;
   }
 
-  public final void render(Composer composer, int i) {
+  public final void render(g0.j_2 composer, int i) {
     switch (this.switchId) {
       case 0:
         // $$changed is ORed with 1 before being passed on, so its lowest bit is always set in the
         // call.
-        ch.i_2.q0((MainContentState) this.$model, (Function1) this.$callback1, (Function1) this.$callback2, (Function1) this.$callback3, (Function1) this.$callback4, (Function1) this.$callback5, (Function1) this.$callback6, (Function2) this.$content, composer, qb.x_2.B0(this.$$changed | 1));
+        ch.i_2.q0((MainContentState) this.$model, (z8.k_2) this.$callback1, (z8.k_2) this.$callback2, (z8.k_2) this.$callback3, (z8.k_2) this.$callback4, (z8.k_2) this.$callback5, (z8.k_2) this.$callback6, (z8.n_2) this.$content, composer, qb.x_2.B0(this.$$changed | 1));
         return;
       case 1:
-        ch.i_2.r0((SecondaryContentState) this.$model, (Function0) this.$callback6, (Function2) this.$content, (Function1) this.$callback1, (Function1) this.$callback2, (Function1) this.$callback3, (Function1) this.$callback4, (Function1) this.$callback5, composer, qb.x_2.B0(this.$$changed | 1));
+        ch.i_2.r0((SecondaryContentState) this.$model, (z8.a_2) this.$callback6, (z8.n_2) this.$content, (z8.k_2) this.$callback1, (z8.k_2) this.$callback2, (z8.k_2) this.$callback3, (z8.k_2) this.$callback4, (z8.k_2) this.$callback5, composer, qb.x_2.B0(this.$$changed | 1));
         return;
       default:
         // Here $model and $content must also be no-argument callbacks, or the casts fail.
-        com.bumptech.glide.e_2.E((Function0) this.$model, (Function0) this.$callback1, (Function0) this.$callback2, (Function0) this.$callback3, (Function0) this.$callback4, (Function0) this.$callback5, (Function0) this.$callback6, (Function0) this.$content, composer, qb.x_2.B0(this.$$changed | 1));
+        com.bumptech.glide.e_2.E((z8.a_2) this.$model, (z8.a_2) this.$callback1, (z8.a_2) this.$callback2, (z8.a_2) this.$callback3, (z8.a_2) this.$callback4, (z8.a_2) this.$callback5, (z8.a_2) this.$callback6, (z8.a_2) this.$content, composer, qb.x_2.B0(this.$$changed | 1));
         return;
     }
   }
 
   @Override
   public final Object X(Object obj, Object obj2) {
-    kotlin.Unit unit;
+    o8.w_2 unit;
     switch (this.switchId) {
       case 0:
-        render((Composer) obj, ((Number) obj2).intValue());
+        render((g0.j_2) obj, ((Number) obj2).intValue());
         unit = o8.w_2.a;
         break;
       case 1:
-        render((Composer) obj, ((Number) obj2).intValue());
+        render((g0.j_2) obj, ((Number) obj2).intValue());
         unit = o8.w_2.a;
         break;
       default:
-        render((Composer) obj, ((Number) obj2).intValue());
+        render((g0.j_2) obj, ((Number) obj2).intValue());
         unit = o8.w_2.a;
         break;
     }
