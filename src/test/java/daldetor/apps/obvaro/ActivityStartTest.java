@@ -4,8 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.provider.Settings;
 
+import daldetor.apps.obvaro.ui.UiDriver;
 import daldetor.apps.obvaro.ui.addrule.AddRuleActivity;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarListActivity;
 import daldetor.apps.obvaro.ui.main.MainActivity;
@@ -16,9 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Activities start on the application that the manifest names and compose their first screen: the
@@ -47,9 +45,7 @@ public class ActivityStartTest {
     }
 
     private static List<String> textsOf(Class<? extends Activity> type) {
-        // Animations off: the rules page's endless progress indicator would keep the looper busy.
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        Activity activity = UiDriver.start(type);
         List<String> texts = new ArrayList<>();
         StartApp.collectTexts(activity.getWindow().getDecorView(), texts);
         assertFalse(activity.isFinishing());

@@ -45,7 +45,9 @@ public final class UiDriver {
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle(); // the first frame composes the screen
+            return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
