@@ -1,6 +1,10 @@
 package app.ui.compose;
 
-public final class ErrorResult implements Result {
+/**
+ * Failure case of Result and of Result2. Two instances are equal when their errors are equal under null-safe
+ * comparison.
+ */
+public final class ErrorResult extends Result2 implements Result {
     public final Throwable err;
 
     /**

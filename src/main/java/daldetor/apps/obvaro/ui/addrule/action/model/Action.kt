@@ -21,9 +21,31 @@ import kotlinx.parcelize.Parcelize
 /**
  * Every action writes its id and then its note first, and each creator must read its fields back
  * in exactly the order they were written.
+ * Because the interface is sealed, every action kind is declared here, so a `when` over Action can
+ * be exhaustive. Adding a variant forces each such `when` to handle it.
+ * Every variant writes id then note first, and its CREATOR must read them back in the same order.
+ * Every action is parcelled as id, then note, then any payload of its own, and each CREATOR reads
+ * the fields back in that same order. Sealed, so a `when` over Action is exhaustive, and adding a
+ * subtype makes such `when`s fail to compile until they handle it.
+ * Sealed, so every action type lives in this file and a when over Action needs no else branch.
+ * Each subtype writes id, then note, then its own fields.
+ * Every action is parcelled by hand. Each createFromParcel must read fields in exactly the order
+ * its writeToParcel writes them, because a parcel carries no field names.
+ * Each subtype writes its own fields to the parcel, and its Creator must read them back in the
+ * same order.
+ * Every subtype writes id then note first, followed by its own fields in a fixed order that its
+ * CREATOR reads back in the same order.
+ * Every subtype writes id then note first, so a reader can always take those two strings before
+ * anything type-specific. The CREATOR companion of each subtype has to read fields in exactly the
+ * order its writeToParcel wrote them.
  */
 sealed interface Action : Parcelable {
 
+    /**
+     * Kotlin evaluates a default argument on each construction, so each action built without an id
+     * gets its own defaultNewActionId() call. Equality compares id and note, so two actions of one
+     * kind with different ids are not equal.
+     */
     val id: String
     val note: String
 
@@ -302,6 +324,12 @@ sealed interface Action : Parcelable {
     /**
      * Returns the same kind of action with the given id and note; every type-specific field keeps
      * its current value.
+     * Returns the same kind of action with the given id and note. Every other field is carried
+     * over unchanged.
+     * Returns the same kind of action with the payload kept and only id and note replaced. Data
+     * class copy is shallow, so KillProcessByName clones share processList.
+     * Returns an instance of the same subtype with the given id and note. Any payload lists are
+     * shared by reference, because data-class copy does not duplicate them.
      */
     fun clone(id: String, note: String): Action
 
@@ -2556,6 +2584,9 @@ sealed interface Action : Parcelable {
             return copy(id = id, note = note)
         }
 
+        /**
+         * 0 because the parcel carries no file descriptors.
+         */
         override fun describeContents(): Int {
             return 0
         }
@@ -2573,6 +2604,9 @@ sealed interface Action : Parcelable {
 
         class Creator : Parcelable.Creator<StopApp> {
             override fun createFromParcel(source: Parcel): StopApp {
+                // id and note are non-null and always written, so a null here means the parcel does
+                // not match this layout. In that case !! throws NullPointerException instead of
+                // building an action with a null id or note.
                 val id = source.readString()!!
                 val note = source.readString()!!
 
@@ -2594,6 +2628,7 @@ sealed interface Action : Parcelable {
                 )
             }
 
+            // Entries start as null and are filled by the caller.
             override fun newArray(size: Int): Array<StopApp?> = arrayOfNulls(size)
         }
 

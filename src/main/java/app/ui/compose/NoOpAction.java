@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambda.LambdaBase;
 
 /**
