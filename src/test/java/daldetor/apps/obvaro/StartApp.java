@@ -1,12 +1,9 @@
 package daldetor.apps.obvaro;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +20,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import daldetor.apps.obvaro.ui.UiDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +58,12 @@ public class StartApp {
         // keep the paused main looper busy forever.
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The host's choreographer is paused (PausedFrames): frames run as the clock advances;
+        // the real sleeps let the service's replies arrive.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            UiDriver.idle();
+        }
 
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
