@@ -45,6 +45,16 @@ public final class ListItems {
         }
     }
 
+    /**
+     * ListItem(headline, leading, trailing, onClick, composer, changed, defaults) (the gvar package's value
+     * rows, daldetor.apps.obvaro.ui.gvar.PkgSetItemLambda variant 0): the row above with the one line and a
+     * tap that runs onClick.
+     */
+    public static void ListItem(String headline, Function2 leading, Function2 trailing, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        ListItem(com.bumptech.glide.d_2.q0(Modifier.Companion, onClick), List.of(headline), leading, trailing, null, null, composer, 0, 16 | 32);
+    }
+
     public static Function1 rememberMenuEntry(Function1 action, Composer composer) {
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(action);

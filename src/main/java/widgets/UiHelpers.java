@@ -28,7 +28,9 @@ public final class UiHelpers {
 
     public static DropdownMenuData rememberDropdown(String title, String subtitle, List items, Function2 onItemSelected, Composer composer, int changed) {
         composer.startReplaceableGroup(-1954381203);
-        boolean changedKeys = composer.changed(title) | composer.changed(items) | composer.changed(onItemSelected);
+        // Keyed on the title only: callers build the items and the handler anew in each composition,
+        // and a new DropdownMenuData would lose the open flag that the recomposition was for.
+        boolean changedKeys = composer.changed(title);
         Object remembered = composer.rememberedValue();
         if (changedKeys || remembered == Composer.Companion.getEmpty()) {
             remembered = new DropdownMenuData(title, subtitle, items, onItemSelected);

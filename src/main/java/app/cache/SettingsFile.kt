@@ -21,9 +21,17 @@ object SettingsFile {
         Boolean::class.javaObjectType to "boolSettings",
     )
 
-    fun write(store: CacheStore) {
+    /**
+     * The store's writers put into its values on their own threads (util.writeInt, the binder) and each
+     * commit runs this on an IO thread: one write at a time, each copying the values as they are when it
+     * runs (again if a put came in while it copied), so the last write holds the last values.
+     */
+    fun write(store: CacheStore) = synchronized(store) {
         val builder = DynamicMessage.newBuilder(settings)
-        val snapshot = synchronized(store.values) { LinkedHashMap(store.values) }
+        var snapshot = copyOf(store.values)
+        while (snapshot == null) {
+            snapshot = copyOf(store.values)
+        }
         for ((key, value) in snapshot) {
             val fieldName = fieldsByType.firstOrNull { it.first.isInstance(value) }?.second ?: continue
             val field = settings.findFieldByName(fieldName)
@@ -38,6 +46,13 @@ object SettingsFile {
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { builder.build().writeDelimitedTo(it) }
     }
+
+    private fun copyOf(values: LinkedHashMap<String, Any>): Map<String, Any>? =
+        try {
+            synchronized(values) { LinkedHashMap(values) }
+        } catch (e: ConcurrentModificationException) {
+            null
+        }
 
     fun read(store: CacheStore) {
         val file = store.settingsFile

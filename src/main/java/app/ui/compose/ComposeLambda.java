@@ -264,7 +264,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     }
                     composerImpl.endReplaceableGroup();
                     androidx.compose.material3.u2_2.b((Function0) onClick, null, null, 0L, 0L, null, null,
-                            GlobalVarMenuComposables.menuDeleteComposable, composerImpl, 12582912, 126);
+                            GlobalVarMenuComposables.createIcon, composerImpl, 12582912, 126);
                     return;
                 }
                 case 6:

@@ -11,8 +11,9 @@ import icons.RemixIcon
 
 /**
  * The rows of the global variable detail list (app/launcher/ComposeLambda kind 5): the name row opens
- * the rename input (nameField, prefilled with the name); a value row shows the value, with the app
- * icon of an app-component hint or a code icon.
+ * the rename input (nameField, prefilled with the name). The value rows are the gvar package's item
+ * lambda (PkgSetItemLambda variant 0); their leading icon is the app icon of an app-component hint or
+ * a code icon.
  */
 @Composable
 fun GlobalVarNameRow(globalVar: GlobalVar, nameField: TextFieldState) {
@@ -23,10 +24,8 @@ fun GlobalVarNameRow(globalVar: GlobalVar, nameField: TextFieldState) {
     )
 }
 
+/** The leading icon of a value row (components.ItemContentLambda kind 4). */
 @Composable
-fun GlobalVarValueRow(item: ValueItem) {
-    ListItem(
-        headlineContent = { Text(item.value) },
-        leadingContent = { RemixIcon(if (item.hint is AppComponentItem) "apps-line" else "code-line") },
-    )
+fun GlobalVarValueIcon(item: ValueItem) {
+    RemixIcon(if (item.hint is AppComponentItem) "apps-line" else "code-line")
 }

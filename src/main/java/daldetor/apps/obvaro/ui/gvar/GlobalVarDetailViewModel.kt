@@ -20,7 +20,9 @@ class GlobalVarDetailViewModel : ShareViewModel({ GlobalVarDetailState(null, emp
         update(StateUpdateLambda(10))
         delay(320)
         val gvar = CoreService.get().getGlobalVar(name)
-        val rules = gvar?.let { GlobalVarRules.currentValue(it) { emptyList() } } ?: emptyList()
+        // A variable never set shows its type's default value (the type is the default instance
+        // packed), so a String variable has a value row to tap.
+        val rules = gvar?.let { GlobalVarRules.currentValue(if (it.hasVar()) it else it.toBuilder().setVar(it.type).build()) { emptyList() } } ?: emptyList()
         val ioOptimization = gvar?.let { GlobalVarRules.isList(it) } ?: false
         val rulePlatformItems = mutableListOf<ValueItem>()
         rules.forEach {

@@ -1,43 +1,24 @@
 package daldetor.apps.obvaro.ui.gvar;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.compose.TextFieldState;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One value row of the global variable detail list (LazyListScope.items content: scope, index,
- * composer, changed): the value item at index (GlobalVarDetailItemsKt.GlobalVarValueRow).
+ * The name app/launcher/ComposeLambda gives the gvar package's item lambda: one value row of the global
+ * variable detail list (LazyListScope.items content: scope, index, composer, changed). It hands on to
+ * that lambda, PkgSetItemLambda, with the same arguments (kind 0: the detail list's value rows).
  */
 public final class GlobalVarRow implements Function4 {
-    public final List items;
-    public final State uiState;
-    public final GlobalVarDetailViewModel viewModel;
-    public final TextFieldState valueField;
-    public final int kind;
+    public final PkgSetItemLambda rows;
 
     public GlobalVarRow(List items, State uiState, GlobalVarDetailViewModel viewModel, TextFieldState valueField, int kind) {
-        this.items = items;
-        this.uiState = uiState;
-        this.viewModel = viewModel;
-        this.valueField = valueField;
-        this.kind = kind;
+        this.rows = new PkgSetItemLambda(items, uiState, viewModel, valueField, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int dirty = (Integer) changed;
-        if ((dirty & 112) == 0) {
-            dirty |= c.changed(((Integer) index).intValue()) ? 32 : 16;
-        }
-        if ((dirty & 731) == 146 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            GlobalVarDetailItemsKt.GlobalVarValueRow((ValueItem) this.items.get((Integer) index), c, 0);
-        }
-        return Unit.INSTANCE;
+        return this.rows.invoke(scope, index, composer, changed);
     }
 }

@@ -1,0 +1,34 @@
+package items;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import daldetor.apps.obvaro.ui.gvar.GlobalVarDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its caller (daldetor.apps.obvaro.ui.gvar.PkgSetItemLambda variant 0). Kind 8 = the
+ * trailing slot of a value row of the global variable detail list. The tree holds nothing of what it
+ * drew (it was handed the screen state, the view model and the row's index): it draws nothing.
+ */
+public final class ItemTrailingLambda implements Function2<Composer, Integer, Unit> {
+    public final State uiState;
+    public final GlobalVarDetailViewModel viewModel;
+    public final int index;
+    public final int kind;
+
+    public ItemTrailingLambda(State uiState, GlobalVarDetailViewModel viewModel, int index, int kind) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

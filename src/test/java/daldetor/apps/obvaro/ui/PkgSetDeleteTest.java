@@ -1,0 +1,44 @@
+package daldetor.apps.obvaro.ui;
+
+import static daldetor.apps.obvaro.ui.UiDriver.click;
+import static daldetor.apps.obvaro.ui.UiDriver.find;
+import static daldetor.apps.obvaro.ui.UiDriver.hasLabel;
+import static daldetor.apps.obvaro.ui.UiDriver.hasText;
+import static daldetor.apps.obvaro.ui.UiDriver.waitFor;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import daldetor.apps.obvaro.core.CoreLogger;
+import daldetor.apps.obvaro.core.ObvaRoManager;
+import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
+import daldetor.apps.obvaro.ui.pkgset.PkgSetListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A package set is deleted from the list: its card's menu offers "Delete". */
+@RunWith(RobolectricTestRunner.class)
+public class PkgSetDeleteTest {
+    private final ObvaRoManager manager = CoreLogger.getManager();
+
+    @Test
+    public void cardMenuDeletesTheSet() throws Exception {
+        manager.addPkgSet(PkgSet.newBuilder().setLabel("set to delete").build());
+        try {
+            waitFor(() -> manager.getPkgSet("set to delete") != null);
+            UiDriver.start(PkgSetListActivity.class);
+            waitFor(() -> find(hasText("set to delete")) != null);
+            // The menu button of this set's card: the one next to its label.
+            SemanticsNode card = find(hasText("set to delete"));
+            while (find(card, hasLabel("more-2-fill")) == null) {
+                card = card.getParent();
+            }
+            click(find(card, hasLabel("more-2-fill")));
+            click("Delete");
+            waitFor(() -> manager.getPkgSet("set to delete") == null);
+        } finally {
+            manager.deletePkgSet("set to delete");
+        }
+    }
+}
