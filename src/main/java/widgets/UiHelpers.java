@@ -28,9 +28,10 @@ public final class UiHelpers {
 
     public static DropdownMenuData rememberDropdown(String title, String subtitle, List items, Function2 onItemSelected, Composer composer, int changed) {
         composer.startReplaceableGroup(-1954381203);
-        // Keyed on the title only: callers build the items and the handler anew in each composition,
-        // and a new DropdownMenuData would lose the open flag that the recomposition was for.
-        boolean changedKeys = composer.changed(title);
+        // Keyed on the title and the items (equal items are the same menu): callers build the handler
+        // anew in each composition, and a new DropdownMenuData would lose the open flag that the
+        // recomposition was for.
+        boolean changedKeys = composer.changed(title) | composer.changed(items);
         Object remembered = composer.rememberedValue();
         if (changedKeys || remembered == Composer.Companion.getEmpty()) {
             remembered = new DropdownMenuData(title, subtitle, items, onItemSelected);
