@@ -12,14 +12,17 @@ import app.condition.CondHandlerProvider
  * engine's notes).
  */
 enum class ConditionType(private val condHandler: CondHandler) : CondHandlerProvider {
+    APP_HAS_AUDIO_FOCUS(AppHasAudioFocusCondition),
     APP_IS_NOT_RUNNING(ObvaRoHandler.conditionLogTag),
     APP_IS_RUNNING(ActionConditionEvaluator.INSTANCE),
     BATTERY_PERCENT(BatteryPercentCondition.INSTANCE),
     CHARGE_STATE(ChargeStateCondition.INSTANCE),
+    CURRENT_ACTIVITY(CurrentActivityCondition),
     CURRENT_PKG_LIST(GlobalVarAndPkgCondition.CONDITION_INSTANCE),
     EVALUATE_GLOBAL_VAR(GlobalVarHandler),
     FALSE(FromDaCondition.FALSE_CONDITION_INSTANCE),
     MATCH_MVEL(MatchMvelHandler),
+    PROCESS_IS_RUNNING(ProcessIsRunningCondition),
     REQUIRE_WIFI_CONNECTED(IfThenElseAction.CONDITION_INSTANCE),
     REQUIRE_WIFI_DISCONNECTED(InjectKeyCodeAction.CONDITION_INSTANCE),
     SCREEN_IS_ON(InputSwipeAction.conditionInstance),

@@ -6,6 +6,8 @@ import android.os.Handler;
 import app.obvaro.core.ObvaRoContext;
 import rule.trigger.BatteryTrigger;
 import rule.trigger.MultiStateTrigger;
+import rule.trigger.NfcStateTrigger;
+import rule.trigger.HotSpotStateTrigger;
 import rule.trigger.RuleEventTrigger;
 import rule.trigger.RuleTriggerListener;
 import rule.trigger.AlarmAndPeriodTrigger;
@@ -58,6 +60,8 @@ public final class ComponentsFactory extends a9.j_2 implements z8.a_2 {
                         new BatteryTrigger(context, obvaRoContext, 2),
                         new BatteryTrigger(context, obvaRoContext, 1),
                         new MultiStateTrigger(context, obvaRoContext, 1),
+                        new NfcStateTrigger(context, obvaRoContext),
+                        new HotSpotStateTrigger(context, obvaRoContext),
                 };
 
                 return h9.z_2.v1(triggers);

@@ -19,7 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import app.cache.EnableActionEvaluateRecorder;
 import app.cache.EnableConditionEvaluateRecorder;
-import app.obvaro.core.ObvaRoContext;
+import app.obvaro.core.CoreModule;
 import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
 import daldetor.apps.obvaro.core.proto.common.IntOp;
 import daldetor.apps.obvaro.core.proto.condition.BatteryPercent;
@@ -35,7 +35,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The BatteryPercent condition (registered in condition.ConditionType) compares the level of the
@@ -43,7 +42,6 @@ import org.robolectric.annotation.Config;
  * runs its action at level 30 and does not at level 70.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BatteryPercentConditionTest {
     private Application app;
     private RuleService service;
@@ -51,14 +49,19 @@ public class BatteryPercentConditionTest {
     @Before
     public void startRuleService() {
         app = ApplicationProvider.getApplicationContext();
-        ObvaRoContext obvaRo = new ObvaRoContext();
-        service = obvaRo.ruleModule;
-        service.onStart(app);
-        service.onSystemReady();
-        // The stores live in files; start each test from none of an earlier run's rules.
+        // The rule service that the stand-in system server started from the module's entry.
+        service = CoreModule.INSTANCE.getObvaRo().ruleModule;
+        // The service outlives the tests and keeps its stores in files; start each test from none of
+        // an earlier test's rules and records.
         for (Rule stored : service.getRules()) {
             service.deleteRule(stored.getId());
         }
+        service.getActionEvaluateRecorder().clear();
+        service.getConditionEvaluateRecorder().clear();
+        // The battery trigger publishes a level only when it changes, and the service outlives the
+        // tests: it hears a level that no test sends first.
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", -1));
+        shadowOf(Looper.getMainLooper()).idle();
         service.removeGlobalVar("battery");
         util.SettingsKt.writeBoolean(service.getSettings(), EnableActionEvaluateRecorder.INSTANCE, true);
         util.SettingsKt.writeBoolean(service.getSettings(), EnableConditionEvaluateRecorder.INSTANCE, true);

@@ -19,7 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import app.cache.EnableActionEvaluateRecorder;
 import app.cache.EnableConditionEvaluateRecorder;
-import app.obvaro.core.ObvaRoContext;
+import app.obvaro.core.CoreModule;
 import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
 import daldetor.apps.obvaro.core.proto.condition.MatchMVEL;
 import daldetor.apps.obvaro.core.proto.fact.BatteryLevelChanged;
@@ -34,7 +34,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The MatchMVEL condition (registered in condition.ConditionType) evaluates its MVEL expression
@@ -42,7 +41,6 @@ import org.robolectric.annotation.Config;
  * action when the battery level broadcast says 30 (the expression is true) and does not at 70.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MatchMvelConditionTest {
     private Application app;
     private RuleService service;
@@ -50,14 +48,19 @@ public class MatchMvelConditionTest {
     @Before
     public void startRuleService() {
         app = ApplicationProvider.getApplicationContext();
-        ObvaRoContext obvaRo = new ObvaRoContext();
-        service = obvaRo.ruleModule;
-        service.onStart(app);
-        service.onSystemReady();
-        // The stores live in files; start each test from none of an earlier run's rules.
+        // The rule service that the stand-in system server started from the module's entry.
+        service = CoreModule.INSTANCE.getObvaRo().ruleModule;
+        // The service outlives the tests and keeps its stores in files; start each test from none of
+        // an earlier test's rules and records.
         for (Rule stored : service.getRules()) {
             service.deleteRule(stored.getId());
         }
+        service.getActionEvaluateRecorder().clear();
+        service.getConditionEvaluateRecorder().clear();
+        // The battery trigger publishes a level only when it changes, and the service outlives the
+        // tests: it hears a level that no test sends first.
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", -1));
+        shadowOf(Looper.getMainLooper()).idle();
         service.removeGlobalVar("mvel");
         util.SettingsKt.writeBoolean(service.getSettings(), EnableActionEvaluateRecorder.INSTANCE, true);
         util.SettingsKt.writeBoolean(service.getSettings(), EnableConditionEvaluateRecorder.INSTANCE, true);

@@ -20,12 +20,14 @@ import java.util.function.BooleanSupplier;
 
 import app.cache.EnableActionEvaluateRecorder;
 import app.cache.EnableConditionEvaluateRecorder;
-import app.obvaro.core.ObvaRoContext;
+import app.obvaro.core.CoreModule;
+import daldetor.apps.obvaro.core.proto.action.AddToGlobalVar;
 import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
 import daldetor.apps.obvaro.core.proto.condition.False;
 import daldetor.apps.obvaro.core.proto.condition.True;
 import daldetor.apps.obvaro.core.proto.fact.BatteryLevelChanged;
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
+import daldetor.apps.obvaro.core.proto.gv.Int64Var;
 import daldetor.apps.obvaro.core.proto.gv.StringVar;
 import daldetor.apps.obvaro.core.proto.rule.ActionEvaluateRecord;
 import daldetor.apps.obvaro.core.proto.rule.ConditionEvaluateRecord;
@@ -36,16 +38,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * A rule added through the rule service, whose fact is the battery level broadcast the engine's
  * BatteryTrigger listens for, runs when that broadcast is sent: its WriteGlobalVar action sets a
  * global variable (from the fact's context data) and the action record shows it. A rule whose
- * condition fails does not run its action.
+ * condition fails does not run its action. An AddToGlobalVar action adds to a number variable.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RuleServiceTest {
     private Application app;
     private RuleService service;
@@ -53,15 +53,19 @@ public class RuleServiceTest {
     @Before
     public void startRuleService() {
         app = ApplicationProvider.getApplicationContext();
-        // The module holder builds the rule service as the system-side service does.
-        ObvaRoContext obvaRo = new ObvaRoContext();
-        service = obvaRo.ruleModule;
-        service.onStart(app);
-        service.onSystemReady();
-        // The stores live in files; start each test from none of an earlier run's rules.
+        // The rule service that the stand-in system server started from the module's entry.
+        service = CoreModule.INSTANCE.getObvaRo().ruleModule;
+        // The service outlives the tests and keeps its stores in files; start each test from none of
+        // an earlier test's rules and records.
         for (Rule stored : service.getRules()) {
             service.deleteRule(stored.getId());
         }
+        service.getActionEvaluateRecorder().clear();
+        service.getConditionEvaluateRecorder().clear();
+        // The battery trigger publishes a level only when it changes, and the service outlives the
+        // tests: it hears a level that no test sends first.
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", -1));
+        shadowOf(Looper.getMainLooper()).idle();
         service.removeGlobalVar("battery");
         util.SettingsKt.writeBoolean(service.getSettings(), EnableActionEvaluateRecorder.INSTANCE, true);
         util.SettingsKt.writeBoolean(service.getSettings(), EnableConditionEvaluateRecorder.INSTANCE, true);
@@ -142,5 +146,20 @@ public class RuleServiceTest {
         await("the rule's job to end", () -> service.getRuleEngine().getJobs().isEmpty());
         assertTrue(batteryValue().isEmpty());
         assertFalse(actionRecorded());
+    }
+
+    @Test
+    public void addToGlobalVarAddsTheValueToANumberVariable() throws Exception {
+        service.setGlobalVar(GlobalVar.newBuilder().setName("count").setType(Any.pack(Int64Var.getDefaultInstance()))
+                .setVar(Any.pack(Int64Var.newBuilder().setValue(2).build())).build());
+        service.addRule(Rule.newBuilder().setId("add").setTitle("Add the level").setIsEnabled(true)
+                .addFacts(Any.pack(BatteryLevelChanged.newBuilder().setLevel(0).build()))
+                .addActions(Any.pack(AddToGlobalVar.newBuilder().setVarName("count").setValueAsString("{batteryLevel}").build()))
+                .build());
+
+        sendBatteryLevel(40);
+
+        await("the sum", () -> Collections.singletonList("42")
+                .equals(GlobalVarRules.currentValue(service.getGlobalVar("count"), Collections::emptyList)));
     }
 }

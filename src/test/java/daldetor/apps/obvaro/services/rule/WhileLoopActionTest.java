@@ -13,7 +13,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.protobuf.Any;
 
 import app.cache.EnableActionEvaluateRecorder;
-import app.obvaro.core.ObvaRoContext;
+import app.obvaro.core.CoreModule;
 import daldetor.apps.obvaro.core.proto.action.WhileLoop;
 import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
 import daldetor.apps.obvaro.core.proto.condition.MatchMVEL;
@@ -26,7 +26,6 @@ import daldetor.apps.obvaro.core.proto.rule.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The WhileLoop action (registered in actions.ActionKind, run by app.action.WhileLoopExecutor):
@@ -34,7 +33,6 @@ import org.robolectric.annotation.Config;
  * don't hold, no pass runs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WhileLoopActionTest {
     @Test
     public void loopRunsItsActionsRepeatTimesWhileItsConditionHolds() throws Exception {
@@ -50,12 +48,17 @@ public class WhileLoopActionTest {
     @SuppressWarnings("deprecation")
     private static int passesAtBatteryLevel(String loopCondition, int level) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        RuleService service = new ObvaRoContext().ruleModule;
-        service.onStart(app);
-        service.onSystemReady();
+        // The rule service that the stand-in system server started from the module's entry.
+        RuleService service = CoreModule.INSTANCE.getObvaRo().ruleModule;
         for (Rule stored : service.getRules()) {
             service.deleteRule(stored.getId());
         }
+        service.getActionEvaluateRecorder().clear();
+        service.getConditionEvaluateRecorder().clear();
+        // The battery trigger publishes a level only when it changes, and the service outlives the
+        // tests: it hears a level that no test sends first.
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", -1));
+        shadowOf(Looper.getMainLooper()).idle();
         util.SettingsKt.writeBoolean(service.getSettings(), EnableActionEvaluateRecorder.INSTANCE, true);
         service.setGlobalVar(GlobalVar.newBuilder().setName("loop").setType(Any.pack(StringVar.getDefaultInstance())).build());
         WhileLoop loop = WhileLoop.newBuilder()

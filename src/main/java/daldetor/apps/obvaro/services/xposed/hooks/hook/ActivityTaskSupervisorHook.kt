@@ -36,6 +36,10 @@ fun XposedEntry.hookActivityTaskSupervisor(
     activityTaskSupervisorClass(cl).afterMethod("cleanUpRemovedTaskLocked") {
         handleTaskRemoved(it)
     }
+    // Later releases name it cleanUpRemovedTask (Android 15, the host here).
+    activityTaskSupervisorClass(cl).afterMethod("cleanUpRemovedTask") {
+        handleTaskRemoved(it)
+    }
 }.onFailure {
     logger.error("hookActivityTaskSupervisor", it)
 }

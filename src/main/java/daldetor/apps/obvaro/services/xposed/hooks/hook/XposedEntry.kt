@@ -9,7 +9,7 @@ import logging.Logger
  * The module's entry, named in assets/xposed_init, that the hooking framework loads. In the system
  * server (package "android") it sets up the service's logging and hooks the calls that start the
  * service (AMS start and systemReady), hand its binder to the app (AppWidgetService
- * startListening for "obvaro"), and tell it of activities and tasks.
+ * startListening for "obvaro"), and tell it of activities, tasks and app processes that die.
  */
 class XposedEntry : IXposedHookLoadPackage {
     val logger = Logger("XposedEntry")
@@ -23,6 +23,7 @@ class XposedEntry : IXposedHookLoadPackage {
         hookAMS(lpparam)
         hookAppWidgetService(lpparam)
         hookActivityTaskSupervisor(lpparam)
+        hookAppDied(lpparam)
         ActivityRecordHook.hook(lpparam)
     }
 }
