@@ -11,6 +11,9 @@ import com.elvishew.xlog.XLog;
  * android.util.Log.
  */
 public class Logger {
+    /** The logger under the app's default tag, as the shortcut code logs through it (Logger.instance). */
+    public static final Logger instance = new Logger();
+
     public final String tag;
 
     public Logger(String tag) {
@@ -90,6 +93,15 @@ public class Logger {
     /** Debug line of any value (the web view clients log messages and caught exceptions by it). */
     public void b(Object value) {
         print(LogLevel.DEBUG, String.valueOf(value), value instanceof Throwable ? (Throwable) value : null);
+    }
+
+    /** The shared logger is ready as soon as the class loads (xlog or, before XLog.init, android.util.Log). */
+    public static void ensureInitialized() {
+    }
+
+    /** A line at the android.util.Log priority (3 = debug). */
+    public void log(int level, String msg) {
+        print(level, msg, null);
     }
 
     private void print(int level, String msg, Throwable error) {

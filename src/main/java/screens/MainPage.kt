@@ -1,30 +1,39 @@
 package screens
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.viewModelScope
+import app.ui.content.SettingsContent
+import daldetor.apps.obvaro.ui.main.DeleteConfirmDialog
 import daldetor.apps.obvaro.ui.main.ItemCard
+import daldetor.apps.obvaro.ui.main.ItemMenu
 import daldetor.apps.obvaro.ui.main.MainState
+import daldetor.apps.obvaro.ui.main.MainViewModel
+import daldetor.apps.obvaro.ui.main.RemoveRuleCoroutine
 import daldetor.apps.obvaro.ui.main.RuleUiModel
+import daldetor.apps.obvaro.ui.main.activityViewModel
+import daldetor.apps.obvaro.ui.main.menuItem
 import icons.RemixIcon
 
 /**
- * The rules page of the main screen (MainContentLambda's second variant; RulesRoute).
+ * The rules page of the main screen (MainContentLambda's second variant, in RulesRoute's frame).
  */
 object MainPage {
     /**
      * The rules of [state], one card each (fact icon, title, and the description when
      * isShowRuleDescription): a click calls [onEdit], the play button [onRun], the switch
-     * [onSetEnabled] (rule id, enabled). [onDuplicate], [onEnable], [onShare] and [onToggle] are the
-     * callers' duplicate / enable / share / toggle callbacks, which this page does not draw.
+     * [onSetEnabled] (rule id, enabled); the menu button ("more-2-fill") opens the rule's menu:
+     * duplicate ([onDuplicate]), share ([onShare]) and delete, which asks first and then removes the
+     * rule (RemoveRuleCoroutine on the activity's MainViewModel). [onEnable] and [onToggle] are the
+     * callers' enable / toggle callbacks, which this page does not draw.
      */
     @JvmStatic
     @Composable
@@ -38,20 +47,37 @@ object MainPage {
         onRun: (RuleUiModel) -> Any?,
         onSetEnabled: (String, Boolean) -> Any?,
     ) {
-        Column(Modifier.fillMaxSize()) {
-            if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(state.rules.map { it as RuleUiModel }, key = { it.id }) { rule ->
-                    ItemCard(
-                        rule.factIcon,
-                        Color(rule.factIconColor.toULong()),
-                        rule.title,
-                        if (state.isShowRuleDescription) rule.description else "",
-                        onClick = { onEdit(rule) },
-                    ) {
-                        IconButton(onClick = { onRun(rule) }) { RemixIcon("play-fill") }
-                        Switch(rule.isEnabled, { onSetEnabled(rule.id, it) })
+        val viewModel: MainViewModel = activityViewModel()
+        val menu = listOf(
+            menuItem("dup", "ui.common.duplicate", SettingsContent.fileCopyIcon),
+            menuItem("share", "ui.common.share", SettingsContent.broadcastContent),
+            menuItem("delete", "ui.common.delete", SettingsContent.emptyContent),
+        )
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(state.rules.map { it as RuleUiModel }, key = { it.id }) { rule ->
+                val menuShown = remember { mutableStateOf(false) }
+                val deleteShown = remember { mutableStateOf(false) }
+                ItemCard(
+                    rule.factIcon,
+                    Color(rule.factIconColor.toULong()),
+                    rule.title,
+                    if (state.isShowRuleDescription) rule.description else "",
+                    onClick = { onEdit(rule) },
+                ) {
+                    IconButton(onClick = { onRun(rule) }) { RemixIcon("play-fill") }
+                    Switch(rule.isEnabled, { onSetEnabled(rule.id, it) })
+                    IconButton(onClick = { menuShown.value = true }) { RemixIcon("more-2-fill") }
+                }
+                ItemMenu(menuShown.value, rule.title, menu, { menuShown.value = false }) { item ->
+                    when (item.data) {
+                        "dup" -> onDuplicate(rule)
+                        "share" -> onShare(rule)
+                        else -> deleteShown.value = true
                     }
+                    Unit
+                }
+                DeleteConfirmDialog(deleteShown.value, rule.title, { deleteShown.value = false }) {
+                    com.bumptech.glide.e_2.Z0(viewModel.viewModelScope, null, 0, RemoveRuleCoroutine(viewModel, rule.id, null), 3)
                 }
             }
         }

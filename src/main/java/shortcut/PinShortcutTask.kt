@@ -12,7 +12,7 @@ import android.os.Build
 import android.os.PersistableBundle
 import android.text.TextUtils
 import androidx.activity.h_2
-import androidx.compose.material3.s6
+import androidx.compose.material3.SnackbarHostState as s6
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.IconCompat
@@ -22,7 +22,8 @@ import engine.RequestRunner
 import engine.SessionProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import layout.Direction
+import androidx.compose.ui.unit.LayoutDirection as Direction
+import androidx.compose.ui.window.PopupProperties as PopupSettings
 import logging.Logger
 import model.Request
 import options.RunOptions
@@ -31,7 +32,7 @@ import refs.ValueRef
 import state.SwitchState
 import daldetor.apps.obvaro.R
 import daldetor.apps.obvaro.ui.main.DirectActionUM
-import daldetor.apps.obvaro.ui.main.ShowShortcutSnackbarCoroutine
+import daldetor.apps.obvaro.ui.main.showShortcutSnackbarCoroutine
 import daldetor.apps.obvaro.ui.shortcut.ActionShortcutActivity
 
 /**
@@ -63,7 +64,7 @@ class PinShortcutTask(
                 val um = second as DirectActionUM
                 // Without launcher pin support no shortcut is built, but the snackbar coroutine
                 // below is still launched.
-                if (context.getSystemService(ShortcutManager::class.java).isRequestPinShortcutSupported) {
+                if (context.getSystemService(ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {
                     val resources = context.resources
                     val iconRes = drawableResIdOf(context, um.icon)
                     val drawable = ResourcesCompat.getDrawable(resources, iconRes, null)
@@ -120,7 +121,7 @@ class PinShortcutTask(
                     ).intentSender
 
                     val sdk = Build.VERSION.SDK_INT
-                    val shortcutManager = context.getSystemService(ShortcutManager::class.java)
+                    val shortcutManager = context.getSystemService(ShortcutManager::class.java)!!
                     val builder = ShortcutInfo.Builder(context, shortcutId)
                         .setShortLabel(title)
                         .setIntents(intents)
@@ -143,7 +144,7 @@ class PinShortcutTask(
                     shortcutManager.requestPinShortcut(builder.build(), intentSender)
                 }
                 (third as CoroutineScope).launch(
-                    block = ShowShortcutSnackbarCoroutine(fourth as s6, fifth as ActionMarker, context, null)
+                    block = { showShortcutSnackbarCoroutine(fourth as s6, fifth as ActionMarker, context) }
                 )
             }
         }

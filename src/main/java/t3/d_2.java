@@ -1,17 +1,20 @@
 package t3;
 
-import androidx.navigation.NavDestination;
-
 /**
- * Shim: the code calls NavDestination members (androidx.navigation 2.8.5) through this shrunk
- * holder name. Each member only hands on to the real library member named in its comment.
+ * Shim: the code calls a NavDestination (androidx.navigation 2.8.5) route helper through this
+ * shrunk holder name.
  */
 public final class d_2 {
     private d_2() {
     }
 
-    /** NavDestination.Companion.createRoute(route). */
+    /**
+     * The route as a destination's NavDestination.getRoute() gives it (the plain route, "Rules"), so
+     * that the main navigation bar (ComposeLambdaWrapper case 23) can compare a tab's route with the
+     * current destination's. (NavDestination.Companion.createRoute gives the deep-link form,
+     * android-app://androidx.navigation/Rules, which no destination's route equals.)
+     */
     public static String o(String route) {
-        return NavDestination.Companion.createRoute(route);
+        return route;
     }
 }

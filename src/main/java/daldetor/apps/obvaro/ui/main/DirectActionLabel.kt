@@ -17,9 +17,9 @@ import icons.RemixIcon
 
 /**
  * A direct action's card: its icon (the RemixIcon called [tag], tinted with the packed [color]),
- * [title], [subtitle] and [hint]; a click calls [onClick], the edit and delete buttons [onEdit] and
- * [onDelete]. [iconRes] is kept for the callers' argument order. Java callers reach it as
- * com.bumptech.glide.d_2.e (restart lambda: DirectActionLabelComposable).
+ * [title], [subtitle] and [hint]; a click calls [onClick], the edit button [onEdit], the menu button
+ * ("more-2-fill") [onMenu]. [iconRes] is kept for the callers' argument order. Java callers reach it
+ * as com.bumptech.glide.d_2.e (restart lambda: DirectActionLabelComposable).
  */
 @Composable
 fun DirectActionLabel(
@@ -32,7 +32,7 @@ fun DirectActionLabel(
     color: Long,
     onClick: () -> Unit,
     onEdit: () -> Unit,
-    onDelete: () -> Unit = {},
+    onMenu: () -> Unit = {},
 ) {
     Card(modifier.clickable(onClick = onClick)) {
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -43,7 +43,7 @@ fun DirectActionLabel(
                 Text(hint, style = MaterialTheme.typography.bodySmall)
             }
             IconButton(onClick = onEdit) { RemixIcon("edit-line") }
-            IconButton(onClick = onDelete) { RemixIcon("delete-bin-4-line") }
+            IconButton(onClick = onMenu) { RemixIcon("more-2-fill") }
         }
     }
 }

@@ -25,7 +25,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
     public final State stateProvider;
     public final MainViewModel viewModel;
 
-    public MainContentLambda(MutableState state, MainViewModel mainViewModel, Context context, int i) {
+    public MainContentLambda(State state, MainViewModel mainViewModel, Context context, int i) {
         super(2);
         this.variant = i;
         this.stateProvider = state;

@@ -2,6 +2,7 @@
 
 package daldetor.apps.obvaro.ui.main
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,31 +12,52 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import app.license.LicenseChecker
+import app.settings2.ClickAction
+import app.ui.compose.DropdownItem
+import common.LocalM
+import common.LocalNavController
 import icons.RemixIcon
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /*
  * Main-screen composables written from their callers: the direct actions as a list and the main
- * screen's scaffold (MainContentComposable kinds 0 and 2), a rule's icons (GlobalVarScreenLambda case 4).
+ * screen's scaffold (MainContentComposable kinds 0 and 2), a rule's icons (GlobalVarScreenLambda case 4),
+ * the menu of a rule or a direct action (DropdownItem entries, as ActionClickHandler reads them), a
+ * delete confirmation and the licence gate's refusal.
  */
 
+/** The snackbar host of the main scaffold around the content (a pinned shortcut's message, ActionClickHandler). */
+val LocalMainSnackbarHost = staticCompositionLocalOf { SnackbarHostState() }
+
 /**
- * The direct actions [items] (DirectActionUM) in a list, one DirectActionLabel card each, with the
- * callbacks in DirectActionGrid's order: a click calls [onClick], its edit and delete buttons
- * [onEdit] and [onDelete]; [showLabels] shows the descriptions. [onShare], [onRemove] and [onCancel]
- * are the callers' share / remove / cancel callbacks, which this list does not draw.
+ * The direct actions [items] (DirectActionUM) in a list, one card each (DirectActionItem), with the
+ * callbacks in DirectActionGrid's order: a click calls [onClick], its edit button [onEdit], its menu
+ * share ([onShare]) and delete ([onDelete]); [showLabels] shows the descriptions. [onRemove] and
+ * [onCancel] are the callers' remove / cancel callbacks, which this list does not draw.
  */
 @Composable
 fun DirectActionList(
@@ -50,26 +72,16 @@ fun DirectActionList(
 ) {
     LazyColumn(Modifier.fillMaxSize()) {
         items(items.map { it as DirectActionUM }, key = { it.id }) { da ->
-            DirectActionLabel(
-                Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                da.title,
-                if (showLabels) da.description else "",
-                "",
-                0,
-                da.icon,
-                da.iconColor.value.toLong(),
-                { onClick(da) },
-                { onEdit(da) },
-                { onDelete(da) },
-            )
+            DirectActionItem(da, showLabels, onClick, onDelete, onEdit, onShare)
         }
     }
 }
 
 /**
- * The main screen's frame: a top bar with [title], [navigationIcon] in a button calling
- * [onNavigationClick] and the [actions]; an add button calling [onFabClick] while [showFab]; a
- * progress bar while [state] is loading, above [content].
+ * The main screen's frame: a top bar with [title], [navigationIcon] in a button ("menu") calling
+ * [onNavigationClick] and the [actions]; an add button ("add") calling [onFabClick] while [showFab];
+ * a progress bar while [state] is loading, above [content]; a snackbar host that the content gets
+ * through LocalMainSnackbarHost.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -83,23 +95,100 @@ fun MainScaffold(
     onFabClick: () -> Unit,
     content: @Composable () -> Unit,
 ) {
+    val snackbarHost = remember { SnackbarHostState() }
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(title) },
-                navigationIcon = { IconButton(onNavigationClick) { navigationIcon() } },
+                navigationIcon = {
+                    IconButton(onNavigationClick, Modifier.semantics { contentDescription = "menu" }) { navigationIcon() }
+                },
                 actions = { actions() },
             )
         },
+        snackbarHost = { SnackbarHost(snackbarHost) },
         floatingActionButton = {
-            if (showFab) FloatingActionButton(onFabClick) { Icon(Icons.Filled.Add, null) }
+            if (showFab) FloatingActionButton(onFabClick) { Icon(Icons.Filled.Add, "add") }
         },
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
-            content()
+            CompositionLocalProvider(LocalMainSnackbarHost provides snackbarHost, content = content)
         }
     }
+}
+
+/** A menu entry: its [key] (what the handler switches on), its label's i18n key and its icon slot. */
+@Suppress("UNCHECKED_CAST")
+fun menuItem(key: String, labelKey: String, icon: Any): DropdownItem =
+    DropdownItem(listOf(labelKey), key, icon as (Any?, Any?) -> Any?)
+
+/**
+ * The menu of a list item while [shown]: a dialog titled [title] with one row per entry of [items]
+ * (its icon and its label, the i18n key in labelLines); a tap closes the menu ([onDismiss]) and hands
+ * the entry to [onSelect].
+ */
+@Composable
+fun ItemMenu(shown: Boolean, title: String, items: List<DropdownItem>, onDismiss: () -> Unit, onSelect: (DropdownItem) -> Any?) {
+    if (!shown) return
+    val m = LocalM.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        title = { Text(title) },
+        text = {
+            Column {
+                items.forEach { item ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onDismiss(); onSelect(item) }.padding(vertical = 12.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        @Suppress("UNCHECKED_CAST")
+                        (item.icon as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
+                        Text(m.format2(item.labelLines[0] as String, emptyMap<String, Any?>()), Modifier.padding(start = 16.dp))
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** The delete confirmation of [title] while [shown] ("Delete {title}?"): OK calls [onConfirm]; either choice closes it. */
+@Composable
+fun DeleteConfirmDialog(shown: Boolean, title: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    if (!shown) return
+    val m = LocalM.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        text = { Text(m.format2("ui.delete.dialog.confirm", mapOf("wht" to title))) },
+        confirmButton = { TextButton({ onDismiss(); onConfirm() }) { Text(m.format2("ui.common.delete", emptyMap<String, Any?>())) } },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+    )
+}
+
+/**
+ * The licence gate's refusal (LicenseChecker raises its flag when a feature is refused): the
+ * subscription intro's title and message; "Subscribe" is ClickAction kind 4 (closes this and opens
+ * the SubscriptionIntro route), "Not now" closes it.
+ */
+@Composable
+fun LicenceRefusedDialog(checker: LicenseChecker) {
+    if (!checker.flag) return
+    val m = LocalM.current
+    val navController = LocalNavController.current
+    AlertDialog(
+        onDismissRequest = { checker.showDialog(false) },
+        title = { Text(m.format2("ui.subscription.intro.title", emptyMap<String, Any?>())) },
+        text = { Text(m.format2("ui.subscription.intro.message", emptyMap<String, Any?>())) },
+        confirmButton = {
+            TextButton({ ClickAction(4, checker, navController).invoke() }) {
+                Text(m.format2("ui.subscription.intro.yes", emptyMap<String, Any?>()))
+            }
+        },
+        dismissButton = {
+            TextButton({ checker.showDialog(false) }) { Text(m.format2("ui.subscription.intro.no", emptyMap<String, Any?>())) }
+        },
+    )
 }
 
 /**

@@ -22,6 +22,8 @@ public final class NavGraphSetup extends a9.j_2 implements z8.k_2 {
         n2.a_2.i0(builder, "DirectActions", OverlayLambdas.lambdaDisable);
         DiscoverFeature discoverFeature = DiscoverFeature.INSTANCE;
         n2.a_2.i0(builder, "Discover", OverlayLambdas.lambdaDelete);
+        // The drawer's "Open source licenses" (NavigateToScreen 4) opens this route.
+        n2.a_2.i0(builder, "ViewOpenSourceLicense", OverlayLambdas.lambdaLicense);
         return o8.w_2.a;
     }
 }

@@ -1,0 +1,116 @@
+package daldetor.apps.obvaro.ui;
+
+import static daldetor.apps.obvaro.ui.UiDriver.click;
+import static daldetor.apps.obvaro.ui.UiDriver.clickable;
+import static daldetor.apps.obvaro.ui.UiDriver.find;
+import static daldetor.apps.obvaro.ui.UiDriver.hasLabel;
+import static daldetor.apps.obvaro.ui.UiDriver.hasText;
+import static daldetor.apps.obvaro.ui.UiDriver.scrollTo;
+import static daldetor.apps.obvaro.ui.UiDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.protobuf.Any;
+
+import daldetor.apps.obvaro.core.CoreLogger;
+import daldetor.apps.obvaro.core.ObvaRoManager;
+import daldetor.apps.obvaro.core.proto.action.NoAction;
+import daldetor.apps.obvaro.core.proto.rule.Rule;
+import daldetor.apps.obvaro.ui.addrule.AddRuleActivity;
+import daldetor.apps.obvaro.ui.main.MainActivity;
+
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+
+import java.lang.reflect.Field;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The main screen's jobs: its add button opens the rule editor (behind the licence gate, which
+ * lets an unlicensed user add while at most three rules exist) and the rule saved there reaches
+ * the service; a rule's menu deletes the rule after the confirmation; Discover lists the prebuilt
+ * rules and a tap adds one to the user's rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final ObvaRoManager manager = CoreLogger.getManager();
+
+    /**
+     * Robolectric drops the main looper's messages between tests, but Compose's main-thread
+     * dispatcher is a static: when an earlier test ended with a Compose dispatch or frame pending,
+     * it still waits for that dropped message and runs nothing more (no effects, no recomposition).
+     * Its "scheduled" flags are cleared so that it posts again.
+     */
+    @Before
+    public void resumeComposeDispatcher() throws Exception {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+            field.setAccessible(true);
+            field.setBoolean(dispatcher, false);
+        }
+    }
+
+    @Test
+    public void addButtonOpensTheRuleEditorAndTheRuleIsSaved() throws Exception {
+        // Within the unlicensed free count: the store (shared by the runs) starts without rules.
+        manager.getAllRules().forEach(r -> manager.deleteRule(r.getId()));
+        waitFor(() -> manager.getAllRules().isEmpty());
+        Activity main = UiDriver.start(MainActivity.class);
+        click("add");
+        Intent editor = shadowOf(main).getNextStartedActivity();
+        assertEquals(AddRuleActivity.class.getName(), editor.getComponent().getClassName());
+
+        String title = "Added rule " + System.nanoTime();
+        UiDriver.start(editor);
+        UiDriver.setText(title);
+        click("check-line");
+        UiDriver.waitForValue(() -> manager.getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        settle();
+    }
+
+    @Test
+    public void ruleMenuDeletesTheRule() throws Exception {
+        manager.addRule(Rule.newBuilder().setId("main-screen-rule").setTitle("Menu rule").addActions(Any.pack(NoAction.getDefaultInstance())).build());
+        waitFor(() -> manager.getRuleById("main-screen-rule") != null);
+        UiDriver.start(MainActivity.class);
+        waitFor(() -> scrollTo("main-screen-rule") && find(hasText("Menu rule")) != null);
+
+        click(find(clickable(find(hasText("Menu rule"))), hasLabel("more-2-fill")));
+        click("Delete"); // the menu's entry
+        click("Delete"); // the confirmation
+        waitFor(() -> manager.getRuleById("main-screen-rule") == null);
+        settle();
+    }
+
+    @Test
+    public void discoverListsThePrebuiltRulesAndATapAddsOne() throws Exception {
+        UiDriver.start(MainActivity.class);
+        click("Discover");
+        waitFor(() -> find(hasText("Toast on screen on")) != null);
+        click("Toast on screen on");
+        Rule added = UiDriver.waitForValue(() -> manager.getAllRules().stream().filter(r -> r.getTitle().startsWith("Toast on screen on")).findFirst().orElse(null));
+        manager.deleteRule(added.getId());
+        settle();
+    }
+
+    /**
+     * Lets the view model's reloads that the last change started (on the IO dispatcher) reach the
+     * screen: a Compose frame still pending when a test ends never runs, and the main thread's
+     * cached frame dispatcher then waits for it in every later test of the JVM.
+     */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            UiDriver.idle();
+        }
+    }
+}
