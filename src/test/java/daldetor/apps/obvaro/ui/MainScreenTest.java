@@ -22,13 +22,6 @@ import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.ui.addrule.AddRuleActivity;
 import daldetor.apps.obvaro.ui.main.MainActivity;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
-
-import java.lang.reflect.Field;
-
-import kotlin.coroutines.ContinuationInterceptor;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,22 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final ObvaRoManager manager = CoreLogger.getManager();
-
-    /**
-     * Robolectric drops the main looper's messages between tests, but Compose's main-thread
-     * dispatcher is a static: when an earlier test ended with a Compose dispatch or frame pending,
-     * it still waits for that dropped message and runs nothing more (no effects, no recomposition).
-     * Its "scheduled" flags are cleared so that it posts again.
-     */
-    @Before
-    public void resumeComposeDispatcher() throws Exception {
-        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-            Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
-            field.setAccessible(true);
-            field.setBoolean(dispatcher, false);
-        }
-    }
 
     @Test
     public void addButtonOpensTheRuleEditorAndTheRuleIsSaved() throws Exception {
@@ -74,7 +51,6 @@ public class MainScreenTest {
         UiDriver.setText(title);
         click("check-line");
         UiDriver.waitForValue(() -> manager.getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
-        settle();
     }
 
     @Test
@@ -88,7 +64,6 @@ public class MainScreenTest {
         click("Delete"); // the menu's entry
         click("Delete"); // the confirmation
         waitFor(() -> manager.getRuleById("main-screen-rule") == null);
-        settle();
     }
 
     @Test
@@ -99,18 +74,5 @@ public class MainScreenTest {
         click("Toast on screen on");
         Rule added = UiDriver.waitForValue(() -> manager.getAllRules().stream().filter(r -> r.getTitle().startsWith("Toast on screen on")).findFirst().orElse(null));
         manager.deleteRule(added.getId());
-        settle();
-    }
-
-    /**
-     * Lets the view model's reloads that the last change started (on the IO dispatcher) reach the
-     * screen: a Compose frame still pending when a test ends never runs, and the main thread's
-     * cached frame dispatcher then waits for it in every later test of the JVM.
-     */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            UiDriver.idle();
-        }
     }
 }
