@@ -11,16 +11,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
+import app.ui.compose.DropdownItem
 import app.ui.content.SettingsContent
 import daldetor.apps.obvaro.ui.main.DeleteConfirmDialog
 import daldetor.apps.obvaro.ui.main.ItemCard
-import daldetor.apps.obvaro.ui.main.ItemMenu
 import daldetor.apps.obvaro.ui.main.MainState
 import daldetor.apps.obvaro.ui.main.MainViewModel
 import daldetor.apps.obvaro.ui.main.RemoveRuleCoroutine
 import daldetor.apps.obvaro.ui.main.RuleUiModel
 import daldetor.apps.obvaro.ui.main.activityViewModel
 import daldetor.apps.obvaro.ui.main.menuItem
+import daldetor.apps.obvaro.ui.gvar.ItemMenu
+import daldetor.apps.obvaro.ui.gvar.rememberItemMenuState
+import androidx.compose.foundation.layout.Box
 import icons.RemixIcon
 
 /**
@@ -55,7 +58,7 @@ object MainPage {
         )
         LazyColumn(Modifier.fillMaxSize()) {
             items(state.rules.map { it as RuleUiModel }, key = { it.id }) { rule ->
-                val menuShown = remember { mutableStateOf(false) }
+                val menuState = rememberItemMenuState()
                 val deleteShown = remember { mutableStateOf(false) }
                 ItemCard(
                     rule.factIcon,
@@ -66,15 +69,16 @@ object MainPage {
                 ) {
                     IconButton(onClick = { onRun(rule) }) { RemixIcon("play-fill") }
                     Switch(rule.isEnabled, { onSetEnabled(rule.id, it) })
-                    IconButton(onClick = { menuShown.value = true }) { RemixIcon("more-2-fill") }
-                }
-                ItemMenu(menuShown.value, rule.title, menu, { menuShown.value = false }) { item ->
-                    when (item.data) {
-                        "dup" -> onDuplicate(rule)
-                        "share" -> onShare(rule)
-                        else -> deleteShown.value = true
+                    Box {
+                        IconButton(onClick = { menuState.setVisible(true) }) { RemixIcon("more-2-fill") }
+                        ItemMenu(0.5f, menuState, menu) { item ->
+                            when ((item as DropdownItem).data) {
+                                "dup" -> onDuplicate(rule)
+                                "share" -> onShare(rule)
+                                else -> deleteShown.value = true
+                            }
+                        }
                     }
-                    Unit
                 }
                 DeleteConfirmDialog(deleteShown.value, rule.title, { deleteShown.value = false }) {
                     com.bumptech.glide.e_2.Z0(viewModel.viewModelScope, null, 0, RemoveRuleCoroutine(viewModel, rule.id, null), 3)

@@ -264,7 +264,7 @@ fun DirectActionItem(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val menuShown = remember { mutableStateOf(false) }
+    val menuState = daldetor.apps.obvaro.ui.gvar.rememberItemMenuState()
     val deleteShown = remember { mutableStateOf(false) }
     // The menu offers no duplicate for direct actions, so its duplicate callback is not given.
     val handler = ActionClickHandler(LocalLicenseChecker.current, null, da, kg.f0_2(deleteShown), k2 { onEdit(it as DirectActionUM) },
@@ -279,7 +279,7 @@ fun DirectActionItem(
         da.iconColor.value.toLong(),
         { onClick(da) },
         { onEdit(da) },
-        { menuShown.value = true },
+        { menuState.setVisible(true) },
     )
     val menu = listOf(
         menuItem("edit", "ui.common.edit", SettingsContent.editLineIcon),
@@ -287,7 +287,7 @@ fun DirectActionItem(
         menuItem("shortcut", "ui.common.create.shortcut", SettingsContent.openLinkIcon),
         menuItem("delete", "ui.common.delete", SettingsContent.emptyContent),
     )
-    ItemMenu(menuShown.value, da.title, menu, { menuShown.value = false }, handler::invoke)
+    daldetor.apps.obvaro.ui.gvar.ItemMenu(0.5f, menuState, menu) { handler.invoke(it) }
     DeleteConfirmDialog(deleteShown.value, da.title, { deleteShown.value = false }) { onDelete(da) }
 }
 

@@ -46,8 +46,8 @@ import androidx.compose.ui.unit.dp
 /*
  * Main-screen composables written from their callers: the direct actions as a list and the main
  * screen's scaffold (MainContentComposable kinds 0 and 2), a rule's icons (GlobalVarScreenLambda case 4),
- * the menu of a rule or a direct action (DropdownItem entries, as ActionClickHandler reads them), a
- * delete confirmation and the licence gate's refusal.
+ * the entries of a rule's or a direct action's menu (DropdownItem, as ActionClickHandler reads them;
+ * GlobalVarCardParts.ItemMenu draws them), a delete confirmation and the licence gate's refusal.
  */
 
 /** The snackbar host of the main scaffold around the content (a pinned shortcut's message, ActionClickHandler). */
@@ -118,40 +118,11 @@ fun MainScaffold(
     }
 }
 
-/** A menu entry: its [key] (what the handler switches on), its label's i18n key and its icon slot. */
+/** A menu entry: its [key] (what the handler switches on), its label (the i18n key's text) and its icon slot. */
 @Suppress("UNCHECKED_CAST")
-fun menuItem(key: String, labelKey: String, icon: Any): DropdownItem =
-    DropdownItem(listOf(labelKey), key, icon as (Any?, Any?) -> Any?)
-
-/**
- * The menu of a list item while [shown]: a dialog titled [title] with one row per entry of [items]
- * (its icon and its label, the i18n key in labelLines); a tap closes the menu ([onDismiss]) and hands
- * the entry to [onSelect].
- */
 @Composable
-fun ItemMenu(shown: Boolean, title: String, items: List<DropdownItem>, onDismiss: () -> Unit, onSelect: (DropdownItem) -> Any?) {
-    if (!shown) return
-    val m = LocalM.current
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {},
-        title = { Text(title) },
-        text = {
-            Column {
-                items.forEach { item ->
-                    Row(
-                        Modifier.fillMaxWidth().clickable { onDismiss(); onSelect(item) }.padding(vertical = 12.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        @Suppress("UNCHECKED_CAST")
-                        (item.icon as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
-                        Text(m.format2(item.labelLines[0] as String, emptyMap<String, Any?>()), Modifier.padding(start = 16.dp))
-                    }
-                }
-            }
-        },
-    )
-}
+fun menuItem(key: String, labelKey: String, icon: Any): DropdownItem =
+    DropdownItem(listOf(LocalM.current.format2(labelKey, emptyMap<String, Any?>())), key, icon as (Any?, Any?) -> Any?)
 
 /** The delete confirmation of [title] while [shown] ("Delete {title}?"): OK calls [onConfirm]; either choice closes it. */
 @Composable
