@@ -38,4 +38,17 @@ public final class g_2 {
     public static String s(String a, String b, String c) {
         return a + b + c;
     }
+
+    /**
+     * Project members (not library ones): f(tab) / g(tab) = the title's message key and the icon's name of
+     * the action selector's tab tab (1 = the actions by category with the recent picks, 2 = the remote
+     * actions; app.ui.action.ActionSelectorScreen's navigation bar).
+     */
+    public static String f(int tab) {
+        return tab == 1 ? "ui.common.action" : "ui.feat.label.discover";
+    }
+
+    public static String g(int tab) {
+        return tab == 1 ? "apps-2-line" : "compass-3-line";
+    }
 }

@@ -21,4 +21,9 @@ public final class Builders {
     public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** listOf(element) = kotlin.collections.CollectionsKt.listOf(element) (the action picker's Misc page). */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

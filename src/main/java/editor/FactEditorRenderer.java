@@ -126,4 +126,9 @@ public final class FactEditorRenderer {
     public static void render(androidx.compose.material3.SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
     }
+
+    /** forAction(type) = an action type's icon colour (e1.c_2.V), for the action picker's UI page. */
+    public static long forAction(kotlin.reflect.KClass type) {
+        return e1.c_2.V(type);
+    }
 }

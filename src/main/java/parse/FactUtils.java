@@ -334,4 +334,16 @@ public final class FactUtils {
             app.ui.action.ActionCategoryHeaderKt.ActionCategoryHeader(same, composer, 0);
         }
     }
+
+    /**
+     * renderList / showItems (the action picker's Advanced and Misc pages) = the page's
+     * rows of SelectorItems (views.SelectorViews.selectorItemList): a tap hands the row's action class to onPick.
+     */
+    public static void renderList(java.util.List items, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        views.SelectorViews.selectorItemList(items, onPick, composer, changed);
+    }
+
+    public static void showItems(java.util.List items, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        views.SelectorViews.selectorItemList(items, onPick, composer, changed);
+    }
 }

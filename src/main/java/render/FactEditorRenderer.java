@@ -23,4 +23,9 @@ public final class FactEditorRenderer {
     public static String describe(AppPkg app) {
         return toPkgString(app);
     }
+
+    /** describe(type) = an action type's icon colour (e1.c_2.V), for the action picker's Misc page. */
+    public static long describe(kotlin.reflect.KClass type) {
+        return e1.c_2.V(type);
+    }
 }

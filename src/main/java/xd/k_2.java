@@ -132,4 +132,13 @@ public final class k_2 {
     public static void N(androidx.compose.runtime.Composer composer, int changed) {
         spacer.Spacers.SpacerLarge(composer, changed);
     }
+
+    /** Project member (not a library one): F(entries, onPick) = the Life page's rows (catalog.ActionEntry as the pickers' SelectorItem rows); a tap hands the row's action class to onPick. */
+    public static void F(java.util.List entries, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.ArrayList items = new java.util.ArrayList(entries.size());
+        for (Object entry : entries) {
+            items.add(((catalog.ActionEntry) entry).asItem());
+        }
+        views.SelectorViews.selectorItemList(items, onPick, composer, changed);
+    }
 }

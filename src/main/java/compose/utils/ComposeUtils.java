@@ -15,7 +15,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Static holder under the name the code uses: each member hands on to the real library member.
- * Compose runtime: collectAsState = SnapshotStateKt.collectAsState; invalidApplier =
+ * Compose runtime: collectAsState = SnapshotStateKt.collectAsState (as a ui.compose.FactState); invalidApplier =
  * ComposablesKt.invalidApplier; mutableStateOf = SnapshotStateKt.mutableStateOf
  * (ParcelableSnapshotMutableState on Android); setNodeValue = Updater.set (JVM name set-impl,
  * reached through a MethodHandle); updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags.
@@ -35,8 +35,8 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static MutableState collectAsState(StateFlow flow, Composer composer) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    public static ui.compose.FactState collectAsState(StateFlow flow, Composer composer) {
+        return new ui.compose.FactState((MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
     }
 
     public static void invalidApplier() {

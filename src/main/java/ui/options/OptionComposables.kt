@@ -14,11 +14,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -27,43 +24,45 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import androidx.lifecycle.viewmodel.compose.viewModel
+import app.callbacks.CallbackDispatcher
+import app.ui.action.ActionCategoryPages
+import app.ui.action.ActionSelectorScreen
+import app.ui.action.FromAction
 import app.ui.action.VisibilityHolder
 import app.ui.compose.ComposableLocals
 import app.ui.compose.MessageFormatterImpl
 import common.ComposableSingletons
 import composables.drawAction
 import daldetor.apps.obvaro.ui.addrule.action.model.Action
-import daldetor.apps.obvaro.ui.addrule.action.selector.ActionSelectorViewModel
-import kotlinx.coroutines.launch
 
 /*
  * The rule editor's option (action) list and the option rows written from their callers:
  * optionList(title, actions, warnings, readOnly, callbacks) - the action-list editor the rule screen
  *   (components.ScreenComponents.actionListEditor), the direct-action screen (app.addda.compose.ItemContent)
  *   and the dialog action's button editors (app.ui.action.DialogSelectorKt) show: the title, one card per
- *   action (its label, its warnings; a tap replaces it through the action picker, a long press copies it,
- *   the bin removes it) and the add / paste buttons. Add opens the action picker (actionPicker).
+ *   action (its label, its warnings; a tap opens that action's own editor with its values, a long press
+ *   copies it, the bin removes it) and the add / paste buttons. Add opens the action picker (actionPicker).
+ *   The cards' editors are the category pages' (app.ui.action.ActionCategoryPages.editors); an edited action
+ *   replaces the stored one, keeping its id and note (CallbackDispatcher 24).
  * dismissibleDialog(modifier, label, checked, onCheckedChange) - a labelled switch row (the dialog
  *   action's "cancelable" option).
- * actionPicker(holder) - the action picker in a full-screen dialog while holder.expanded: the selector's
- *   two pages (ui.compose.ComposeLambda kind 2: recent actions, remote actions); a picked action goes to
- *   holder.content(action, holder.value) through CallbackDispatcher 28, which also closes the picker.
+ * actionPicker(holder) - the action picker in a full-screen dialog while holder.expanded: the selector
+ *   (app.ui.action.ActionSelectorScreen: its close button in the top bar, its two pages, the actions by
+ *   category with the recent picks and the remote actions, under a navigation bar); a picked action goes
+ *   to holder.content(action, holder.value) through CallbackDispatcher 28, which records the pick and
+ *   closes the picker.
  */
 
 @Composable
@@ -91,6 +90,10 @@ fun optionList(
             Unit
         }
     }
+    // The action a card's editor was opened for; an edited action replaces it (CallbackDispatcher 24).
+    val editing = remember { mutableStateOf<Action?>(null) }
+    val editAdd = remember(callbacks) { CallbackDispatcher(24, callbacks, editing) }
+    val editors = if (readOnly) null else ActionCategoryPages.editors(editAdd, currentComposer, 0)
     Column(Modifier.fillMaxWidth()) {
         @Suppress("UNCHECKED_CAST")
         if (title != null) app.ui.compose.slotOf<@Composable ColumnScope.() -> Unit>(title)!!() else Text(message("ui.actions.title"), Modifier.padding(vertical = 12.dp), style = MaterialTheme.typography.titleMedium)
@@ -100,7 +103,7 @@ fun optionList(
                 Modifier.fillMaxWidth().padding(vertical = 4.dp).combinedClickable(
                     enabled = !readOnly,
                     onLongClick = { callbacks.copyAction.invoke(action) },
-                    onClick = { picker.value = action; picker.expandedState().value = true },
+                    onClick = { editing.value = action; editors?.invoke(FromAction(action)) },
                 )
             ) {
                 Row(Modifier.padding(start = 16.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -139,30 +142,18 @@ fun optionList(
 fun actionPicker(holder: VisibilityHolder) {
     if (holder.expandedState().value != true) return
     Dialog(onDismissRequest = { holder.expandedState().value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        val viewModel: ActionSelectorViewModel = viewModel()
-        val state = viewModel.currentState().collectAsState()
-        val pagerState = rememberPagerState { 2 }
-        val scope = rememberCoroutineScope()
-        val page = remember(holder, viewModel, state) { ui.compose.ComposeLambda(2, holder, viewModel, state) }
+        val actions = remember(holder) { ActionSelectorScreen(holder, 0) }
+        val body = remember(holder) { ActionSelectorScreen(holder, 1) }
         Scaffold(
             Modifier.fillMaxSize(),
             topBar = {
                 TopAppBar(
                     title = { Text(message("ui.common.action")) },
-                    navigationIcon = { IconButton(onClick = { holder.expandedState().value = false }) { Icon(Icons.Filled.Close, null) } },
+                    actions = { actions.invoke(this, currentComposer, 0) },
                 )
             },
         ) { padding ->
-            Column(Modifier.padding(padding).fillMaxSize()) {
-                TabRow(pagerState.currentPage) {
-                    listOf("ui.action.recent", "ui.feat.label.discover").forEachIndexed { i, key ->
-                        Tab(pagerState.currentPage == i, onClick = { scope.launch { pagerState.animateScrollToPage(i) } }, text = { Text(message(key)) })
-                    }
-                }
-                HorizontalPager(pagerState, Modifier.weight(1f)) { index ->
-                    page.invoke(index, currentComposer, 0)
-                }
-            }
+            body.invoke(padding, currentComposer, 0)
         }
     }
 }

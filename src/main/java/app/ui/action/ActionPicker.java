@@ -78,7 +78,7 @@ public abstract class ActionPicker {
                 SelectorItem it = (SelectorItem) element;
                 // Matching is case-sensitive (ignoreCase is false), and the description is never
                 // searched.
-                if (StringsKt.isBlank(keyword) || StringsKt.contains((CharSequence) it.labelAndDescription.label, keyword, false)) {
+                if (StringsKt.isBlank(keyword) || StringsKt.contains((CharSequence) it.labelAndDescription.getFirst(), keyword, false)) {
                     filtered.add(element);
                 }
             }
@@ -122,7 +122,7 @@ public abstract class ActionPicker {
         $composer.Z(1157296644);
         boolean invalid = $composer.e(addAction);
         Object value = $composer.B();
-        e0.s_2 empty = da.c_2.y;
+        Object empty = da.c_2.y;
         if (invalid || value == empty) {
             value = new ShellCommandCallback(addAction);
             $composer.m0(value);
@@ -151,9 +151,9 @@ public abstract class ActionPicker {
         InputDialogState inputDialogState = InputDialogKt.rememberInputDialogState(null, (Function1) inputTextValue, $composer, 1);
         InputDialogKt.showInputDialog(inputDialogState, $composer, 0);
 
-        g0.u2_2 localFormatter = ComposableLocals.LocalFormatter;
+        androidx.compose.runtime.CompositionLocal localFormatter = ComposableLocals.LocalFormatter;
         ActionMarker messages = (ActionMarker) $composer.k(localFormatter);
-        p8.v_2 noArgs = p8.v_2.r;
+        java.util.Map noArgs = p8.v_2.r;
         // Both strings are formatted with noArgs, so the messages take no placeholders.
         String stringResource = ((MessageFormatter) messages).format("ui.action.delay", noArgs);
         String stringResource2 = ((MessageFormatter) (ActionMarker) $composer.k(localFormatter)).format("ui.action.delay.input.message", noArgs);

@@ -6,7 +6,7 @@ import app.ui.resources.ActionIcons;
 import actionmeta.ActionLabels;
 import builders.Builders;
 import parse.FactUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import render.FactEditorRenderer;
 import runtime.ClassRefs;
 import app.selector.SelectorItem;
@@ -57,7 +57,7 @@ public abstract class ActionPicker2 {
             for (Object obj : list) {
                 SelectorItem selectorItem = (SelectorItem) obj;
                 // A blank keyword keeps every item
-                if (Strings.isBlank(str) || Strings.contains((CharSequence) selectorItem.labelAndDescription.label, str, false)) {
+                if (Strings.isBlank(str) || Strings.contains((CharSequence) selectorItem.labelAndDescription.getFirst(), str, false)) {
                     arrayList.add(obj);
                 }
             }

@@ -94,7 +94,7 @@ public abstract class ActionSearchResults {
         composerImpl.Z(1157296644);
         boolean changed = composerImpl.e(addAction);
         Object remembered = composerImpl.B();
-        e0.s_2 empty = da.c_2.y;
+        Object empty = da.c_2.y;
         // MapNavAdapter is rebuilt only when addAction changes or the slot is empty.
         if (changed || remembered == empty) {
             remembered = new MapNavAdapter(addAction);

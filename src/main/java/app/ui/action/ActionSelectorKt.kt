@@ -43,9 +43,9 @@ import views.SelectorViews
 /*
  * The action picker's system-settings page (ActionCategory.Settings), called by ComposableDispatcher kind 4
  * (its restart) and the picker's page with the search keyword: the settings actions whose label contains the
- * keyword, under the category's title. A pick goes to ActionDispatcher, which adds the action at once or opens
- * one of the dialogs below (clipboard text, ringer mode, brightness, key code, volume direction); a dialog's
- * confirmed value is added as the action through addAction.
+ * keyword, under the category's title. A pick goes to ActionDispatcher (rememberSettingsEditor), which adds the
+ * action at once or opens one of the dialogs below (clipboard text, ringer mode, brightness, key code, volume
+ * direction); a dialog's confirmed value is added as the action through addAction.
  */
 
 /** The settings actions in the order ActionDispatcher handles them. */
@@ -70,18 +70,27 @@ fun showActionSelector(keyword: String, addAction: (Action) -> Unit) {
     val items = settingsActions
         .map { SelectorItem(it, ActionLabels.labelOf(marker, it), ActionIcons.iconOf(it), e1.c_2.V(it), null) }
         .filter { keyword.isBlank() || (it.labelAndDescription.first as String).contains(keyword) }
+    val dispatcher = rememberSettingsEditor(addAction)
+    if (items.isNotEmpty()) {
+        ActionCategoryHeader(ActionCategory.Settings)
+    }
+    SelectorViews.selectorItemList(items, { type: Any? -> dispatcher.invoke(ActionSource { type as KClass<*> }) }, currentComposer, 8)
+}
+
+/**
+ * The settings actions' editors: their states, their dialogs (drawn here while open) and the ActionDispatcher
+ * that adds a picked settings action at once or opens its dialog (also for an existing action's values).
+ */
+@Composable
+fun rememberSettingsEditor(addAction: (Action) -> Unit): ActionDispatcher {
+    val marker = ComposableLocals.localFormatter.current as ActionMarker
     val clipboard = remember { ClipboardHandler() }
     val ringer = remember { RingerHandler() }
     val brightness = remember { BrightnessState() }
     val keyInjector = remember { KeyInjector() }
     val volume = remember { VolumeHandler() }
-    val dispatcher = remember(addAction) { ActionDispatcher(addAction, clipboard, ringer, brightness, keyInjector, volume) }
-    if (items.isNotEmpty()) {
-        Text(marker.format2(ActionCategory.Settings.label, emptyMap<String, Any>()), Modifier.padding(vertical = 8.dp),
-            style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
-    }
-    SelectorViews.selectorItemList(items, { type: Any? -> dispatcher.invoke(ActionSource { type as KClass<*> }) }, currentComposer, 8)
     settingsDialogs(marker, addAction, clipboard, ringer, brightness, keyInjector, volume)
+    return remember(addAction) { ActionDispatcher(addAction, clipboard, ringer, brightness, keyInjector, volume) }
 }
 
 @Composable

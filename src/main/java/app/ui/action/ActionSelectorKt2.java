@@ -13,7 +13,7 @@ import app.ui.compose.TextFieldState;
 import app.ui.resources.ActionIcons;
 import app.ui.resources.ActionLabels;
 import da.c_2;
-import e0.s_2;
+
 import editor.FactEditorRenderer;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import parse.FactUtils;
@@ -49,11 +49,11 @@ public abstract class ActionSelectorKt2 {
             ActionMarker actionMarker = (ActionMarker) composerImpl.k(ComposableLocals.localStrings);
             // This array order is the order of rows on screen. Each class becomes exactly one
             // SelectorItem in the loop below.
-            Iterable actionClasses = h9.z_2.v1(new h9.c_2[]{a9.v_2.a(Action.TakeScreenshot.class), a9.v_2.a(Action.ShowToast.class), a9.v_2.a(Action.ShowDanmu.class), a9.v_2.a(Action.ExpandNotification.class), a9.v_2.a(Action.PostNotification.class), a9.v_2.a(Action.ShowOverlay.class), a9.v_2.a(Action.HideOverlay.class), a9.v_2.a(Action.HideAllOverlay.class), a9.v_2.a(Action.ShowAlertDialog.class), a9.v_2.a(Action.FindAndClickViewByText.class), a9.v_2.a(Action.InputTap.class), a9.v_2.a(Action.InputSwipe.class), a9.v_2.a(Action.WaitForIdle.class)});
+            Iterable actionClasses = h9.z_2.v1(new kotlin.reflect.KClass[]{a9.v_2.a(Action.TakeScreenshot.class), a9.v_2.a(Action.ShowToast.class), a9.v_2.a(Action.ShowDanmu.class), a9.v_2.a(Action.ExpandNotification.class), a9.v_2.a(Action.PostNotification.class), a9.v_2.a(Action.ShowOverlay.class), a9.v_2.a(Action.HideOverlay.class), a9.v_2.a(Action.HideAllOverlay.class), a9.v_2.a(Action.ShowAlertDialog.class), a9.v_2.a(Action.FindAndClickViewByText.class), a9.v_2.a(Action.InputTap.class), a9.v_2.a(Action.InputSwipe.class), a9.v_2.a(Action.WaitForIdle.class)});
             ArrayList items = new ArrayList(p8.p_2.w2(actionClasses, 10));
             Iterator classIterator = actionClasses.iterator();
             while (classIterator.hasNext()) {
-                h9.c_2 kClass = (h9.c_2) classIterator.next();
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) classIterator.next();
                 items.add(new SelectorItem(kClass, ActionLabels.labelOf(actionMarker, kClass), ActionIcons.iconOf(kClass), FactEditorRenderer.forAction(kClass)));
             }
             ArrayList matchingItems = new ArrayList();
@@ -63,7 +63,7 @@ public abstract class ActionSelectorKt2 {
                 SelectorItem selectorItem = (SelectorItem) next;
                 // An item is kept when either test on keyword passes. Only labelAndDescription.r
                 // is compared, not the icon or the editor.
-                if (ob.l_2.M2(keyword) || ob.l_2.z2(selectorItem.labelAndDescription.r, keyword, false)) {
+                if (ob.l_2.M2(keyword) || ob.l_2.z2((CharSequence) selectorItem.labelAndDescription.getFirst(), keyword, false)) {
                     matchingItems.add(next);
                 }
             }
@@ -107,12 +107,12 @@ public abstract class ActionSelectorKt2 {
         composerImpl.Z(532908003);
         composerImpl.Z(644303055);
         ActionMarker actionMarker = (ActionMarker) composerImpl.k(ComposableLocals.localStrings);
-        p8.v_2 formatArgs = p8.v_2.r;
+        java.util.Map formatArgs = p8.v_2.r;
         String toastText = ((MessageFormatter) actionMarker).format2("ui.action.show.toast", formatArgs);
         composerImpl.Z(1157296644);
         boolean toastChanged = composerImpl.e(addAction);
         Object toastCallback = composerImpl.B();
-        s_2 empty = c_2.y;
+        Object empty = c_2.y;
         if (toastChanged || toastCallback == empty) {
             toastCallback = new ShowToastLambda(addAction);
             composerImpl.m0(toastCallback);

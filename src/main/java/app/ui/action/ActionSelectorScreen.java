@@ -22,12 +22,12 @@ public final class ActionSelectorScreen extends a9.j_2 implements z8.o_2 {
 
     @Override
     public final Object x(Object object, Object object1, Object object2) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         // Arrow cases do not fall through, so case 0 ends at return unit.
         switch (index) {
             case 0 -> {
-                q.n1_2 scope = (q.n1_2) object;
-                g0.j_2 composer = (g0.j_2) object1;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) object;
+                g0.j_2 composer = g0.x_2.of(object1);
                 int intValue = ((Number) object2).intValue();
                 n2.a_2.Z(scope, "$this$ObvaRoTopAppBar");
                 // The scope argument plays no part in this check; only the bits of 0b1010001 are
@@ -44,8 +44,8 @@ public final class ActionSelectorScreen extends a9.j_2 implements z8.o_2 {
                 ch.i_2.V(new VisibilityToggle($viewModelCallback, 1), null, false, null, null, ActionSelectorLambdas.topBarIcon, composer, 196608, 30);
             }
             default -> {
-                q.f1_2 paddingValues = (q.f1_2) object;
-                g0.j_2 composer = (g0.j_2) object1;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) object;
+                g0.j_2 composer = g0.x_2.of(object1);
                 int intValue = ((Number) object2).intValue();
                 n2.a_2.Z(paddingValues, "paddingValues");
                 int i1 = intValue;
@@ -63,26 +63,26 @@ public final class ActionSelectorScreen extends a9.j_2 implements z8.o_2 {
                         return unit;
                     }
                 }
-                r0.j_2 modifier = r0.j_2.r;
+                androidx.compose.ui.Modifier modifier = r0.j_2.r;
                 // The outer column fills the available size and is inset by paddingValues.
-                r0.m_2 modifier2 = qb.x_2.l0(q.r1_2.f(modifier), paddingValues);
+                androidx.compose.ui.Modifier modifier2 = qb.x_2.l0(q.r1_2.f(modifier), paddingValues);
                 g0.x_2 composerImpl = (g0.x_2) composer;
                 composerImpl.Z(-483455358);
-                q.d_2 columnArrangement = q.l_2.c;
-                r0.d_2 centerAlignment = i3.i_2.X;
-                j1.d0_2 measurePolicy = q.y_2.a(columnArrangement, centerAlignment, composerImpl);
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = q.l_2.c;
+                androidx.compose.ui.Alignment.Horizontal centerAlignment = i3.i_2.X;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(columnArrangement, centerAlignment, composerImpl);
                 composerImpl.Z(-1323940314);
-                g0.u2_2 localDensity = androidx.compose.ui.platform.g1_2.e;
-                c2.b_2 density = (c2.b_2) composerImpl.k(localDensity);
-                g0.u2_2 localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
-                c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(localLayoutDirection);
-                g0.u2_2 localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-                androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
-                androidx.compose.material3.cc_2 nodeFactory = l1.g_2.b;
-                n0.a_2 columnMaterializer = androidx.compose.ui.layout.a_2.k(modifier2);
+                androidx.compose.runtime.CompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                androidx.compose.runtime.CompositionLocal localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+                androidx.compose.runtime.CompositionLocal localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
+                kotlin.jvm.functions.Function0 nodeFactory = l1.g_2.b;
+                kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.a_2.k(modifier2);
                 // Each layout node below checks hasApplier first. If qb.x_2.b0 returns, throw null
                 // raises a NullPointerException.
-                boolean hasApplier = composerImpl.a_3 instanceof g0.d_2;
+                boolean hasApplier = composerImpl.a_3 instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     qb.x_2.b0();
                     throw null;
@@ -98,15 +98,15 @@ public final class ActionSelectorScreen extends a9.j_2 implements z8.o_2 {
                 composerImpl.x = false;
                 // Measure policy, density, layout direction and, via f.a_2.h, view configuration
                 // are applied to the node just opened, in that order.
-                o0.f_2 setMeasurePolicy = l1.g_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
                 qb.x_2.w0(composerImpl, measurePolicy, setMeasurePolicy);
-                o0.f_2 setDensity = l1.g_2.d;
+                kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
                 qb.x_2.w0(composerImpl, density, setDensity);
-                o0.f_2 setLayoutDirection = l1.g_2.f;
+                kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
                 qb.x_2.w0(composerImpl, layoutDirection, setLayoutDirection);
-                o0.f_2 setViewConfiguration = l1.g_2.g;
+                kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
                 l1.c0.s(0, columnMaterializer, f.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1871411662);
-                u.y_2 pagerState = u.c0.a(composerImpl, 2);
+                androidx.compose.foundation.pager.PagerState pagerState = u.c0.a(composerImpl, 2);
                 composerImpl.Z(773894976);
                 composerImpl.Z(-492369756);
                 Object scopeHolder = composerImpl.B();
@@ -116,7 +116,7 @@ public final class ActionSelectorScreen extends a9.j_2 implements z8.o_2 {
                     scopeHolder = f.a_2.g(xd.k_2.p0(composerImpl), composerImpl);
                 }
                 composerImpl.r(false);
-                qb.w_2 coroutineScope = ((g0.f0_2) scopeHolder).r;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                 composerImpl.r(false);
                 // Titles and icons each come from l.j_2.g(2), so both lists share that length and
                 // line up by position.
@@ -130,15 +130,15 @@ public final class ActionSelectorScreen extends a9.j_2 implements z8.o_2 {
                 for (int i : content) {
                     icons.add(a.g_2.g(i));
                 }
-                r0.m_2 childModifier = q.r1_2.f(modifier);
-                q.e_2 innerArrangement = q.l_2.g;
+                androidx.compose.ui.Modifier childModifier = q.r1_2.f(modifier);
+                androidx.compose.foundation.layout.Arrangement.Vertical innerArrangement = q.l_2.g;
                 composerImpl.Z(-483455358);
-                j1.d0_2 measurePolicy1 = q.y_2.a(innerArrangement, centerAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = q.y_2.a(innerArrangement, centerAlignment, composerImpl);
                 composerImpl.Z(-1323940314);
-                c2.b_2 density1 = (c2.b_2) composerImpl.k(localDensity);
-                c2.j_2 layoutDirection1 = (c2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.i2_2 viewConfiguration1 = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
-                n0.a_2 innerMaterializer = androidx.compose.ui.layout.a_2.k(childModifier);
+                androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection1 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration1 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
+                kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.a_2.k(childModifier);
                 if (!hasApplier) {
                     qb.x_2.b0();
                     throw null;
@@ -154,7 +154,7 @@ public final class ActionSelectorScreen extends a9.j_2 implements z8.o_2 {
                 qb.x_2.w0(composerImpl, density1, setDensity);
                 qb.x_2.w0(composerImpl, layoutDirection1, setLayoutDirection);
                 l1.c0.s(0, innerMaterializer, f.a_2.h(composerImpl, viewConfiguration1, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1355049212);
-                r0.m_2 fillModifier = q.r1_2.f(modifier);
+                androidx.compose.ui.Modifier fillModifier = q.r1_2.f(modifier);
                 n2.a_2.Z(fillModifier, "<this>");
                 // 1.0 is positive, so this check never throws and the weight is fixed at 1.0.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -162,14 +162,14 @@ public final class ActionSelectorScreen extends a9.j_2 implements z8.o_2 {
                 }
                 // With weight 1.0 the box takes the height the inner column has left, and the row
                 // emitted after it sits below.
-                childModifier = fillModifier.m(new q.u0_2(1.0F, false));
+                childModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(fillModifier, 1.0F, false);
                 composerImpl.Z(733328855);
-                j1.d0_2 measurePolicy2 = q.s_2.c(i3.i_2.M, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = q.s_2.c(i3.i_2.M, false, composerImpl);
                 composerImpl.Z(-1323940314);
-                c2.b_2 density2 = (c2.b_2) composerImpl.k(localDensity);
-                c2.j_2 layoutDirection2 = (c2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.i2_2 viewConfiguration2 = (androidx.compose.ui.platform.i2_2) composerImpl.k(localViewConfiguration);
-                n0.a_2 boxMaterializer = androidx.compose.ui.layout.a_2.k(childModifier);
+                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
+                kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.a_2.k(childModifier);
                 if (!hasApplier) {
                     qb.x_2.b0();
                     throw null;
@@ -185,14 +185,14 @@ public final class ActionSelectorScreen extends a9.j_2 implements z8.o_2 {
                 composerImpl.Z(-550968255);
                 // A ViewModelStoreOwner must be present; without one this throws
                 // IllegalStateException before the view model is looked up.
-                androidx.lifecycle.x0_2 viewModelStoreOwner = q3.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = q3.a_2.a(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 // ActionSelectorViewModel is looked up by class from that owner, and its
                 // currentState is collected for the pager pages.
                 BaseViewModel viewModel = (ActionSelectorViewModel) f.a_2.f(viewModelStoreOwner, composerImpl, 564614654, ActionSelectorViewModel.class, viewModelStoreOwner, composerImpl, false, false);
-                g0.c1_2 state = qb.x_2.D(viewModel.currentState(), composerImpl);
+                androidx.compose.runtime.State state = qb.x_2.D(viewModel.currentState(), composerImpl);
                 // The page count uses the same l.j_2.g(2) length as the tab titles and icons, so
                 // tabs and pages stay one to one.
                 com.bumptech.glide.c_2.r(l.j_2.g(2).length, null, pagerState, null, null, 0, 0.0F, null, null, false, false, null, null, h9.z_2.p0(composerImpl, 615787509, new g0.u_2(2, $viewModelCallback, viewModel, state)), composerImpl, 0, 3072, 8186);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class ClassSelectorCallback extends LambdaBase implements Function1 {
+public final class ClassSelectorCallback extends LambdaBase implements Function1, z8.k_2 {
 
     public final Function1 callback;
 

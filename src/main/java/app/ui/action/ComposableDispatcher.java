@@ -1,9 +1,9 @@
 package app.ui.action;
 
 import composeutil.ComposeUtils;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import ui.compose.Composer;
 
@@ -18,11 +18,11 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
     public final int changed;
 
     public ComposableDispatcher(String str, Function1 function1, int i2, int i3) {
+        super(2);
         switching_field = i3;
         keyword = str;
         addAction = function1;
         changed = i2;
-        super(2);
     }
 
     @Override
@@ -62,13 +62,13 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
             case 0:
                 // Setting bit 0 keeps the body from being skipped. ActionPicker2's 91 mask
                 // includes bit 0, so its flags can no longer equal 18.
-                ActionSearchResults.FilteredActionList(str, function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ActionSearchResults.FilteredActionList(str, (z8.k_2) function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 1:
                 ActionPicker.showActionList(str, function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                ActionSelectorKt2.actionList(str, function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ActionSelectorKt2.actionList(str, (z8.k_2) function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 3:
                 ActionPicker2.FilteredActionList(str, function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
@@ -77,7 +77,7 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
                 ActionSelectorKt.showActionSelector(str, function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             default:
-                AddActionScreens.ActionList(str, function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ActionSelectorKt2.actionList(str, (z8.k_2) function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
         }
     }

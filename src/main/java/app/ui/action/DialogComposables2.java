@@ -43,7 +43,7 @@ public abstract class DialogComposables2 {
      */
     public static final void DialogContent(final TextInputState state, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) g0.x_2.real($composer);
         $composer2.startRestartGroup(49925596);
         int $dirty;
         if (($changed & 14) == 0) {

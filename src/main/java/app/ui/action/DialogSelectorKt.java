@@ -180,7 +180,7 @@ abstract public class DialogSelectorKt {
      */
     public static final void showProgress(AlertDialogState alertDialogState, Composer composer, int i9) {
         Intrinsics.checkNotNullParameter(alertDialogState, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) g0.x_2.real(composer);
 
         composerImpl.startRestartGroup(26425693);
 

@@ -5,22 +5,19 @@ import java.util.List;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
 public final class DisableAppLambda extends a9.j_2 implements z8.k_2 {
-    public final z8.k_2 callback;
+    public final z8.k_2 $callback;
 
-    /**
-     * Each invoke wraps the incoming package list in a new Action.DisableApp and hands it to
-     * callback.
-     */
-    public DisableAppLambda(z8.k_2 callback) {
+    public DisableAppLambda(z8.k_2 function1) {
         super(1);
-        this.callback = callback;
+        this.$callback = function1;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        List pkg = (List) obj;
-        n2.a_2.Z(pkg, "it");
-        this.callback.invoke(new Action.DisableApp(null, null, null, pkg, 7, null));
+        List list = (List) obj;
+        n2.a_2.Z(list, "it");
+        Action.DisableApp disableApp = new Action.DisableApp(null, null, list, null, 11, null);
+        this.$callback.invoke(disableApp);
         return o8.w_2.a;
     }
 }

@@ -3,22 +3,24 @@ package app.ui.action;
 import java.util.List;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
-import kotlin.jvm.functions.Function1;
 
 public final class DisableAppLambda extends a9.j_2 implements z8.k_2 {
-    public final Function1 $callback;
+    public final z8.k_2 callback;
 
-    public DisableAppLambda(Function1 function1) {
+    /**
+     * Each invoke wraps the incoming package list in a new Action.DisableApp and hands it to
+     * callback.
+     */
+    public DisableAppLambda(z8.k_2 callback) {
         super(1);
-        this.$callback = function1;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        List list = (List) obj;
-        n2.a_2.Z(list, "it");
-        Action.DisableApp disableApp = new Action.DisableApp(null, null, list, null, 11, null);
-        this.$callback.invoke(disableApp);
+        List pkg = (List) obj;
+        n2.a_2.Z(pkg, "it");
+        this.callback.invoke(new Action.DisableApp(null, null, null, pkg, 7, null));
         return o8.w_2.a;
     }
 }

@@ -9,7 +9,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Passes a FindAndClickViewByText to callback unchanged. The untyped invoke casts first, so any
  * other argument type fails with ClassCastException.
  */
-public final class FindAndClickTextAdapter extends Lambda implements Function1 {
+public final class FindAndClickTextAdapter extends Lambda implements Function1, z8.k_2 {
     public final Function1 $callback;
 
     public FindAndClickTextAdapter(Function1 callback) {

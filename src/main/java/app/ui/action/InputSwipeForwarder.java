@@ -10,7 +10,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Passes the confirmed InputSwipe to onConfirm unchanged. A null argument fails the check before
  * onConfirm runs.
  */
-public final class InputSwipeForwarder extends Lambda implements Function1 {
+public final class InputSwipeForwarder extends Lambda implements Function1, z8.k_2 {
     public final Function1 $onConfirm;
 
     public InputSwipeForwarder(Function1 $onConfirm) {

@@ -9,7 +9,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 /**
  * Passes the confirmed InputTap to onConfirm unchanged. A null argument fails the check first.
  */
-public final class InputTapForwarder extends Lambda implements Function1 {
+public final class InputTapForwarder extends Lambda implements Function1, z8.k_2 {
     public final Function1 $onConfirm;
 
     public InputTapForwarder(Function1 $onConfirm) {

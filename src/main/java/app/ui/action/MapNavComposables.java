@@ -95,4 +95,9 @@ public abstract class MapNavComposables {
             updateScope.updateScope( new ActionLambda(mapNavHolder, changed, 1));
         }
     }
+
+    /** The map-navigation editor under the name the Life page (ActionSearchResults) calls it by: MapNavDialog. */
+    public static final void Render(MapNavHolder mapNavHolder, Composer composer, int changed) {
+        MapNavDialog(mapNavHolder, composer, changed);
+    }
 }

@@ -55,7 +55,7 @@ public abstract class OverlayButtonSelectorKt {
      */
     public static final void showOverlayDialog(final ShowOverlayHolder showOverlayHolder, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(showOverlayHolder, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) g0.x_2.real(composer);
         composerImpl.startRestartGroup(-503162753);
         if ((Boolean) showOverlayHolder.visible.getValue()) {
             DebugActivity.dialog(new ShowOverlayHolderCallback(showOverlayHolder, 0), BundleSlices.composableLambda(composerImpl, -632681491, new SectionContent2(showOverlayHolder, 0)), composerImpl, 48);

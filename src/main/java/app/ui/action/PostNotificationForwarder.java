@@ -10,7 +10,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Forwards a PostNotification action to $onNotification. Any other type fails the cast, and null
  * fails the check.
  */
-public final class PostNotificationForwarder extends LambdaBase implements Function1 {
+public final class PostNotificationForwarder extends LambdaBase implements Function1, z8.k_2 {
     public final Function1 $onNotification;
 
     public PostNotificationForwarder(Function1 function1) {

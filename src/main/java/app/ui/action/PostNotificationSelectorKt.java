@@ -64,7 +64,7 @@ public abstract class PostNotificationSelectorKt {
      */
     public static final void showDialogIfNeeded(PostNotificationState state, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) g0.x_2.real(composer);
         composerImpl.startRestartGroup(-1028878032);
         // Casting to Boolean unboxes the value, so a null value here throws NullPointerException.
         if ((Boolean) state.expanded.getValue()) {

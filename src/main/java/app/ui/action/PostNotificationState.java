@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * postNotification stays null until it is assigned, and expanded starts false.
  */
-public final class PostNotificationState {
+public class PostNotificationState {
     public Action.PostNotification postNotification;
     public final ParcelableSnapshotMutableState expanded = qb.x_2.g0(Boolean.FALSE);
     public final Function1 onUpdate;

@@ -2,7 +2,7 @@ package app.ui.action;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public final class SelectableOption {
+public class SelectableOption {
     public final String title;
     public final kotlin.jvm.functions.Function1 onSelected;
     public final ParcelableSnapshotMutableState expanded;

@@ -9,7 +9,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 /**
  * Passes a chosen Action.ShowDanmu on. Any other type fails the cast, and null fails the check.
  */
-public final class ShowDanmuForwarder extends Lambda implements Function1 {
+public final class ShowDanmuForwarder extends Lambda implements Function1, z8.k_2 {
     public final Function1 onShowDanmu;
 
     public ShowDanmuForwarder(Function1 function1) {

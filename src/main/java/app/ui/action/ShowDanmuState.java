@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
-public final class ShowDanmuState {
+public class ShowDanmuState {
     /**
      * danmu stays null until assigned. enabled starts false and is observable snapshot state.
      */

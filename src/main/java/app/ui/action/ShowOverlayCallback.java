@@ -9,7 +9,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 /**
  * Forwards a picked Action.ShowOverlay unchanged. A null action throws before callback runs.
  */
-public final class ShowOverlayCallback extends Lambda implements Function1 {
+public final class ShowOverlayCallback extends Lambda implements Function1, z8.k_2 {
     public final Function1 callback;
 
     public ShowOverlayCallback(Function1 function1) {

@@ -8,7 +8,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 /**
  * visible starts as false. overlay stays null until something assigns it.
  */
-public final class ShowOverlayHolder {
+public class ShowOverlayHolder {
     public final Function1 onChange;
     public Action.ShowOverlay overlay;
     public final ParcelableSnapshotMutableState visible;

@@ -17,7 +17,7 @@ public abstract class StateDialogs
      */
     public static final void showDialog(final DialogSelectorState dialogSelectorState, final Composer composer, final int n) {
         n2.a_2.Z(dialogSelectorState, "state");
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final ComposerImpl composerImpl = (ComposerImpl) g0.x_2.real(composer);
         composerImpl.startRestartGroup(1415756023);
         if ((Boolean)dialogSelectorState.showDialog.getValue()) {
             FactUtils.Dialog(new DismissDialogAction(dialogSelectorState, 0), BundleSlices.rememberLambda(composerImpl, -1020560667, new ScreenContent(dialogSelectorState, 0)), composerImpl, 48);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 import state.ComposeUtils;
 
-public final class TextInputState {
+public class TextInputState {
     public final Function1 onChange;
     public final ParcelableSnapshotMutableState text;
     public final ParcelableSnapshotMutableState visible;

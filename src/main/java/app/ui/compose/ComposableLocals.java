@@ -30,6 +30,9 @@ public abstract class ComposableLocals {
     public static final ProvidableCompositionLocal localStringResolver = localA;
     public static final ProvidableCompositionLocal LocalFormatter = localA;
 
+    /** The strings local (localA) under the name the action picker's Misc page (ActionPicker2) reads it by. */
+    public static final ProvidableCompositionLocal localContext = localA;
+
     /** The strings local (localA) and the app-name local (localD) under the names the danmu preview (records.PreviewComposableLambda) reads them by. */
     public static final ProvidableCompositionLocal LocalMessages = localA;
     public static final ProvidableCompositionLocal LocalAppLabel = localD;

@@ -6,7 +6,7 @@ import app.compose.ComposeUtils;
 import checks.Checks;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectableOption {
+public class SelectableOption {
     public final Function1 onSelected;
     public final ParcelableSnapshotMutableState selectedState;
 

@@ -298,11 +298,12 @@ public final class c_2 {
 
     /**
      * L(selectorState, addAction, composer, changed) = the action selector's first page (project
-     * composable, not a library one): the recently used actions (com.bumptech.glide.e_2.z).
+     * composable, not a library one): the search field, the recently used actions and the actions by
+     * category (app.ui.action.ActionCategoryPage.categoryPage).
      */
     public static void L(app.ui.action.SelectorState selectorState, kotlin.jvm.functions.Function1 addAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1300482177);
-        e_2.z(selectorState, addAction, composer, changed & 126);
+        app.ui.action.ActionCategoryPage.categoryPage(selectorState, addAction, composer, changed & 126);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, flags) -> {

@@ -318,4 +318,24 @@ public final class d_2 {
     public static void H(caldafen.TimeRangeState state, androidx.compose.runtime.Composer composer, int changed) {
         caldafen.TimeRangeDialog.dialog(state, composer, changed);
     }
+
+    /**
+     * Project members (not library ones): X1(onSelected) = the remembered state of the no-action
+     * editor's icon dialog (a state.StateRef, built once per call site); q(state) = that dialog
+     * (app.ui.action.NoActionIconDialog.kt).
+     */
+    public static state.StateRef X1(kotlin.jvm.functions.Function1 onSelected, Composer composer) {
+        composer.startReplaceableGroup(-1782421550);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new state.StateRef(onSelected);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (state.StateRef) remembered;
+    }
+
+    public static void q(state.StateRef state, Composer composer, int changed) {
+        app.ui.action.NoActionIconDialog.noActionIconDialog(state, composer, 0);
+    }
 }

@@ -261,7 +261,8 @@ public final class e_2 {
      * z(selectorState, addAction, composer, changed) = the action selector's recently used actions
      * (project composable, not a library one): one row (views.SelectorViews.itemRow) per entry of
      * SelectorState.recentActions (an action, or an action class) with its label and icon; a tap
-     * hands that entry to addAction.
+     * hands that entry to onPick (the first page, app.ui.action.ActionCategoryPage, sends an action
+     * class through the category pages' editors, as a pick from its page).
      */
     public static void z(app.ui.action.SelectorState selectorState, Function1 addAction, Composer composer, int changed) {
         composer.startRestartGroup(1183519214);

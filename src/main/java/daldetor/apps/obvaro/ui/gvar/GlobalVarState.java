@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the dialog visibility, which starts false, and the onSelected callback fixed at
  * construction.
  */
-public final class GlobalVarState {
+public class GlobalVarState {
   public final Function1 onSelected;
 
   public final ParcelableSnapshotMutableState visible;

@@ -1,0 +1,89 @@
+package daldetor.apps.obvaro.ui;
+
+import static daldetor.apps.obvaro.ui.UiDriver.click;
+import static daldetor.apps.obvaro.ui.UiDriver.setText;
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+
+import daldetor.apps.obvaro.core.CoreLogger;
+import daldetor.apps.obvaro.core.proto.action.ShellCommand;
+import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
+import daldetor.apps.obvaro.core.proto.rule.Rule;
+import daldetor.apps.obvaro.ui.addrule.AddRuleActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The add-action dialog, as a user adds actions to a new rule: an action kind picked from its
+ * category page opens that action's editor, whose confirmed values are the action added to the
+ * rule (write global variable, then shell command); a kind picked again from the recent picks
+ * goes the same way; a stored action's card opens its editor with its values, and the edited
+ * action replaces it. The saved rule holds the actions with their values.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActionPickerTest {
+    @Test
+    public void pickedActionsReachTheStoredRule() throws Exception {
+        UiDriver.start(AddRuleActivity.class);
+        String title = "Picked actions " + System.nanoTime(); // the service's store outlives a run
+        setText(title);
+        click("Add");
+        click("Write global variable");
+        setText("counter");
+        setText(UiDriver.find(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !UiDriver.hasText("counter").test(n)), "42");
+        click("check-line"); // the variable editor's confirm
+        click("Add");
+        click("Shell command");
+        setText("echo picked");
+        click("check-line"); // the shell command editor's confirm
+        click("check-line"); // the rule editor's save
+        Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        assertEquals(2, saved.getActionsCount());
+        WriteGlobalVar write = saved.getActions(0).unpack(WriteGlobalVar.class);
+        assertEquals("counter", write.getVarName());
+        assertEquals("42", write.getValueAsString());
+        assertEquals("echo picked", saved.getActions(1).unpack(ShellCommand.class).getCommand());
+    }
+
+    @Test
+    public void recentPickAddsItsAction() throws Exception {
+        UiDriver.start(AddRuleActivity.class);
+        String title = "Recent pick " + System.nanoTime();
+        setText(title);
+        click("Add");
+        click("Shell command");
+        setText("echo first");
+        click("check-line");
+        // The pick is recorded; the next picker lists it under Recent, above the category pages.
+        click("Add");
+        UiDriver.waitFor(() -> UiDriver.find(UiDriver.hasText("Recent")) != null);
+        click("Shell command"); // the first row: the recent pick
+        setText("echo again");
+        click("check-line");
+        click("check-line");
+        Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        assertEquals(2, saved.getActionsCount());
+        assertEquals("echo again", saved.getActions(1).unpack(ShellCommand.class).getCommand());
+    }
+
+    @Test
+    public void storedActionOpensItsEditor() throws Exception {
+        UiDriver.start(AddRuleActivity.class);
+        String title = "Edited action " + System.nanoTime();
+        setText(title);
+        click("Add");
+        click("Shell command");
+        setText("echo one");
+        click("check-line");
+        click("Shell command"); // the stored action's card
+        setText(UiDriver.find(UiDriver.hasText("echo one")), "echo two");
+        click("check-line");
+        click("check-line");
+        Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        assertEquals(1, saved.getActionsCount());
+        assertEquals("echo two", saved.getActions(0).unpack(ShellCommand.class).getCommand());
+    }
+}
