@@ -6,8 +6,8 @@ import app.selector.CallbackSelectorState;
 /**
  * Callback (Function0) of the app. Kind 27 = the confirm button of the app / package-set selector
  * (app.selector.AppSelectorScaffold kind 0): hands the selected apps to onAppListSelected and the
- * selected package sets to onPkgSetSelected (when there is one), then closes the dialog. tab is the
- * selector's page state (0 = apps, 1 = package sets).
+ * selected package sets, when some were picked, to onPkgSetSelected (when there is one), then closes
+ * the dialog. tab is the selector's page state (0 = apps, 1 = package sets).
  */
 public final class StateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -23,8 +23,13 @@ public final class StateCallback extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public Object invoke() {
-        state.onAppListSelected.invoke(state.getCurrentAppList());
-        if (state.onPkgSetSelected != null) {
+        // Each callback makes its own action (the Apps page's pickers): the package sets' only when some
+        // were picked, the apps' unless only package sets were.
+        boolean pkgSets = state.onPkgSetSelected != null && !state.getCurrentPkgSet().isEmpty();
+        if (!pkgSets || !state.getCurrentAppList().isEmpty()) {
+            state.onAppListSelected.invoke(state.getCurrentAppList());
+        }
+        if (pkgSets) {
             state.onPkgSetSelected.invoke(state.getCurrentPkgSet());
         }
         state.setVisible(false);

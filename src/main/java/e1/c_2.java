@@ -104,4 +104,16 @@ public final class c_2 {
     public static void D(app.settings.ui.ToggleHolder holder, androidx.compose.runtime.Composer composer, int changed) {
         danmu.DanmuSettingSections.ColorPickerDialog(holder, composer, changed);
     }
+
+    /**
+     * Project members (not library ones), the Apps page's single-app picker: J0(onAppSelected) = its remembered
+     * state (editor.FactEditorRenderer.rememberAppSelectorState); u(state) = the picker (app.selector.AppPicker.kt).
+     */
+    public static app.selector.AppSelectorState J0(kotlin.jvm.functions.Function1 onAppSelected, androidx.compose.runtime.Composer composer) {
+        return editor.FactEditorRenderer.rememberAppSelectorState(onAppSelected, composer);
+    }
+
+    public static void u(app.selector.AppSelectorState state, androidx.compose.runtime.Composer composer, int changed) {
+        editor.FactEditorRenderer.AppSelector(state, composer, changed);
+    }
 }

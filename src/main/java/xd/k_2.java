@@ -141,4 +141,9 @@ public final class k_2 {
         }
         views.SelectorViews.selectorItemList(items, onPick, composer, changed);
     }
+
+    /** Project member (not a library one): G(items, onPick) = the Apps page's rows (the pickers' SelectorItem rows); a tap hands the row's action class and data to onPick. */
+    public static void G(java.util.List items, kotlin.jvm.functions.Function2 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        views.SelectorViews.selectorItemList(items, onPick, composer, changed);
+    }
 }

@@ -97,4 +97,25 @@ public final class f1_2 {
     public static void p(app.ui.ItemSelectionState state, androidx.compose.runtime.Composer composer, int changed) {
         app.rule.fact.FactEditorDialogs.OnOffAnyDialog(state, composer, 0);
     }
+
+    /**
+     * Project members (not library ones), the Apps page's stop-service editor: e0(types, onSelected) = its remembered
+     * state (an app.ui.condition.ConditionEditorState over the component types); d(state) = the editor
+     * (app.ui.action.AppActionDialogs.componentDialog: an app, then its components of those types).
+     */
+    public static app.ui.condition.ConditionEditorState e0(java.util.List types, kotlin.jvm.functions.Function2 onSelected, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1151980839);
+        boolean changed = composer.changed(onSelected);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new app.ui.condition.ConditionEditorState(types, onSelected);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (app.ui.condition.ConditionEditorState) remembered;
+    }
+
+    public static void d(app.ui.condition.ConditionEditorState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.action.AppActionDialogs.componentDialog(state, composer, 0);
+    }
 }

@@ -244,4 +244,17 @@ public abstract class AppComponentSelectorKt {
             scope.updateScope(new DispatchingLambda(state, changed, 5));
         }
     }
+
+    /**
+     * rememberSelectorState / SelectorBottomSheet (the component selector shown while the state is visible) under the
+     * names the Apps page (app.ui.action.AddActionScreens, start activity) calls them by; the dialog takes the real
+     * composer behind the page's (g0.x_2).
+     */
+    public static final SelectorState2 rememberComponentSelector(List types, int limit, Function1 onAppComponentSelected, Composer composer, int defaults) {
+        return rememberSelectorState(types, limit, onAppComponentSelected, composer, defaults);
+    }
+
+    public static final void ComponentSelectorDialog(SelectorState2 state, Composer composer, int changed) {
+        SelectorBottomSheet(state, g0.x_2.real(composer), changed);
+    }
 }

@@ -33,6 +33,7 @@ public final class ActionCategoryPages {
         g0.x_2 c = g0.x_2.of(composer);
         z8.k_2 add = rememberAdd(addAction, c);
         ActionSelectorKt2.actionList(keyword, add, c, 0);
+        AddActionScreens.ActionList(keyword, add, c, 0);
         ActionSelectorKt.showActionSelector(keyword, add, c, 0);
         ActionSearchResults.FilteredActionList(keyword, add, c, 0);
         ActionPicker.showActionList(keyword, add, c, 0);
@@ -45,6 +46,7 @@ public final class ActionCategoryPages {
         z8.k_2 add = rememberAdd(addAction, c);
         java.util.List dispatchers = java.util.Arrays.asList(
                 ActionSelectorKt2.rememberActionHandler(add, c),
+                AddActionScreens.rememberActionHandlers(add, c),
                 ActionSelectorKt.rememberSettingsEditor(add, c, 0),
                 ActionSearchResults.rememberSelectAction(add, c),
                 ActionPicker.createActionState(add, c),

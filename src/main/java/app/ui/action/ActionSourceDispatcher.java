@@ -18,7 +18,8 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
 /**
  * Routes a picked action source to the editor state for its action class. Each field belongs to
- * one editor, and the constructor takes them in field order.
+ * one editor; the constructor takes them in field order, except the unsuspend selector, which the Apps page
+ * (AddActionScreens) hands over fourth, before the set-inactive one.
  */
 final public class ActionSourceDispatcher extends Lambda implements Function1 {
     public final StartActivityState selectorState;
@@ -61,11 +62,11 @@ final public class ActionSourceDispatcher extends Lambda implements Function1 {
         this.stopAppSelector = callbackSelectorState;
         this.removeTasksSelector = callbackSelectorState2;
         this.startProcessSelector = callbackSelectorState3;
-        this.setInactiveSelector = callbackSelectorState4;
-        this.enableAppSelector = callbackSelectorState5;
-        this.disableAppSelector = callbackSelectorState6;
-        this.suspendAppSelector = callbackSelectorState7;
-        this.unsuspendAppSelector = callbackSelectorState8;
+        this.setInactiveSelector = callbackSelectorState5;
+        this.enableAppSelector = callbackSelectorState6;
+        this.disableAppSelector = callbackSelectorState7;
+        this.suspendAppSelector = callbackSelectorState8;
+        this.unsuspendAppSelector = callbackSelectorState4;
         this.stopServiceState = conditionEditorState;
         this.killProcessState = ruleListState;
         this.onSimpleAction = onSimpleAction;

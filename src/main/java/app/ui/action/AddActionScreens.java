@@ -25,7 +25,7 @@ public abstract class AddActionScreens {
         // value is exactly 18 and y() is true. The example value 18 from above hits this case.
         if ((changed3 & 91) != 18 || !composerImpl.y()) {
             kg.w0_2 localValue = (kg.w0_2) composerImpl.k(kg.c0.a);
-            h9.c_2[] actionClasses = {
+            kotlin.reflect.KClass[] actionClasses = {
                     a9.v_2.a(Action.StartActivity.class),
                     a9.v_2.a(Action.StartActivityIntent.class),
                     a9.v_2.a(Action.StartActivityUrlSchema.class),
@@ -49,7 +49,7 @@ public abstract class AddActionScreens {
             // array without lowering 17 throws ArrayIndexOutOfBoundsException.
             ArrayList<app.selector.SelectorItem> actions = new ArrayList<>(17);
             for (int index = 0; index < 17; index++) {
-                h9.c_2 actionClass = actionClasses[index];
+                kotlin.reflect.KClass actionClass = actionClasses[index];
                 // localValue is read once above the loop and shared by every item.
                 actions.add(new app.selector.SelectorItem(actionClass, yf.e_2.a(localValue, actionClass), yf.b_2.a(actionClass), e1.c_2.V(actionClass)));
             }
@@ -58,7 +58,7 @@ public abstract class AddActionScreens {
             ArrayList<app.selector.SelectorItem> filtered = new ArrayList<>();
             for (app.selector.SelectorItem item : actions) {
                 // A blank keyword keeps every item
-                if (ob.l_2.M2(keyword) || ob.l_2.z2((CharSequence) item.labelAndDescription.r, keyword, false)) {
+                if (ob.l_2.M2(keyword) || ob.l_2.z2((CharSequence) item.labelAndDescription.getFirst(), keyword, false)) {
                     filtered.add(item);
                 }
             }
@@ -168,7 +168,7 @@ public abstract class AddActionScreens {
         boolean changed4 = composerImpl.e(addAction);
         Object objG4 = composerImpl.B();
         if (changed4 || objG4 == da.c_2.y) {
-            objG4 = new RemoveTasksAdapter(addAction);
+            objG4 = new RemoveTasksCallback(addAction);
             composerImpl.m0(objG4);
         }
         composerImpl.r(false);
@@ -392,7 +392,7 @@ public abstract class AddActionScreens {
             composerImpl.m0(objG21);
         }
         composerImpl.r(false);
-        app.ui.SelectorState componentSelector = app.ui.AppComponentSelectorKt.rememberComponentSelector(u1, 1, (z8.k_2) objG21, composerImpl, 0);
+        app.ui.SelectorState2 componentSelector = app.ui.AppComponentSelectorKt.rememberComponentSelector(u1, 1, (z8.k_2) objG21, composerImpl, 0);
         app.ui.AppComponentSelectorKt.ComponentSelectorDialog(componentSelector, composerImpl, 8);
         // Built on every pass, not cached, because AppPkgSelectAction is created inline. A package
         // picked here goes to componentSelector, so that selector has to exist before this step.
@@ -443,7 +443,7 @@ public abstract class AddActionScreens {
         boolean changed23 = composerImpl.e(addAction);
         Object objG25 = composerImpl.B();
         if (changed23 || objG25 == da.c_2.y) {
-            objG25 = new SetAppInactiveAction(addAction);
+            objG25 = new KillProcessByNameCallback(addAction);
             composerImpl.m0(objG25);
         }
         composerImpl.r(false);

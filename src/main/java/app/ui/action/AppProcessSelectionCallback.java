@@ -8,7 +8,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Turns a picked list into a StartAppProcess action and forwards it. A null list fails the check
  * first.
  */
-public final class AppProcessSelectionCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class AppProcessSelectionCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1, z8.k_2 {
     public final kotlin.jvm.functions.Function1 $callback;
 
     public AppProcessSelectionCallback(kotlin.jvm.functions.Function1 $callback) {

@@ -12,7 +12,7 @@ import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
  * Kind 0 wraps a KClass in ClassSource before forwarding it. Kind 1 forwards the KClass itself.
  * Any other kind forwards a Condition.
  */
-public final class ClassDispatchCallback extends Lambda implements Function2 {
+public final class ClassDispatchCallback extends Lambda implements Function2, z8.n_2 {
     public final int kind;
     public final Function1 callback;
 

@@ -62,7 +62,7 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
             case 0:
                 // Setting bit 0 keeps the body from being skipped. ActionPicker2's 91 mask
                 // includes bit 0, so its flags can no longer equal 18.
-                ActionSearchResults.FilteredActionList(str, (z8.k_2) function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                AddActionScreens.ActionList(str, (z8.k_2) function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 1:
                 ActionPicker.showActionList(str, function1, composer, ComposeUtils.updateChangedFlags(changed | 1));

@@ -11,7 +11,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 /**
  * Turns a picked package list into an EnableApp action and hands it to onSelected.
  */
-public final class EnableAppLambda2 extends LambdaBase implements Function1 {
+public final class EnableAppLambda2 extends LambdaBase implements Function1, z8.k_2 {
     public final Function1 onSelected;
 
     public EnableAppLambda2(Function1 function1) {

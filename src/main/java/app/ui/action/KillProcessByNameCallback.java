@@ -8,7 +8,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Adapts a picked list to the action callback: every call builds one new KillProcessByName action
  * around that list and forwards it.
  */
-public final class KillProcessByNameCallback extends a9.Lambda implements kotlin.jvm.functions.Function1 {
+public final class KillProcessByNameCallback extends a9.Lambda implements kotlin.jvm.functions.Function1, z8.k_2 {
   public final kotlin.jvm.functions.Function1 $callback;
 
   public KillProcessByNameCallback(kotlin.jvm.functions.Function1 function1) {

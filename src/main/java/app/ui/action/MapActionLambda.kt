@@ -37,7 +37,7 @@ class MapActionLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Composer, changed: Int) {
-        (body as Function3<Any?, Composer, Int, Unit>).invoke(padding, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer, changed)
     }
 
     private fun text(key: String): String = marker.format2(key, emptyMap<String, Any>())

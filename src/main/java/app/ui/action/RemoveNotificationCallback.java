@@ -6,7 +6,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
-public final class RemoveNotificationCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class RemoveNotificationCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1, z8.k_2 {
     public final kotlin.jvm.functions.Function1 callback;
 
     public RemoveNotificationCallback(kotlin.jvm.functions.Function1 function1) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * and hands it to $onAction.
  */
 public final class RemoveTasksCallback extends a9.j_2
-        implements Function1 {
+        implements Function1, z8.k_2 {
     public final Function1 $onAction;
 
     public RemoveTasksCallback(Function1 onAction) {

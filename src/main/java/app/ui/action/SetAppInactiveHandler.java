@@ -11,7 +11,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 /**
  * Builds a SetAppInactive action from the given list and passes it to onInactive.
  */
-public final class SetAppInactiveHandler extends LambdaBase implements Function1 {
+public final class SetAppInactiveHandler extends LambdaBase implements Function1, z8.k_2 {
     public final Function1 onInactive;
 
     public SetAppInactiveHandler(Function1 function1) {

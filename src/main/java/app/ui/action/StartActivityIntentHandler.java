@@ -9,7 +9,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Casts its argument to Action.StartActivityIntent, so any other type throws ClassCastException.
  * The action is passed unchanged to the delegate.
  */
-public final class StartActivityIntentHandler extends Lambda implements Function1 {
+public final class StartActivityIntentHandler extends Lambda implements Function1, z8.k_2 {
     public final Function1 $delegate;
 
     public StartActivityIntentHandler(final Function1 $delegate) {

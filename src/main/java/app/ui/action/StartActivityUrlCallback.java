@@ -9,7 +9,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 /**
  * Passes the chosen URL-schema action through unchanged.
  */
-public final class StartActivityUrlCallback extends LambdaBase implements Function1 {
+public final class StartActivityUrlCallback extends LambdaBase implements Function1, z8.k_2 {
     public final Function1 callback;
 
     public StartActivityUrlCallback(Function1 callback) {

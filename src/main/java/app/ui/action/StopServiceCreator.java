@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
 
-public final class StopServiceCreator extends Lambda implements Function2 {
+public final class StopServiceCreator extends Lambda implements Function2, z8.n_2 {
     public final Function1 $callback;
 
     public StopServiceCreator(Function1 callback) {

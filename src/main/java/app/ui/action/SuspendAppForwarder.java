@@ -12,7 +12,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Wraps the chosen list into a new SuspendApp action. Only the list is supplied and no other field
  * is set here.
  */
-public final class SuspendAppForwarder extends Lambda implements Function1 {
+public final class SuspendAppForwarder extends Lambda implements Function1, z8.k_2 {
     public final Function1 $onConfirm;
 
     public SuspendAppForwarder(Function1 $onConfirm) {

@@ -162,4 +162,9 @@ public abstract class UserSelectorComposables {
         composerImpl.endReplaceableGroup();
         return selectorState3;
     }
+
+    /** The URL-scheme action's editor under the name the Apps page (AddActionScreens) calls it by (AppActionDialogs.urlSchemaDialog). */
+    public static final void SelectorDialog(UserSelectorState state, Composer composer, int changed) {
+        AppActionDialogs.urlSchemaDialog(state, composer, 0);
+    }
 }

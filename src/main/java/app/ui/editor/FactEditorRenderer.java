@@ -7,8 +7,9 @@ import kotlin.reflect.KClass;
 
 /**
  * The members the action picker's Advanced page (app.ui.action.ActionPicker) calls under this name:
- * defaultData(type) = the type's icon colour (e1.c_2.V); rememberCodeEditorState(title, hint, onCode)
- * = the remembered expression-editor state (codeeditor.FactEditorRenderer.rememberEditor);
+ * defaultData(type) = the type's icon colour (e1.c_2.V); rememberCodeEditorState(defaultText, label,
+ * onCode) = the remembered expression-editor state (CodeEditorState(defaultText, label, onCode), through
+ * codeeditor.FactEditorRenderer.rememberEditor; a null label draws no label row);
  * render(state) = its editor dialog (codeeditor.FactEditorRenderer.EditorDialog).
  */
 public final class FactEditorRenderer {
@@ -19,8 +20,8 @@ public final class FactEditorRenderer {
         return e1.c_2.V(type);
     }
 
-    public static CodeEditorState rememberCodeEditorState(String title, String hint, Function1 onCode, Composer composer, int changed) {
-        return codeeditor.FactEditorRenderer.rememberEditor(title, hint, onCode, composer, 0);
+    public static CodeEditorState rememberCodeEditorState(String defaultText, String label, Function1 onCode, Composer composer, int changed) {
+        return codeeditor.FactEditorRenderer.rememberEditor(label, defaultText, onCode, composer, 0);
     }
 
     public static void render(CodeEditorState state, Composer composer, int changed) {

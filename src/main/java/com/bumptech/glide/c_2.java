@@ -397,4 +397,9 @@ public final class c_2 {
     public static void b(app.ui.action.ActionCategory category, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.action.ActionCategoryHeaderKt.ActionCategoryHeader(category, composer, changed);
     }
+
+    /** m(state) = the app / package-set selector dialog (AppSelectorParts.m), for the Apps page's multi-app actions. */
+    public static void m(app.selector.CallbackSelectorState state, androidx.compose.runtime.Composer composer, int changed) {
+        AppSelectorParts.m(state, composer, changed);
+    }
 }

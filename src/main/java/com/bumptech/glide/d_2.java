@@ -338,4 +338,9 @@ public final class d_2 {
     public static void q(state.StateRef state, Composer composer, int changed) {
         app.ui.action.NoActionIconDialog.noActionIconDialog(state, composer, 0);
     }
+
+    /** Project member: x(state) = the kill-process action's editor (app.ui.action.AppActionDialogs.killProcessDialog). */
+    public static void x(app.ui.action.DialogState state, Composer composer, int changed) {
+        app.ui.action.AppActionDialogs.killProcessDialog(state, composer, 0);
+    }
 }
