@@ -52,8 +52,8 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action
  * optionList(title, actions, warnings, readOnly, callbacks) - the action-list editor the rule screen
  *   (components.ScreenComponents.actionListEditor), the direct-action screen (app.addda.compose.ItemContent)
  *   and the dialog action's button editors (app.ui.action.DialogSelectorKt) show: the title, one card per
- *   action (its label, its warnings; a tap opens that action's own editor with its values, a long press
- *   copies it, the bin removes it) and the add / paste buttons. Add opens the action picker (actionPicker).
+ *   action (its label, its warnings; a tap opens that action's own editor with its values, or the picker
+ *   to replace a kind that has none, a long press copies it, the bin removes it) and the add / paste buttons. Add opens the action picker (actionPicker).
  *   The cards' editors are the category pages' (app.ui.action.ActionCategoryPages.editors); an edited action
  *   replaces the stored one, keeping its id and note (CallbackDispatcher 24).
  * dismissibleDialog(modifier, label, checked, onCheckedChange) - a labelled switch row (the dialog
@@ -103,7 +103,14 @@ fun optionList(
                 Modifier.fillMaxWidth().padding(vertical = 4.dp).combinedClickable(
                     enabled = !readOnly,
                     onLongClick = { callbacks.copyAction.invoke(action) },
-                    onClick = { editing.value = action; editors?.invoke(FromAction(action)) },
+                    onClick = {
+                        editing.value = action
+                        // A kind without an editor of its own (a remote action) is replaced through the picker.
+                        if (editors?.invoke(FromAction(action)) != true) {
+                            picker.value = action
+                            picker.expandedState().value = true
+                        }
+                    },
                 )
             ) {
                 Row(Modifier.padding(start = 16.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
