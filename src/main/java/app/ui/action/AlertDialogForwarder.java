@@ -1,22 +1,21 @@
 package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
-import kotlin.jvm.functions.Function1;
 
-/** The show-dialog action's editor answer (ActionSelectorKt2): passes the built Action.ShowAlertDialog on to addAction. */
-public final class AlertDialogForwarder extends runtime.LambdaBase implements z8.k_2 {
-    public final Function1 onShowAlertDialog;
+public final class AlertDialogForwarder extends a9.j_2 implements z8.k_2 {
+    public final z8.k_2 $callback;
 
-    public AlertDialogForwarder(Function1 onShowAlertDialog) {
+    public AlertDialogForwarder(z8.k_2 function1) {
         super(1);
-        this.onShowAlertDialog = onShowAlertDialog;
+        this.$callback = function1;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        Action.ShowAlertDialog showAlertDialog = (Action.ShowAlertDialog) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showAlertDialog, "it");
-        this.onShowAlertDialog.invoke(showAlertDialog);
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj) {
+        // The cast fails for anything other than a ShowAlertDialog. Otherwise the object is passed
+        // on unchanged.
+        n2.a_2.Z((Action.ShowAlertDialog) obj, "it");
+        this.$callback.invoke(obj);
+        return o8.w_2.a;
     }
 }

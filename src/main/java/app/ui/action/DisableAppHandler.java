@@ -1,27 +1,23 @@
 package app.ui.action;
 
-import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-/**
- * The Apps page's (AddActionScreens.rememberActionHandlers) disable-app selector's answer for the
- * picked apps, under the name the page builds it by: the apps become an Action.DisableApp for
- * addAction (DisableAppLambda answers for package sets).
- */
-public final class DisableAppHandler extends runtime.LambdaBase implements z8.k_2 {
-    public final Function1 addAction;
+import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
-    public DisableAppHandler(Function1 addAction) {
+public final class DisableAppHandler extends a9.j_2 implements z8.k_2 {
+    public final z8.k_2 $callback;
+
+    public DisableAppHandler(z8.k_2 function1) {
         super(1);
-        this.addAction = addAction;
+        this.$callback = function1;
     }
 
     @Override
-    public Object invoke(Object selection) {
-        List apps = (List) selection;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "it");
-        this.addAction.invoke(new Action.DisableApp(null, null, apps, null, 11, null));
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        n2.a_2.Z(list, "it");
+        Action.DisableApp disableApp = new Action.DisableApp(null, null, list, null, 11, null);
+        this.$callback.invoke(disableApp);
+        return o8.w_2.a;
     }
 }
