@@ -2,7 +2,10 @@ package app.obvaro.store;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
+import java.util.function.Consumer;
 
 import files.Dirs;
 import kotlin.Unit;
@@ -28,7 +31,31 @@ public class RuleFileWriter {
     public final File file;
     public final Logger log;
     public final Logger logger;
-    public final ArrayList<Rule> rules = new ArrayList<>();
+    /**
+     * The binder's threads add and delete (under the list's lock) while the service's threads read
+     * it: an iteration, a copy and forEach run over a snapshot taken under the lock.
+     */
+    public final ArrayList<Rule> rules = new ArrayList<>() {
+        @Override
+        public Iterator<Rule> iterator() {
+            return Arrays.asList(toArray(new Rule[0])).iterator();
+        }
+
+        @Override
+        public synchronized Object[] toArray() {
+            return super.toArray();
+        }
+
+        @Override
+        public synchronized <T> T[] toArray(T[] a) {
+            return super.toArray(a);
+        }
+
+        @Override
+        public void forEach(Consumer<? super Rule> action) {
+            iterator().forEachRemaining(action);
+        }
+    };
     public final ArrayList<Rule> items = rules;
     public final ArrayList<Rule> records = rules;
     public Job saveJob;
