@@ -1,8 +1,8 @@
 package caldafen;
 
 import a9.Lambda;
-import ui.compose.Composer;
-import o8.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import z8.Function2;
 
 /**

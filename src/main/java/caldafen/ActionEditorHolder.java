@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * State for the action editor screen.
  */
-public final class ActionEditorHolder {
+public final class ActionEditorHolder extends dialogstate.DialogState {
     /**
      * A plain field, so writing it does not trigger recomposition.
      */
@@ -16,7 +16,7 @@ public final class ActionEditorHolder {
     /**
      * The dialog starts hidden.
      */
-    public final ParcelableSnapshotMutableState showDialog = qb.x_2.g0(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState showDialog = visible;
 
     public ActionEditorHolder(Function2 function2) {
         this.onConfirm = function2;

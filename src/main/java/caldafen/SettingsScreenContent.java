@@ -4,33 +4,33 @@ import a9.Lambda;
 
 import app.ui.action.ViewModelLambda;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c2.Density;
-import c2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.condition.ResetStateAction;
 
 import ch.ScaffoldComposables;
 
-import ui.compose.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.u2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n2.Intrinsics;
 
-import o8.Unit;
+import kotlin.Unit;
 
-import app.layout.PaddingValues;
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.r1_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.sync.state.ComposeUtilsKt;
 
@@ -86,29 +86,29 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     }
                 }
                 // One click handler is shared by all three category lists below.
-                ViewModelLambda onActionClick = new ViewModelLambda(state, 6);
-                r0.j_2 companion = r0.j_2.r;
+                app.ui.action.OverlaySettingAction onActionClick = new app.ui.action.OverlaySettingAction(state, 6);
+                androidx.compose.ui.Modifier companion = r0.j_2.r;
                 // Fill the content area and apply the scaffold padding, so the content does not
                 // sit under the bars.
                 Modifier contentModifier = qb.x_2.l0(r1_2.f(companion), paddingValues);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // Outer column filling the scaffold content area
                 composerImpl.startReplaceableGroup(-483455358);
-                q.d_2 verticalArrangement = q.l_2.c;
-                r0.d_2 horizontalAlignment = i3.i_2.X;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = q.l_2.c;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = i3.i_2.X;
                 MeasurePolicy measurePolicy = q.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                u2_2 localDensity = CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composerImpl.consume(localDensity);
-                u2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                u2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                cc_2 nodeFactory = l1.g_2.b;
-                n0.a_2 materializer = androidx.compose.ui.layout.a_2.k(contentModifier);
+                Function0 nodeFactory = l1.g_2.b;
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(contentModifier);
                 // A layout node can be emitted only into an applier of the expected type.
                 // Otherwise composition stops here.
-                boolean hasApplier = composerImpl.a_3 instanceof Applier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     qb.x_2.b0();
                     throw null;
@@ -116,19 +116,19 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 composerImpl.startReusableNode();
                 // On first composition the node is created. On recomposition the existing node is
                 // reused, so its state is kept.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.x = false;
-                o0.f_2 setMeasurePolicy = l1.g_2.e;
+                composerImpl.disableReusing();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
                 qb.x_2.w0(composerImpl, measurePolicy, setMeasurePolicy);
-                o0.f_2 setDensity = l1.g_2.d;
+                kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
                 qb.x_2.w0(composerImpl, density, setDensity);
-                o0.f_2 setLayoutDirection = l1.g_2.f;
+                kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
                 qb.x_2.w0(composerImpl, layoutDirection, setLayoutDirection);
-                o0.f_2 setViewConfiguration = l1.g_2.g;
+                kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
                 l1.c0.s(0, materializer, f.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1085692222);
                 // Inner scrollable column holding the action categories
                 Modifier scrollModifier = e1.c_2.R0(qb.x_2.m0(companion, 16), e1.c_2.H0(composerImpl));
@@ -140,18 +140,18 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 Density columnDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                n0.a_2 columnMaterializer = androidx.compose.ui.layout.a_2.k(scrollModifier);
+                kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.a_2.k(scrollModifier);
                 if (!hasApplier) {
                     qb.x_2.b0();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 l1.c0.s(0, columnMaterializer, l1.c0.g(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -509190904);
                 // Each category is a header, then its list, then a spacer. Reordering these calls
                 // reorders the sections.
@@ -167,13 +167,13 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 // These closing calls end the groups and nodes opened above, innermost first.
                 // Their count and order must match the starts exactly, or the composer's group
                 // stack is corrupted.
-                composerImpl.r(false);
-                composerImpl.r(false);
-                composerImpl.r(true);
-                composerImpl.r(false);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 f.a_2.w(composerImpl, false, false, true, false);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
         }

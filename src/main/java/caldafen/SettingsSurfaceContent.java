@@ -9,15 +9,15 @@ import androidx.compose.material3.n1_2;
 
 import ch.ScaffoldComposables;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.u2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import app.layout.r1_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import z8.Function2;
 
@@ -55,7 +55,7 @@ public final class SettingsSurfaceContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        r0.j_2 companion = r0.j_2.r;
+        androidx.compose.ui.Modifier companion = r0.j_2.r;
         ActionEditorHolder state = this.state;
         switch (this.classId) {
             case 0:
@@ -93,9 +93,9 @@ public final class SettingsSurfaceContent extends Lambda implements Function2 {
                     }
                 }
                 Modifier modifier = r1_2.f(companion);
-                u2_2 localColorScheme = n1_2.a_3;
+                ProvidableCompositionLocal localColorScheme = n1_2.a_3;
                 // The surface fills its parent and takes its color from the current color scheme.
-                k7_2.a(modifier, null, ((m1_2) ((ComposerImpl) composer).consume(localColorScheme)).a(), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, 1114178917, new SettingsSurfaceContent(state, 1)), composer, 12582918, 122);
+                k7_2.a(modifier, null, m1_2.a(((ComposerImpl) composer).consume(localColorScheme)), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, 1114178917, new SettingsSurfaceContent(state, 1)), composer, 12582918, 122);
                 return;
             }
             default:

@@ -3,6 +3,7 @@ package caldafen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.TimePickerDialogModel;
+import java.time.LocalTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * and kind 1 as its content (pickers below); dismissing it clears the flag.
  * pickers (G): the start and end buttons (FilledTonalButton, labelled by TimeButtonContent kinds 0 and 1), each opening
  * a time picker dialog whose pick goes to the state (TimeChangedHandler kinds 1 = start and 0 = end), as the
- * time-of-day fact's random-time section (app.ui.TimeOfDayScreens.randomTimeSection) has them.
+ * time-of-day fact's random-time section (app.ui.TimeOfDayScreens.randomTimeSection) has them, at the time it shows.
  * themed (F): the pickers in the app's theme, as the other condition editors frame their content
  * (app.ui.condition.ConditionComposablesKt.ConditionDropdown); nothing in the tree calls it but its restart lambda.
  */
@@ -63,10 +64,15 @@ public final class TimeRangeDialog {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
+            // Each picker opens at its end's time. Unpicked, the start opens at the current time and the end an hour
+            // after the start (the state starts with neither, and the range is kept only when its end is after its
+            // start: two pickers opening at the same time would give a range that can't be confirmed as shown).
+            LocalTime start = state.getStartTime() != null ? state.getStartTime() : LocalTime.now().withSecond(0).withNano(0);
+            LocalTime end = state.getEndTime() != null ? state.getEndTime() : start.plusHours(1).isAfter(start) ? start.plusHours(1) : LocalTime.of(23, 59);
             TimePickerDialogModel startModel = h9.z_2.X1(remember(state, 1, composer), composer);
-            h9.z_2.E(startModel, composer, 8);
+            app.rule.fact.FactEditorDialogs.TimePickerDialog(startModel, start, composer, 0, 0);
             TimePickerDialogModel endModel = h9.z_2.X1(remember(state, 0, composer), composer);
-            h9.z_2.E(endModel, composer, 8);
+            app.rule.fact.FactEditorDialogs.TimePickerDialog(endModel, end, composer, 0, 0);
             com.bumptech.glide.e_2.t(new ConditionSetterAction(startModel, 2), null, false, null, null, null, null, null, null,
                     h9.z_2.p0(composer, -1102367153, new TimeButtonContent(state, 0)), composer, 805306368, 510);
             app.sync.state.ComposeUtilsKt.SpacerMedium(composer, 0);

@@ -5,9 +5,9 @@ import app.selector.CallbackSelectorState;
 
 /**
  * Callback (Function0) of the app. Kind 27 = the confirm button of the app / package-set selector
- * (app.selector.AppSelectorScaffold kind 0): hands the selected apps to onAppListSelected and the
- * selected package sets to onPkgSetSelected (when there is one), then closes the dialog. tab is the
- * selector's page state (0 = apps, 1 = package sets).
+ * (app.selector.AppSelectorScaffold kind 0): hands the selection of the page shown to its callback
+ * (the selected apps to onAppListSelected, the selected package sets to onPkgSetSelected, when there
+ * is one), then closes the dialog. tab is the selector's page state (0 = apps, 1 = package sets).
  */
 public final class StateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -23,8 +23,9 @@ public final class StateCallback extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public Object invoke() {
-        state.onAppListSelected.invoke(state.getCurrentAppList());
-        if (state.onPkgSetSelected != null) {
+        if (((Number) tab.getValue()).intValue() == 0 || state.onPkgSetSelected == null) {
+            state.onAppListSelected.invoke(state.getCurrentAppList());
+        } else {
             state.onPkgSetSelected.invoke(state.getCurrentPkgSet());
         }
         state.setVisible(false);

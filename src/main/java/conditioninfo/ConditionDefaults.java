@@ -15,6 +15,6 @@ public final class ConditionDefaults {
     }
 
     public static List getDefaultValues(ActionMarker strings, KClass condition) {
-        return Collections.singletonList(meta.ConditionTitles.titleFor(condition));
+        return Collections.singletonList(meta.ConditionTitles.titleFor(strings, condition));
     }
 }

@@ -66,7 +66,7 @@ public final class z_2 {
     }
 
     public static void E(app.ui.TimePickerDialogModel model, Composer composer, int changed) {
-        app.rule.fact.FactEditorDialogs.TimePickerDialog(model, composer, 0);
+        app.rule.fact.FactEditorDialogs.TimePickerDialog(model, null, composer, 0, 2);
     }
 
     /** m2 = CollectionsKt.throwIndexOverflow (an index counted past Integer.MAX_VALUE). */

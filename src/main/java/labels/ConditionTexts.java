@@ -27,7 +27,7 @@ public final class ConditionTexts {
     public static List describe(ActionMarker strings, Condition condition) {
         MessageFormatter formatter = (MessageFormatter) strings;
         List<String> lines = new ArrayList<>();
-        lines.add(meta.ConditionTitles.titleFor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(condition.getClass())));
+        lines.add(meta.ConditionTitles.titleFor(strings, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(condition.getClass())));
         if (condition.isInvert()) {
             lines.add(formatter.format("ui.condition.invert"));
         }

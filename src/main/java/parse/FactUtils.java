@@ -46,9 +46,9 @@ public final class FactUtils {
     }
 
     /** Dialog / dialog = androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, default properties, content). */
-    /** SelectorList(items, onPick, composer, changed) = a picker's rows of SelectorItems (selectors.SelectorList.show). */
+    /** SelectorList(items, onPick, composer, changed) = a picker's rows of SelectorItems (selectors.SelectorRows.show). */
     public static void SelectorList(java.util.List items, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
-        selectors.SelectorList.show(items, onPick, composer, changed);
+        selectors.SelectorRows.show(items, onPick, composer, changed);
     }
 
     /** SectionTitle(changed, defaults, color, composer, modifier, text) = a section's title (dialogs.DialogKit.SectionTitle). */

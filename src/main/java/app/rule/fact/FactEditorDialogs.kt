@@ -107,11 +107,14 @@ private fun FactDialog(
 fun rememberTimePickerModel(onSelected: (LocalTime) -> Unit): TimePickerDialogModel =
     remember(onSelected) { TimePickerDialogModel(onSelected) }
 
-/** The time picker dialog of a model (h9.z_2.E), shown while its flag is set (OK: ActionLambda kind 8's action). */
+/**
+ * The time picker dialog of a model (h9.z_2.E), shown while its flag is set (OK: ActionLambda kind 8's action). It opens
+ * at initial, or at the current time when there is none.
+ */
 @Composable
-fun TimePickerDialog(model: TimePickerDialogModel) {
+fun TimePickerDialog(model: TimePickerDialogModel, initial: LocalTime? = null) {
     if (!model.flag) return
-    val now = LocalTime.now()
+    val now = initial ?: LocalTime.now()
     val state = rememberTimePickerState(now.hour, now.minute, true)
     FactDialog(
         onDismiss = { model.setShowing(false) },

@@ -458,7 +458,7 @@ public abstract class ConditionEditorKt {
             }
             ActionEditorHolder selector = (ActionEditorHolder) remembered;
             composerImpl.endReplaceableGroup();
-            ConditionPickerDialog.show(selector, composerImpl, 8);
+            com.bumptech.glide.c_2.n(selector, composerImpl, 8);
             // Read-only hides only the button. The selector's remembered slot comes before this
             // branch, so toggling readOnly does not disturb it.
             if (!readOnly) {

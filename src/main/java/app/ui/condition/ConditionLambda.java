@@ -52,7 +52,7 @@ public final class ConditionLambda extends a9.j_2 implements z8.n_2 {
                 androidx.compose.ui.Modifier modifier = r1_2.m(r0.j_2.r, 16);
                 // Title and icon are looked up by condition.getClass(), so each Condition subclass
                 // gets its own entry.
-                String title = ConditionTitles.titleFor(a9.v_2.a(condition.getClass()));
+                String title = ConditionTitles.titleFor((app.ui.compose.ActionMarker) composerArg.consume(app.ui.compose.ComposableLocals.localStrings), a9.v_2.a(condition.getClass()));
                 n2.a_2.w(
                         48,
                         0,

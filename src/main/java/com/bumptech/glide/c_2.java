@@ -375,6 +375,19 @@ public final class c_2 {
         return (app.selector.CallbackSelectorState) state;
     }
 
+    /** n(holder) / P(holder) = the add-condition dialog's host and content (caldafen.ConditionPickerHost dialog / content); O(category) = its category title (caldafen.CategoryTitle). */
+    public static void n(caldafen.ActionEditorHolder holder, androidx.compose.runtime.Composer composer, int changed) {
+        caldafen.ConditionPickerHost.dialog(holder, composer, changed);
+    }
+
+    public static void P(caldafen.ActionEditorHolder holder, androidx.compose.runtime.Composer composer, int changed) {
+        caldafen.ConditionPickerHost.content(holder, composer, changed);
+    }
+
+    public static void O(caldafen.ActionCategory category, androidx.compose.runtime.Composer composer, int changed) {
+        caldafen.CategoryTitle.CategoryTitle(category, composer, changed & 0xE);
+    }
+
     /** S0(start, stop, fraction) on packed Offsets (x in the high 32 bits) = ui-geometry lerp(Offset, Offset, Float). */
     public static long S0(long start, long stop, float fraction) {
         float x = S0(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);

@@ -337,9 +337,11 @@ public final class e_2 {
         app.ui.compose.TextInputDialogs.TextInputDialog(state, composer, 0);
     }
 
-    /** X(value, composer) = rememberUpdatedState(value).getValue() (the latest value passed in; remembered so lambdas built from it stay keyed on it). */
-    @SuppressWarnings("unchecked")
-    public static <T> T X(T value, androidx.compose.runtime.Composer composer) {
-        return ((androidx.compose.runtime.State<T>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0)).getValue();
+    /**
+     * X(setFact, composer) = the app facts' router (app.rule.fact.AppFactsPanel.buildAppFactsPanel), as
+     * FactsPanel.buildFactsPanel is the system facts' one: app.ui.FactPicker hands each picked fact class to it.
+     */
+    public static kotlin.jvm.functions.Function1 X(kotlin.jvm.functions.Function1 setFact, androidx.compose.runtime.Composer composer) {
+        return app.rule.fact.AppFactsPanel.buildAppFactsPanel(setFact, composer, 0);
     }
 }

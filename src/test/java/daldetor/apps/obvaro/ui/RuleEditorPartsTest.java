@@ -36,7 +36,7 @@ public class RuleEditorPartsTest {
         click("Wi-Fi state changed");
         click("Off"); // the on/off/any picker (app.ui.OnOffAnyDialogContent)
         click("Add condition");
-        click("BatteryPercent");
+        click("Battery percent");
         setText("30");
         click("check-line"); // the condition editor's confirm
         click("check-line"); // the rule editor's save

@@ -27,6 +27,17 @@ class AddDirectActionViewModel(context: Context) :
 
     val actionList = ActionContentStateHandler()
 
+    /** The id of the direct action loaded by loadOnce. */
+    private var loadedId: String? = null
+
+    /** Loads the direct action daId from the service (initFromDirectAction), once for this view model. */
+    fun loadOnce(daId: String) {
+        if (loadedId != daId) {
+            loadedId = daId
+            initFromDirectAction(repository.getDirectActionById(daId))
+        }
+    }
+
     /**
      * A null direct action leaves both the action list and the store untouched.
      */

@@ -1,0 +1,98 @@
+package daldetor.apps.obvaro.ui;
+
+import static daldetor.apps.obvaro.ui.UiDriver.click;
+import static daldetor.apps.obvaro.ui.UiDriver.setText;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+
+import daldetor.apps.obvaro.ShadowUserPackageManager;
+import daldetor.apps.obvaro.core.CoreLogger;
+import daldetor.apps.obvaro.core.ObvaRoManager;
+import daldetor.apps.obvaro.core.proto.common.AppPkg;
+import daldetor.apps.obvaro.core.proto.condition.EvaluateGlobalVar;
+import daldetor.apps.obvaro.core.proto.fact.AppBecomeFg;
+import daldetor.apps.obvaro.core.proto.rule.Rule;
+import daldetor.apps.obvaro.ui.addrule.AddRuleActivity;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The rule editor's app fact and the add-condition dialog's Other page, as a user picks them: an
+ * "App came to foreground" fact from the add-fact dialog's Apps tab with two installed apps chosen
+ * in its app selector, and a global-variable condition (name and value typed into its editor);
+ * the saved rule holds both with their values.
+ * The service boots once per Robolectric sandbox and follows package broadcasts through the
+ * receiver it registered in the first test there (the host drops it after that test): the class has
+ * a sandbox of its own (an instrumented package of its own, which holds no class), where the
+ * service boots with this test's package manager (ShadowUserPackageManager) and hears its installs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowUserPackageManager.class, instrumentedPackages = "daldetor.apps.obvaro.ui.appfact")
+public class RuleEditorAppFactTest {
+    @Test
+    public void appFactAndGlobalVarConditionReachTheStoredRule() throws Exception {
+        ObvaRoManager manager = CoreLogger.getManager();
+        UiDriver.waitFor(() -> !manager.getApps().isEmpty()); // the service has read the installed apps
+        install("com.example.alpha", "Alpha");
+        install("com.example.beta", "Beta");
+        UiDriver.start(AddRuleActivity.class);
+        String title = "App fact rule " + System.nanoTime(); // the service's store outlives a run
+        setText(title);
+        click("Select trigger");
+        click("Apps");
+        click("App came to foreground");
+        UiDriver.waitFor(() -> UiDriver.find(UiDriver.hasText("Beta")) != null);
+        click("Alpha");
+        click("Beta");
+        click("check-line"); // the app selector's confirm
+        click("Add condition");
+        click("Global variable");
+        setText("flag"); // the variable's name
+        int[] field = {0};
+        setText(UiDriver.find(node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null && field[0]++ == 1), "on");
+        click("check-line"); // the condition editor's confirm
+        click("check-line"); // the rule editor's save
+        Rule saved = UiDriver.waitForValue(() -> manager.getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        List<AppBecomeFg> facts = saved.getFactsList().stream().map(f -> unpack(f, AppBecomeFg.class)).collect(Collectors.toList());
+        assertEquals(1, facts.size());
+        assertEquals(List.of("com.example.alpha", "com.example.beta"), facts.get(0).getAppsList().stream().map(AppPkg::getPkgName).sorted().collect(Collectors.toList()));
+        EvaluateGlobalVar condition = saved.getConditionsList().stream().filter(c -> c.is(EvaluateGlobalVar.class)).findFirst().map(c -> unpack(c, EvaluateGlobalVar.class)).get();
+        assertEquals("flag", condition.getVarName());
+        assertEquals("on", condition.getPayload().getValue());
+    }
+
+    /** Installs an app as the system does: its package, then the package-added broadcast. */
+    private static void install(String pkg, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", pkg, null)));
+        UiDriver.idle();
+    }
+
+    private static <T extends com.google.protobuf.Message> T unpack(com.google.protobuf.Any any, Class<T> type) {
+        try {
+            return any.unpack(type);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
