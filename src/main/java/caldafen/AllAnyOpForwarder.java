@@ -1,9 +1,9 @@
 package caldafen;
 
 import app.ui.condition.ConditionScreenContent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinchecks.KotlinHelpers;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlininternal.LambdaBase;
 import daldetor.apps.obvaro.ui.addrule.condition.op.Op;
 

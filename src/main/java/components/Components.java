@@ -40,4 +40,20 @@ public final class Components {
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 8);
     }
+
+    /**
+     * The component condition editor's top bar pieces (app.ui.condition.ConditionScreenContent, ConditionOpComposable)
+     * under the names they call them by: TopAppBar = a material3 IconButton (ch.i_2.V), AlertDialog = the app's top bar
+     * (widgets.CommonComponents.ObvaRoTopAppBar, a material3 TopAppBar); same arguments.
+     */
+    public static void TopAppBar(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        ch.i_2.V(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void AlertDialog(Function2 title, androidx.compose.ui.Modifier modifier, Function2 navigationIcon, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.foundation.layout.WindowInsets windowInsets, androidx.compose.material3.TopAppBarColors colors,
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
+        widgets.CommonComponents.ObvaRoTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
+    }
 }

@@ -21,4 +21,9 @@ public final class BundleSlices {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(items) = kotlin.collections.CollectionsKt.listOf (the component condition editor's all/any menu items). */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

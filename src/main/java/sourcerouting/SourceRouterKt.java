@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function1;
  * (OpEditorState; shown by OpEditorDialog.editorScreen while visible) build CurrentForegroundApp, AppIsRunning,
  * AppIsNotRunning and AppHasAudioFocus conditions (caldafen's *Handler callbacks); a component editor
  * (ConditionEditorState, services only) builds ServiceIsRunning. Every condition made goes to onResult. The
- * states are remembered against onResult. The component editor's dialog is not in the tree (the action side
- * names it y.f1_2.d), so nothing shows that state yet.
+ * states are remembered against onResult. The component editor shows in its dialog (ComposeUtilsKt.ConfirmDialogHost,
+ * app.ui.condition.ComponentEditor.kt).
  */
 public final class SourceRouterKt {
     private SourceRouterKt() {
@@ -48,6 +48,7 @@ public final class SourceRouterKt {
         OpEditorDialog.editorScreen(router.$runningAppState, composer, 0);
         OpEditorDialog.editorScreen(router.$notRunningAppState, composer, 0);
         OpEditorDialog.editorScreen(router.$audioFocusState, composer, 0);
+        app.sync.state.ComposeUtilsKt.ConfirmDialogHost(router.$serviceState, composer, 8);
         return router;
     }
 }

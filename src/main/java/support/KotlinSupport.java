@@ -23,4 +23,9 @@ public final class KotlinSupport {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Project member (not a library one): Icon(changed, defaults, tint, composer, modifier, name) = the app's named icon (common.UiHelpers.iconByName). */
+    public static void Icon(int changed, int defaults, long tint, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String name) {
+        common.UiHelpers.iconByName(changed, defaults, tint, composer, modifier, name);
+    }
 }

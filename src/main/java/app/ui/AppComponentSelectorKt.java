@@ -69,7 +69,7 @@ public abstract class AppComponentSelectorKt {
             return;
         }
         // Lets Compose re-run this function on its own with the same state and change flags.
-        scope.updateScope(new DispatchingLambda(state, changed, 2));
+        scope.updateScope(new DispatchingLambda(state, changed, 4));
     }
 
     public static final void SelectorDialog(SelectorState2 state, Composer composer, int changed) {
@@ -79,7 +79,7 @@ public abstract class AppComponentSelectorKt {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new DispatchingLambda(state, changed, 1));
+        scope.updateScope(new DispatchingLambda(state, changed, 5));
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class AppComponentSelectorKt {
         composer.startRestartGroup(1444803882);
         // Symmetric padding of 12 and 4 around the chip. The click and content lambdas both hold
         // the item and the selected flag.
-        com.bumptech.glide.e_2.F(ComposeUtils.paddingSymmetric(BaseModifier.EMPTY, 12, 4), null, new StateLambda(onClick, item, selected, 10), ComposableLambdas.rememberLambda(composer, 517382542, new RuleInfoContent(selected, changed, item, onClick)), composer, 3078, 2);
+        ChipCard.F(ComposeUtils.paddingSymmetric(BaseModifier.EMPTY, 12, 4), null, new StateLambda(onClick, item, selected, 10), ComposableLambdas.rememberLambda(composer, 517382542, new RuleInfoContent(selected, changed, item, onClick)), composer, 3078, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
@@ -210,7 +210,7 @@ public abstract class AppComponentSelectorKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingLambda(state, changed, 4));
+            scope.updateScope(new DispatchingLambda(state, changed, 2));
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class AppComponentSelectorKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingLambda(state, changed, 5));
+            scope.updateScope(new DispatchingLambda(state, changed, 1));
         }
     }
 }

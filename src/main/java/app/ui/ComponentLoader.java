@@ -123,6 +123,8 @@ public final class ComponentLoader extends u8.h_2 implements z8.n_2 {
                 arrayList5.add(obj4);
             }
         }
+        // The loaded activities go to the view model's state, which the selector's page shows.
+        appComponentSelectorViewModel.store.dispatch(state -> AppComponentStates.copy((AppComponentStates) state, arrayList5, null, null, null, null, false, 0x1e));
         return arrayList5;
     }
 }

@@ -128,6 +128,8 @@ public final class ProvidersLoader extends SuspendLambda implements Function2 {
             }
             componentWithRules.add(new AppComponentWithRule(appComponentInfo, (ComponentRule) obj5, false));
         }
+        // The loaded providers go to the view model's state, which the selector's page shows.
+        viewModel.store.dispatch(state -> AppComponentStates.copy((AppComponentStates) state, null, null, componentWithRules, null, null, false, 0x1b));
         return componentWithRules;
     }
 }

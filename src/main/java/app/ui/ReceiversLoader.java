@@ -126,6 +126,8 @@ public final class ReceiversLoader extends SuspendLambda implements Function2 {
             }
             componentWithRules.add(new AppComponentWithRule(appComponentInfo, (ComponentRule) obj5, false));
         }
+        // The loaded receivers go to the view model's state, which the selector's page shows.
+        viewModel.store.dispatch(state -> AppComponentStates.copy((AppComponentStates) state, null, null, null, componentWithRules, null, false, 0x17));
         return componentWithRules;
     }
 }

@@ -16,7 +16,7 @@ import daldetor.apps.obvaro.core.proto.common.AppPkg;
  * Holds the app and components the selector shows. The limit is Integer.MAX_VALUE when the caller
  * passes none.
  */
-public final class SelectorState2 {
+public final class SelectorState2 implements options.EnumOptions {
     public final ParcelableSnapshotMutableState componentList$delegate;
     public final int limit;
     public final ParcelableSnapshotMutableState defaultComponents$delegate;
@@ -72,5 +72,11 @@ public final class SelectorState2 {
         }
         this.componentList$delegate.setValue(list);
         this.visible$delegate.setValue(Boolean.TRUE);
+    }
+
+    /** The tabs of the selector's tab row (app.obvaro.ui.PageContentLambda variant 26): every component type, in ordinal order (a tab's index is its type's ordinal). */
+    @Override
+    public Iterable<?> getValues() {
+        return java.util.Arrays.asList(ComponentType.values());
     }
 }

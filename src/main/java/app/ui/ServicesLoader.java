@@ -126,6 +126,8 @@ public final class ServicesLoader extends SuspendLambda implements Function2 {
             }
             componentWithRules.add(new AppComponentWithRule(appComponentInfo, (ComponentRule) obj5, false));
         }
+        // The loaded services go to the view model's state, which the selector's page shows.
+        viewModel.store.dispatch(state -> AppComponentStates.copy((AppComponentStates) state, null, componentWithRules, null, null, null, false, 0x1d));
         return componentWithRules;
     }
 }

@@ -208,4 +208,25 @@ public final class ComposeUtilsKt {
     public static void ResultsPanel(app.ui.AlarmEditState state, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.AlarmResultsPanel.AlarmResultsPanel(state, composer, 0);
     }
+
+    /**
+     * The component condition editor's pieces (app.ui.condition.ComponentEditor.kt; restart lambda
+     * app.ui.condition.ConditionContentWrapper kinds 0-2): SelectedComponentsPanel = its body, ComponentSheet = the
+     * component picker, ConfirmDialogHost = its dialog. SpacerLarge = the app's large gap (spacer.Spacers.SpacerLarge).
+     */
+    public static final void SelectedComponentsPanel(app.ui.condition.ConditionEditorState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.condition.ComponentEditor.SelectedComponentsPanel(state, composer, changed & 0xE);
+    }
+
+    public static final void ComponentSheet(app.ui.condition.ConditionEditorState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.condition.ComponentEditor.ComponentSheet(state, composer, changed & 0xE);
+    }
+
+    public static final void ConfirmDialogHost(app.ui.condition.ConditionEditorState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.condition.ComponentEditor.ConfirmDialogHost(state, composer, changed & 0xE);
+    }
+
+    public static final void SpacerLarge(androidx.compose.runtime.Composer composer, int changed) {
+        spacer.Spacers.SpacerLarge(composer, changed);
+    }
 }

@@ -62,4 +62,7 @@ public abstract class ComposableLocals {
 
     /** The strings local (localA, the app's ActionMarker) under the name the on/off/any picker (app.ui.OnOffAnyDialogContent) reads it by. */
     public static final ProvidableCompositionLocal actionMarker = localA;
+
+    /** The strings local (localA) under the name the component condition editor (app.ui.condition.ConditionOpComposable) reads it by. */
+    public static final ProvidableCompositionLocal LocalI18n = localA;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * title, menuItems and onItemSelected must be non-null and are checked on construction. subtitle
  * may be null.
  */
-public final class DropdownMenuData extends ObservableFlag {
+public final class DropdownMenuData extends common.MenuDialogState {
     public final String title;
     public final String subtitle;
     public final List menuItems;

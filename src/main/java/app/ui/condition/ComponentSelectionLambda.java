@@ -1,18 +1,18 @@
 package app.ui.condition;
 
 import actionrunner.IndexedListMapper;
-import base.VoidResult;
+import kotlin.Unit;
 import collections.Iterables;
 import collections.Lists;
 import common.ListLambdas;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
 import lazy.items.ItemContentLambda;
-import lazy.ListContentScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import reflect.BundleSlices;
 import support.Helpers;
 import daldetor.apps.obvaro.core.proto.common.AppComponent;
@@ -22,7 +22,7 @@ import daldetor.apps.obvaro.core.proto.common.AppComponentInfo;
  * One class serves two callbacks chosen by caseId. Case 0 fills the component list, and any other
  * value appends picked components to the draft.
  */
-public final class ComponentSelectionLambda extends LambdaBase implements Func1 {
+public final class ComponentSelectionLambda extends LambdaBase implements Function1 {
     public final int caseId;
     public final ConditionEditorState state;
 
@@ -34,11 +34,11 @@ public final class ComponentSelectionLambda extends LambdaBase implements Func1 
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ConditionEditorState state = this.state;
         switch (this.caseId) {
             case 0: {
-                ListContentScope listContentScope = (ListContentScope) obj;
+                LazyListScope listContentScope = (LazyListScope) obj;
                 Helpers.checkParameter(listContentScope, "$this$LazyColumn");
                 // Duplicates are removed only for display, so the draft itself may still hold
                 // repeats. The HashSet relies on AppComponent equals and hashCode, and first-seen
@@ -56,7 +56,7 @@ public final class ComponentSelectionLambda extends LambdaBase implements Func1 
                 ListLambdas contentType = ListLambdas.contentType;
                 // The item count and both mappers use the same deduplicated list, so indexes line
                 // up with what is drawn.
-                listContentScope.items(arrayList.size(), new IndexedListMapper(7, arrayList, flashTriggerContext), new IndexedListMapper(8, arrayList, contentType), BundleSlices.composableLambda(new ItemContentLambda(4, arrayList, state), true, -632812321));
+                listContentScope.items(arrayList.size(), new IndexedListMapper(7, arrayList, flashTriggerContext), new IndexedListMapper(8, arrayList, contentType), (kotlin.jvm.functions.Function4) BundleSlices.composableLambda(new ItemContentLambda(4, arrayList, state), true, -632812321));
                 return unit;
             }
             default: {

@@ -1,10 +1,10 @@
 package app.ui.condition;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.state.ComposeUtilsKt;
 
 /**

@@ -18,6 +18,8 @@ public final class ConditionEditorState extends DialogState {
     public final List options;
     public final Function2 onSelected;
     public final ParcelableSnapshotMutableState draft;
+    /** draft under the name the component list's callbacks (ComponentSelectionLambda) write it by. */
+    public final ParcelableSnapshotMutableState draftState;
     public final ParcelableSnapshotMutableState expanded;
     public final ParcelableSnapshotMutableState selectedOp;
 
@@ -26,6 +28,7 @@ public final class ConditionEditorState extends DialogState {
         this.options = list;
         this.onSelected = onSelected;
         this.draft = qb.x_2.g0(new ComponentsOrGv(null, 3));
+        this.draftState = this.draft;
         this.expanded = qb.x_2.g0(Boolean.FALSE);
         this.selectedOp = qb.x_2.g0(Op.All.INSTANCE);
     }

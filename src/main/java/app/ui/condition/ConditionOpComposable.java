@@ -1,14 +1,14 @@
 package app.ui.condition;
 
-import androidx.compose.material3.cc_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.u9_2;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.action.StateToggleAction;
 import alignment.Alignments;
 import animation2.SizeAnimationState;
-import base.Unit;
+import kotlin.Unit;
 import collections.ComposableSingletons;
 import app.ui.compose.ActionMarker;
 import app.ui.compose.ComposableLocals;
@@ -16,37 +16,35 @@ import app.ui.compose.MenuDialogItem;
 import common.MenuDialogState;
 import common.MessageFormatter;
 import components.Components;
-import composable.NodeFactory;
 import compose.ComposeUtils;
 import dialogs.FactEditorRenderer;
 import caldafen.AllAnyOpForwarder;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import parse.FactUtils;
 import helpers.NodeHelpers;
 import lambda.LambdaBase;
 import layout.ColumnMeasure;
 import app.layout.IconResource;
 import layout.LayoutDefaults;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasure;
-import layout.RowScope;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ScreenState;
-import modifier.VerticalAlignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 import node.ComposeUiNode;
 import node.Holder;
 import node.NodeUtils;
 import app.rule.util.ConditionIcons;
 import oputil.OpLabels;
-import runtime.Applier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import sentinels.ComposerConstants;
 import shared.BundleSlices;
 import support.KotlinSupport;
@@ -85,12 +83,12 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 // composition.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                Vertical verticalAlignment = Alignments.CenterVertically;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(693286680);
                 Modifier companion = Modifier.Companion;
@@ -98,25 +96,25 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(g1_2.k);
-                i2_2 viewConfiguration = (i2_2) composerImpl2.consume(g1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(g1_2.p);
                 ComposeUiNode.Companion.getClass();
-                cc_2 constructor = Holder.Constructor;
-                NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(companion);
+                Function0 constructor = Holder.Constructor;
+                kotlin.jvm.functions.Function3 nodeFactory = androidx.compose.ui.layout.a_2.k(companion);
                 // A node can only be emitted through the expected applier type.
                 // throwInvalidStoreException throws, so the following throw is never reached.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeUtils.throwInvalidStoreException();
                     throw null;
                 }
                 composerImpl2.startNode();
                 // A fresh node is created only while inserting. Otherwise the node already at this
                 // position is reused and then updated by the setters below.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 ComposeUtils.set(composerImpl2, rowPolicy, Holder.SetMeasurePolicy);
                 ComposeUtils.set(composerImpl2, density, Holder.SetDensity);
                 ComposeUtils.set(composerImpl2, layoutDirection, Holder.SetLayoutDirection);
@@ -129,7 +127,7 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 // Closes the groups opened for the row node. Its order has to mirror the starts
                 // above.
                 NodeHelpers.endNodeGroups(composerImpl2, false, false, true, false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 return;
             default:
                 // The receiver is checked under the top app bar scope name, because only that body
@@ -137,7 +135,7 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 KotlinSupport.checkNotNullParameter(FilledTonalButton, "$this$ObvaRoTopAppBar");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -154,7 +152,7 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 drawContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1: {
-                SizeAnimationState AnimatedVisibility = (SizeAnimationState) obj;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinSupport.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -164,21 +162,21 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(g1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(g1_2.k);
-                i2_2 viewConfiguration = (i2_2) composerImpl.consume(g1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(g1_2.p);
                 ComposeUiNode.Companion.getClass();
-                cc_2 constructor = Holder.Constructor;
-                NodeFactory nodeFactory = androidx.compose.ui.layout.a_2.k(Modifier.Companion);
-                if (!(composerImpl.applier instanceof Applier)) {
+                Function0 constructor = Holder.Constructor;
+                kotlin.jvm.functions.Function3 nodeFactory = androidx.compose.ui.layout.a_2.k(Modifier.Companion);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.throwInvalidStoreException();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposeUtils.set(composerImpl, columnPolicy, Holder.SetMeasurePolicy);
                 ComposeUtils.set(composerImpl, density, Holder.SetDensity);
                 ComposeUtils.set(composerImpl, layoutDirection, Holder.SetLayoutDirection);
@@ -211,9 +209,9 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                     forwarder = new AllAnyOpForwarder(conditionScreenContent);
                     composerImpl.updateRememberedValue(forwarder);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 final MenuDialogState menuDialogState = FactEditorRenderer.rememberMenuDialogState(title, message, items, (Function2) forwarder, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The host has to be composed here, or toggling the menu state would have nothing
                 // to show.
                 FactEditorRenderer.DropdownMenuHost(menuDialogState, composerImpl, 8);
@@ -224,11 +222,11 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 ComposeUtilsKt.SpacerLarge(composerImpl, 0);
                 // These ends close the groups opened above in reverse order. Adding or removing a
                 // start without its matching end corrupts the composition.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             case 2:
@@ -246,38 +244,38 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 }
                 if ((intValue & 91) == 18) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 final ConditionEditorState conditionEditorState2 = this.$viewModel;
-                HorizontalAlignment companion2 = Alignments.CenterHorizontally;
-                ScreenState fillMaxSize$default = IconResource.fill(Modifier.Companion);
+                Horizontal companion2 = Alignments.CenterHorizontally;
+                Modifier fillMaxSize$default = IconResource.fill(Modifier.Companion);
                 // The layout order is: fill the size, apply the padding values, add 16 on every
                 // side, then apply the screen padding for this composer.
-                final ScreenState screenModifier = FactEditorRenderer.screenModifier(ComposeUtils.padding(ComposeUtils.applyPaddingValues(fillMaxSize$default, paddingValues), 16), FactEditorRenderer.screenPadding(composer4));
+                final Modifier screenModifier = FactEditorRenderer.screenModifier(ComposeUtils.padding(ComposeUtils.applyPaddingValues(fillMaxSize$default, paddingValues), 16), FactEditorRenderer.screenPadding(composer4));
                 ComposerImpl composerImpl5 = (ComposerImpl) composer4;
                 composerImpl5.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy2 = ColumnMeasure.columnPolicy(LayoutDefaults.columnArrangement, companion2, composerImpl5);
                 composerImpl5.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl5.consume(g1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl5.consume(g1_2.k);
-                i2_2 viewConfiguration2 = (i2_2) composerImpl5.consume(g1_2.p);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl5.consume(g1_2.p);
                 ComposeUiNode.Companion.getClass();
-                cc_2 constructor2 = Holder.Constructor;
-                NodeFactory nodeFactory2 = androidx.compose.ui.layout.a_2.k(screenModifier);
-                if (!(composerImpl5.applier instanceof Applier)) {
+                Function0 constructor2 = Holder.Constructor;
+                kotlin.jvm.functions.Function3 nodeFactory2 = androidx.compose.ui.layout.a_2.k(screenModifier);
+                if (!(composerImpl5.getApplier() instanceof Applier)) {
                     ComposeUtils.throwInvalidStoreException();
                     throw null;
                 }
                 composerImpl5.startNode();
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(constructor2);
                 } else {
                     composerImpl5.useNode();
                 }
-                composerImpl5.reusing = false;
+                composerImpl5.disableReusing();
                 ComposeUtils.set(composerImpl5, columnPolicy2, Holder.SetMeasurePolicy);
                 ComposeUtils.set(composerImpl5, density2, Holder.SetDensity);
                 ComposeUtils.set(composerImpl5, layoutDirection2, Holder.SetLayoutDirection);
@@ -285,11 +283,11 @@ public final class ConditionOpComposable extends LambdaBase implements Function3
                 composerImpl5.startReplaceableGroup(1381015062);
                 // The body of the screen is the panel of selected components.
                 ComposeUtilsKt.SelectedComponentsPanel(conditionEditorState2, composerImpl5, 8);
-                composerImpl5.endGroup(false);
-                composerImpl5.endGroup(false);
-                composerImpl5.endGroup(true);
-                composerImpl5.endGroup(false);
-                composerImpl5.endGroup(false);
+                composerImpl5.endReplaceableGroup();
+                composerImpl5.endReplaceableGroup();
+                composerImpl5.endNode();
+                composerImpl5.endReplaceableGroup();
+                composerImpl5.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
         }

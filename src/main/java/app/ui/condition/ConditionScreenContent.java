@@ -5,14 +5,14 @@ import androidx.compose.material3.k7_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import components.Components;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 import app.layout.IconResource;
-import modifier.Modifier;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import shared.BundleSlices;
 import support.KotlinSupport;
 import app.sync.state.ComposeUtilsKt;
@@ -41,7 +41,7 @@ public final class ConditionScreenContent extends LambdaBase implements Function
                 // is skipping.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -51,7 +51,7 @@ public final class ConditionScreenContent extends LambdaBase implements Function
             case 2:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -63,7 +63,7 @@ public final class ConditionScreenContent extends LambdaBase implements Function
             case 3:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -75,18 +75,18 @@ public final class ConditionScreenContent extends LambdaBase implements Function
             case 4:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
                 // This branch fills the available size and hosts variant 3 as its content.
-                k7_2.a(IconResource.fill(companion), null, ((m1_2) ((ComposerImpl) composer).consume(n1_2.a_3)).a(), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, 927117501, new ConditionScreenContent(this.$viewModel, 3)), composer, 12582918, 122);
+                k7_2.a(IconResource.fill(companion), null, m1_2.a(((ComposerImpl) composer).consume(n1_2.a_3)), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, 927117501, new ConditionScreenContent(this.$viewModel, 3)), composer, 12582918, 122);
                 return;
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }

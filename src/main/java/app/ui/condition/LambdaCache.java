@@ -2,15 +2,16 @@ package app.ui.condition;
 
 import app.compose.BundleSlices;
 import app.ui.action.ComposeSlotRenderer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each field is created once, when the class initializes, and is shared by every composition that
  * reads it.
  */
 public abstract class LambdaCache {
-    public static final n0.a_2 defaultLambda = BundleSlices.composableLambdaInstance(RuleInfoEvent.defaultContent, false, 708601409);
-    public static final n0.a_2 titleLambda = BundleSlices.composableLambdaInstance(RuleInfoEvent.titleContent, false, 1172493826);
-    public static final n0.a_2 subtitleLambda = BundleSlices.composableLambdaInstance(RuleInfoEvent.subtitleContent, false, 1168392659);
+    public static final ComposableLambda defaultLambda = BundleSlices.composableLambdaInstance(RuleInfoEvent.defaultContent, false, 708601409);
+    public static final ComposableLambda titleLambda = BundleSlices.composableLambdaInstance(RuleInfoEvent.titleContent, false, 1172493826);
+    public static final ComposableLambda subtitleLambda = BundleSlices.composableLambdaInstance(RuleInfoEvent.subtitleContent, false, 1168392659);
 
     static {
         // Created for its side effect only; the instance is not kept
@@ -21,8 +22,8 @@ public abstract class LambdaCache {
      * Field initializers and the static block run in textual order, so this field is set after the
      * instance made in the block.
      */
-    public static final n0.a_2 labelLambda = BundleSlices.composableLambdaInstance(ComposeSlotRenderer.SelectButton, false, -1654791495);
-    public static final n0.a_2 actionLambda = BundleSlices.composableLambdaInstance(RuleInfoEvent.actionContent, false, -329986258);
-    public static final n0.a_2 extraLambda = BundleSlices.composableLambdaInstance(RuleInfoEvent.extraContent, false, -556372998);
+    public static final ComposableLambda labelLambda = BundleSlices.composableLambdaInstance(ComposeSlotRenderer.SelectButton, false, -1654791495);
+    public static final ComposableLambda actionLambda = BundleSlices.composableLambdaInstance(RuleInfoEvent.actionContent, false, -329986258);
+    public static final ComposableLambda extraLambda = BundleSlices.composableLambdaInstance(RuleInfoEvent.extraContent, false, -556372998);
 
 }

@@ -31,6 +31,17 @@ public final class RuleInfoEvent extends Lambda implements Function2 {
     public static final RuleInfoEvent dismissContent = new RuleInfoEvent(1, "close-line");
     public static final RuleInfoEvent bodyContent = new RuleInfoEvent(1, "check-line");
     public static final RuleInfoEvent ruleContent = new RuleInfoEvent(0, "ui.conditions.title");
+    /**
+     * The component condition editor's slots (LambdaCache): defaultContent = its top bar title, titleContent = its close
+     * button, subtitleContent = its confirm button; iconContent, actionContent and extraContent are read by nothing in
+     * the tree: an add icon, the component picker's and the manual input's titles.
+     */
+    public static final RuleInfoEvent defaultContent = new RuleInfoEvent(0, "ui.title.select.component");
+    public static final RuleInfoEvent titleContent = new RuleInfoEvent(1, "close-line");
+    public static final RuleInfoEvent subtitleContent = new RuleInfoEvent(1, "check-line");
+    public static final RuleInfoEvent iconContent = new RuleInfoEvent(1, "add-line");
+    public static final RuleInfoEvent actionContent = new RuleInfoEvent(0, "ui.common.select.component");
+    public static final RuleInfoEvent extraContent = new RuleInfoEvent(0, "ui.common.select.component.input");
 
     /** 0 = text under the message key {@link #name}; 1 = the icon called {@link #name}. */
     public final int kind;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ServiceInfo;
 import android.net.Uri;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -18,6 +19,7 @@ import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
 import daldetor.apps.obvaro.core.proto.condition.EvaluateGlobalVar;
+import daldetor.apps.obvaro.core.proto.condition.ServiceIsRunning;
 import daldetor.apps.obvaro.core.proto.fact.AppBecomeFg;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.ui.addrule.AddRuleActivity;
@@ -32,10 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The rule editor's app fact and the add-condition dialog's Other page, as a user picks them: an
+ * The rule editor's app fact and the add-condition dialog's pages, as a user picks them: an
  * "App came to foreground" fact from the add-fact dialog's Apps tab with two installed apps chosen
- * in its app selector, and a global-variable condition (name and value typed into its editor);
- * the saved rule holds both with their values.
+ * in its app selector, a global-variable condition from the Other page (name and value typed into
+ * its editor) and a "Service is running" condition (an app's service chosen in the component
+ * editor's selector); the saved rule holds them with their values.
  * The service boots once per Robolectric sandbox and follows package broadcasts through the
  * receiver it registered in the first test there (the host drops it after that test): the class has
  * a sandbox of its own (an instrumented package of its own, which holds no class), where the
@@ -48,8 +51,8 @@ public class RuleEditorAppFactTest {
     public void appFactAndGlobalVarConditionReachTheStoredRule() throws Exception {
         ObvaRoManager manager = CoreLogger.getManager();
         UiDriver.waitFor(() -> !manager.getApps().isEmpty()); // the service has read the installed apps
-        install("com.example.alpha", "Alpha");
-        install("com.example.beta", "Beta");
+        install("com.example.alpha", "Alpha", null);
+        install("com.example.beta", "Beta", "com.example.beta.SyncService");
         UiDriver.start(AddRuleActivity.class);
         String title = "App fact rule " + System.nanoTime(); // the service's store outlives a run
         setText(title);
@@ -66,6 +69,14 @@ public class RuleEditorAppFactTest {
         int[] field = {0};
         setText(UiDriver.find(node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null && field[0]++ == 1), "on");
         click("check-line"); // the condition editor's confirm
+        click("Add condition");
+        click("Service is running");
+        click("Select"); // the component editor's picker: an app, then its services
+        click("Beta");
+        UiDriver.waitFor(() -> UiDriver.find(UiDriver.hasText("com.example.beta/.SyncService")) != null);
+        click("com.example.beta/.SyncService");
+        click("check-line"); // the component selector's confirm
+        click("check-line"); // the component editor's confirm
         click("check-line"); // the rule editor's save
         Rule saved = UiDriver.waitForValue(() -> manager.getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
         List<AppBecomeFg> facts = saved.getFactsList().stream().map(f -> unpack(f, AppBecomeFg.class)).collect(Collectors.toList());
@@ -74,15 +85,24 @@ public class RuleEditorAppFactTest {
         EvaluateGlobalVar condition = saved.getConditionsList().stream().filter(c -> c.is(EvaluateGlobalVar.class)).findFirst().map(c -> unpack(c, EvaluateGlobalVar.class)).get();
         assertEquals("flag", condition.getVarName());
         assertEquals("on", condition.getPayload().getValue());
+        ServiceIsRunning service = saved.getConditionsList().stream().filter(c -> c.is(ServiceIsRunning.class)).findFirst().map(c -> unpack(c, ServiceIsRunning.class)).get();
+        assertEquals("com.example.beta.SyncService", service.getServices(0).getClassName());
     }
 
-    /** Installs an app as the system does: its package, then the package-added broadcast. */
-    private static void install(String pkg, String label) {
+    /** Installs an app (with a service when one is named) as the system does: its package, then the package-added broadcast. */
+    private static void install(String pkg, String label, String serviceName) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.nonLocalizedLabel = label;
+        if (serviceName != null) {
+            ServiceInfo service = new ServiceInfo();
+            service.packageName = pkg;
+            service.name = serviceName;
+            service.applicationInfo = info.applicationInfo;
+            info.services = new ServiceInfo[]{service};
+        }
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", pkg, null)));
         UiDriver.idle();
