@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowApplicationPackageManager;
  * The per-user package queries that the service's app list (app.loader.PkgPool) makes and that
  * Robolectric's package manager leaves to a binder it doesn't have: the host has one user, so they
  * answer from the packages installed through Robolectric's package manager. An installed package's
- * icon is a device's default one when the test set none (Robolectric's throws).
+ * icon is a device's default one when the test set none (Robolectric's throws). Registered for all
+ * tests and the start command in robolectric.properties.
  */
 @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
 public class ShadowUserPackageManager extends ShadowApplicationPackageManager {

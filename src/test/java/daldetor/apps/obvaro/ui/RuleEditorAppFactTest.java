@@ -14,7 +14,6 @@ import android.net.Uri;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 
-import daldetor.apps.obvaro.ShadowUserPackageManager;
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The rule editor's app fact and the add-condition dialog's pages, as a user picks them: an
@@ -39,13 +37,8 @@ import org.robolectric.annotation.Config;
  * in its app selector, a global-variable condition from the Other page (name and value typed into
  * its editor) and a "Service is running" condition (an app's service chosen in the component
  * editor's selector); the saved rule holds them with their values.
- * The service boots once per Robolectric sandbox and follows package broadcasts through the
- * receiver it registered in the first test there (the host drops it after that test): the class has
- * a sandbox of its own (an instrumented package of its own, which holds no class), where the
- * service boots with this test's package manager (ShadowUserPackageManager) and hears its installs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowUserPackageManager.class, instrumentedPackages = "daldetor.apps.obvaro.ui.appfact")
 public class RuleEditorAppFactTest {
     @Test
     public void appFactAndGlobalVarConditionReachTheStoredRule() throws Exception {
