@@ -78,4 +78,14 @@ public final class z_2 {
     public static String U1(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** N0 = the screen's feature gate, remembered, with its subscription prompt (app.settings2.SettingsParts.rememberLicenseChecker), where the composer is wrapped. */
+    public static app.license.LicenseChecker N0(g0.ShrunkComposer composer) {
+        return app.settings2.SettingsParts.rememberLicenseChecker(composer.composer, 0);
+    }
+
+    /** kotlin.collections.CollectionsKt.arrayListOf(vararg elements): a mutable list of the elements. */
+    public static java.util.ArrayList I1(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }

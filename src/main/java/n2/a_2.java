@@ -121,4 +121,9 @@ public final class a_2 {
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content) {
         app.ui.compose.IconBoxes.IconBox(size, color, modifier, content, composer, 0);
     }
+
+    /** b1 of a pair built under its shrunk name (o8.h_2): mapOf(pair). */
+    public static Map b1(o8.h_2 pair) {
+        return MapsKt.mapOf(pair.pair);
+    }
 }

@@ -334,4 +334,9 @@ public final class FactUtils {
             app.ui.action.ActionCategoryHeaderKt.ActionCategoryHeader(same, composer, 0);
         }
     }
+
+    /** The composition's coroutine scope of rememberCoroutineScope() (xd.k_2.p0). */
+    public static kotlinx.coroutines.CoroutineScope compositionContext(androidx.compose.runtime.Composer composer) {
+        return xd.k_2.p0(composer);
+    }
 }

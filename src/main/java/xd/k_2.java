@@ -132,4 +132,27 @@ public final class k_2 {
     public static void N(androidx.compose.runtime.Composer composer, int changed) {
         spacer.Spacers.SpacerLarge(composer, changed);
     }
+
+    /** j1 = the remembered state of a confirmation dialog (app.settings2.SettingsParts.rememberConfirmDialogState). */
+    public static common.ConfirmDialogState j1(androidx.compose.runtime.Composer composer) {
+        return app.settings2.SettingsParts.rememberConfirmDialogState(composer, 0);
+    }
+
+    /**
+     * e(titleKey, state, text, message, onConfirm, composer, changed, defaults) = the confirmation
+     * dialog of that state (app.settings2.SettingsParts.ConfirmDialog): confirm hands text to onConfirm.
+     */
+    public static void e(String titleKey, common.ConfirmDialogState state, String text, kotlin.jvm.functions.Function2 message, kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.settings2.SettingsParts.ConfirmDialog(titleKey, state, text, message, onConfirm, composer, 0);
+    }
+
+    /** r (LaunchedEffect) where the composer is wrapped (g0.ShrunkComposer). */
+    public static void r(Object key1, kotlin.jvm.functions.Function2 block, g0.ShrunkComposer composer) {
+        r(key1, block, composer.composer);
+    }
+
+    /** i1 = the tools row's first slot value (SubscribeComposable's flow row): not in the tree; e1.c_2.f draws nothing for it. */
+    public static Object i1(androidx.compose.runtime.Composer composer) {
+        return null;
+    }
 }

@@ -10,12 +10,18 @@ public final class SubscriptionState {
     public final boolean isSubscribed;
     public final SubscriptionSource source;
     public final Result subscriptionConfigState;
+    /** The config under the name the subscription screen reads it by. */
+    public final Result configResult;
+    /** Whether the state holds no config state at all (the screen shows its loading view); it starts at the loading value SubscriptionSource.NONE instead. */
+    public final boolean isLoading;
 
     public SubscriptionState(boolean z, SubscriptionSource subscriptionSource, Result subscriptionConfigState) {
         CommonUtils.checkNotNullParameter(subscriptionConfigState, "subscriptionConfigState");
         this.isSubscribed = z;
         this.source = subscriptionSource;
         this.subscriptionConfigState = subscriptionConfigState;
+        this.configResult = subscriptionConfigState;
+        this.isLoading = subscriptionConfigState == null;
     }
 
     /**

@@ -3,5 +3,5 @@ package app.settings2;
 /**
  * One row of a settings section: SwitchPreference or TextPreference.
  */
-public interface PreferenceItem {
+public interface PreferenceItem extends Preference {
 }

@@ -12,19 +12,27 @@ import icons.RemixIcon
 /**
  * The settings screen's rows (com.bumptech.glide.d_2.u / v / E hand on to these): a column of the
  * items in order. A text preference is a list item with its icon, title and optional summary, clickable
- * when it has an action. Only text preferences are drawn here: switch and expandable rows come with
- * their own classes (SwitchPreference, ExpandablePreference), which are not built yet.
+ * when it has an action; categories, switch rows and expandable rows are drawn by SettingsParts.kt.
  */
 @Composable
 fun PreferenceList(preferences: List<*>) {
     Column(Modifier.fillMaxWidth()) {
-        preferences.forEach { if (it is PreferenceItem) PreferenceRow(it) }
+        preferences.forEach {
+            when (it) {
+                is Category -> CategoryRow(it)
+                is PreferenceItem -> PreferenceRow(it)
+            }
+        }
     }
 }
 
 @Composable
 fun PreferenceRow(item: PreferenceItem) {
-    if (item is TextPreference) TextPreferenceRow(item)
+    when (item) {
+        is TextPreference -> TextPreferenceRow(item)
+        is SwitchPreference -> SwitchPreferenceRow(item)
+        is ExpandablePreference -> ExpandablePreferenceRow(item)
+    }
 }
 
 @Composable

@@ -9,12 +9,12 @@ import android.os.Environment;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
-import androidx.compose.material3.cc_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
-import androidx.compose.material3.s6;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import common.ConfirmDialogState;
 import common.DialogAction;
@@ -28,7 +28,7 @@ import dialog.ValueDialogState;
 import ui.compose.c1_2;
 import ui.compose.d2_2;
 import ui.compose.t2_2;
-import ui.compose.u2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ import java.util.Map;
 
 import app.license.LicenseChecker;
 
-import app.layout.f1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.r1_2;
 
 import text.LocalizedText;
@@ -52,8 +52,8 @@ import daldetor.apps.obvaro.ui.settings.SettingsViewModel;
 public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
     public final SettingsViewModel viewModel;
     public final t2_2 state;
-    public final qb.w_2 scope;
-    public final s6 scaffoldState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final SnackbarHostState scaffoldState;
     public final z8.a_2 onAppsClick;
     public final z8.a_2 onGlobalVarClick;
     public final z8.a_2 onDanmuClick;
@@ -62,7 +62,7 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
     public final z8.a_2 onFactRecordClick;
     public final z8.a_2 onLicenseClick;
 
-    public SettingsScreen(SettingsViewModel settingsViewModel, t2_2 settingsState, qb.w_2 coroutineScope, s6 snackbarState, z8.a_2 appsClick, z8.a_2 globalVarClick, z8.a_2 danmuClick, z8.a_2 taskClick, z8.a_2 conditionRecordClick, z8.a_2 factRecordClick, int flags, z8.a_2 licenseClick) {
+    public SettingsScreen(SettingsViewModel settingsViewModel, t2_2 settingsState, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarState, z8.a_2 appsClick, z8.a_2 globalVarClick, z8.a_2 danmuClick, z8.a_2 taskClick, z8.a_2 conditionRecordClick, z8.a_2 factRecordClick, int flags, z8.a_2 licenseClick) {
         super(3);
         this.viewModel = settingsViewModel;
         this.state = settingsState;
@@ -80,45 +80,45 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
     @Override
     public final Object x(Object paddingArg, Object composerArg, Object changedArg) {
         int intValue = ((Number) changedArg).intValue();
-        f1_2 paddingValues = (f1_2) paddingArg;
-        g0.j_2 composer = (g0.j_2) composerArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         n2.a_2.Z(paddingValues, "paddingValues");
         // Low bits 1-3 (mask 14) describe paddingValues. When the caller left them at zero,
         // compare now: 4 marks it changed, 2 marks it unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= ((g0.x_2) composer).e(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skipping needs bits 1 and 4 set and bits 0, 3 and 6 clear (mask 91, expected 18). An
         // unchanged padding sets 2, and 2 + 16 = 18. A changed padding sets 4 instead, so the
         // masked value cannot reach 18 and the body runs. When skipped, nothing below runs, so
         // every state read must stay in the else branch.
-        if ((intValue & 91) == 18 && ((g0.x_2) composer).y()) {
-            ((g0.x_2) composer).T();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r0.j_2 modifierCompanion = r0.j_2.r;
-            r0.m_2 fillModifier = r1_2.f(qb.x_2.p0(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13));
-            u2_2 colorSchemeLocal = n1_2.a_3;
-            g0.x_2 composerImpl = (g0.x_2) composer;
-            r0.m_2 columnModifier = com.bumptech.glide.d_2.a0(qb.x_2.p0(qb.x_2.l0(e1.c_2.R0(qb.x_2.v(fillModifier, ((m1_2) composerImpl.k(colorSchemeLocal)).a()), e1.c_2.H0(composer)), paddingValues), 0.0F, 0.0F, 0.0F, 32, 7));
+            androidx.compose.ui.Modifier modifierCompanion = r0.j_2.r;
+            androidx.compose.ui.Modifier fillModifier = r1_2.f(qb.x_2.p0(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13));
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a_3;
+            g0.ShrunkComposer composerImpl = new g0.ShrunkComposer(composer);
+            androidx.compose.ui.Modifier columnModifier = com.bumptech.glide.d_2.a0(qb.x_2.p0(qb.x_2.l0(e1.c_2.R0(qb.x_2.v(fillModifier, m1_2.a(composerImpl.k(colorSchemeLocal))), e1.c_2.H0(composer)), paddingValues), 0.0F, 0.0F, 0.0F, 32, 7));
             SettingsViewModel settingsViewModel = this.viewModel;
-            qb.w_2 coroutineScope = this.scope;
-            s6 snackbarState = this.scaffoldState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+            SnackbarHostState snackbarState = this.scaffoldState;
             composerImpl.Z(-483455358);
-            j1.d0_2 columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composer);
             composerImpl.Z(-1323940314);
-            u2_2 densityLocal = g1_2.e;
-            c2.b_2 density = (c2.b_2) composerImpl.k(densityLocal);
-            u2_2 layoutDirectionLocal = g1_2.k;
-            c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
-            u2_2 viewConfigurationLocal = g1_2.p;
-            i2_2 viewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
+            ProvidableCompositionLocal densityLocal = g1_2.e;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = g1_2.k;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = g1_2.p;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             l1.h_2.h.getClass();
-            cc_2 nodeConstructor = l1.g_2.b;
-            n0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = l1.g_2.b;
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Node emission requires the applier to be a g0.d_2. The result is computed once and
             // reused for the box below. throw null ends the method with a NullPointerException if
             // b0() ever returns.
-            boolean validApplier = composerImpl.a_3 instanceof g0.d_2;
+            boolean validApplier = composerImpl.a_3 instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 qb.x_2.b0();
                 throw null;
@@ -132,14 +132,14 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             else {
                 composerImpl.o0();
             }
-            composerImpl.x = false;
-            o0.f_2 setMeasurePolicy = l1.g_2.e;
+            composerImpl.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = l1.g_2.e;
             qb.x_2.w0(composer, columnPolicy, setMeasurePolicy);
-            o0.f_2 setDensity = l1.g_2.d;
+            kotlin.jvm.functions.Function2 setDensity = l1.g_2.d;
             qb.x_2.w0(composer, density, setDensity);
-            o0.f_2 setLayoutDirection = l1.g_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = l1.g_2.f;
             qb.x_2.w0(composer, layoutDirection, setLayoutDirection);
-            o0.f_2 setViewConfiguration = l1.g_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = l1.g_2.g;
             // The column's content is emitted after its measure policy, density, layout direction
             // and view configuration are set.
             l1.c0.r(0, columnContent, l1.c0.f(composer, viewConfiguration, setViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
@@ -147,14 +147,14 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             composerImpl.Z(-1905409219);
             t2_2 settingsStateHolder = this.state;
             com.bumptech.glide.c_2.h(columnScope, ((SettingsState) settingsStateHolder.getValue()).showHeader, null, null, null, null, h9.z_2.p0(composer, -119836139, new StateContent(settingsStateHolder, 1)), composer, 1572870, 30);
-            r0.m_2 boxModifier = qb.x_2.o0(modifierCompanion, 16, 0.0F, 2);
+            androidx.compose.ui.Modifier boxModifier = qb.x_2.o0(modifierCompanion, 16, 0.0F, 2);
             composerImpl.Z(733328855);
-            j1.d0_2 boxPolicy = q.s_2.c(i3.i_2.M, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = q.s_2.c(i3.i_2.M, false, composer);
             composerImpl.Z(-1323940314);
-            c2.b_2 boxDensity = (c2.b_2) composerImpl.k(densityLocal);
-            c2.j_2 boxLayoutDirection = (c2.j_2) composerImpl.k(layoutDirectionLocal);
-            i2_2 boxViewConfiguration = (i2_2) composerImpl.k(viewConfigurationLocal);
-            n0.a_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
             if (!validApplier) {
                 qb.x_2.b0();
                 throw null;
@@ -166,7 +166,7 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             else {
                 composerImpl.o0();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             qb.x_2.w0(composer, boxPolicy, setMeasurePolicy);
             qb.x_2.w0(composer, boxDensity, setDensity);
             qb.x_2.w0(composer, boxLayoutDirection, setLayoutDirection);
@@ -176,9 +176,9 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             composerImpl.q();
             l1.c0.r(0, boxContent, new d2_2(composer), composer, composerImpl, 2058660585);
             composerImpl.Z(-1238142781);
-            u2_2 stringsLocal = Locals.strings;
+            ProvidableCompositionLocal stringsLocal = Locals.strings;
             Strings titleStrings = (Strings) composerImpl.k(stringsLocal);
-            p8.v_2 noArgs = p8.v_2.r;
+            Map noArgs = p8.v_2.r;
             xd.k_2.y(0, composer, ((StringsImpl) titleStrings).format("ui.common.settings", noArgs));
             composerImpl.r(false);
             f.a_2.w(composerImpl, false, true, false, false);
@@ -199,7 +199,7 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             Object keyValue = e1.c_2.G0(new Object[0], null, null, a.e_2.r, composerImpl, 6);
             n2.a_2.X(keyValue, "rememberSaveable { UUID.randomUUID().toString() }");
             String key = (String) keyValue;
-            g0.q0_2 registryOwnerLocal = a.m_2.a_3;
+            ProvidableCompositionLocal registryOwnerLocal = a.m_2.a_3;
             composerImpl.Z(1418020823);
             ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composerImpl.k(a.m_2.a_3);
             // Fallback when no owner is provided through the local. The loop stops at the first
@@ -227,7 +227,7 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             composerImpl.Z(-3687241);
             Object holderValue = composerImpl.B();
-            e0.s_2 empty = da.c_2.y;
+            Object empty = da.c_2.y;
             // Holder and launcher are created only when their slot still holds the empty marker,
             // then stored with m0. Later passes get the same instances back. The launcher reads
             // the contract through currentContract, so it follows the latest contract without

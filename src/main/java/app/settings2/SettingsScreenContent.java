@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.k7_2;
-import androidx.compose.material3.s6;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.layout.IconResource;
 
@@ -17,35 +17,35 @@ import daldetor.apps.obvaro.ui.main.RuleUiModel;
 import daldetor.apps.obvaro.ui.main.ScaffoldContent;
 import daldetor.apps.obvaro.ui.settings.SettingsViewModel;
 
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CoroutineScopeHolder;
-import ui.compose.FactState;
-import ui.compose.FactStateRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One lambda class serves three composable bodies, chosen by kind. The fields hold whatever the
  * matching constructor received, so their runtime types differ per kind, and every cast in Content
  * must match the constructor that built the instance.
  */
-public final class SettingsScreenContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class SettingsScreenContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object model;
     public final Object source;
-    public final base.Function firstCallback;
-    public final base.Function secondCallback;
-    public final base.Function thirdCallback;
-    public final base.Function fourthCallback;
-    public final base.Function fifthCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
+    public final kotlin.Function thirdCallback;
+    public final kotlin.Function fourthCallback;
+    public final kotlin.Function fifthCallback;
     public final int changedFlags;
-    public final base.Function sixthCallback;
+    public final kotlin.Function sixthCallback;
     public final Object extra;
 
     /**
      * Builds the kind 2 body, which draws a rule item. The fields hold a RuleUiModel, a Function2
      * and Function1 callbacks, and extra holds the FactState.
      */
-    public SettingsScreenContent(RuleUiModel ruleUiModel, functions.Function2 function2, functions.Function1 function1, functions.Function1 function12, functions.Function1 function13, functions.Function1 function14, functions.Function1 function15, int i10, functions.Function1 function16, FactState factState) {
+    public SettingsScreenContent(RuleUiModel ruleUiModel, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, int i10, kotlin.jvm.functions.Function1 function16, MutableState factState) {
         super(2);
         this.kind = 2;
         this.model = ruleUiModel;
@@ -64,7 +64,7 @@ public final class SettingsScreenContent extends lambdas.LambdaBase implements f
      * Used for kinds 0 and 1. All callbacks are Function0. Here sixthCallback takes the sixth
      * callback and extra the seventh, while the other constructor stores them differently.
      */
-    public SettingsScreenContent(SettingsViewModel settingsViewModel, FactStateRef factStateRef, functions.Function0 function0, functions.Function0 function02, functions.Function0 function03, functions.Function0 function04, functions.Function0 function05, functions.Function0 function06, int i10, functions.Function0 function07, int i11) {
+    public SettingsScreenContent(SettingsViewModel settingsViewModel, State factStateRef, z8.a_2 function0, z8.a_2 function02, z8.a_2 function03, z8.a_2 function04, z8.a_2 function05, z8.a_2 function06, int i10, z8.a_2 function07, int i11) {
         super(2);
         this.kind = i11;
         this.model = settingsViewModel;
@@ -86,15 +86,15 @@ public final class SettingsScreenContent extends lambdas.LambdaBase implements f
             case 0:
                 Composer composer = (Composer) obj;
                 Content(composer, ((Number) obj2).intValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 Content(composer2, ((Number) obj2).intValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 Content(composer3, ((Number) obj2).intValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -114,26 +114,26 @@ public final class SettingsScreenContent extends lambdas.LambdaBase implements f
                 // composition and reused after that, so recompositions keep the same instance.
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 Object objB = composerImpl2.rememberedValue();
-                final emptyvalue.EmptyValue emptyValue = composition.CompositionConstants.EMPTY;
+                final Object emptyValue = composition.CompositionConstants.EMPTY;
                 if (objB == emptyValue) {
-                    s6 s6Var = new s6();
+                    SnackbarHostState s6Var = new SnackbarHostState();
                     composerImpl2.updateRememberedValue(s6Var);
                     objB = s6Var;
                 }
-                final s6 s6Var2 = (s6) objB;
+                final SnackbarHostState s6Var2 = (SnackbarHostState) objB;
                 // The coroutine scope is remembered the same way, so work launched from this
                 // screen shares one scope across recompositions.
                 Object scopeHolder = format.MessageFormatter.rememberedInGroups(composerImpl2, 773894976, -492369756);
                 if (scopeHolder == emptyValue) {
                     scopeHolder = format.MessageFormatter.createScopeHolder(FactUtils.compositionContext(composer), composerImpl2);
                 }
-                composerImpl2.end(false);
-                scope.CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-                composerImpl2.end(false);
-                final scope.CoroutineScope coroutineScope2 = coroutineScope;
+                composerImpl2.endReplaceableGroup();
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                composerImpl2.endReplaceableGroup();
+                final kotlinx.coroutines.CoroutineScope coroutineScope2 = coroutineScope;
                 // The same remembered instance goes to both the top bar lambda and the screen
                 // body, so both see one shared state.
-                h5_2.a(modifiers.BaseModifier.INSTANCE, TriggerHub.topBar, null, ComposableLambdas.composableLambda(composer, -580841680, new ScaffoldContent(s6Var2, 1)), null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 587753031, new SettingsScreen((SettingsViewModel) this.model, (FactStateRef) this.source, coroutineScope2, s6Var2, (functions.Function0) this.firstCallback, (functions.Function0) this.secondCallback, (functions.Function0) this.thirdCallback, (functions.Function0) this.fourthCallback, (functions.Function0) this.fifthCallback, (functions.Function0) this.sixthCallback, this.changedFlags, (functions.Function0) this.extra)), composer, 805309494, 500);
+                h5_2.a(modifiers.BaseModifier.INSTANCE, TriggerHub.topBar, null, ComposableLambdas.composableLambda(composer, -580841680, new ScaffoldContent(s6Var2, 1)), null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 587753031, new SettingsScreen((SettingsViewModel) this.model, (ui.compose.t2_2) this.source, coroutineScope2, s6Var2, (z8.a_2) this.firstCallback, (z8.a_2) this.secondCallback, (z8.a_2) this.thirdCallback, (z8.a_2) this.fourthCallback, (z8.a_2) this.fifthCallback, (z8.a_2) this.sixthCallback, this.changedFlags, (z8.a_2) this.extra)), composer, 805309494, 500);
                 return;
             case 1:
                 if ((i10 & 11) == 2) {
@@ -145,7 +145,7 @@ public final class SettingsScreenContent extends lambdas.LambdaBase implements f
                 }
                 // i11 is 0, so this wraps a kind 0 instance and passes every field through
                 // unchanged. That is why kind 1 must be built with the Function0 constructor.
-                k7_2.a(IconResource.wrap(modifiers.BaseModifier.INSTANCE), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 776451766, new SettingsScreenContent((SettingsViewModel) this.model, (FactStateRef) this.source, (functions.Function0) this.firstCallback, (functions.Function0) this.secondCallback, (functions.Function0) this.thirdCallback, (functions.Function0) this.fourthCallback, (functions.Function0) this.fifthCallback, (functions.Function0) this.sixthCallback, this.changedFlags, (functions.Function0) this.extra, i11)), composer, 12582918, 126);
+                k7_2.a(IconResource.wrap(modifiers.BaseModifier.INSTANCE), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, 776451766, new SettingsScreenContent((SettingsViewModel) this.model, (State) this.source, (z8.a_2) this.firstCallback, (z8.a_2) this.secondCallback, (z8.a_2) this.thirdCallback, (z8.a_2) this.fourthCallback, (z8.a_2) this.fifthCallback, (z8.a_2) this.sixthCallback, this.changedFlags, (z8.a_2) this.extra, i11)), composer, 12582918, 126);
                 return;
             default:
                 if ((i10 & 11) == 2) {
@@ -158,7 +158,7 @@ public final class SettingsScreenContent extends lambdas.LambdaBase implements f
                 // Each mask forwards one 3-bit slice of changedFlags (bits 7 to 24). The low bits
                 // are dropped and replaced by the constant 8. For example, changedFlags 0x1FFFFFF
                 // forwards 0x1FFFF88.
-                RuleItems.ruleItem((RuleUiModel) this.model, new GlobalVarActionRunnable(2, (functions.Function1) this.sixthCallback, (RuleUiModel) this.model, (FactState) this.extra), (functions.Function2) this.source, (functions.Function1) this.firstCallback, (functions.Function1) this.secondCallback, (functions.Function1) this.thirdCallback, (functions.Function1) this.fourthCallback, (functions.Function1) this.fifthCallback, composer, this.changedFlags & 896 | 8 | (this.changedFlags & 7168) | (this.changedFlags & 57344) | (this.changedFlags & 458752) | (this.changedFlags & 3670016) | (this.changedFlags & 29360128));
+                RuleItems.ruleItem((RuleUiModel) this.model, new GlobalVarActionRunnable(2, (kotlin.jvm.functions.Function1) this.sixthCallback, (RuleUiModel) this.model, (MutableState) this.extra), (kotlin.jvm.functions.Function2) this.source, (kotlin.jvm.functions.Function1) this.firstCallback, (kotlin.jvm.functions.Function1) this.secondCallback, (kotlin.jvm.functions.Function1) this.thirdCallback, (kotlin.jvm.functions.Function1) this.fourthCallback, (kotlin.jvm.functions.Function1) this.fifthCallback, composer, this.changedFlags & 896 | 8 | (this.changedFlags & 7168) | (this.changedFlags & 57344) | (this.changedFlags & 458752) | (this.changedFlags & 3670016) | (this.changedFlags & 29360128));
                 return;
         }
     }

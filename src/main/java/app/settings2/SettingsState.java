@@ -21,6 +21,8 @@ public final class SettingsState {
     public final boolean hasFatalError;
     public final boolean isKeyEventPromptEnabled;
     public final int gestureAreaSize;
+    /** Whether the settings screen shows its header, the fatal-error card: while the service reports a fatal error. */
+    public final boolean showHeader;
 
     public SettingsState(boolean isActivated, Version coreVersion, String coreFP, boolean isDebugLogEnabled, String logDir, boolean installFakeService, boolean isIgnoreFrameworkUpdate, boolean hasFatalError, boolean isKeyEventPromptEnabled, int gestureAreaSize) {
         this.isActivated = isActivated;
@@ -33,6 +35,7 @@ public final class SettingsState {
         this.hasFatalError = hasFatalError;
         this.isKeyEventPromptEnabled = isKeyEventPromptEnabled;
         this.gestureAreaSize = gestureAreaSize;
+        this.showHeader = hasFatalError;
     }
 
     // Each set bit in mask keeps the matching value of the given state instead of the argument.

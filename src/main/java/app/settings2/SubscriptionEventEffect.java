@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.compose.material3.s6;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.ui.compose.ActionMarker;
 
@@ -9,16 +9,16 @@ import app.ui.compose.ActionMarker;
  * state to the error toast, and any other LoadState does nothing.
  */
 public final class SubscriptionEventEffect extends u8.h_2 implements z8.n_2 {
-    public final qb.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ActionMarker $repository;
-    public final s6 $state;
+    public final SnackbarHostState $state;
     /**
      * Set only by n; X runs a fresh copy that n builds, so the value seen in v is always the
      * argument given to X.
      */
     public Object value;
 
-    public SubscriptionEventEffect(qb.w_2 coroutineScope, s6 s6Var, ActionMarker actionMarker, s8.d_2 continuation) {
+    public SubscriptionEventEffect(kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState s6Var, ActionMarker actionMarker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = coroutineScope;
         this.$state = s6Var;
@@ -27,11 +27,11 @@ public final class SubscriptionEventEffect extends u8.h_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object o, Object o1) {
-        return ((SubscriptionEventEffect) n((LoadState) o, (s8.d_2) o1)).v(o8.w_2.a);
+        return ((SubscriptionEventEffect) n((LoadState) o, (kotlin.coroutines.Continuation) o1)).v(o8.w_2.a);
     }
 
     @Override
-    public final s8.d_2 n(Object obj, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         SubscriptionEventEffect subscriptionEventEffect = new SubscriptionEventEffect(this.$scope, this.$state, this.$repository, continuation);
         subscriptionEventEffect.value = obj;
         return subscriptionEventEffect;

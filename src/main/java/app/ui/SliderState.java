@@ -6,7 +6,7 @@ import app.cache.GestureAreaSize;
 import app.settings2.SettingsCallback;
 import kotlin.jvm.functions.Function1;
 
-public final class SliderState {
+public class SliderState {
     public final Function1 onSelect;
     public final ParcelableSnapshotMutableState value;
     public final ParcelableSnapshotMutableState isOpen;
@@ -19,5 +19,11 @@ public final class SliderState {
         GestureAreaSize instance = GestureAreaSize.INSTANCE;
         this.value = ComposeUtils.mutableStateOf(instance.getDefaultValue());
         this.isOpen = ComposeUtils.mutableStateOf(Boolean.FALSE);
+    }
+
+    /** isOpen as a MutableState (Kotlin callers can't name ParcelableSnapshotMutableState). */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> openState() {
+        return this.isOpen;
     }
 }

@@ -21,4 +21,9 @@ public final class f1_2 {
     public static void x(Composer composer, int changed) {
         y.f1_2.x(composer, changed);
     }
+
+    /** l = the 8 dp wide spacer (y.f1_2.m) between the tools row's buttons. */
+    public static void l(Composer composer, int changed) {
+        y.f1_2.m(composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ import android.icu.text.MessageFormat;
 import checks.Intrinsics;
 import java.util.Map;
 
-public final class MessageFormatter implements ButtonState, Translations, common.StringProviderImpl, i18n.MessageFormatter, share.ActionMarkerImpl, common.DefaultMessageFormatter, Messages, localization.StringsImpl, i18n.StringSourceImpl {
+public final class MessageFormatter implements ButtonState, Translations, common.StringProviderImpl, i18n.MessageFormatter, share.ActionMarkerImpl, common.DefaultMessageFormatter, Messages, localization.StringsImpl, i18n.StringSourceImpl, common.Strings, common.StringsImpl {
    public String format2(String key, Map<String, ?> args) {
       Intrinsics.checkNotNullParameter(key, "key");
       Intrinsics.checkNotNullParameter(args, "args");

@@ -12,7 +12,7 @@ import kotlin.Pair;
  * Holds a text field's fixed settings plus four snapshot states. updateText is the only method
  * here that writes them.
  */
-public final class TextFieldState {
+public final class TextFieldState implements common.InputDialogState {
 
     public final String label;
     public final String placeholder;

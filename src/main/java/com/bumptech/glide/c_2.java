@@ -258,12 +258,13 @@ public final class c_2 {
     }
 
     /**
-     * u(modifier, composer, changed, defaults) = the loading spinner of a list: a material3
-     * CircularProgressIndicator (androidx.compose.material3.c5_2.a) with its default colour and
-     * stroke, centred in the modifier's box (Modifier.Companion when bit 1 of defaults is set).
+     * u(modifier, composer, changed, defaults) = the view of a load that failed (the subscription
+     * screen's ErrorResult; the remote-action selector's other state, which nothing sets): an error
+     * icon and "could not load", centred in the modifier's box (Modifier.Companion when bit 1 of
+     * defaults is set) (app.settings2.SubscriptionParts.LoadFailed).
      */
     public static void u(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.c5_2.a(app.layout.IconResource.wrapContentSize((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, androidx.compose.ui.Alignment.Companion.getCenter(), 0), 0L, 0.0f, 0L, 0, composer, 0, 30);
+        app.settings2.SubscriptionParts.LoadFailed((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 
     /**
@@ -395,5 +396,25 @@ public final class c_2 {
     /** b(category, composer, changed) = the action picker's category title (project composable app.ui.action.ActionCategoryHeader). */
     public static void b(app.ui.action.ActionCategory category, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.action.ActionCategoryHeaderKt.ActionCategoryHeader(category, composer, changed);
+    }
+
+    /** u where the composer is wrapped (g0.ShrunkComposer). */
+    public static void u(androidx.compose.ui.Modifier modifier, g0.ShrunkComposer composer, int changed, int defaults) {
+        u(modifier, composer.composer, changed, defaults);
+    }
+
+    /** v where the composer is wrapped (g0.ShrunkComposer). */
+    public static void v(androidx.compose.ui.Modifier modifier, g0.ShrunkComposer composer, int changed, int defaults) {
+        v(modifier, composer.composer, changed, defaults);
+    }
+
+    /**
+     * x(asset, modifier, iterations, composer, changed, defaults) = an animation from the app's assets
+     * (the subscribed badge's crown, "47603-twinkle-crown.json"). The animation and its asset are not
+     * in the tree: a plain crown icon (app.settings2.SubscriptionParts.AnimationPlaceholder) shows in
+     * its place.
+     */
+    public static void x(String asset, androidx.compose.ui.Modifier modifier, int iterations, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.settings2.SubscriptionParts.AnimationPlaceholder(asset, modifier, composer, 0);
     }
 }

@@ -318,4 +318,24 @@ public final class d_2 {
     public static void H(caldafen.TimeRangeState state, androidx.compose.runtime.Composer composer, int changed) {
         caldafen.TimeRangeDialog.dialog(state, composer, changed);
     }
+
+    /** P(composer, changed) = the subscription screen's loading view: a centred spinner (c_2.v on the whole screen). */
+    public static void P(androidx.compose.runtime.Composer composer, int changed) {
+        com.bumptech.glide.c_2.v(q.r1_2.f(androidx.compose.ui.Modifier.Companion), composer, 0, 0);
+    }
+
+    /** P where the composer is wrapped (g0.ShrunkComposer). */
+    public static void P(g0.ShrunkComposer composer, int changed) {
+        P(composer.composer, changed);
+    }
+
+    /** Q(config, composer, changed) = the subscription offer of a loaded config (app.settings2.SubscriptionParts.SubscriptionOffer). */
+    public static void Q(daldetor.apps.obvaro.ui.subscribe.code.SubscriptionConfig config, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings2.SubscriptionParts.SubscriptionOffer(config, composer, 0);
+    }
+
+    /** Q where the composer is wrapped (g0.ShrunkComposer). */
+    public static void Q(daldetor.apps.obvaro.ui.subscribe.code.SubscriptionConfig config, g0.ShrunkComposer composer, int changed) {
+        Q(config, composer.composer, changed);
+    }
 }

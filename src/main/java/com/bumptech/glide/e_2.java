@@ -342,4 +342,29 @@ public final class e_2 {
     public static <T> T X(T value, androidx.compose.runtime.Composer composer) {
         return ((androidx.compose.runtime.State<T>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0)).getValue();
     }
+
+    /** t1 where the composer is wrapped (g0.ShrunkComposer). */
+    public static app.ui.compose.TextFieldState t1(String label, String placeholder, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, kotlin.jvm.functions.Function1 validator, kotlin.jvm.functions.Function1 onSelected, g0.ShrunkComposer composer, int changed) {
+        return t1(label, placeholder, keyboardOptions, validator, onSelected, composer.composer, changed);
+    }
+
+    /** H of a text-input dialog state (a TextFieldState) where the composer is wrapped. */
+    public static void H(common.InputDialogState state, g0.ShrunkComposer composer, int changed) {
+        H((app.ui.compose.TextFieldState) state, composer.composer, changed);
+    }
+
+    /** r(state, composer, changed) = the slider dialog of that state while it is open (app.settings2.SettingsParts.SliderDialog). */
+    public static void r(app.ui.SliderState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings2.SettingsParts.SliderDialog(state, composer, 0);
+    }
+
+    /** r where the composer is wrapped. */
+    public static void r(app.ui.SliderState state, g0.ShrunkComposer composer, int changed) {
+        r(state, composer.composer, changed);
+    }
+
+    /** P(composer, changed) = the settings screen's tools row (app.settings2.SettingsParts.ToolsRow). */
+    public static void P(androidx.compose.runtime.Composer composer, int changed) {
+        app.settings2.SettingsParts.ToolsRow(composer, 0);
+    }
 }

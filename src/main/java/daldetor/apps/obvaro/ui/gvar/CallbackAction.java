@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * the wrapped callback exactly once and returns Unit. The variant never changes what happens, so
  * any instance behaves the same whichever number it was built with.
  */
-public final class CallbackAction extends LambdaBase implements Function0 {
+public final class CallbackAction extends LambdaBase implements Function0, z8.a_2 {
     public final int variant;
     public final Function0 callback;
 

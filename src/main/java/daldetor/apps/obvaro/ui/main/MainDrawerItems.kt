@@ -19,7 +19,7 @@ import common.LocalM
  * The items of the main screen's modal drawer (ComposeLambdaWrapper case 24, inside the drawer
  * sheet; glide.e_2.E hands on to it): a button that closes the drawer, then one item per screen the
  * drawer opens (package sets, global variables, danmu, the three record lists, open source
- * licenses), labelled with the texts of those screens.
+ * licenses, and the settings screen's route), labelled with the texts of those screens.
  */
 @Composable
 fun DrawerItems(
@@ -33,6 +33,7 @@ fun DrawerItems(
     onLicenses: () -> Any?,
 ) {
     val messages = LocalM.current
+    val navController = common.LocalNavController.current
     Column(Modifier.padding(horizontal = 12.dp)) {
         IconButton(onClick = { onClose() }) {
             Icon(Icons.Filled.Close, contentDescription = null)
@@ -45,6 +46,10 @@ fun DrawerItems(
             "ui.settings.condition.record" to onConditionRecords,
             "ui.settings.fact.record" to onFactRecords,
             "ui.settings.open.source.license" to onLicenses,
+            "ui.common.settings" to {
+                navController?.navigate("Settings")
+                onClose()
+            },
         ).forEach { (key, onClick) ->
             NavigationDrawerItem(
                 label = { Text(messages.format2(key, emptyMap<String, Any?>())) },

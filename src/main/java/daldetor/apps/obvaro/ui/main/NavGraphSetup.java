@@ -2,7 +2,8 @@ package daldetor.apps.obvaro.ui.main;
 
 /**
  * Singleton NavHost builder that registers the Rules, DirectActions and Discover routes, in that
- * order, each with its own overlay lambda.
+ * order, each with its own overlay lambda; then the settings and subscription screens' routes
+ * (app.settings2.SettingsRoutes).
  */
 public final class NavGraphSetup extends a9.j_2 implements z8.k_2 {
     public static final NavGraphSetup INSTANCE = new NavGraphSetup();
@@ -22,6 +23,8 @@ public final class NavGraphSetup extends a9.j_2 implements z8.k_2 {
         n2.a_2.i0(builder, "DirectActions", OverlayLambdas.lambdaDisable);
         DiscoverFeature discoverFeature = DiscoverFeature.INSTANCE;
         n2.a_2.i0(builder, "Discover", OverlayLambdas.lambdaDelete);
+        n2.a_2.i0(builder, "Settings", app.settings2.SettingsRoutes.settingsDestination);
+        n2.a_2.i0(builder, "SubscriptionIntro", app.settings2.SettingsRoutes.subscriptionIntroDestination);
         return o8.w_2.a;
     }
 }

@@ -62,4 +62,6 @@ class SubscribeViewModel(@JvmField val context: Context) : ShareViewModel(
         }
     }
 
+    /** The screen's state flow under the name the subscription screen reads it by (currentState). */
+    fun d() = currentState()
 }
