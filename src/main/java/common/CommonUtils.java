@@ -57,4 +57,12 @@ public final class CommonUtils {
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content) {
         UiHelpers.sizedIcon(size, elevation, changed, defaults, color, composer, modifier, content);
     }
+
+    /**
+     * licenseContent(state, onCheck, enabled, onContinue, onBack, composer, changed) = the licence-check
+     * screen's content (app.license.LicenseParts.LicenseContent).
+     */
+    public static void licenseContent(app.license.LicenseUiState state, kotlin.jvm.functions.Function0 onCheck, boolean enabled, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.license.LicenseParts.LicenseContent(state, onCheck, enabled, onContinue, composer, 0);
+    }
 }

@@ -4,26 +4,25 @@ import android.content.Context;
 import androidx.compose.material3.k7_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
-import animation3.ActionLambda;
 import app.settings2.ClickAction;
 import common.CommonUtils;
 import composables.BundleSlices;
 import composehelpers.RememberSupport;
-import ui.compose.Composer;
-import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import ui.compose.FactStateRef;
-import composeruntime.ScopeCanceller;
-import functions.Function0;
-import functions.Function2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ktbase.LambdaBase;
-import ktcore.Unit;
+import kotlin.Unit;
 import layout.SizeModifiers;
-import runtimeutils.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.ScopeFactories;
 import slots.SlotMarkers;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Subscribe screen content. Mode 0 draws the license content itself. Any other mode wraps a mode-0
@@ -83,14 +82,14 @@ public final class SubscribeContentLambda extends LambdaBase implements Function
                 Object canceller = remembered == SlotMarkers.EMPTY ? RememberSupport.rememberScopeCanceller(ScopeFactories.createCoroutineScope(composerImpl), composerImpl) : remembered;
                 // These two endGroup calls close the groups opened by startRemembered; both are
                 // needed to keep the composer balanced.
-                composerImpl.endGroup(false);
-                CoroutineScope scope = ((ScopeCanceller) canceller).coroutineScope;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
+                CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) canceller).getCoroutineScope();
+                composerImpl.endReplaceableGroup();
                 LicenseUiState value = (LicenseUiState) this.stateHolder.getValue();
                 // The action is enabled only when both enabled and checked hold. Flag bits 4 to 6
                 // move to bits 13 to 15, and everything else is dropped; for example, 0x70 becomes
                 // 0xE000.
-                CommonUtils.licenseContent(value, new ClickAction(5, this.viewModel, this.context), this.enabled && this.checked, new ActionLambda(scope, this.onClick, this.viewModel, this.context, 9), this.onClick, composerImpl, (this.flags << 9) & 57344);
+                CommonUtils.licenseContent(value, new ClickAction(5, this.viewModel, this.context), this.enabled && this.checked, new LicenseContinueAction(scope, this.onClick, this.viewModel, this.context), this.onClick, composerImpl, (this.flags << 9) & 57344);
                 return;
             }
             default: {
@@ -101,11 +100,11 @@ public final class SubscribeContentLambda extends LambdaBase implements Function
                         return;
                     }
                 }
-                UiModifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE);
+                Modifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE);
                 CompositionLocal local = n1_2.a_3;
                 // The background colour comes from the current composition-local value, so it
                 // follows that local when it changes.
-                long color = ((m1_2) ((ComposerImpl) composer).consume(local)).a();
+                long color = m1_2.a(((ComposerImpl) composer).consume(local));
                 // The inner content is a remembered mode-0 copy under a fixed key, carrying the
                 // same captured values.
                 k7_2.a(modifier, null, color, 0L, 0.0f, 0.0f, null, BundleSlices.rememberLambda(composer, -247602917, new SubscribeContentLambda(this.stateHolder, this.enabled, this.checked, this.onClick, this.flags, this.viewModel, this.context, 0)), composer, 12582918, 122);

@@ -2,6 +2,7 @@
 
 package app.settings2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -168,18 +169,22 @@ fun SwitchPreferenceRow(preference: SwitchPreference) {
 }
 
 /**
- * An expandable row of the settings list: its header row (PreferenceSectionContent kind 0), which
- * runs its action and shows or hides the children (kind 1).
+ * An expandable row of the settings list: its header row (PreferenceSectionContent kind 0), which runs
+ * its action (or, without one, shows or hides the children), and a button that shows or hides the
+ * children (PreferenceSectionContent kind 1).
  */
 @Composable
 fun ExpandablePreferenceRow(preference: ExpandablePreference) {
     var expanded by remember { mutableStateOf(false) }
-    val header = TextPreference(preference.title, preference.summary, preference.icon) {
-        expanded = !expanded
-        preference.onClick?.invoke()
-        Unit
+    Box {
+        PreferenceSectionContent(preference, 0).invoke(currentComposer, 0)
+        if (preference.onClick == null) {
+            Box(Modifier.matchParentSize().clickable { expanded = !expanded })
+        }
+        androidx.compose.material3.IconButton({ expanded = !expanded }, Modifier.align(androidx.compose.ui.Alignment.CenterEnd)) {
+            RemixIcon(if (expanded) "arrow-up-s-line" else "arrow-down-s-line")
+        }
     }
-    TextPreferenceRow(header)
     if (expanded) {
         Column(Modifier.padding(start = 16.dp)) { PreferenceSectionContent(preference, 1).invoke(currentComposer, 0) }
     }

@@ -7,6 +7,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -62,9 +63,10 @@ fun SettingsRoute() {
 
 /**
  * The subscription route ("SubscriptionIntro"): a top bar with the title, back, and the subscribed
- * badge while subscribed (SubscribeComposable.subscribedButton), above the first commit's subscription
- * screen (SubscribeComposable.contentScreen: the config from the subscription server, its error, or
- * the offer).
+ * badge while subscribed (SubscribeComposable.subscribedButton), else the store purchase's
+ * verification (the licence check, NavigateToScreen's LVLCheck kind), above the first commit's
+ * subscription screen (SubscribeComposable.contentScreen: the config from the subscription server,
+ * its error, or the offer).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -79,7 +81,14 @@ fun SubscriptionIntroRoute() {
             TopAppBar(
                 title = { Text(messages.format("ui.subscription.intro.title")) },
                 navigationIcon = { IconButton({ navController.popBackStack() }) { RemixIcon("arrow-left-line") } },
-                actions = { if (state.isSubscribed) SubscribeComposable.subscribedButton.invoke(this, currentComposer, 0) },
+                actions = {
+                    if (state.isSubscribed) {
+                        SubscribeComposable.subscribedButton.invoke(this, currentComposer, 0)
+                    } else {
+                        // The store purchase's check (the licence check) also when the server gives no offer.
+                        TextButton({ NavigateToScreen(navController, 6).invoke() }) { Text(messages.format("ui.subscription.subscribe.verify.play")) }
+                    }
+                },
             )
         }) { padding -> SubscribeComposable.contentScreen.invoke(padding, currentComposer, 0) }
     }

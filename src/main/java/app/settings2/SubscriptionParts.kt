@@ -39,7 +39,7 @@ fun AnimationPlaceholder(asset: String, modifier: Modifier?) {
  * The subscription offer of a loaded config (glide.d_2.Q): its prices and contact, then the two ways
  * to verify: "Verify with code" asks for a code and hands it to the screen's view model
  * (OverlaySettingAction's code entry, which asks the subscription server), "Verify with store purchase"
- * opens the licence check (the LVLCheck route).
+ * opens the licence check (NavigateToScreen's LVLCheck kind).
  */
 @Composable
 fun SubscriptionOffer(config: SubscriptionConfig) {
@@ -54,7 +54,7 @@ fun SubscriptionOffer(config: SubscriptionConfig) {
         Button({ codeEntry.updateText(null) }, Modifier.fillMaxWidth().padding(top = 16.dp)) {
             Text(messages.format("ui.subscription.subscribe.verify.code"))
         }
-        OutlinedButton({ navController?.navigate("LVLCheck") }, Modifier.fillMaxWidth()) {
+        OutlinedButton({ navController?.let { daldetor.apps.obvaro.ui.main.NavigateToScreen(it, 6).invoke() } }, Modifier.fillMaxWidth()) {
             Text(messages.format("ui.subscription.subscribe.verify.play"))
         }
     }

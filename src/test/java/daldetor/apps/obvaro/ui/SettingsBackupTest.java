@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+
 import com.google.protobuf.Any;
 
 import daldetor.apps.obvaro.core.CoreLogger;
@@ -41,6 +42,11 @@ public class SettingsBackupTest {
     @Test
     public void backupThenRestoreBringsTheItemsBack() throws Exception {
         tokenstore.TokenStore.saveToken(RuntimeEnvironment.getApplication(), true, "test");
+        // The service's store outlives a run and the other tests add to it: start from an empty one,
+        // so the backup holds this test's items only and the restore ends before the next test.
+        manager.getAllRules().forEach(rule -> manager.deleteRule(rule.getId()));
+        manager.getAllDirectActions().forEach(action -> manager.deleteDirectAction(action.getId()));
+        waitFor(() -> manager.getAllRules().isEmpty() && manager.getAllDirectActions().isEmpty());
         manager.addRule(Rule.newBuilder().setId("backup-rule").setTitle("Backed up rule")
                 .addFacts(Any.pack(KeyEvent.newBuilder().setKeyCode(24).setId("f1").build()))
                 .addActions(Any.pack(NoAction.getDefaultInstance())).build());
@@ -66,10 +72,16 @@ public class SettingsBackupTest {
             shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
             waitFor(() -> manager.getGlobalVar("backup_gv") != null
                     && manager.getAllRules().stream().anyMatch(r -> r.getId().equals("backup-rule")));
+            waitFor(() -> find(hasText("Restore complete")) != null);
         } finally {
             manager.deleteRule("backup-rule");
             manager.deleteGlobalVar("backup_gv");
             tokenstore.TokenStore.saveToken(RuntimeEnvironment.getApplication(), false, "");
+            // The main screen reloads after the deletions: let that run out here, not in the next test.
+            for (int i = 0; i < 60; i++) {
+                Thread.sleep(20);
+                UiDriver.idle();
+            }
         }
     }
 }

@@ -2,8 +2,8 @@ package daldetor.apps.obvaro.ui.main;
 
 /**
  * Singleton NavHost builder that registers the Rules, DirectActions and Discover routes, in that
- * order, each with its own overlay lambda; then the settings and subscription screens' routes
- * (app.settings2.SettingsRoutes).
+ * order, each with its own overlay lambda; then the settings, subscription and licence-check
+ * screens' routes (app.settings2.SettingsRoutes, app.license.LicenseParts).
  */
 public final class NavGraphSetup extends a9.j_2 implements z8.k_2 {
     public static final NavGraphSetup INSTANCE = new NavGraphSetup();
@@ -25,6 +25,7 @@ public final class NavGraphSetup extends a9.j_2 implements z8.k_2 {
         n2.a_2.i0(builder, "Discover", OverlayLambdas.lambdaDelete);
         n2.a_2.i0(builder, "Settings", app.settings2.SettingsRoutes.settingsDestination);
         n2.a_2.i0(builder, "SubscriptionIntro", app.settings2.SettingsRoutes.subscriptionIntroDestination);
+        n2.a_2.i0(builder, "LVLCheck", app.license.LicenseParts.lvlCheckDestination);
         return o8.w_2.a;
     }
 }

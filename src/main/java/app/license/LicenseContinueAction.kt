@@ -1,0 +1,27 @@
+package app.license
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import tokenstore.TokenStore
+
+/**
+ * The licence-check screen's continue action, as the first commit's animation3.ActionLambda kind 9
+ * runs it (that merged class is not built): [action] runs in [scope] after a zero delay, and the check
+ * is counted (TokenStore.counter).
+ */
+class LicenseContinueAction(
+    private val scope: CoroutineScope,
+    private val action: () -> Any?,
+    @Suppress("unused") private val viewModel: LicenseViewModel,
+    @Suppress("unused") private val context: Context,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch {
+            delay(0L)
+            action()
+        }
+        TokenStore.counter++
+    }
+}
