@@ -10,7 +10,7 @@ import daldetor.apps.obvaro.ui.main.MainScreenContent2
  * surface that holds the drawer screen (MainScreenContent2 variant 2, which nests variant 1, the
  * modal drawer, whose content is the direct-actions panel above the tabs), on the nav controller
  * that MainActivity provides through LocalNavController; over it, the privacy statement until it is
- * accepted (app.settings2.PrivacyStatementDialog).
+ * accepted (app.settings2.PrivacyStatementOverlay).
  */
 object WidgetComposables {
     @JvmStatic
@@ -18,7 +18,7 @@ object WidgetComposables {
     fun section() {
         androidx.compose.foundation.layout.Box {
             MainScreenContent2(LocalNavController.current, 2).render(currentComposer, 0)
-            app.settings2.PrivacyStatementDialog()
+            app.settings2.PrivacyStatementOverlay()
         }
     }
 }

@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.LocalContext
  * stores the acceptance (startServiceCoroutine), after which it no longer shows, also on later starts.
  */
 @Composable
-fun PrivacyStatementDialog() {
+fun PrivacyStatementOverlay() {
     val viewModel: MainViewModel = activityViewModel()
     val context = LocalContext.current
     // The stored flag, read off the main thread: the screen hears of it only when it changes (and

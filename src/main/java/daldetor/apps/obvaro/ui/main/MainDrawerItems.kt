@@ -47,7 +47,7 @@ fun DrawerItems(
             "ui.settings.fact.record" to onFactRecords,
             "ui.settings.open.source.license" to onLicenses,
             "ui.common.settings" to {
-                navController?.navigate("Settings")
+                navController.navigate("Settings")
                 onClose()
             },
         ).forEach { (key, onClick) ->
