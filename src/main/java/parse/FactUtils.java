@@ -346,4 +346,9 @@ public final class FactUtils {
     public static void showItems(java.util.List items, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
         views.SelectorViews.selectorItemList(items, onPick, composer, changed);
     }
+
+    /** The composition's coroutine scope of rememberCoroutineScope() (xd.k_2.p0). */
+    public static kotlinx.coroutines.CoroutineScope compositionContext(androidx.compose.runtime.Composer composer) {
+        return xd.k_2.p0(composer);
+    }
 }

@@ -2,7 +2,8 @@ package daldetor.apps.obvaro.ui.main;
 
 /**
  * Singleton NavHost builder that registers the Rules, DirectActions and Discover routes, in that
- * order, each with its own overlay lambda.
+ * order, each with its own overlay lambda; then the settings, subscription and licence-check
+ * screens' routes (app.settings2.SettingsRoutes, app.license.LicenseParts).
  */
 public final class NavGraphSetup extends a9.j_2 implements z8.k_2 {
     public static final NavGraphSetup INSTANCE = new NavGraphSetup();
@@ -24,6 +25,9 @@ public final class NavGraphSetup extends a9.j_2 implements z8.k_2 {
         n2.a_2.i0(builder, "Discover", OverlayLambdas.lambdaDelete);
         // The drawer's "Open source licenses" (NavigateToScreen 4) opens this route.
         n2.a_2.i0(builder, "ViewOpenSourceLicense", OverlayLambdas.lambdaLicense);
+        n2.a_2.i0(builder, "Settings", app.settings2.SettingsRoutes.settingsDestination);
+        n2.a_2.i0(builder, "SubscriptionIntro", app.settings2.SettingsRoutes.subscriptionIntroDestination);
+        n2.a_2.i0(builder, "LVLCheck", app.license.LicenseParts.lvlCheckDestination);
         return o8.w_2.a;
     }
 }
