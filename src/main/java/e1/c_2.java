@@ -118,8 +118,8 @@ public final class c_2 {
     }
 
     /** G0 = rememberSaveable(init) (no inputs; saver and key defaulted) where the composer is wrapped (app.settings2.SettingsParts.rememberSaveableValue). */
-    public static Object G0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, kotlin.jvm.functions.Function0 init, g0.ShrunkComposer composer, int defaults) {
-        return app.settings2.SettingsParts.rememberSaveableValue(init, composer.composer, 0);
+    public static Object G0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, kotlin.jvm.functions.Function0 init, g0.x_2 composer, int defaults) {
+        return app.settings2.SettingsParts.rememberSaveableValue(init, composer.real, 0);
     }
 
     /** f(value, composer, changed) = the tools row's first slot (SubscribeComposable's flow row, on xd.k_2.i1): its body is not in the tree, so nothing is drawn. */

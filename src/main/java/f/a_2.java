@@ -178,18 +178,13 @@ public final class a_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** w where the composer is wrapped (g0.ShrunkComposer). */
-    public static void w(g0.ShrunkComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        w(composer.composer, first, second, third, fourth);
+    /** h where the composers are wrapped (g0.x_2). */
+    public static SkippableUpdater h(g0.x_2 composer, Object viewConfiguration, Function2 setter, g0.x_2 nodeComposer) {
+        return h(composer.real, viewConfiguration, setter, nodeComposer.real);
     }
 
-    /** h where the composers are wrapped (g0.ShrunkComposer). */
-    public static SkippableUpdater h(g0.ShrunkComposer composer, Object viewConfiguration, Function2 setter, g0.ShrunkComposer nodeComposer) {
-        return h(composer.composer, viewConfiguration, setter, nodeComposer.composer);
-    }
-
-    /** f where the composers are wrapped (g0.ShrunkComposer). */
-    public static androidx.lifecycle.ViewModel f(androidx.lifecycle.ViewModelStoreOwner owner, g0.ShrunkComposer composer, int key, Class modelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, g0.ShrunkComposer vmComposer, boolean endFirst, boolean endSecond) {
-        return f(owner, composer.composer, key, modelClass, storeOwner, vmComposer.composer, endFirst, endSecond);
+    /** f where the composers are wrapped (g0.x_2). */
+    public static androidx.lifecycle.ViewModel f(androidx.lifecycle.ViewModelStoreOwner owner, g0.x_2 composer, int key, Class modelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, g0.x_2 vmComposer, boolean endFirst, boolean endSecond) {
+        return f(owner, composer.real, key, modelClass, storeOwner, vmComposer.real, endFirst, endSecond);
     }
 }

@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composer (androidx.compose.runtime.ComposerImpl) under the shrunk name the action picker's
+ * The composer (androidx.compose.runtime.ComposerImpl) under the shrunk name the action picker's and
+ * the settings and subscription screens'
  * Java composables cast it to, with its members under the shrunk names they call: each hands on to
  * the real composer (compose-runtime 1.7.6). It is a Composer itself (every member handed on), so
  * the code passes it wherever a composer goes. Built by of(composer) where such a composable is
@@ -111,6 +112,11 @@ public final class x_2 extends ui.compose.ComposerImpl {
     public final void l(Function0 factory) {
         real.createNode(factory);
         real.disableReusing();
+    }
+
+    /** q = enableReusing. */
+    public final void q() {
+        real.enableReusing();
     }
 
     public final void o0() {

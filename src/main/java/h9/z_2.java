@@ -80,8 +80,8 @@ public final class z_2 {
     }
 
     /** N0 = the screen's feature gate, remembered, with its subscription prompt (app.settings2.SettingsParts.rememberLicenseChecker), where the composer is wrapped. */
-    public static app.license.LicenseChecker N0(g0.ShrunkComposer composer) {
-        return app.settings2.SettingsParts.rememberLicenseChecker(composer.composer, 0);
+    public static app.license.LicenseChecker N0(g0.x_2 composer) {
+        return app.settings2.SettingsParts.rememberLicenseChecker(composer.real, 0);
     }
 
     /** kotlin.collections.CollectionsKt.arrayListOf(vararg elements): a mutable list of the elements. */

@@ -71,22 +71,22 @@ public final class c0 {
         return f.a_2.h(c4, viewConfiguration, setViewConfiguration, node);
     }
 
-    /** f = f.a_2.h (the last Updater.set, enableReusing, the SkippableUpdater) where the node's composer is wrapped (g0.ShrunkComposer). */
-    public static androidx.compose.runtime.SkippableUpdater f(androidx.compose.runtime.Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, g0.ShrunkComposer nodeComposer, androidx.compose.runtime.Composer updaterComposer) {
-        return f.a_2.h(composer, viewConfiguration, setter, nodeComposer.composer);
+    /** f = f.a_2.h (the last Updater.set, enableReusing, the SkippableUpdater) where the node's composer is wrapped (g0.x_2). */
+    public static androidx.compose.runtime.SkippableUpdater f(androidx.compose.runtime.Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, g0.x_2 nodeComposer, androidx.compose.runtime.Composer updaterComposer) {
+        return f.a_2.h(composer, viewConfiguration, setter, nodeComposer.real);
     }
 
     /**
      * r = the outlined Layout step f.a_2.t (invoke the materializer with the SkippableUpdater, then
      * startReplaceableGroup(key)) where the composer is wrapped; a ui.compose.d2_2 is boxed first.
      */
-    public static void r(int changed, kotlin.jvm.functions.Function3 content, Object skippableUpdater, androidx.compose.runtime.Composer composer, g0.ShrunkComposer groupComposer, int key) {
+    public static void r(int changed, kotlin.jvm.functions.Function3 content, Object skippableUpdater, androidx.compose.runtime.Composer composer, g0.x_2 groupComposer, int key) {
         Object updater = skippableUpdater instanceof ui.compose.d2_2 ? f.a_2.box(((ui.compose.d2_2) skippableUpdater).composer) : skippableUpdater;
         f.a_2.t(changed, content, updater, composer, key);
     }
 
-    /** s where the composer is wrapped (g0.ShrunkComposer). */
-    public static void s(int changed, kotlin.jvm.functions.Function3 content, Object skippableUpdater, g0.ShrunkComposer composer, int key, int innerKey) {
-        s(changed, content, skippableUpdater, composer.composer, key, innerKey);
+    /** s where the composer is wrapped (g0.x_2). */
+    public static void s(int changed, kotlin.jvm.functions.Function3 content, Object skippableUpdater, g0.x_2 composer, int key, int innerKey) {
+        s(changed, content, skippableUpdater, composer.real, key, innerKey);
     }
 }

@@ -198,18 +198,13 @@ public final class x_2 {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
-    /** t0 (rememberUpdatedState) where the composer is wrapped (g0.ShrunkComposer), as the ui.compose.c1_2 the code names. */
-    public static ui.compose.c1_2 t0(Object value, g0.ShrunkComposer composer) {
-        return new ui.compose.c1_2(t0(value, composer.composer));
+    /** t0 (rememberUpdatedState) where the composer is wrapped (g0.x_2), as the ui.compose.c1_2 the code names. */
+    public static ui.compose.c1_2 t0(Object value, g0.x_2 composer) {
+        return new ui.compose.c1_2(t0(value, composer.real));
     }
 
     /** D (collectAsState of a StateFlow) where the composer is wrapped, as the ui.compose.t2_2 the code names. */
-    public static ui.compose.t2_2 D(StateFlow flow, g0.ShrunkComposer composer) {
-        return new ui.compose.t2_2(D(flow, composer.composer));
-    }
-
-    /** w0 (Updater.set) where the composer is wrapped (g0.ShrunkComposer). */
-    public static void w0(g0.ShrunkComposer composer, Object value, Function2 block) {
-        w0(composer.composer, value, block);
+    public static ui.compose.t2_2 D(StateFlow flow, g0.x_2 composer) {
+        return new ui.compose.t2_2(D(flow, composer.real));
     }
 }

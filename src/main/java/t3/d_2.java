@@ -22,7 +22,7 @@ public final class d_2 {
      * j = the remembered click wrapper of a screen callback (the slot was empty or the callback
      * changed): a new daldetor.apps.obvaro.ui.gvar.CallbackAction of kind, stored in the slot.
      */
-    public static Object j(kotlin.jvm.functions.Function0 callback, int kind, g0.ShrunkComposer composer) {
+    public static Object j(kotlin.jvm.functions.Function0 callback, int kind, g0.x_2 composer) {
         Object action = new daldetor.apps.obvaro.ui.gvar.CallbackAction(callback, kind);
         composer.m0(action);
         return action;

@@ -160,9 +160,9 @@ public final class k_2 {
         app.settings2.SettingsParts.ConfirmDialog(titleKey, state, text, message, onConfirm, composer, 0);
     }
 
-    /** r (LaunchedEffect) where the composer is wrapped (g0.ShrunkComposer). */
-    public static void r(Object key1, kotlin.jvm.functions.Function2 block, g0.ShrunkComposer composer) {
-        r(key1, block, composer.composer);
+    /** r (LaunchedEffect) where the composer is wrapped (g0.x_2). */
+    public static void r(Object key1, kotlin.jvm.functions.Function2 block, g0.x_2 composer) {
+        r(key1, block, composer.real);
     }
 
     /** i1 = the tools row's first slot value (SubscribeComposable's flow row): not in the tree; e1.c_2.f draws nothing for it. */

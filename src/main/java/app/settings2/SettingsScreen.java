@@ -98,7 +98,7 @@ public final class SettingsScreen extends a9.j_2 implements z8.o_2 {
             androidx.compose.ui.Modifier modifierCompanion = r0.j_2.r;
             androidx.compose.ui.Modifier fillModifier = r1_2.f(qb.x_2.p0(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13));
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a_3;
-            g0.ShrunkComposer composerImpl = new g0.ShrunkComposer(composer);
+            g0.x_2 composerImpl = g0.x_2.of(composer);
             androidx.compose.ui.Modifier columnModifier = com.bumptech.glide.d_2.a0(qb.x_2.p0(qb.x_2.l0(e1.c_2.R0(qb.x_2.v(fillModifier, m1_2.a(composerImpl.k(colorSchemeLocal))), e1.c_2.H0(composer)), paddingValues), 0.0F, 0.0F, 0.0F, 32, 7));
             SettingsViewModel settingsViewModel = this.viewModel;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;

@@ -66,7 +66,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
                     // The body is left undrawn only when the masked changed bits equal 16 and y()
                     // is also true. Otherwise it draws.
                     if ((changed & 0x51) == 16) {
-                        g0.ShrunkComposer composerImpl = new g0.ShrunkComposer(composer);
+                        g0.x_2 composerImpl = g0.x_2.of(composer);
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -86,7 +86,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
             // holds.
             case 1:
                 if ((changed & 0x51) == 16) {
-                    g0.ShrunkComposer composerImpl = new g0.ShrunkComposer(composer);
+                    g0.x_2 composerImpl = g0.x_2.of(composer);
                     if (composerImpl.y()) {
                         composerImpl.T();
                     }
@@ -94,7 +94,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
                 return;
             case 2:
                 if ((changed & 0x51) == 16) {
-                    g0.ShrunkComposer composerImpl = new g0.ShrunkComposer(composer);
+                    g0.x_2 composerImpl = g0.x_2.of(composer);
                     if (composerImpl.y()) {
                         composerImpl.T();
                     }
@@ -103,7 +103,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
             case 3:
                 {
                     if ((changed & 0x51) == 16) {
-                        g0.ShrunkComposer composerImpl = new g0.ShrunkComposer(composer);
+                        g0.x_2 composerImpl = g0.x_2.of(composer);
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -119,7 +119,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
             case 4:
                 {
                     if ((changed & 0x51) == 16) {
-                        g0.ShrunkComposer composerImpl = new g0.ShrunkComposer(composer);
+                        g0.x_2 composerImpl = g0.x_2.of(composer);
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -136,7 +136,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
             case 5:
                 {
                     if ((changed & 0x51) == 16) {
-                        g0.ShrunkComposer composerImpl = new g0.ShrunkComposer(composer);
+                        g0.x_2 composerImpl = g0.x_2.of(composer);
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -150,7 +150,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
             case 6:
                 {
                     if ((changed & 0x51) == 16) {
-                        g0.ShrunkComposer composerImpl = new g0.ShrunkComposer(composer);
+                        g0.x_2 composerImpl = g0.x_2.of(composer);
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -164,7 +164,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
             default:
                 {
                     if ((changed & 0x51) == 16) {
-                        g0.ShrunkComposer composerImpl = new g0.ShrunkComposer(composer);
+                        g0.x_2 composerImpl = g0.x_2.of(composer);
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -226,7 +226,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
                     // Example: changed 16 with e false gives 18, and 18 & 0x5b is 18, so the skip
                     // test passes. Changed 0 gives 2, so the body draws.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        g0.ShrunkComposer composerImpl = new g0.ShrunkComposer(composer);
+                        g0.x_2 composerImpl = g0.x_2.of(composer);
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return unit;
@@ -234,7 +234,7 @@ public final class SubscribeComposable extends a9.j_2 implements z8.o_2 {
                     }
                     androidx.compose.ui.Modifier modifier = r0.j_2.r;
                     androidx.compose.ui.Modifier paddedModifier = qb.x_2.l0(qb.x_2.o0(r1_2.f(modifier), 16, 0.0F, 2), contentPadding);
-                    g0.ShrunkComposer composerImpl = new g0.ShrunkComposer(composer);
+                    g0.x_2 composerImpl = g0.x_2.of(composer);
                     composerImpl.Z(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.s_2.c(i3.i_2.M, false, composer);
                     composerImpl.Z(-1323940314);

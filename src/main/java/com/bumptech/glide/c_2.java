@@ -417,14 +417,14 @@ public final class c_2 {
         AppSelectorParts.m(state, composer, changed);
     }
 
-    /** u where the composer is wrapped (g0.ShrunkComposer). */
-    public static void u(androidx.compose.ui.Modifier modifier, g0.ShrunkComposer composer, int changed, int defaults) {
-        u(modifier, composer.composer, changed, defaults);
+    /** u where the composer is wrapped (g0.x_2). */
+    public static void u(androidx.compose.ui.Modifier modifier, g0.x_2 composer, int changed, int defaults) {
+        u(modifier, composer.real, changed, defaults);
     }
 
-    /** v where the composer is wrapped (g0.ShrunkComposer). */
-    public static void v(androidx.compose.ui.Modifier modifier, g0.ShrunkComposer composer, int changed, int defaults) {
-        v(modifier, composer.composer, changed, defaults);
+    /** v where the composer is wrapped (g0.x_2). */
+    public static void v(androidx.compose.ui.Modifier modifier, g0.x_2 composer, int changed, int defaults) {
+        v(modifier, composer.real, changed, defaults);
     }
 
     /**

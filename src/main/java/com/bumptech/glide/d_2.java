@@ -349,9 +349,9 @@ public final class d_2 {
         com.bumptech.glide.c_2.v(q.r1_2.f(androidx.compose.ui.Modifier.Companion), composer, 0, 0);
     }
 
-    /** P where the composer is wrapped (g0.ShrunkComposer). */
-    public static void P(g0.ShrunkComposer composer, int changed) {
-        P(composer.composer, changed);
+    /** P where the composer is wrapped (g0.x_2). */
+    public static void P(g0.x_2 composer, int changed) {
+        P(composer.real, changed);
     }
 
     /** Q(config, composer, changed) = the subscription offer of a loaded config (app.settings2.SubscriptionParts.SubscriptionOffer). */
@@ -359,8 +359,8 @@ public final class d_2 {
         app.settings2.SubscriptionParts.SubscriptionOffer(config, composer, 0);
     }
 
-    /** Q where the composer is wrapped (g0.ShrunkComposer). */
-    public static void Q(daldetor.apps.obvaro.ui.subscribe.code.SubscriptionConfig config, g0.ShrunkComposer composer, int changed) {
-        Q(config, composer.composer, changed);
+    /** Q where the composer is wrapped (g0.x_2). */
+    public static void Q(daldetor.apps.obvaro.ui.subscribe.code.SubscriptionConfig config, g0.x_2 composer, int changed) {
+        Q(config, composer.real, changed);
     }
 }

@@ -346,14 +346,14 @@ public final class e_2 {
         return app.rule.fact.AppFactsPanel.buildAppFactsPanel(setFact, composer, 0);
     }
 
-    /** t1 where the composer is wrapped (g0.ShrunkComposer). */
-    public static app.ui.compose.TextFieldState t1(String label, String placeholder, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, kotlin.jvm.functions.Function1 validator, kotlin.jvm.functions.Function1 onSelected, g0.ShrunkComposer composer, int changed) {
-        return t1(label, placeholder, keyboardOptions, validator, onSelected, composer.composer, changed);
+    /** t1 where the composer is wrapped (g0.x_2). */
+    public static app.ui.compose.TextFieldState t1(String label, String placeholder, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, kotlin.jvm.functions.Function1 validator, kotlin.jvm.functions.Function1 onSelected, g0.x_2 composer, int changed) {
+        return t1(label, placeholder, keyboardOptions, validator, onSelected, composer.real, changed);
     }
 
-    /** H of a text-input dialog state (a TextFieldState) where the composer is wrapped. */
-    public static void H(common.InputDialogState state, g0.ShrunkComposer composer, int changed) {
-        H((app.ui.compose.TextFieldState) state, composer.composer, changed);
+    /** H of a text-input dialog state (a TextFieldState), where the composer may be wrapped (g0.x_2). */
+    public static void H(common.InputDialogState state, androidx.compose.runtime.Composer composer, int changed) {
+        H((app.ui.compose.TextFieldState) state, g0.x_2.real(composer), changed);
     }
 
     /** r(state, composer, changed) = the slider dialog of that state while it is open (app.settings2.SettingsParts.SliderDialog). */
@@ -362,8 +362,8 @@ public final class e_2 {
     }
 
     /** r where the composer is wrapped. */
-    public static void r(app.ui.SliderState state, g0.ShrunkComposer composer, int changed) {
-        r(state, composer.composer, changed);
+    public static void r(app.ui.SliderState state, g0.x_2 composer, int changed) {
+        r(state, composer.real, changed);
     }
 
     /** P(composer, changed) = the settings screen's tools row (app.settings2.SettingsParts.ToolsRow). */
