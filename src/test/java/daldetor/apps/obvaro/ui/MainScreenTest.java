@@ -30,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
  * The main screen's jobs: its add button opens the rule editor (behind the licence gate, which
  * lets an unlicensed user add while at most three rules exist) and the rule saved there reaches
  * the service; a rule's menu deletes the rule after the confirmation; Discover lists the prebuilt
- * rules and a tap adds one to the user's rules.
+ * rules and a tap adds one to the user's rules; the subscription card (shown while unsubscribed,
+ * which the refusing server keeps) opens the subscription screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -74,5 +75,13 @@ public class MainScreenTest {
         click("Toast on screen on");
         Rule added = UiDriver.waitForValue(() -> manager.getAllRules().stream().filter(r -> r.getTitle().startsWith("Toast on screen on")).findFirst().orElse(null));
         manager.deleteRule(added.getId());
+    }
+
+    @Test
+    public void subscriptionCardOpensTheSubscriptionScreen() throws Exception {
+        UiDriver.start(MainActivity.class);
+        waitFor(() -> find(hasText("Subscribe to unlock all features.")) != null);
+        click("Subscribe to unlock all features.");
+        waitFor(() -> find(hasText("Verify with store purchase")) != null);
     }
 }

@@ -95,7 +95,7 @@ fun MainRoute(titleKey: String, state: MainState, checker: LicenseChecker, onAdd
             LocalM.current.format2(titleKey, emptyMap<String, Any?>()),
             onAdd != null,
             { MainIconSlots.menuIconSlot.invoke(currentComposer, 0) },
-            { scope.launch { drawerState.open() } },
+            { scope.launch { drawerState.setOpenSheetCoroutine() } },
             { if (onImport != null) IconButton({ onImport() }) { RemixIcon("clipboard-line") } },
             { onAdd?.invoke() },
             content,
@@ -268,7 +268,7 @@ fun DirectActionItem(
     val deleteShown = remember { mutableStateOf(false) }
     // The menu offers no duplicate for direct actions, so its duplicate callback is not given.
     val handler = ActionClickHandler(LocalLicenseChecker.current, null, da, kg.f0_2(deleteShown), k2 { onEdit(it as DirectActionUM) },
-        k2 { onShare(it as DirectActionUM) }, context, scope, LocalMainSnackbarHost.current, LocalM.current as kg.w0_2)
+        k2 { onShare(it as DirectActionUM) }, context, scope, ComposableLocals.localHostState.current as androidx.compose.material3.SnackbarHostState, LocalM.current as kg.w0_2)
     DirectActionLabel(
         Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
         da.title,

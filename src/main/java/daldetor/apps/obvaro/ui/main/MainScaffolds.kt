@@ -19,16 +19,22 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
+import addrule.screen.AddRuleBodyContent
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.ui.compose.ComposableLocals
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -49,9 +55,6 @@ import androidx.compose.ui.unit.dp
  * the entries of a rule's or a direct action's menu (DropdownItem, as ActionClickHandler reads them;
  * GlobalVarCardParts.ItemMenu draws them), a delete confirmation and the licence gate's refusal.
  */
-
-/** The snackbar host of the main scaffold around the content (a pinned shortcut's message, ActionClickHandler). */
-val LocalMainSnackbarHost = staticCompositionLocalOf { SnackbarHostState() }
 
 /**
  * The direct actions [items] (DirectActionUM) in a list, one card each (DirectActionItem), with the
@@ -80,8 +83,13 @@ fun DirectActionList(
 /**
  * The main screen's frame: a top bar with [title], [navigationIcon] in a button ("menu") calling
  * [onNavigationClick] and the [actions]; an add button ("add") calling [onFabClick] while [showFab];
- * a progress bar while [state] is loading, above [content]; a snackbar host that the content gets
- * through LocalMainSnackbarHost.
+ * the snackbar host (ScaffoldContent 0). Its content is the first commit's body on [state]
+ * (AddRuleBodyContent's main kind): the subscription intro card while not subscribed, the update
+ * notice, then a progress bar while [state] is loading and [content] (under the snackbar host state,
+ * ComposableLocals.localHostState); its back handler; while the drawer (ComposableLocals.localC)
+ * opens, the blur with the dimming mask whose tap closes the drawer. Back closes an open drawer,
+ * else returns to the previous route, else leaves the activity. The body's confirmation flag is
+ * kept here; nothing on the main screen raises it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -96,6 +104,24 @@ fun MainScaffold(
     content: @Composable () -> Unit,
 ) {
     val snackbarHost = remember { SnackbarHostState() }
+    val drawerState = ComposableLocals.localC.current as DrawerState
+    val navController = LocalNavController.current
+    val activity = LocalContext.current.hostActivity()
+    val scope = rememberCoroutineScope()
+    val dialogFlag = remember { mutableStateOf(false) }
+    val body: @Composable () -> Unit = {
+        Column(Modifier.fillMaxSize()) {
+            if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
+            content()
+        }
+    }
+    val onBack = {
+        when {
+            drawerState.isOpen -> { scope.launch { drawerState.awaitSheetStateCoroutine() }; Unit }
+            navController.previousBackStackEntry != null -> { navController.popBackStack(); Unit }
+            else -> activity.finish()
+        }
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -106,15 +132,14 @@ fun MainScaffold(
                 actions = { actions() },
             )
         },
-        snackbarHost = { SnackbarHost(snackbarHost) },
+        snackbarHost = { ScaffoldContent(snackbarHost, 0).invoke(currentComposer, 0) },
         floatingActionButton = {
             if (showFab) FloatingActionButton(onFabClick) { Icon(Icons.Filled.Add, "add") }
         },
     ) { padding ->
-        Column(Modifier.padding(padding).fillMaxSize()) {
-            if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
-            CompositionLocalProvider(LocalMainSnackbarHost provides snackbarHost, content = content)
-        }
+        @Suppress("UNCHECKED_CAST")
+        AddRuleBodyContent(drawerState.targetValue == DrawerValue.Open, { scope.launch { drawerState.awaitSheetHideCoroutine() }; Unit }, 0,
+            state, snackbarHost, dialogFlag, onBack, body as Function2<Composer, Int, Unit>).invoke(padding, currentComposer, 0)
     }
 }
 

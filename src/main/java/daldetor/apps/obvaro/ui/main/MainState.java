@@ -24,7 +24,7 @@ public final class MainState {
     public final List rules;
     public final SortOrder ruleSortBy;
 
-    /** isActivated, isFrameworkUpdated and isIgnoreFrameworkUpdate under the names the main screen's body reads them by; backHandled: no main state takes the back press itself. */
+    /** isSubscribed (activated: the subscription's activation, zg.c_2), isFrameworkUpdated and isIgnoreFrameworkUpdate under the names the main screen's body reads them by; backHandled: no main state takes the back press itself. */
     public final boolean activated;
     public final boolean updateAvailable;
     public final boolean updateIgnored;
@@ -39,7 +39,7 @@ public final class MainState {
         this.isShowRuleDescription = isShowRuleDescription;
         this.rules = rules;
         this.ruleSortBy = ruleSortBy;
-        this.activated = isActivated;
+        this.activated = isSubscribed;
         this.updateAvailable = isFrameworkUpdated;
         this.updateIgnored = isIgnoreFrameworkUpdate;
         this.das = das;
