@@ -1,6 +1,6 @@
 package editor;
 
-/** Compile-only stand-in for the screen state that app/selector/ComposableSlot kind 8 reads (FactEditorRenderer.currentState); nothing in the tree constructs that kind. */
+/** The global variable detail screen's state as app/selector/ComposableSlot kind 8 reads it (FactEditorRenderer.currentState): visible while the variable is a list. */
 public final class CurrentState {
     public final boolean visible;
 

@@ -107,15 +107,17 @@ public final class FactEditorRenderer {
     }
 
     /**
-     * Compile-only: Editor(model, onSelected) and currentState(state) are the bodies that app/selector/ComposableSlot
-     * kinds 1 and 8 name (nothing in the tree constructs those kinds; the bodies are not in the tree).
+     * Compile-only: Editor(model, onSelected) is the body that app/selector/ComposableSlot kind 1 names
+     * (nothing in the tree constructs that kind; the body is not in the tree). currentState(state) = the
+     * global variable detail screen's state as kind 8 (a value row's remove button) reads it: visible
+     * while the variable is a list.
      */
     public static void Editor(app.selector.SelectionModel model, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
     public static CurrentState currentState(androidx.compose.runtime.State state) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        return new CurrentState(readState(state).isList);
     }
 
     /**

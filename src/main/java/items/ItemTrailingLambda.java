@@ -2,14 +2,15 @@ package items;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import app.selector.ComposableSlot;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Written from its caller (daldetor.apps.obvaro.ui.gvar.PkgSetItemLambda variant 0). Kind 8 = the
- * trailing slot of a value row of the global variable detail list. The tree holds nothing of what it
- * drew (it was handed the screen state, the view model and the row's index): it draws nothing.
+ * trailing slot of a value row of the global variable detail list: app/selector/ComposableSlot kind 8,
+ * built from the same screen state, view model and row index (a list value's remove button).
  */
 public final class ItemTrailingLambda implements Function2<Composer, Integer, Unit> {
     public final State uiState;
@@ -26,9 +27,7 @@ public final class ItemTrailingLambda implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        if ((changed & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
+        new ComposableSlot(uiState, viewModel, index, kind).X(composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,13 @@ package daldetor.apps.obvaro.ui;
 import static daldetor.apps.obvaro.ui.UiDriver.click;
 import static daldetor.apps.obvaro.ui.UiDriver.find;
 import static daldetor.apps.obvaro.ui.UiDriver.hasLabel;
+import static daldetor.apps.obvaro.ui.UiDriver.hasText;
 import static daldetor.apps.obvaro.ui.UiDriver.setText;
 import static daldetor.apps.obvaro.ui.UiDriver.waitFor;
 
 import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.Message;
@@ -28,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A variable's value is set from its detail screen: a String variable's value row opens the value
- * input; a list variable's add button opens its menu, whose "Enter manually" entry adds a value.
+ * input; a list variable's add button opens its menu, whose "Enter manually" entry adds a value; a
+ * list value's remove button removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalVarValueTest {
@@ -57,6 +61,25 @@ public class GlobalVarValueTest {
         } finally {
             manager.deleteGlobalVar("gv_text");
             manager.deleteGlobalVar("gv_list");
+        }
+    }
+
+    @Test
+    public void listValueIsRemoved() throws Exception {
+        manager.addGlobalVar(GlobalVar.newBuilder().setName("gv_remove").setType(Any.pack(StringListVar.getDefaultInstance()))
+                .setVar(Any.pack(StringListVar.newBuilder().addValues("one").addValues("two").build())).setUpdateTimeMillis(1L).build());
+        try {
+            waitFor(() -> manager.getGlobalVar("gv_remove") != null);
+            UiDriver.start(new Intent(RuntimeEnvironment.getApplication(), GlobalVarDetailActivity.class).putExtra("name", "gv_remove"));
+            waitFor(() -> find(hasText("one")) != null);
+            SemanticsNode row = find(hasText("one"));
+            while (find(row, hasLabel("close-line")) == null) {
+                row = row.getParent();
+            }
+            click(find(row, hasLabel("close-line")));
+            waitFor(() -> valueOf("gv_remove").equals(List.of("two")));
+        } finally {
+            manager.deleteGlobalVar("gv_remove");
         }
     }
 

@@ -59,4 +59,16 @@ class GlobalVarDetailViewModel : ShareViewModel({ GlobalVarDetailState(null, emp
             LoadGlobalVarEffect(id)
         }
     }
+
+    // Removes the list value at index (a value row's remove button), saves the variable and reloads it.
+    fun removeValue(index: Int) {
+        val gvar = (state.value as GlobalVarDetailState).globalVar ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            val values = GlobalVarRules.currentValue(gvar) { emptyList() }.toMutableList()
+            values.removeAt(index)
+            val packed = UpdateListValueJob.pack(GlobalVarRules.typeOf(gvar.type), values)
+            CoreService.get().saveGlobalVar(gvar.toBuilder().setVar(com.google.protobuf.Any.pack(packed)).setUpdateTimeMillis(System.currentTimeMillis()).build())
+            LoadGlobalVarEffect(gvar.name)
+        }
+    }
 }

@@ -22,6 +22,6 @@ public abstract class GlobalVarDialogComposables {
   /** The dialog's close icon under the name app.ui.content.ActionLambda case 2 uses. */
   public static final ComposableLambda dialogIcon = iconComposable;
 
-  /** Compile-only: the top-bar icon that app/selector/ComposableSlot kind 8 names (nothing in the tree constructs that kind; its icon is not in the tree). */
-  public static final ComposableLambda iconContent = null;
+  /** The remove button's icon of a list value's row (app/selector/ComposableSlot kind 8): the other close icon of these slots. */
+  public static final ComposableLambda iconContent = titleComposable;
 }
