@@ -6,8 +6,10 @@
 // module's hooks. Later it plays, on request, the system server's calls that the module hooks for
 // activities and tasks: an activity resumed (ActivityRecord.activityResumedLocked) and stopped
 // (ActivityRecord.activityStopped), a task removed (ActivityTaskSupervisor.cleanUpRemovedTask) with
-// its app's process dying (ActivityManagerService.handleAppDiedLocked); the activity task manager
-// that the module reads the top activities from is com.android.server.wm.ActivityTaskStandIn.
+// its app's process dying (ActivityManagerService.handleAppDiedLocked), also when the module asks the
+// activity manager's binder to remove a task; the activity task manager that the module reads the
+// top activities (and, through the test host's activity manager, the running tasks) from is
+// com.android.server.wm.ActivityTaskStandIn.
 package standin;
 
 import android.content.BroadcastReceiver;
@@ -184,6 +186,32 @@ public final class SystemServerStandIn {
             }
         }
         publishAppWidgetService(systemContext);
+        publishActivityService();
+    }
+
+    /**
+     * Publishes the activity manager's binder ("activity") with the one call that the module makes
+     * of it: removeTask(taskId), played as the system server removes a task (see taskRemoved).
+     */
+    private static void publishActivityService() {
+        try {
+            Class<?> serviceInterface = Class.forName("android.app.IActivityManager");
+            Object service = Proxy.newProxyInstance(serviceInterface.getClassLoader(), new Class<?>[]{serviceInterface}, (proxy, method, args) -> {
+                if (method.getName().equals("removeTask")) {
+                    for (android.app.ActivityManager.RunningTaskInfo task : ActivityTaskStandIn.runningTasks()) {
+                        if (task.taskId == (int) args[0]) {
+                            taskRemoved(task.baseActivity, task.userId);
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+                return method.getName().equals("asBinder") ? null : emptyValue(method.getReturnType());
+            });
+            addService(Context.ACTIVITY_SERVICE, serviceInterface, (IInterface) service, null);
+        } catch (Throwable t) {
+            Log.e(TAG, "publishActivityService failed", t);
+        }
     }
 
     /** Plays an activity of the user coming to the front (ActivityRecord.activityResumedLocked). */

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.app.UiModeManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -22,6 +25,9 @@ import app.cache.EnableActionEvaluateRecorder;
 import app.cache.EnableConditionEvaluateRecorder;
 import app.obvaro.core.CoreModule;
 import daldetor.apps.obvaro.core.proto.action.AddToGlobalVar;
+import daldetor.apps.obvaro.core.proto.action.RemoveTasks;
+import daldetor.apps.obvaro.core.proto.action.SetDarkModeEnabled;
+import daldetor.apps.obvaro.core.proto.common.AppPkg;
 import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
 import daldetor.apps.obvaro.core.proto.condition.False;
 import daldetor.apps.obvaro.core.proto.condition.True;
@@ -39,11 +45,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.SystemServerStandIn;
+
 /**
  * A rule added through the rule service, whose fact is the battery level broadcast the engine's
  * BatteryTrigger listens for, runs when that broadcast is sent: its WriteGlobalVar action sets a
  * global variable (from the fact's context data) and the action record shows it. A rule whose
- * condition fails does not run its action. An AddToGlobalVar action adds to a number variable.
+ * condition fails does not run its action. An AddToGlobalVar action adds to a number variable;
+ * SetDarkModeEnabled turns night mode on; RemoveTasks removes the task of an app that the system
+ * server has resumed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RuleServiceTest {
@@ -161,5 +171,33 @@ public class RuleServiceTest {
 
         await("the sum", () -> Collections.singletonList("42")
                 .equals(GlobalVarRules.currentValue(service.getGlobalVar("count"), Collections::emptyList)));
+    }
+
+    private void addBatteryRule(String id, com.google.protobuf.Message action) {
+        service.addRule(Rule.newBuilder().setId(id).setTitle(id).setIsEnabled(true)
+                .addFacts(Any.pack(BatteryLevelChanged.newBuilder().setLevel(0).build())).addActions(Any.pack(action)).build());
+    }
+
+    @Test
+    public void setDarkModeEnabledTurnsNightModeOn() throws Exception {
+        UiModeManager uiMode = app.getSystemService(UiModeManager.class);
+        addBatteryRule("dark", SetDarkModeEnabled.newBuilder().setEnable(true).build());
+
+        sendBatteryLevel(41);
+
+        await("night mode", () -> uiMode.getNightMode() == UiModeManager.MODE_NIGHT_YES);
+    }
+
+    @Test
+    public void removeTasksRemovesTheAppsTask() throws Throwable {
+        SystemServerStandIn.activityResumed(new ComponentName("com.example.tasks", "com.example.tasks.Main"), 0);
+        ActivityManager am = app.getSystemService(ActivityManager.class);
+        BooleanSupplier listed = () -> am.getRunningTasks(100).stream().anyMatch(t -> t.baseActivity.getPackageName().equals("com.example.tasks"));
+        assertTrue(listed.getAsBoolean());
+        addBatteryRule("tasks", RemoveTasks.newBuilder().addAppPkg(AppPkg.newBuilder().setPkgName("com.example.tasks").setUserId(0)).build());
+
+        sendBatteryLevel(43);
+
+        await("the task's removal", () -> !listed.getAsBoolean());
     }
 }

@@ -8,6 +8,7 @@
 // getTopVisibleActivities is package-private there.
 package com.android.server.wm;
 
+import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -101,6 +102,20 @@ public final class ActivityTaskStandIn extends RootWindowContainer {
         }
         top.remove(record);
         return record.getTask();
+    }
+
+    /** The tasks of the activities played and not removed, as the activity manager lists running tasks. */
+    public static List<ActivityManager.RunningTaskInfo> runningTasks() {
+        List<ActivityManager.RunningTaskInfo> tasks = new ArrayList<>();
+        for (ActivityRecord record : records.values()) {
+            ActivityManager.RunningTaskInfo info = new ActivityManager.RunningTaskInfo();
+            info.taskId = record.getTask().mTaskId;
+            info.userId = record.mUserId;
+            info.baseActivity = record.mActivityComponent;
+            info.topActivity = record.mActivityComponent;
+            tasks.add(info);
+        }
+        return tasks;
     }
 
     private static String key(ComponentName component, int userId) {
