@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function1;
  * One-argument callbacks on a screen's view model or state, chosen by kind (written from its
  * callers). Kind 8 (app.ui.ComponentLoader) is the component selector's search filter: a row
  * (AppComponentWithRule) passes when the view model's keyword is blank, or when its class name, its
- * label or its rule's label contains the keyword, ignoring case. The other kinds' callers
- * (value / slider dialogs, scaffolds, settings rows: kinds 6, 9, 11, 12, 15) are not written yet.
+ * label or its rule's label contains the keyword, ignoring case. Kind 11 (app.ui.SliderDialogContent,
+ * the edge-gesture size slider) keeps the slider's value, as the int its label and confirm read, in
+ * the SliderState. The other kinds' callers (value dialogs, scaffolds, settings rows: kinds 6, 9, 12,
+ * 15) are not written yet.
  */
 public final class ViewModelLambda implements Function1 {
     public final Object target;
@@ -39,6 +41,9 @@ public final class ViewModelLambda implements Function1 {
                         || (row.rule != null && row.rule.label != null && row.rule.label.toLowerCase(Locale.ROOT).contains(k));
                 return Boolean.valueOf(hit);
             }
+            case 11:
+                ((app.ui.SliderState) this.target).value.setValue(Math.round(((Number) arg).floatValue()));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ViewModelLambda kind " + this.kind);
         }

@@ -11,6 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.google.protobuf.Any;
 
@@ -32,7 +35,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The settings screen, opened from the main screen's drawer, backs up the service's rules and
- * variables to a file and restores them from it, through its own Backup and Restore entries.
+ * variables to a file and restores them from it, through its own Backup and Restore entries; its
+ * edge-gesture size dialog's slider and OK set the service's gesture area size.
  * Backup and restore are a paid feature: the test's own call marks the app paid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +86,23 @@ public class SettingsBackupTest {
                 Thread.sleep(20);
                 UiDriver.idle();
             }
+        }
+    }
+
+    @Test
+    public void edgeGestureSizeIsSetFromItsDialog() throws Exception {
+        UiDriver.start(MainActivity.class);
+        click("Settings");
+        waitFor(() -> find(hasText("Edge gesture size")) != null);
+        click("Edge gesture size");
+        SemanticsNode slider = waitForValue(() -> find(n -> SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetProgress()) != null));
+        SemanticsConfigurationKt.getOrNull(slider.getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(40f);
+        UiDriver.idle();
+        click("OK");
+        try {
+            waitFor(() -> manager.getLimit() == 40);
+        } finally {
+            manager.service.setGestureAreaSize(28); // the default, for the next runs
         }
     }
 }
