@@ -807,7 +807,7 @@ public final class ComposableContent extends LambdaBase implements Function3 {
           ComposeUtils.set(composerImpl, layoutDirection, ComposeNodeCompanion.SetLayoutDirection);
           ComposeInlines.composeNode(composerImpl, viewConfiguration, ComposeNodeCompanion.SetViewConfiguration, composerImpl, materializer, composerImpl, zero, 2058660585);
           composerImpl.startReplaceableGroup(-901221654);
-          app.ui.action.ProcessNameList.content(state, composerImpl, 8);
+          com.bumptech.glide.d_2.M(state, composerImpl, 8);
           composerImpl.endReplaceableGroup();
           composerImpl.endReplaceableGroup();
           composerImpl.endNode();

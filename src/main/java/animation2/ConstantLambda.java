@@ -1,6 +1,6 @@
 package animation2;
 
-public final class ConstantLambda extends internal.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class ConstantLambda extends internal.LambdaBase implements functions.Function1 {
     public final int kind;
     public final Object value;
 

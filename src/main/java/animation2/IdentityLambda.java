@@ -1,6 +1,6 @@
 package animation2;
 
-public final class IdentityLambda extends internal.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class IdentityLambda extends internal.LambdaBase implements functions.Function1 {
 	public static final IdentityLambda INSTANCE = new IdentityLambda();
 
 	public IdentityLambda() {

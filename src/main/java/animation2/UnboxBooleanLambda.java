@@ -1,6 +1,6 @@
 package animation2;
 
-public final class UnboxBooleanLambda extends internal.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class UnboxBooleanLambda extends internal.LambdaBase implements functions.Function1 {
     public static final UnboxBooleanLambda INSTANCE = new UnboxBooleanLambda();
 
     public UnboxBooleanLambda() {

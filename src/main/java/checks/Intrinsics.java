@@ -54,4 +54,12 @@ public final class Intrinsics {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /**
+     * registerSelectionHandler(handler, composer, changed): the FromDA selector's direct-action list
+     * (app.ui.action.DirectActionList.directActionList), shown while the handler is open.
+     */
+    public static void registerSelectionHandler(app.ui.action.SelectionHandler handler, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.action.DirectActionList.directActionList(handler, composer, changed);
+    }
 }

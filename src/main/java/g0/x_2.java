@@ -35,9 +35,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class x_2 extends ui.compose.ComposerImpl {
     public final Composer real;
-    public final Applier a_3;
-    public boolean L;
-    public boolean x;
 
     private x_2(Composer real) {
         this.real = real;

@@ -4,6 +4,9 @@ package graphics;
 public final class Colors {
     public static final int stable = 0;
 
+    /** TRANSPARENT = Color.Transparent, packed (w0.s_2.i): the input dialog's text field container. */
+    public static final long TRANSPARENT = w0.s_2.i;
+
     /** copyWithAlpha(color, alpha) = the packed colour with that alpha (Color.copy(alpha = ...), through w0.s_2.b). */
     public static long copyWithAlpha(long color, float alpha) {
         return w0.s_2.b(color, alpha);

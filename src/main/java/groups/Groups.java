@@ -12,4 +12,9 @@ public final class Groups {
     public static SkippableUpdater updateViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer updater) {
         return helpers.ComposeHelpers.updateConfiguration(composer, viewConfiguration, setter, updater);
     }
+
+    /** endGroups(composer, a, b, c, d) = four groups ended in turn, each a node when its flag is set (helpers.ComposeHelpers.endGroups). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        helpers.ComposeHelpers.endGroups(composer, first, second, third, fourth);
+    }
 }

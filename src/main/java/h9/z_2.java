@@ -7,18 +7,24 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Shrunk static holder: hands on to the real library members. p0 and q0 are
  * androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda (tracked) and
- * composableLambdaInstance.
+ * composableLambdaInstance (a block that is a composable lambda already is q0's result as it is).
+ * A block that takes its composer as g0.x_2 (functions.Function2/Function3) gets it wrapped (ui.compose.ComposerLambda.handOn).
  */
 public final class z_2 {
     private z_2() {
     }
 
     public static ComposableLambda p0(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return ComposableLambdaKt.composableLambda(composer, key, true, ui.compose.ComposerLambda.handOn(block));
     }
 
     public static ComposableLambda q0(Object block, boolean tracked, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        // A block written as a Kotlin composable lambda is a composable lambda already: wrapped again, a
+        // lambda with a receiver would fail the arity check of the outer one's cast to its function type.
+        if (block instanceof ComposableLambda) {
+            return (ComposableLambda) block;
+        }
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, ui.compose.ComposerLambda.handOn(block));
     }
 
     /** kotlin.collections.CollectionsKt.listOf(element): a one-element list. */

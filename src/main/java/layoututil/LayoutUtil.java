@@ -25,4 +25,9 @@ public final class LayoutUtil {
     public static void updateNode(Composer composer, Object value, Function2 setter) {
         util.ComposeUtils.setNodeValue(composer, value, setter);
     }
+
+    /** paddingDefaults(modifier, horizontal, vertical, defaults) = Modifier.padding(horizontal, vertical) with its defaults mask (helpers.ComposeUtils.paddingSymmetric). */
+    public static Modifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return helpers.ComposeUtils.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

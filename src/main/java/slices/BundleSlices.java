@@ -12,41 +12,42 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * rememberComposableLambda (composableLambda), rememberComposableLambdaWithKey
  * (composableLambdaInstance), rememberLambda (composableLambda) are
  * androidx.compose.runtime.internal.ComposableLambdaKt members.
+ * A block that takes its composer as g0.x_2 (functions.Function2/Function3) gets it wrapped (ui.compose.ComposerLambda.handOn).
  */
 public final class BundleSlices {
     private BundleSlices() {
     }
 
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return ComposableLambdaKt.composableLambda(composer, key, true, ui.compose.ComposerLambda.handOn(block));
     }
 
     public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, ui.compose.ComposerLambda.handOn(block));
     }
 
     public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, ui.compose.ComposerLambda.handOn(block));
     }
 
     public static ComposableLambda composableLambdaKeyed(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return ComposableLambdaKt.composableLambda(composer, key, true, ui.compose.ComposerLambda.handOn(block));
     }
 
     public static ComposableLambda lambdaInstance(Object block, boolean tracked, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, ui.compose.ComposerLambda.handOn(block));
     }
 
     public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return ComposableLambdaKt.composableLambda(composer, key, true, ui.compose.ComposerLambda.handOn(block));
     }
 
     public static ComposableLambda rememberComposableLambdaWithKey(Object block, boolean tracked, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, ui.compose.ComposerLambda.handOn(block));
     }
 
     public static ComposableLambda rememberLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return ComposableLambdaKt.composableLambda(composer, key, true, ui.compose.ComposerLambda.handOn(block));
     }
 
     /** listOf(elements) = kotlin.collections.CollectionsKt.listOf(vararg). */

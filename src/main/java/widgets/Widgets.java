@@ -60,4 +60,21 @@ public final class Widgets {
     public static void ObvaRoMediumTopAppBar(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, androidx.compose.foundation.layout.WindowInsets windowInsets, androidx.compose.material3.TopAppBarColors colors, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ch.i_2.k0(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
+
+    /**
+     * textButton(onClick, modifier, enabled, shape, colors, interactionSource, content) = material3
+     * TextButton with those arguments, its elevation, border and padding the defaults (com.bumptech.glide.Buttons.textButton).
+     */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int buttonDefaults = (defaults & 0b11111) | 0b11100000 | ((defaults & 0b100000) != 0 ? 0b100000000 : 0);
+        com.bumptech.glide.Buttons.textButton(onClick, modifier, enabled, shape, colors, null, null, null, interactionSource, content, composer, 0, buttonDefaults);
+    }
+
+    /** image(modifier, image, content, ...) = the image drawn by content in a card (widgets/ImageCard.kt); the last three arguments are unused. */
+    public static void image(androidx.compose.ui.Modifier modifier, Object image, kotlin.jvm.functions.Function3 content, Object unused1, Object unused2, Object unused3,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageCard.ImageCard((defaults & 1) != 0 ? null : modifier, image, content, composer, 0);
+    }
 }

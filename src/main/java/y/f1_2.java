@@ -100,8 +100,10 @@ public final class f1_2 {
 
     /**
      * Project members (not library ones), the Apps page's stop-service editor: e0(types, onSelected) = its remembered
-     * state (an app.ui.condition.ConditionEditorState over the component types); d(state) = the editor
-     * (app.ui.action.AppActionDialogs.componentDialog: an app, then its components of those types).
+     * state (an app.ui.condition.ConditionEditorState over the component types); d(state) = the editor, the component
+     * editor the "Service is running" condition opens too (app.ui.condition.ComponentEditor.ConfirmDialogHost, the
+     * first commit's ConditionScreenContent: an app, then its components of those types; its confirm hands the chosen
+     * components and the operator to onSelected, StopServiceCreator).
      */
     public static app.ui.condition.ConditionEditorState e0(java.util.List types, kotlin.jvm.functions.Function2 onSelected, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1151980839);
@@ -116,6 +118,7 @@ public final class f1_2 {
     }
 
     public static void d(app.ui.condition.ConditionEditorState state, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.action.AppActionDialogs.componentDialog(state, composer, 0);
+        System.out.println("DBG f1_2.d flag=" + state.getFlag() + " composer=" + composer.getClass());
+        app.ui.condition.ComponentEditor.ConfirmDialogHost(state, composer, 0);
     }
 }

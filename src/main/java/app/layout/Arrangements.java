@@ -11,4 +11,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** The FromDA selector's inner column's arrangement (Arrangement.Top). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical shared = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

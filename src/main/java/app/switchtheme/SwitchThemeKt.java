@@ -72,7 +72,7 @@ public abstract class SwitchThemeKt {
      */
     public static final void Switch(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) g0.x_2.real(composer);
         composerImpl.startRestartGroup(-2056846505);
         int dirty;
         // Each parameter takes three bits: darkTheme 0xe, dynamicColor 0x70, content 0x380. An

@@ -6,7 +6,7 @@ import java.util.List;
  * Dialog callback. Mode 1 confirms the current selection before hiding; every other mode only
  * hides.
  */
-public final class DismissAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class DismissAction extends lambdas.LambdaBase implements functions.Function0 {
     public final int mode;
     public final SelectorState2 state;
 

@@ -9,16 +9,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Compose runtime: composableLambda (composableLambda), composableLambdaInstance
  * (composableLambdaInstance) are
  * androidx.compose.runtime.internal.ComposableLambdaKt members.
+ * A block that takes its composer as g0.x_2 (functions.Function2/Function3) gets it wrapped (ui.compose.ComposerLambda.handOn).
  */
 public final class BundleSlices {
     private BundleSlices() {
     }
 
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return ComposableLambdaKt.composableLambda(composer, key, true, ui.compose.ComposerLambda.handOn(block));
     }
 
     public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, ui.compose.ComposerLambda.handOn(block));
     }
 }

@@ -20,7 +20,23 @@ public final class m1_2 {
     private static final MethodHandle SECONDARY_CONTAINER = getter("getSecondaryContainer-0d7_KjU");
     private static final MethodHandle SURFACE = getter("getSurface-0d7_KjU");
 
+    private final Object scheme;
+
     private m1_2() {
+        this(null);
+    }
+
+    private m1_2(Object scheme) {
+        this.scheme = scheme;
+    }
+
+    /** of(colorScheme) = the ColorScheme held, whose getters the code then calls without arguments (a() = background). */
+    public static m1_2 of(Object colorScheme) {
+        return new m1_2(colorScheme);
+    }
+
+    public long a() {
+        return a(scheme);
     }
 
     public static long a(Object colorScheme) {

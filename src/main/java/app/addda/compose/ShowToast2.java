@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Both variants show the same toast; $variant does not change behaviour.
  */
-public final class ShowToast2 extends a9.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShowToast2 extends a9.Lambda implements z8.Function0 {
     public final Context $context;
     public final String $message;
     public final int $variant;

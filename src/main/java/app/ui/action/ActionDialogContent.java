@@ -7,7 +7,7 @@ import android.content.Context;
  * piece, which nests id 1, which in turn nests id 0. The same model and context are passed down
  * through every level.
  */
-public final class ActionDialogContent extends a9.Lambda implements z8.Function2 {
+public final class ActionDialogContent extends a9.Lambda implements functions.Function2 {
   public final int $r8$classId;
   public final ActionDialogModel $model;
   public final Context $this_with;
@@ -22,11 +22,11 @@ public final class ActionDialogContent extends a9.Lambda implements z8.Function2
   @Override
   public final Object invoke(Object obj, Object obj2) {
     int classId = this.$r8$classId;
-    o8.Unit unit = o8.Unit.INSTANCE;
+    Object unit = kotlin.Unit.INSTANCE;
     ActionDialogModel model = this.$model;
     int intValue = ((Number) obj2).intValue();
     Context context = this.$this_with;
-    r0.j_2 modifier = r0.j_2.r;
+    androidx.compose.ui.Modifier modifier = r0.j_2.r;
     // Cases 0 and 1 always return inside the switch, so only ids other than 0 and 1 reach the code
     // after it.
     switch (classId) {
@@ -91,10 +91,10 @@ public final class ActionDialogContent extends a9.Lambda implements z8.Function2
     }
     // The outer piece fills its parent, and its color is read again on every pass rather than
     // kept.
-    r0.m_2 fillModifier = q.r1_2.f(modifier);
+    androidx.compose.ui.Modifier fillModifier = q.r1_2.f(modifier);
     ui.compose.ComposerImpl composerImpl5 = (ui.compose.ComposerImpl) composer3;
     long color =
-        ((androidx.compose.material3.m1_2) composerImpl5.k(androidx.compose.material3.n1_2.a_3))
+        androidx.compose.material3.m1_2.of(composerImpl5.k(androidx.compose.material3.n1_2.a_3))
             .a();
     androidx.compose.material3.k7_2.a(
         fillModifier,

@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import base.Unit;
+import kotlin.Unit;
 import components.CommonUi;
 import functions.Function2;
 import ui.compose.Composer;

@@ -8,7 +8,7 @@ import daldetor.apps.obvaro.core.proto.common.AppPkg;
  * Selects the chosen app's package in selectorState2. Both modes behave the same, so `mode` only
  * tells instances apart.
  */
-public final class AppPkgSelectAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class AppPkgSelectAction extends lambdas.LambdaBase implements functions.Function1 {
     public final int mode;
     public final SelectorState2 selectorState2;
 

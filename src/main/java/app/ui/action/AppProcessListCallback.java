@@ -7,7 +7,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 /**
  * Turns a picked list into a StartAppProcess action and forwards it.
  */
-public final class AppProcessListCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class AppProcessListCallback extends lambdas.LambdaBase implements functions.Function1 {
     public final kotlin.jvm.functions.Function1 $callback;
 
     public AppProcessListCallback(kotlin.jvm.functions.Function1 $callback) {

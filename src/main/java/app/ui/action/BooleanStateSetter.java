@@ -2,7 +2,7 @@ package app.ui.action;
 
 import kotlin.Unit;
 
-public final class BooleanStateSetter extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class BooleanStateSetter extends lambdas.LambdaBase implements functions.Function0 {
     public final int variant;
     public final VariableSelectorState state;
 

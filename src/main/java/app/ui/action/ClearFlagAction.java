@@ -4,7 +4,7 @@ package app.ui.action;
  * Zero-argument callback. Mode never changes the outcome: every path sets `enabledState` to false
  * and returns Unit.
  */
-public final class ClearFlagAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class ClearFlagAction extends lambdas.LambdaBase implements functions.Function0 {
     public final int mode;
     public final WhileLoopState whileLoopState;
 

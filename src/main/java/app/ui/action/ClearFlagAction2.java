@@ -1,6 +1,6 @@
 package app.ui.action;
 
-public final class ClearFlagAction2 extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class ClearFlagAction2 extends lambdas.LambdaBase implements functions.Function0 {
     public final int kind;
     public final FormState $state;
 

@@ -18,7 +18,7 @@ public final class ContentLambda3 extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object composerArg, Object changedArg) {
-        o8.w_2 unit = o8.w_2.a;
+        Object unit = o8.w_2.a;
         // Both cases forward to invoke; the branch that actually differs is the switch inside
         // invoke.
         switch (this.$r8$classId) {

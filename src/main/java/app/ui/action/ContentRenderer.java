@@ -20,7 +20,7 @@ public final class ContentRenderer extends jvm.LambdaBase implements kotlin.jvm.
     @Override
     public final Object invoke(Object p1, Object p2) {
         render((Composer) p1, ((Number) p2).intValue());
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int changed) {

@@ -23,8 +23,8 @@ public final class DaSelectorDialogLambda extends a9.j_2 implements z8.n_2 {
 
    @Override
    public final Object X(Object first, Object second) {
-      o8.w_2 unit = o8.w_2.a;
-      g0.j_2 composer = (g0.j_2) first;
+      Object unit = o8.w_2.a;
+      g0.j_2 composer = g0.x_2.of(first);
       switch (this.classId) {
          case 0:
             this.renderDialog(composer, ((Number) second).intValue());
@@ -36,7 +36,7 @@ public final class DaSelectorDialogLambda extends a9.j_2 implements z8.n_2 {
    }
 
    public final void renderDialog(g0.j_2 composer, int changed) {
-      r0.j_2 modifier = r0.j_2.r;
+      androidx.compose.ui.Modifier modifier = r0.j_2.r;
       int classId = this.classId;
       FromDADialogSelectorViewModel viewModel = this.viewModel;
       g0.t2_2 visible = this.visible;
@@ -47,7 +47,7 @@ public final class DaSelectorDialogLambda extends a9.j_2 implements z8.n_2 {
             if ((changed & 11) != 2 || !((g0.x_2) composer).y()) {
                // The top slot gets a PageContentLambda over editState and visible; the body goes
                // to DialogSelectorContent with the view model and the same visible holder.
-               androidx.compose.material3.h5_2.a(modifier, h9.z_2.p0(composer, 1347404613, new PageContentLambda(16, editState, visible)), null, null, null, 0, 0L, 0L, null, h9.z_2.p0(composer, 1828293328, new DialogSelectorContent(viewModel, visible)), composer, 805306422, 508);
+               androidx.compose.material3.h5_2.a(modifier, h9.z_2.p0(composer, 1347404613, new FromDaTopBar(editState, visible)), null, null, null, 0, 0L, 0L, null, h9.z_2.p0(composer, 1828293328, new DialogSelectorContent(viewModel, visible)), composer, 805306422, 508);
                return;
             }
 
@@ -57,7 +57,7 @@ public final class DaSelectorDialogLambda extends a9.j_2 implements z8.n_2 {
             if ((changed & 11) != 2 || !((g0.x_2) composer).y()) {
                // Passing id 0 here stops the nesting; a nonzero id would place this surface inside
                // itself again on every composition.
-               androidx.compose.material3.k7_2.a(q.r1_2.f(modifier), null, ((androidx.compose.material3.m1_2) ((g0.x_2) composer).k(androidx.compose.material3.n1_2.a_3)).a(), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, -1927596671, new DaSelectorDialogLambda(editState, visible, viewModel, 0)), composer, 12582918, 122);
+               androidx.compose.material3.k7_2.a(q.r1_2.f(modifier), null, androidx.compose.material3.m1_2.a(((g0.x_2) composer).k(androidx.compose.material3.n1_2.a_3)), 0L, 0.0F, 0.0F, null, h9.z_2.p0(composer, -1927596671, new DaSelectorDialogLambda(editState, visible, viewModel, 0)), composer, 12582918, 122);
                return;
             }
 

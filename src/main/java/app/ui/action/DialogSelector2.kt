@@ -2,37 +2,28 @@
 
 package app.ui.action
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import app.ui.compose.ActionMarker
-import app.ui.compose.ComposableLocals
-import icons.RemixIcon
+import androidx.compose.runtime.currentComposer
+import app.ui.compose.ObvaRoDialog
+import ui.compose.ComposerLambda
 
 /**
- * The shell-command action's editor (ActionPicker.createActionState; ActionTypeDispatcher opens it with
- * the command to start from): while the state is expanded, a dialog with the command's text field; confirm
- * is RunShellCommandLambda (a non-blank command becomes the ShellCommand action handed to onSelected).
+ * The shell-command action's editor (ActionPicker.createActionState; ActionTypeDispatcher opens it with the
+ * command to start from): while the state is expanded, the app's dialog (ObvaRoDialog) titled by the action
+ * (ActionScreenLambdas.fourth), with the first commit's slots ObvaRoDialogContent2 0, the confirm button
+ * (RunShellCommandLambda: a non-blank command becomes the ShellCommand action handed to onSelected), and
+ * ObvaRoDialogContent2 1, the command's text field. The slots take their composer as g0.x_2 (ComposerLambda).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun showDialogSelector(state: SelectorState2) {
     val expanded = state.expanded as MutableState<Boolean>
     if (!expanded.value) return
-    val query = state.query as MutableState<String>
-    val marker = ComposableLocals.localFormatter.current as ActionMarker
-    val confirm = remember(state) { RunShellCommandLambda(state) }
-    AlertDialog(
+    ObvaRoDialog(
         onDismissRequest = { expanded.value = false },
-        confirmButton = { TextButton(onClick = { confirm.invoke() }) { RemixIcon("check-line") } },
-        dismissButton = { TextButton(onClick = { expanded.value = false }) { RemixIcon("close-line") } },
-        title = { Text(marker.format2("ui.action.shell.command", emptyMap<String, Any>())) },
-        text = { OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), minLines = 3) },
+        title = ActionScreenLambdas.fourth,
+        buttons = h9.z_2.p0(currentComposer, -1006420241, ComposerLambda.of(ObvaRoDialogContent2(state, 0, 0))),
+        content = h9.z_2.p0(currentComposer, -1006420242, ComposerLambda.of(ObvaRoDialogContent2(state, 0, 1))),
     )
 }

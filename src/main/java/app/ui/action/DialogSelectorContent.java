@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import daldetor.apps.obvaro.ui.addrule.action.selector.FromDADialogSelectorViewModel;
 import ui.compose.Composer;
 import ui.compose.ComposerImpl;
@@ -39,7 +39,7 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements f
             FromDADialogSelectorViewModel viewModel = this.viewModel;
             boolean viewModelChanged = impl.changed(viewModel);
             Object onSelectedSlot = impl.nextSlot();
-            slots.EmptyMarker empty = markers.Markers.EMPTY;
+            Object empty = markers.Markers.EMPTY;
             // The onSelected lambda is kept in the slot table and rebuilt only when viewModel
             // changed or the slot is still empty. Recompositions otherwise reuse one instance.
             if (viewModelChanged || onSelectedSlot == empty) {
@@ -60,28 +60,28 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements f
             SelectionHandler handler = (SelectionHandler) handlerSlot;
             impl.end(false);
             checks.Intrinsics.registerSelectionHandler(handler, impl, 0);
-            modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier emptyModifier = modifier.EmptyModifier.INSTANCE;
             // Modifier order: fill max size, padding 16 on all sides, then the scaffold's
             // paddingValues, with vertical scroll appended last.
-            modifier.Modifier columnModifier = scroll.Scrolling.verticalScroll(com.bumptech.glide.d_2.a0(layoututil.LayoutUtil.padding(layoututil.LayoutUtil.paddingAll(app.layout.SizeModifiers.fillMax(emptyModifier), 16), paddingValues)),
+            androidx.compose.ui.Modifier columnModifier = scroll.Scrolling.verticalScroll(com.bumptech.glide.d_2.a0(layoututil.LayoutUtil.padding(layoututil.LayoutUtil.paddingAll(app.layout.SizeModifiers.fillMax(emptyModifier), 16), paddingValues)),
                     scroll.Scrolling.rememberScrollState(impl));
             impl.startReplaceableGroup(-483455358);
-            app.layout.VerticalArrangement verticalArrangement = app.layout.Arrangements.top;
-            modifier.HorizontalAlignment startAlignment = alignment.Alignments.start;
-            measure.MeasurePolicy vtMeasurePolicy = app.layout.ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, impl);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = app.layout.Arrangements.top;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = alignment.Alignments.start;
+            androidx.compose.ui.layout.MeasurePolicy vtMeasurePolicy = app.layout.ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            ui.compose.CompositionLocalKey localDensity = androidx.compose.ui.platform.g1_2.e;
-            geometry.Density vtDensity = (geometry.Density) impl.consume(localDensity);
-            ui.compose.CompositionLocalKey localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
-            geometry.LayoutDirection vtLayoutDirection = (geometry.LayoutDirection) impl.consume(localLayoutDirection);
-            ui.compose.CompositionLocalKey localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
-            androidx.compose.ui.platform.i2_2 vtViewConfig = (androidx.compose.ui.platform.i2_2) impl.consume(localViewConfiguration);
+            androidx.compose.runtime.CompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
+            androidx.compose.ui.unit.Density vtDensity = (androidx.compose.ui.unit.Density) impl.consume(localDensity);
+            androidx.compose.runtime.CompositionLocal localLayoutDirection = androidx.compose.ui.platform.g1_2.k;
+            androidx.compose.ui.unit.LayoutDirection vtLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(localLayoutDirection);
+            androidx.compose.runtime.CompositionLocal localViewConfiguration = androidx.compose.ui.platform.g1_2.p;
+            androidx.compose.ui.platform.ViewConfiguration vtViewConfig = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(localViewConfiguration);
             node.UiNode.COMPANION.getClass();
-            androidx.compose.material3.cc_2 nodeConstructor = node.UiNodeSetters.constructor;
-            composable.ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.k(columnModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = node.UiNodeSetters.constructor;
+            kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Nodes can only be emitted under a UiApplier. Otherwise invalidApplier runs, and
             // `throw null` raises NullPointerException if it returns.
-            boolean validApplier = impl.applier instanceof ui.compose.UiApplier;
+            boolean validApplier = impl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 layoututil.LayoutUtil.invalidApplier();
                 throw null;
@@ -94,25 +94,25 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements f
                 impl.useNode();
             }
             impl.nodeExpected = false;
-            nodesetters.NodeSetter setMeasurePolicy = node.UiNodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = node.UiNodeSetters.setMeasurePolicy;
             // Measure policy, density, layout direction and view configuration are pushed into the
             // node on every pass through here.
             layoututil.LayoutUtil.updateNode(impl, vtMeasurePolicy, setMeasurePolicy);
-            nodesetters.NodeSetter setDensity = node.UiNodeSetters.setDensity;
+            kotlin.jvm.functions.Function2 setDensity = node.UiNodeSetters.setDensity;
             layoututil.LayoutUtil.updateNode(impl, vtDensity, setDensity);
-            nodesetters.NodeSetter setLayoutDirection = node.UiNodeSetters.setLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = node.UiNodeSetters.setLayoutDirection;
             layoututil.LayoutUtil.updateNode(impl, vtLayoutDirection, setLayoutDirection);
-            nodesetters.NodeSetter setViewConfiguration = node.UiNodeSetters.setViewConfiguration;
+            kotlin.jvm.functions.Function2 setViewConfiguration = node.UiNodeSetters.setViewConfiguration;
             node.NodeHelpers.materialize(0, materializerOf, groups.Groups.updateViewConfiguration(impl, vtViewConfig, setViewConfiguration, impl), impl, 2058660585, -329037542);
             spacers.Spacers.enterScope(impl, 0);
-            app.layout.SharedArrangement sharedArrangement = app.layout.Arrangements.shared;
+            androidx.compose.foundation.layout.Arrangement.Vertical sharedArrangement = app.layout.Arrangements.shared;
             impl.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy innerMeasurePolicy = app.layout.ColumnPolicies.columnMeasurePolicy(sharedArrangement, startAlignment, impl);
+            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = app.layout.ColumnPolicies.columnMeasurePolicy(sharedArrangement, startAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            geometry.Density innerDensity = (geometry.Density) impl.consume(localDensity);
-            geometry.LayoutDirection innerLayoutDirection = (geometry.LayoutDirection) impl.consume(localLayoutDirection);
-            androidx.compose.ui.platform.i2_2 innerViewConfig = (androidx.compose.ui.platform.i2_2) impl.consume(localViewConfiguration);
-            composable.ComposableLambda innerMaterializerOf = androidx.compose.ui.layout.a_2.k(emptyModifier);
+            androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) impl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration innerViewConfig = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 innerMaterializerOf = androidx.compose.ui.layout.a_2.k(emptyModifier);
             if (!validApplier) {
                 layoututil.LayoutUtil.invalidApplier();
                 throw null;
@@ -126,9 +126,9 @@ public final class DialogSelectorContent extends lambdas.LambdaBase implements f
             impl.nodeExpected = false;
             node.NodeHelpers.materialize(0, innerMaterializerOf, node.NodeHelpers.updateAll(impl, innerMeasurePolicy, setMeasurePolicy, impl, innerDensity, setDensity, impl, innerLayoutDirection, setLayoutDirection, impl, innerViewConfig, setViewConfiguration, impl), impl, 2058660585,
                     469849700);
-            modifier.Modifier titleModifier = layoututil.LayoutUtil.paddingDefaults(emptyModifier, 0.0F, 12, 1);
+            androidx.compose.ui.Modifier titleModifier = layoututil.LayoutUtil.paddingDefaults(emptyModifier, 0.0F, 12, 1);
             app.ui.compose.ActionMarker theme = (app.ui.compose.ActionMarker) impl.consume(app.ui.compose.LocalActionMarker.KEY);
-            collections.EmptyList noArgs = collections.EmptyList.INSTANCE;
+            java.util.List noArgs = kotlin.collections.CollectionsKt.emptyList();
             titles.Titles.title(6, 4, 0L, impl, titleModifier, ((app.ui.compose.DefaultActionMarker) theme).text("ui.title.select.action", noArgs));
             impl.startReplaceableGroup(1394843663);
             FactStateRef factStateRef = this.factStateRef;

@@ -41,7 +41,7 @@ abstract public class FromDADialogSelectorKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1789012004);
         composerImpl.startReplaceableGroup(-550968255);
-        androidx.lifecycle.x0_2 owner = ViewModelStores.current(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStores.current(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

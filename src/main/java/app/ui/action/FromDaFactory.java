@@ -5,7 +5,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 /**
  * Each call builds a new state around a new FromDA, so no two selectors share a starting action.
  */
-public final class FromDaFactory extends a9.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FromDaFactory extends a9.Lambda implements z8.Function0 {
   public static final FromDaFactory INSTANCE = new FromDaFactory();
 
   public FromDaFactory() {

@@ -5,10 +5,11 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 /**
  * Equality and hash depend on data alone.
  */
-public final class FromDaSelectorState {
+public final class FromDaSelectorState extends DASelectorState {
     public final Action.FromDA data;
 
     public FromDaSelectorState(Action.FromDA data) {
+        super(data);
         this.data = data;
     }
 

@@ -2,7 +2,7 @@ package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
-public final class HttpRequestCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class HttpRequestCallback extends lambdas.LambdaBase implements functions.Function1 {
     public final kotlin.jvm.functions.Function1 $callback;
 
     public HttpRequestCallback(kotlin.jvm.functions.Function1 $callback) {

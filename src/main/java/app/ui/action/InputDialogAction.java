@@ -4,7 +4,7 @@ package app.ui.action;
  * Two buttons share this class through $r8$classId: 0 only hides the dialog, and any other id
  * tries to submit.
  */
-public final class InputDialogAction extends a9.Lambda implements kotlin.jvm.functions.Function0 {
+public final class InputDialogAction extends a9.Lambda implements z8.Function0 {
   public final int $r8$classId;
   public final InputDialogState $state;
 

@@ -2,7 +2,7 @@ package app.ui.action;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
-public final class NewWriteGvAction extends jvm.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class NewWriteGvAction extends jvm.LambdaBase implements functions.Function0 {
     /**
      * Shared stateless factory. Each call returns a new WriteGV whose two string fields are empty.
      */

@@ -16,10 +16,10 @@ public final class ObvaRoDialogContent extends jvm.LambdaBase implements functio
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         // EMPTY marks a slot where nothing has been remembered yet, so the first composition
         // always builds the callback.
-        slots.EmptySlot empty = composition.ComposerCompanion.EMPTY;
+        Object empty = composition.ComposerCompanion.EMPTY;
         int type = this.type;
         InputDialogState viewModel = this.viewModel;
         // type selects which of the two dialog lambdas this instance runs
@@ -77,24 +77,24 @@ public final class ObvaRoDialogContent extends jvm.LambdaBase implements functio
                     }
                     // The column fills the dialog width so the text field inside can stretch to
                     // it.
-                    ui.Modifier modifier = layout.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F);
+                    androidx.compose.ui.Modifier modifier = layout.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F);
                     ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.TOP,
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.TOP,
                             alignment.Alignments.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    units.Density density = (units.Density) composerImpl.consume(
-                            androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                    units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(
-                            androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(
+                            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(
+                            androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
                             (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(
-                                    androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-                    androidx.compose.material3.LayoutNodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
-                    composables.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                    kotlin.jvm.functions.Function0 factory = node.NodeUpdaters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // Nodes can only be emitted into an Applier. invalidApplier throws, so the
                     // throw null line is never reached.
-                    if (!(composerImpl.applier instanceof runtime.Applier)) {
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         shared.ComposeUtils.invalidApplier();
                         throw null;
                     }
@@ -117,7 +117,7 @@ public final class ObvaRoDialogContent extends jvm.LambdaBase implements functio
                     androidx.compose.material3.TextFieldDefaults defaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
                     // The container colour is transparent; the other colours keep the library
                     // defaults.
-                    androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.TextFieldDefaults.colors(
+                    androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.b9_2.g(
                             graphics.Colors.TRANSPARENT, 0L, 0L, composerImpl, 24576, 0, 2147483631);
                     // Reading text here ties this scope to the state, so each edit recomposes the
                     // field with the new value.

@@ -2,7 +2,7 @@ package app.ui.action;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import ui.compose.ComposerImpl;
 import composeutil.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ObvaRoDialogContent2 extends Lambda implements Function3
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Unit unit = Unit.INSTANCE;
-        final e0.s_2 empty = da.c_2.y;
+        final Object empty = da.c_2.y;
         final SelectorState2 owner = this.$owner;
         switch (this.variant) {
             case 0: {
@@ -74,17 +74,17 @@ public final class ObvaRoDialogContent2 extends Lambda implements Function3
                     }
                 }
                 // The column takes a fraction of 1.0f from the base modifier.
-                final r0.m_2 fillModifier = q.r1_2.g(r0.j_2.r, 1.0f);
+                final androidx.compose.ui.Modifier fillModifier = q.r1_2.g(r0.j_2.r, 1.0f);
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer;
                 composerImpl2.Z(-483455358);
-                final j1.d0_2 measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl2);
+                final androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.y_2.a(q.l_2.c, i3.i_2.X, composerImpl2);
                 composerImpl2.Z(-1323940314);
-                final c2.b_2 density = (c2.b_2)composerImpl2.k(androidx.compose.ui.platform.g1_2.e);
-                final c2.j_2 layoutDirection = (c2.j_2)composerImpl2.k(androidx.compose.ui.platform.g1_2.k);
-                final androidx.compose.ui.platform.i2_2 viewConfiguration = (androidx.compose.ui.platform.i2_2)composerImpl2.k(androidx.compose.ui.platform.g1_2.p);
+                final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl2.k(androidx.compose.ui.platform.g1_2.e);
+                final androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl2.k(androidx.compose.ui.platform.g1_2.k);
+                final androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl2.k(androidx.compose.ui.platform.g1_2.p);
                 l1.h_2.h.getClass();
-                final androidx.compose.material3.cc_2 factory = l1.g_2.b;
-                final n0.a_2 content = androidx.compose.ui.layout.a_2.k(fillModifier);
+                final Function0 factory = l1.g_2.b;
+                final Function3 content = androidx.compose.ui.layout.a_2.k(fillModifier);
                 // When a_3 is not an Applier, invalidApplier is called. The throw null then throws
                 // a NullPointerException if control reaches it.
                 if (!(composerImpl2.a_3 instanceof Applier)) {
@@ -103,7 +103,7 @@ public final class ObvaRoDialogContent2 extends Lambda implements Function3
                 ComposeUtils.updateNode(composerImpl2, layoutDirection, l1.g_2.f);
                 l1.c0.s(0, content, f.a_2.h(composerImpl2, viewConfiguration, l1.g_2.g, composerImpl2), composerImpl2, 2058660585, 2115058261);
                 final androidx.compose.material3.b9_2 defaults = androidx.compose.material3.b9_2.a;
-                final androidx.compose.material3.x8_2 colors = androidx.compose.material3.b9_2.g(w0.s_2.i, 0L, 0L, composerImpl2, 24576,
+                final androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.b9_2.g(w0.s_2.i, 0L, 0L, composerImpl2, 24576,
                         0, 2147483631);
                 // The field shows textState's value at the time of this render. Edits reach the
                 // owner only through the handler built below.

@@ -18,8 +18,8 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        core.Unit unit = core.Unit.INSTANCE;
-        slots.EmptySlot empty = composition.ComposerCompanion.EMPTY;
+        kotlin.Unit unit = core.Unit.INSTANCE;
+        Object empty = composition.ComposerCompanion.EMPTY;
         int type = this.type;
         UserSelectorState viewModel = this.viewModel;
         // type 0 renders the top bar action, any other type the screen content
@@ -28,7 +28,7 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                 {
                     // p1 to p3 are the row scope receiver, the composer and the changed flags;
                     // other types fail with ClassCastException.
-                    layout.RowScope rowScope = (layout.RowScope) p1;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;
                     ui.compose.Composer composer = (ui.compose.Composer) p2;
                     int changed = ((Number) p3).intValue();
                     checks.Intrinsics.checkNotNullParameter(rowScope, "$this$ObvaRoTopAppBar");
@@ -58,7 +58,7 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
             default:
                 {
                     // In the body slot p1 is the padding handed in by the enclosing scaffold.
-                    layout.PaddingValues paddingValues = (layout.PaddingValues) p1;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
                     ui.compose.Composer composer = (ui.compose.Composer) p2;
                     int changed = ((Number) p3).intValue();
                     // When the caller leaves the padding's change state open, the composer is
@@ -72,32 +72,32 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                             return unit;
                         }
                     }
-                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     // Modifier order matters: fill, then 16 on all sides, then the scaffold
                     // padding and insets, with scroll last, so the whole padded column scrolls. A
                     // top padding of 64 puts content at 16 + 64 = 80 before insets.
-                    ui.Modifier modifier = scrolling.Scrolling.verticalScroll(
+                    androidx.compose.ui.Modifier modifier = scrolling.Scrolling.verticalScroll(
                             com.bumptech.glide.ComposeExtras.insetsPadding(shared.ComposeUtils.padding(
                                     shared.ComposeUtils.paddingAll(layout.SizeModifiers.fillMaxSize(modifierCompanion), 16),
                                     paddingValues)),
                             scrolling.Scrolling.rememberScrollState(composer));
                     ui.compose.ComposerImpl composerImpl = (ui.compose.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.TOP,
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.TOP,
                             alignment.Alignments.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    units.Density density = (units.Density) composerImpl.consume(
-                            androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                    units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(
-                            androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(
+                            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(
+                            androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
                             (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(
-                                    androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-                    androidx.compose.material3.LayoutNodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
-                    composables.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                    kotlin.jvm.functions.Function0 factory = node.NodeUpdaters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // Nodes can only be emitted into an Applier. invalidApplier throws, so the
                     // throw null line is never reached.
-                    if (!(composerImpl.applier instanceof runtime.Applier)) {
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         shared.ComposeUtils.invalidApplier();
                         throw null;
                     }
@@ -119,12 +119,12 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                             composerImpl, 2058660585, -1151389444);
                     // Context is read here so the field's label lambda can use it.
                     Context context = (Context) composerImpl.consume(
-                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     // The same vertical spacing of 12 is used around both labels.
                     float spacing = 12;
                     texts.Texts.label(54, 4, 0L, composerImpl,
                             shared.ComposeUtils.paddingSymmetric(modifierCompanion, 0.0F, spacing, 1), "URL Schema");
-                    ui.Modifier fieldModifier = layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier fieldModifier = layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // Reading urlSchema ties this scope to the state, so typing recomposes the
                     // field.
                     String value = (String) viewModel.urlSchema.getValue();
@@ -145,11 +145,11 @@ public final class ObvaRoTopAppBarContent extends jvm.LambdaBase implements func
                             null, false, null, null, null, false, 0, null, null, null, false, composerImpl, 805306752, 0,
                             0, 2096632);
                     spacers.Spacers.spacer(composerImpl, 0);
-                    ui.Modifier labelModifier = shared.ComposeUtils.paddingSymmetric(modifierCompanion, 0.0F, spacing, 1);
+                    androidx.compose.ui.Modifier labelModifier = shared.ComposeUtils.paddingSymmetric(modifierCompanion, 0.0F, spacing, 1);
                     // The label is looked up by key from the translator in scope, with no
                     // arguments substituted.
                     appui.Translator translator = (appui.Translator) composerImpl.consume(appui.Locals.LOCAL_TRANSLATOR);
-                    collections.EmptyMap noArgs = collections.EmptyMap.INSTANCE;
+                    java.util.Map noArgs = collections.EmptyMap.INSTANCE;
                     texts.Texts.label(6, 4, 0L, composerImpl, labelModifier,
                             ((appui.TranslatorImpl) translator).translate("ui.common.user.id", noArgs));
                     composerImpl.startReplaceableGroup(1157296644);

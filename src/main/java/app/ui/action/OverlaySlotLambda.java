@@ -1,16 +1,16 @@
 package app.ui.action;
 
-import core.Unit;
+import kotlin.Unit;
 import dialogs.AlertDialogs;
 import functions.Function0;
 import functions.Function2;
 import lambdas.LambdaBase;
 import app.layout.IconResource;
 import modifier.ModifierCompanion;
-import modifier.ScreenState;
+import androidx.compose.ui.Modifier;
 import ui.compose.Composer;
 import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import slices.BundleSlices;
 import slots.ComposerEmpty;
 import util.ComposeUtils;
@@ -25,10 +25,10 @@ public final class OverlaySlotLambda extends LambdaBase implements Function2 {
     public final int index;
 
     public OverlaySlotLambda(UserSelectorState userSelectorState, int index, int branch) {
+        super(2);
         this.branch = branch;
         this.owner = userSelectorState;
         this.index = index;
-        super(2);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class OverlaySlotLambda extends LambdaBase implements Function2 {
 
     // The branch selects which composable body this lambda renders.
     public final void renderContent(Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         int branch = this.branch;
         int index = this.index;
         UserSelectorState userSelectorState = this.owner;
@@ -113,10 +113,10 @@ public final class OverlaySlotLambda extends LambdaBase implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ScreenState fillModifier = IconResource.fillMaxWidth(modifier);
+                Modifier fillModifier = IconResource.fillMaxWidth(modifier);
                 CompositionLocal colorSchemeLocal = androidx.compose.material3.n1_2.a_3;
                 androidx.compose.material3.k7_2.a(fillModifier, null,
-                        ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a(), 0L, 0.0f, 0.0f, null,
+                        androidx.compose.material3.m1_2.a(((ComposerImpl) composer).consume(colorSchemeLocal)), 0L, 0.0f, 0.0f, null,
                         BundleSlices.composableLambda(composer, -236867915, new OverlaySlotLambda(userSelectorState, index, 2)), composer, 12582918, 122);
                 return;
             }

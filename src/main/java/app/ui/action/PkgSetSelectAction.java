@@ -7,7 +7,7 @@ import daldetor.apps.obvaro.ui.pkgset.PkgSetListViewModel;
  * Label validator. Both modes delegate to PkgSetListViewModel.validateLabel with the same marker
  * and return its Pair unchanged.
  */
-public final class PkgSetSelectAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class PkgSetSelectAction extends lambdas.LambdaBase implements functions.Function1 {
     public final int mode;
     public final PkgSetListViewModel pkgSetListViewModel;
     public final ActionMarker actionMarker;

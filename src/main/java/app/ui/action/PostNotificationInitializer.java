@@ -47,6 +47,6 @@ public final class PostNotificationInitializer extends suspending.ContinuationIm
             InitFromNotification initFrom = new InitFromNotification(postNotification);
             viewModel.update(initFrom);
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

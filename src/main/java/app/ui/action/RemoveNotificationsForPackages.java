@@ -4,7 +4,7 @@ import java.util.List;
 
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
-public final class RemoveNotificationsForPackages extends jvm.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class RemoveNotificationsForPackages extends jvm.LambdaBase implements functions.Function1 {
     public final kotlin.jvm.functions.Function1 $onAction;
 
     public RemoveNotificationsForPackages(kotlin.jvm.functions.Function1 onAction) {
@@ -15,7 +15,7 @@ public final class RemoveNotificationsForPackages extends jvm.LambdaBase impleme
     @Override
     public final Object invoke(Object p1) {
         invoke((List<String>) p1);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 
     /**

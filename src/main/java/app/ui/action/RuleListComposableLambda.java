@@ -18,7 +18,7 @@ public final class RuleListComposableLambda extends a9.j_2 implements z8.n_2 {
 
     @Override
     public final Object X(Object obj, Object obj2) {
-        o8.w_2 unit = o8.w_2.a;
+        Object unit = o8.w_2.a;
         switch (this.$r8$classId) {
             case 0:
                 invoke((g0.j_2) obj, ((Number) obj2).intValue());

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.List;
 
-public class RuleListState extends app.ui.compose.ObservableFlag {
+public class RuleListState extends ActionDialogModel {
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final ParcelableSnapshotMutableState pages;
     public final kotlin.Lazy scope;

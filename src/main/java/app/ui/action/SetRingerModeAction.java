@@ -3,7 +3,7 @@ package app.ui.action;
 import daldetor.apps.obvaro.core.proto.action.RingerMode;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
-public final class SetRingerModeAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class SetRingerModeAction extends lambdas.LambdaBase implements functions.Function1 {
     public final kotlin.jvm.functions.Function1 onAction;
 
     public SetRingerModeAction(kotlin.jvm.functions.Function1 onAction) {
@@ -20,6 +20,6 @@ public final class SetRingerModeAction extends lambdas.LambdaBase implements kot
         RingerMode mode = RingerMode.valueOf(name);
         Action.SetRingerMode setRingerMode = new Action.SetRingerMode(null, null, mode, 3, null);
         onAction.invoke(setRingerMode);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

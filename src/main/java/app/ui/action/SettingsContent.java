@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import androidx.compose.runtime.Composer;
+import ui.compose.Composer;
 import composeutil.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,11 +43,11 @@ public final class SettingsContent extends Lambda implements Function2
         final int $$changed = this.$$changed;
         switch (this.variant) {
             case 0: {
-                FromDADialogSelectorKt.showProgressFromDA(actionEditState, composer, ComposeUtils.updateChangedFlags($$changed | 0x1));
+                FromDADialogSelectorKt.showProgressFromDA((DaActionHolder) actionEditState, composer, ComposeUtils.updateChangedFlags($$changed | 0x1));
                 return;
             }
             default: {
-                FromDADialogSelectorKt.contentFromDA(actionEditState, composer, ComposeUtils.updateChangedFlags($$changed | 0x1));
+                FromDADialogSelectorKt.contentFromDA((DaActionHolder) actionEditState, composer, ComposeUtils.updateChangedFlags($$changed | 0x1));
                 return;
             }
         }

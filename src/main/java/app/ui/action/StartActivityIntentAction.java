@@ -5,7 +5,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 /**
  * Confirm handler for the start-activity-intent dialog.
  */
-public final class StartActivityIntentAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class StartActivityIntentAction extends lambdas.LambdaBase implements functions.Function0 {
     public final StartActivityState $callbacks;
     public final androidx.compose.runtime.State $state;
 

@@ -9,7 +9,7 @@ import daldetor.apps.obvaro.ui.addrule.action.selector.StartActivityIntentSelect
  * a text and go through onTextChanged. Any other mode takes a DropdownItem and sets the extra's
  * type.
  */
-public final class StartActivityIntentSelectorAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class StartActivityIntentSelectorAction extends lambdas.LambdaBase implements functions.Function1 {
     // Selects which intent field this callback updates.
     public final int mode;
     public final StartActivityIntentSelectorViewModel viewModel;

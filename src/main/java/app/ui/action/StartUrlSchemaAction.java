@@ -6,7 +6,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action;
  * Reads the user id and text at click time, builds the URL-schema action from them, and passes it
  * to the callback.
  */
-public final class StartUrlSchemaAction extends a9.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StartUrlSchemaAction extends a9.Lambda implements z8.Function0 {
   public final UserSelectorState $state;
 
   public StartUrlSchemaAction(UserSelectorState urlActionHolder) {

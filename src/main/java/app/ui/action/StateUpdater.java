@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Reducer that replaces one text field of the button at index. Note that the constructor takes
  * index before type.
  */
-public final class StateUpdater extends jvm.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class StateUpdater extends jvm.LambdaBase implements functions.Function1 {
     public final int $type;
     public final int $index;
     public final String $text;

@@ -9,7 +9,7 @@ import daldetor.apps.obvaro.core.proto.common.UserInfo;
  * text. Any other variant takes a UserInfo and updates the user id from it. A null argument
  * throws, and a wrong argument type fails the cast.
  */
-public final class UserFilterCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class UserFilterCallback extends lambdas.LambdaBase implements functions.Function1 {
     public final int variant;
     public final UserSelectorState owner;
 

@@ -163,8 +163,13 @@ public abstract class UserSelectorComposables {
         return selectorState3;
     }
 
-    /** The URL-scheme action's editor under the name the Apps page (AddActionScreens) calls it by (AppActionDialogs.urlSchemaDialog). */
+    /** rememberUserSelectorState under the name the URL-scheme editor's body (ObvaRoTopAppBarContent) calls it by. */
+    public static final SelectorState3 rememberSelectorState(Function1 function1, Composer composer) {
+        return rememberUserSelectorState(function1, composer);
+    }
+
+    /** The URL-scheme action's editor (SelectorDialogs.SelectorDialog) under the name the Apps page (AddActionScreens) calls it by. */
     public static final void SelectorDialog(UserSelectorState state, Composer composer, int changed) {
-        AppActionDialogs.urlSchemaDialog(state, composer, 0);
+        SelectorDialogs.SelectorDialog(state, g0.x_2.of(composer), changed);
     }
 }

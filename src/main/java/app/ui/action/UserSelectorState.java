@@ -16,6 +16,8 @@ public final class UserSelectorState {
     public final Function1 callback;
     public final ParcelableSnapshotMutableState showDialog;
     public final ParcelableSnapshotMutableState text;
+    /** text under the name the editor's text field (ObvaRoTopAppBarContent) reads and writes it by. */
+    public final ParcelableSnapshotMutableState urlSchema;
     public final ParcelableSnapshotMutableState userId;
     public final ParcelableSnapshotMutableState userName;
 
@@ -23,6 +25,7 @@ public final class UserSelectorState {
         this.callback = callback;
         this.showDialog = qb.x_2.g0(Boolean.FALSE);
         this.text = qb.x_2.g0("");
+        this.urlSchema = this.text;
         this.userId = qb.x_2.g0(0);
         this.userName = qb.x_2.g0("N/A");
     }

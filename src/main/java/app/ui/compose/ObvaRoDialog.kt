@@ -21,7 +21,8 @@ import androidx.compose.ui.window.Dialog
 /**
  * The app's dialog: a material3 dialog surface with an optional title, the content in a column whose scope
  * is the dialog scope (the contents cast their receiver to foundation.DialogScope, app.layout.DialogScope or
- * layout.ShareDialogScope, all column scopes), and an optional row of buttons at the end. Dismissed by
+ * layout.ShareDialogScope, layout.ColumnScope, q.z_2, all column scopes), and an optional row of buttons at the end
+ * (its scope under the row scope names layout.RowScope and q.n1_2). Dismissed by
  * onDismissRequest (back or a tap outside).
  */
 @Composable
@@ -46,7 +47,7 @@ fun ObvaRoDialog(
                 }
                 ObvaRoDialogScope(this).contentSlot()
                 if (buttonsSlot != null) {
-                    Row(Modifier.fillMaxWidth().padding(top = 24.dp), horizontalArrangement = Arrangement.End) { buttonsSlot() }
+                    Row(Modifier.fillMaxWidth().padding(top = 24.dp), horizontalArrangement = Arrangement.End) { ObvaRoDialogRowScope(this).buttonsSlot() }
                 }
             }
         }
@@ -62,4 +63,7 @@ internal fun <T> slotOf(value: Any?): T? = value as T?
 
 /** The dialog's content scope: the surrounding column's scope under the dialog scope names. */
 private class ObvaRoDialogScope(column: ColumnScope) :
-    foundation.DialogScope, app.layout.DialogScope, layout.ShareDialogScope, ColumnScope by column
+    foundation.DialogScope, app.layout.DialogScope, layout.ShareDialogScope, layout.ColumnScope, q.z_2, ColumnScope by column
+
+/** The dialog's button row scope: the row's scope under the names the buttons cast it to. */
+private class ObvaRoDialogRowScope(row: RowScope) : layout.RowScope, q.n1_2, RowScope by row

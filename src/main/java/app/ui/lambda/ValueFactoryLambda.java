@@ -5,7 +5,7 @@ import androidx.compose.foundation.ScrollState;
 /**
  * Creates a {@link ScrollState} with the captured initial value.
  */
-public final class ValueFactoryLambda extends jvm.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class ValueFactoryLambda extends jvm.LambdaBase implements functions.Function0 {
     public final int index;
 
     public ValueFactoryLambda(int index) {

@@ -339,8 +339,48 @@ public final class d_2 {
         app.ui.action.NoActionIconDialog.noActionIconDialog(state, composer, 0);
     }
 
-    /** Project member: x(state) = the kill-process action's editor (app.ui.action.AppActionDialogs.killProcessDialog). */
-    public static void x(app.ui.action.DialogState state, Composer composer, int changed) {
-        app.ui.action.AppActionDialogs.killProcessDialog(state, composer, 0);
+    /**
+     * Project members, the kill-process action's editor (the Apps page's d_2.x; the first commit's frame
+     * app.ui.action.ActionDialogContent and ContentLambda3, each restarted by RuleListComposableLambda):
+     * x(state) = while the state's flag is set, a dialog whose content is ContentLambda3 1, which draws N;
+     * N(state) = the editor in the app theme: ActionDialogContent 2 (a surface holding a scaffold whose top
+     * bar is ActionDialogContent 0: the title, close, and app.ui.lambda.ComposeLambdaWrapper 15's running
+     * process viewer and confirm, DismissLambda 1, which hands the names on; its body is
+     * animation2.ComposableContent 14, which draws M); M(state) = the process names
+     * (app.ui.action.ProcessNameList.content) and the row that adds one (app.ui.action.ProcessNameInput).
+     */
+    public static void x(app.ui.action.RuleListState state, Composer composer, int changed) {
+        g0.x_2 c = g0.x_2.of(composer);
+        c.a0(-1557463210);
+        if (state.getFlag()) {
+            parse.FactUtils.AlertDialog(new app.ui.action.DismissLambda(state, 0),
+                    h9.z_2.p0(c, -1557463211, ui.compose.ComposerLambda.of(new app.ui.action.ContentLambda3(state, 1))), c, 48);
+        }
+        g0.q1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.action.RuleListComposableLambda(state, changed, 2);
+        }
+    }
+
+    public static void N(app.ui.action.RuleListState state, Composer composer, int changed) {
+        g0.x_2 c = g0.x_2.of(composer);
+        c.a0(-1557463212);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        app.switchtheme.SwitchThemeKt.Switch(false, false, h9.z_2.p0(c, -1557463213, new app.ui.action.ActionDialogContent(state, context, 2)), c, 384, 3);
+        g0.q1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.action.RuleListComposableLambda(state, changed, 1);
+        }
+    }
+
+    public static void M(app.ui.action.RuleListState state, Composer composer, int changed) {
+        g0.x_2 c = g0.x_2.of(composer);
+        c.a0(-1557463214);
+        app.ui.action.ProcessNameList.content(state, c, 8);
+        app.ui.action.ProcessNameInput.ProcessNameInput(state, c, 0);
+        g0.q1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.action.RuleListComposableLambda(state, changed, 0);
+        }
     }
 }

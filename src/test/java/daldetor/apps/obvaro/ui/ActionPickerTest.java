@@ -7,8 +7,13 @@ import static org.junit.Assert.assertEquals;
 import androidx.compose.ui.semantics.SemanticsActions;
 
 import daldetor.apps.obvaro.core.CoreLogger;
+import daldetor.apps.obvaro.core.proto.action.FromDA;
+import daldetor.apps.obvaro.core.proto.action.InputText;
+import daldetor.apps.obvaro.core.proto.action.KillProcessByName;
 import daldetor.apps.obvaro.core.proto.action.ShellCommand;
+import daldetor.apps.obvaro.core.proto.action.StartActivityUrlSchema;
 import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
+import daldetor.apps.obvaro.core.proto.da.DirectAction;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.ui.addrule.AddRuleActivity;
 
@@ -21,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
  * category page opens that action's editor, whose confirmed values are the action added to the
  * rule (write global variable, then shell command); a kind picked again from the recent picks
  * goes the same way; a stored action's card opens its editor with its values, and the edited
- * action replaces it. The saved rule holds the actions with their values.
+ * action replaces it; "Run a direct action" (the first commit's FromDA selector) picks a stored direct
+ * action from its list and confirms it; the input-text, URL-scheme and kill-process editors are the
+ * first commit's dialogs. The saved rule holds the actions with their values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionPickerTest {
@@ -85,5 +92,53 @@ public class ActionPickerTest {
         Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
         assertEquals(1, saved.getActionsCount());
         assertEquals("echo two", saved.getActions(0).unpack(ShellCommand.class).getCommand());
+    }
+
+    @Test
+    public void directActionPickedInItsSelector() throws Exception {
+        String daId = "picked-da-" + System.nanoTime();
+        CoreLogger.getManager().addDirectAction(DirectAction.newBuilder().setId(daId).setTitle("Picked DA " + daId).setCreateTime(1).build());
+        UiDriver.start(AddRuleActivity.class);
+        String title = "Direct action pick " + System.nanoTime();
+        setText(title);
+        click("Add");
+        click("Run a direct action");
+        click("Select"); // the selector's select button opens the direct-action list
+        // The service's store outlives a run, so the list grows: scroll to the new one.
+        UiDriver.waitFor(() -> UiDriver.scrollTo(daId) && UiDriver.find(UiDriver.hasText("Picked DA " + daId)) != null);
+        click("Picked DA " + daId);
+        UiDriver.waitFor(() -> UiDriver.find(UiDriver.hasText("Picked DA " + daId)) != null); // the picked one's card
+        click("check-line"); // the selector's confirm
+        click("check-line"); // the rule editor's save
+        Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        assertEquals(1, saved.getActionsCount());
+        assertEquals(daId, saved.getActions(0).unpack(FromDA.class).getDaId());
+    }
+
+    @Test
+    public void inputTextUrlSchemeAndKillProcessEditors() throws Exception {
+        UiDriver.start(AddRuleActivity.class);
+        String title = "Editors " + System.nanoTime();
+        setText(title);
+        click("Add");
+        click("Input text");
+        setText("typed text");
+        click("check-line"); // the input dialog's confirm
+        click("Add");
+        click("Open URL scheme");
+        setText("obvaro://open");
+        click("check-line"); // the URL-scheme editor's top bar confirm
+        click("Add");
+        click("Kill process by name");
+        setText("com.example.worker"); // the process name field
+        click("add-fill");
+        UiDriver.waitFor(() -> UiDriver.find(UiDriver.hasText("com.example.worker")) != null); // listed
+        click("check-line"); // the kill-process editor's top bar confirm
+        click("check-line"); // the rule editor's save
+        Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        assertEquals(3, saved.getActionsCount());
+        assertEquals("typed text", saved.getActions(0).unpack(InputText.class).getText());
+        assertEquals("obvaro://open", saved.getActions(1).unpack(StartActivityUrlSchema.class).getUrlSchema());
+        assertEquals("com.example.worker", saved.getActions(2).unpack(KillProcessByName.class).getProcesses(0).getProcessName());
     }
 }

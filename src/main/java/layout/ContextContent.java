@@ -1,0 +1,30 @@
+package layout;
+
+import android.content.Context;
+
+/**
+ * A composable lambda class that its callers build by a kind with the context they read; kind 16, the one
+ * the tree builds (the URL-scheme editor's text field, app.ui.action.ObvaRoTopAppBarContent), is that
+ * field's trailing icon, a link.
+ */
+public final class ContextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextContent(Context context, int kind) {
+        super(2);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            icons.RemixIcons.icon(0, 6, 0L, composer, null, "links-line");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
