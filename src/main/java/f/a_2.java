@@ -177,4 +177,14 @@ public final class a_2 {
     public static String p(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** h where the composers are wrapped (g0.x_2). */
+    public static SkippableUpdater h(g0.x_2 composer, Object viewConfiguration, Function2 setter, g0.x_2 nodeComposer) {
+        return h(composer.real, viewConfiguration, setter, nodeComposer.real);
+    }
+
+    /** f where the composers are wrapped (g0.x_2). */
+    public static androidx.lifecycle.ViewModel f(androidx.lifecycle.ViewModelStoreOwner owner, g0.x_2 composer, int key, Class modelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, g0.x_2 vmComposer, boolean endFirst, boolean endSecond) {
+        return f(owner, composer.real, key, modelClass, storeOwner, vmComposer.real, endFirst, endSecond);
+    }
 }

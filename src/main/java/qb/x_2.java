@@ -197,4 +197,14 @@ public final class x_2 {
     public static long h(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** t0 (rememberUpdatedState) where the composer is wrapped (g0.x_2), as the ui.compose.c1_2 the code names. */
+    public static ui.compose.c1_2 t0(Object value, g0.x_2 composer) {
+        return new ui.compose.c1_2(t0(value, composer.real));
+    }
+
+    /** D (collectAsState of a StateFlow) where the composer is wrapped, as the ui.compose.t2_2 the code names. */
+    public static ui.compose.t2_2 D(StateFlow flow, g0.x_2 composer) {
+        return new ui.compose.t2_2(D(flow, composer.real));
+    }
 }
