@@ -118,7 +118,6 @@ public final class f1_2 {
     }
 
     public static void d(app.ui.condition.ConditionEditorState state, androidx.compose.runtime.Composer composer, int changed) {
-        System.out.println("DBG f1_2.d flag=" + state.getFlag() + " composer=" + composer.getClass());
         app.ui.condition.ComponentEditor.ConfirmDialogHost(state, composer, 0);
     }
 }

@@ -19,12 +19,14 @@ public final class ActionCategoryPages {
 
     public static z8.k_2 rememberAdd(Function1 addAction, Composer composer) {
         composer.startReplaceableGroup(-1300482178);
-        boolean changed = composer.changed(addAction);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = addAction instanceof z8.k_2 ? addAction : new AddActionCallback(addAction);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new AddActionCallback(addAction);
             composer.updateRememberedValue(remembered);
         }
+        // One callback for the page's life, handing on to the caller's latest addAction: the pages remember their
+        // editors' states by it, so a new caller's lambda must not drop an open editor.
+        ((AddActionCallback) remembered).addAction = addAction;
         composer.endReplaceableGroup();
         return (z8.k_2) remembered;
     }

@@ -29,7 +29,7 @@ abstract public class FromDADialogSelectorKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsContent(holder, i9, 1);
+            scope.block = new SettingsContent(holder, i9, 0);
         }
     }
 
@@ -59,7 +59,7 @@ abstract public class FromDADialogSelectorKt {
 
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsContent(holder, i9, 0);
+            scope.block = new SettingsContent(holder, i9, 1);
         }
     }
 }

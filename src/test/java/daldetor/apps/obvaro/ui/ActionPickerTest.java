@@ -12,6 +12,7 @@ import daldetor.apps.obvaro.core.proto.action.InputText;
 import daldetor.apps.obvaro.core.proto.action.KillProcessByName;
 import daldetor.apps.obvaro.core.proto.action.ShellCommand;
 import daldetor.apps.obvaro.core.proto.action.StartActivityUrlSchema;
+import daldetor.apps.obvaro.core.proto.action.StopService;
 import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
 import daldetor.apps.obvaro.core.proto.da.DirectAction;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
@@ -28,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
  * goes the same way; a stored action's card opens its editor with its values, and the edited
  * action replaces it; "Run a direct action" (the first commit's FromDA selector) picks a stored direct
  * action from its list and confirms it; the input-text, URL-scheme and kill-process editors are the
- * first commit's dialogs. The saved rule holds the actions with their values.
+ * first commit's dialogs; "Stop service" picks an installed app's service in the component editor. The saved rule
+ * holds the actions with their values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionPickerTest {
@@ -140,5 +142,26 @@ public class ActionPickerTest {
         assertEquals("typed text", saved.getActions(0).unpack(InputText.class).getText());
         assertEquals("obvaro://open", saved.getActions(1).unpack(StartActivityUrlSchema.class).getUrlSchema());
         assertEquals("com.example.worker", saved.getActions(2).unpack(KillProcessByName.class).getProcesses(0).getProcessName());
+    }
+
+    @Test
+    public void stopServicePicksAnAppsService() throws Exception {
+        UiDriver.waitFor(() -> !CoreLogger.getManager().getApps().isEmpty()); // the service has read the installed apps
+        RuleEditorAppFactTest.install("com.example.beta", "Beta", "com.example.beta.SyncService");
+        UiDriver.start(AddRuleActivity.class);
+        String title = "Stop service " + System.nanoTime();
+        setText(title);
+        click("Add");
+        click("Stop service");
+        click("Select"); // the component editor's picker: an app, then its services
+        UiDriver.waitFor(() -> UiDriver.find(UiDriver.hasText("Beta")) != null);
+        click("Beta");
+        UiDriver.waitFor(() -> UiDriver.find(UiDriver.hasText("com.example.beta/.SyncService")) != null);
+        click("com.example.beta/.SyncService");
+        click("check-line"); // the component selector's confirm
+        click("check-line"); // the component editor's confirm
+        click("check-line"); // the rule editor's save
+        Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        assertEquals("com.example.beta.SyncService", saved.getActions(0).unpack(StopService.class).getServices(0).getClassName());
     }
 }

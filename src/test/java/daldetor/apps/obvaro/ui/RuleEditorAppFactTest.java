@@ -83,7 +83,7 @@ public class RuleEditorAppFactTest {
     }
 
     /** Installs an app (with a service when one is named) as the system does: its package, then the package-added broadcast. */
-    private static void install(String pkg, String label, String serviceName) {
+    static void install(String pkg, String label, String serviceName) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
