@@ -29,7 +29,7 @@ abstract public class FromDADialogSelectorKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsContent(holder, i9, 1);
+            scope.block = new SettingsContent(holder, i9, 0);
         }
     }
 
@@ -41,7 +41,7 @@ abstract public class FromDADialogSelectorKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1789012004);
         composerImpl.startReplaceableGroup(-550968255);
-        androidx.lifecycle.x0_2 owner = ViewModelStores.current(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStores.current(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
@@ -59,7 +59,7 @@ abstract public class FromDADialogSelectorKt {
 
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsContent(holder, i9, 0);
+            scope.block = new SettingsContent(holder, i9, 1);
         }
     }
 }
