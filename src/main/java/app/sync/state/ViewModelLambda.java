@@ -1,7 +1,6 @@
 package app.sync.state;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -41,11 +40,11 @@ public final class ViewModelLambda implements Function1 {
             model.callbackRef = new WeakReference<>(webView);
             return layout;
         }
-        View child = ((ViewGroup) arg).getChildAt(0);
+        WebView child = app.ui.content.WebViewBody.webViewOf((ViewGroup) arg);
         model.webViewRef = null;
         model.callbackRef = null;
-        if (child instanceof WebView) {
-            ((WebView) child).destroy();
+        if (child != null) {
+            child.destroy();
         }
         return Unit.INSTANCE;
     }

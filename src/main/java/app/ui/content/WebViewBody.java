@@ -23,9 +23,9 @@ public final class WebViewBody {
         Function1<View, Unit> update = view -> {
             if (view instanceof SwipeRefreshLayout) {
                 SwipeRefreshLayout layout = (SwipeRefreshLayout) view;
-                View child = layout.getChildAt(0);
-                if (child instanceof WebView && ((WebView) child).getUrl() == null) {
-                    ((WebView) child).loadUrl(url);
+                WebView child = webViewOf(layout);
+                if (child != null && child.getUrl() == null) {
+                    child.loadUrl(url);
                 }
                 layout.setRefreshing(loadingProgress != null);
             }
@@ -33,5 +33,15 @@ public final class WebViewBody {
         };
         // changed & 0xe (the modifier's bits) moves to AndroidView's modifier slot (bits 3-5).
         AndroidView_androidKt.AndroidView(factory, modifier, null, onRelease, update, composer, (changed & 0xe) << 3, 4);
+    }
+
+    /** The layout's WebView (the SwipeRefreshLayout's own spinner is its first child), or null. */
+    public static WebView webViewOf(android.view.ViewGroup layout) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof WebView) {
+                return (WebView) layout.getChildAt(i);
+            }
+        }
+        return null;
     }
 }

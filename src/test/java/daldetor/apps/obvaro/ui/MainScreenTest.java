@@ -12,6 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import app.ui.content.WebViewTarget;
 
 import com.google.protobuf.Any;
 
@@ -31,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
  * lets an unlicensed user add while at most three rules exist) and the rule saved there reaches
  * the service; a rule's menu deletes the rule after the confirmation; Discover lists the prebuilt
  * rules and a tap adds one to the user's rules; the subscription card (shown while unsubscribed,
- * which the refusing server keeps) opens the subscription screen.
+ * which the refusing server keeps) opens the subscription screen; the drawer's open source licenses
+ * page loads the licenses in its web view, which its back arrow closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -83,5 +89,25 @@ public class MainScreenTest {
         waitFor(() -> find(hasText("Subscribe to unlock all features.")) != null);
         click("Subscribe to unlock all features.");
         waitFor(() -> find(hasText("Verify with store purchase")) != null);
+    }
+
+    @Test
+    public void openSourceLicensesPageLoadsTheLicenses() throws Exception {
+        Activity main = UiDriver.start(MainActivity.class);
+        click("Open source licenses");
+        WebView page = UiDriver.waitForValue(() -> webView(main.getWindow().getDecorView()));
+        waitFor(() -> new WebViewTarget().url.equals(page.getUrl()));
+        click("arrow-left-line");
+        waitFor(() -> shadowOf(page).wasDestroyCalled());
+    }
+
+    private static WebView webView(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof WebView ? (WebView) view : null;
     }
 }
