@@ -13,13 +13,8 @@ import kotlin.jvm.functions.Function1;
  * (AppComponentWithRule) passes when the view model's keyword is blank, or when its class name, its
  * label or its rule's label contains the keyword, ignoring case. Kind 11 (app.ui.SliderDialogContent,
  * the edge-gesture size slider) keeps the slider's value, as the int its label and confirm read, in
- * the SliderState. Kind 9 (app.ui.ValueDialogContent, a 0..255 slider) keeps the slider's value,
- * rounded, in the ValueState that its confirm (SliderDismissAction) hands on. Kind 12
- * (app.ui.ScaffoldContent, one instance for both fact lists of screens.RuleScreens' picker) hands the picked fact and the
- * holder's held value to the StateHolder's callback, then closes the picker. Kind 15
- * (app.ui.compose.ObvaRoDialogContent, the text-input dialog's field) passes the typed text to the
- * TextFieldState's updateText, which validates it. Nothing in the tree draws the callers of kinds 9,
- * 12 and 15 yet. (The web view's kinds 7 and 8 are another class, app.sync.state.ViewModelLambda.)
+ * the SliderState. The other kinds' callers (value dialogs, scaffolds, settings rows: kinds 6, 9, 12,
+ * 15) are not written yet.
  */
 public final class ViewModelLambda implements Function1 {
     public final Object target;
@@ -46,18 +41,6 @@ public final class ViewModelLambda implements Function1 {
                         || (row.rule != null && row.rule.label != null && row.rule.label.toLowerCase(Locale.ROOT).contains(k));
                 return Boolean.valueOf(hit);
             }
-            case 9:
-                ((app.ui.ValueState) this.target).value.setValue(Math.round(((Number) arg).floatValue()));
-                return kotlin.Unit.INSTANCE;
-            case 12: {
-                app.ui.StateHolder holder = (app.ui.StateHolder) this.target;
-                holder.callback.invoke(arg, holder.flag);
-                holder.value.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 15:
-                ((app.ui.compose.TextFieldState) this.target).updateText((String) arg);
-                return kotlin.Unit.INSTANCE;
             case 11:
                 ((app.ui.SliderState) this.target).value.setValue(Math.round(((Number) arg).floatValue()));
                 return kotlin.Unit.INSTANCE;
