@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 /**
  * The app's text watcher (not an appcompat class; the name is the one the code uses). Kind 2, which
  * app.editor.EditorFactoryLambda attaches to the expression editor, copies each edit into the editor
- * state's expressionState.
+ * state's expression, which its Evaluate and Done buttons read (app.editor.ActionLambda 1 and 2).
  */
 public final class a3_2 implements TextWatcher {
     public final Object target;
@@ -27,6 +27,6 @@ public final class a3_2 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        ((app.editor.CodeEditorState) target).expressionState.setValue(String.valueOf(s));
+        ((app.editor.CodeEditorState) target).expression = String.valueOf(s);
     }
 }

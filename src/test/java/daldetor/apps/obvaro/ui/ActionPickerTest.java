@@ -4,9 +4,12 @@ import static daldetor.apps.obvaro.ui.UiDriver.click;
 import static daldetor.apps.obvaro.ui.UiDriver.setText;
 import static org.junit.Assert.assertEquals;
 
+import android.widget.EditText;
+
 import androidx.compose.ui.semantics.SemanticsActions;
 
 import daldetor.apps.obvaro.core.CoreLogger;
+import daldetor.apps.obvaro.core.proto.action.ExecuteMVEL;
 import daldetor.apps.obvaro.core.proto.action.FromDA;
 import daldetor.apps.obvaro.core.proto.action.InputText;
 import daldetor.apps.obvaro.core.proto.action.KillProcessByName;
@@ -29,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
  * goes the same way; a stored action's card opens its editor with its values, and the edited
  * action replaces it; "Run a direct action" (the first commit's FromDA selector) picks a stored direct
  * action from its list and confirms it; the input-text, URL-scheme and kill-process editors are the
- * first commit's dialogs; "Stop service" picks an installed app's service in the component editor. The saved rule
- * holds the actions with their values.
+ * first commit's dialogs; "Stop service" picks an installed app's service in the component editor; the MVEL
+ * editor's typed code is the expression of its action. The saved rule holds the actions with their values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionPickerTest {
@@ -163,5 +166,19 @@ public class ActionPickerTest {
         click("check-line"); // the rule editor's save
         Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
         assertEquals("com.example.beta.SyncService", saved.getActions(0).unpack(StopService.class).getServices(0).getClassName());
+    }
+
+    @Test
+    public void mvelEditorKeepsTheTypedExpression() throws Exception {
+        UiDriver.start(AddRuleActivity.class);
+        String title = "MVEL " + System.nanoTime();
+        setText(title);
+        click("Add");
+        click("MVEL");
+        UiDriver.view(EditText.class).setText("1 + 2"); // the code editor, an Android view
+        click("Done");
+        click("check-line"); // the rule editor's save
+        Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        assertEquals("1 + 2", saved.getActions(0).unpack(ExecuteMVEL.class).getExpression());
     }
 }

@@ -190,6 +190,31 @@ public final class UiDriver {
         return texts;
     }
 
+    /** The first Android view of the type in the open windows (an AndroidView's view), the last opened first. */
+    public static <T extends View> T view(Class<T> type) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View found = view(windows.get(i), type);
+            if (found != null) {
+                return type.cast(found);
+            }
+        }
+        return null;
+    }
+
+    private static View view(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = view(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static boolean contains(List<?> values, String label) {
         return values != null && values.stream().anyMatch(v -> v.toString().equals(label));
     }
