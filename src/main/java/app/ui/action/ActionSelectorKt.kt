@@ -45,7 +45,9 @@ import views.SelectorViews
  * (its restart) and the picker's page with the search keyword: the settings actions whose label contains the
  * keyword, under the category's title. A pick goes to ActionDispatcher (rememberSettingsEditor), which adds the
  * action at once or opens one of the dialogs below (clipboard text, ringer mode, brightness, key code, volume
- * direction); a dialog's confirmed value is added as the action through addAction.
+ * direction); a dialog's confirmed value goes to the first commit's callback that builds its action and hands it
+ * to addAction (WriteClipboardCallback, SetRingerModeAction, BrightnessActionLambda, InjectKeyCodeHandler,
+ * VolumeDirectionSelect).
  */
 
 /** The settings actions in the order ActionDispatcher handles them. */
@@ -101,7 +103,7 @@ private fun settingsDialogs(
     if (clipboard.visible.value) {
         valueDialog(onDismiss = { clipboard.visible.value = false }, onConfirm = {
             clipboard.visible.value = false
-            addAction(Action.WriteClipboard(text = clipboard.text.value))
+            WriteClipboardCallback(addAction).invoke(clipboard.text.value)
         }) {
             OutlinedTextField(clipboard.text.value, { clipboard.text.value = it }, Modifier.fillMaxWidth())
         }
@@ -109,19 +111,19 @@ private fun settingsDialogs(
     if (ringer.visible.value) {
         choiceDialog(RingerMode.values().filter { it != RingerMode.UNRECOGNIZED }, { ringer.visible.value = false }) {
             ringer.visible.value = false
-            addAction(Action.SetRingerMode(mode = it))
+            SetRingerModeAction(addAction).invoke(it.name)
         }
     }
     if (volume.visible.value) {
         choiceDialog(VolumeDirection.values().filter { it != VolumeDirection.UNRECOGNIZED }, { volume.visible.value = false }) {
             volume.visible.value = false
-            addAction(Action.AdjustVolume(direction = it))
+            VolumeDirectionSelect(addAction).invoke(it.toString(), it.name)
         }
     }
     if (brightness.visible.value) {
         valueDialog(onDismiss = { brightness.visible.value = false }, onConfirm = {
             brightness.visible.value = false
-            addAction(Action.SetBrightness(value = brightness.level.value))
+            BrightnessActionLambda(addAction).invoke(brightness.level.value)
         }) {
             Column {
                 Text(marker.format2("ui.action.set.brightness", emptyMap<String, Any>()) + ": " + brightness.level.value)
@@ -134,14 +136,14 @@ private fun settingsDialogs(
         valueDialog(onDismiss = { keyInjector.visible.value = false }, onConfirm = {
             custom.value.toIntOrNull()?.let { code ->
                 keyInjector.visible.value = false
-                addAction(Action.InjectKeyCode(code = code))
+                InjectKeyCodeHandler(addAction).invoke(code)
             }
         }) {
             Column {
                 keyCodes.forEach { (code, key) ->
                     Text(marker.format2(key, emptyMap<String, Any>()), Modifier.fillMaxWidth().clickable {
                         keyInjector.visible.value = false
-                        addAction(Action.InjectKeyCode(code = code))
+                        InjectKeyCodeHandler(addAction).invoke(code)
                     }.padding(vertical = 12.dp))
                 }
                 OutlinedTextField(custom.value, { custom.value = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(),

@@ -10,6 +10,9 @@ import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.proto.action.FromDA;
 import daldetor.apps.obvaro.core.proto.action.InputText;
 import daldetor.apps.obvaro.core.proto.action.KillProcessByName;
+import daldetor.apps.obvaro.core.proto.action.RingerMode;
+import daldetor.apps.obvaro.core.proto.action.SetRingerMode;
+import daldetor.apps.obvaro.core.proto.action.SetWifiEnabled;
 import daldetor.apps.obvaro.core.proto.action.ShellCommand;
 import daldetor.apps.obvaro.core.proto.action.StartActivityUrlSchema;
 import daldetor.apps.obvaro.core.proto.action.StopService;
@@ -29,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
  * goes the same way; a stored action's card opens its editor with its values, and the edited
  * action replaces it; "Run a direct action" (the first commit's FromDA selector) picks a stored direct
  * action from its list and confirms it; the input-text, URL-scheme and kill-process editors are the
- * first commit's dialogs; "Stop service" picks an installed app's service in the component editor. The saved rule
+ * first commit's dialogs; "Stop service" picks an installed app's service in the component editor; a system-settings
+ * pick adds its action at once (Wi-Fi) or after its choice (ringer mode). The saved rule
  * holds the actions with their values.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -163,5 +167,21 @@ public class ActionPickerTest {
         click("check-line"); // the rule editor's save
         Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
         assertEquals("com.example.beta.SyncService", saved.getActions(0).unpack(StopService.class).getServices(0).getClassName());
+    }
+
+    @Test
+    public void systemSettingsPicks() throws Exception {
+        UiDriver.start(AddRuleActivity.class);
+        String title = "Settings picks " + System.nanoTime();
+        setText(title);
+        click("Add");
+        click("Set ringer mode");
+        click("vibrate"); // the ringer mode's choice
+        click("Add");
+        click("Enable Wi-Fi"); // added at once
+        click("check-line");
+        Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        assertEquals(RingerMode.vibrate, saved.getActions(0).unpack(SetRingerMode.class).getMode());
+        assertEquals(true, saved.getActions(1).unpack(SetWifiEnabled.class).getEnable());
     }
 }
