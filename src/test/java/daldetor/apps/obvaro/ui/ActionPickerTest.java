@@ -13,6 +13,9 @@ import daldetor.apps.obvaro.core.proto.action.ExecuteMVEL;
 import daldetor.apps.obvaro.core.proto.action.FromDA;
 import daldetor.apps.obvaro.core.proto.action.InputText;
 import daldetor.apps.obvaro.core.proto.action.KillProcessByName;
+import daldetor.apps.obvaro.core.proto.action.RingerMode;
+import daldetor.apps.obvaro.core.proto.action.SetRingerMode;
+import daldetor.apps.obvaro.core.proto.action.SetWifiEnabled;
 import daldetor.apps.obvaro.core.proto.action.ShellCommand;
 import daldetor.apps.obvaro.core.proto.action.StartActivityUrlSchema;
 import daldetor.apps.obvaro.core.proto.action.StopService;
@@ -33,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
  * action replaces it; "Run a direct action" (the first commit's FromDA selector) picks a stored direct
  * action from its list and confirms it; the input-text, URL-scheme and kill-process editors are the
  * first commit's dialogs; "Stop service" picks an installed app's service in the component editor; the MVEL
- * editor's typed code is the expression of its action. The saved rule holds the actions with their values.
+ * editor's typed code is the expression of its action; a system-settings pick adds its action at once (Wi-Fi) or
+ * after its choice (ringer mode). The saved rule holds the actions with their values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionPickerTest {
@@ -180,5 +184,21 @@ public class ActionPickerTest {
         click("check-line"); // the rule editor's save
         Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
         assertEquals("1 + 2", saved.getActions(0).unpack(ExecuteMVEL.class).getExpression());
+    }
+
+    @Test
+    public void systemSettingsPicks() throws Exception {
+        UiDriver.start(AddRuleActivity.class);
+        String title = "Settings picks " + System.nanoTime();
+        setText(title);
+        click("Add");
+        click("Set ringer mode");
+        click("vibrate"); // the ringer mode's choice
+        click("Add");
+        click("Enable Wi-Fi"); // added at once
+        click("check-line");
+        Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        assertEquals(RingerMode.vibrate, saved.getActions(0).unpack(SetRingerMode.class).getMode());
+        assertEquals(true, saved.getActions(1).unpack(SetWifiEnabled.class).getEnable());
     }
 }
