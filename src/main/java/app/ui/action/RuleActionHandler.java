@@ -97,6 +97,7 @@ public final class RuleActionHandler extends a9.j_2 implements z8.k_2 {
             // The regex flag is kept in the `loading` state. It is false when there is no existing
             // action.
             urlActionState.loading.setValue(findAndClickViewByText != null ? Boolean.valueOf(findAndClickViewByText.isRegex()) : Boolean.FALSE);
+            urlActionState.timeoutMillis.setValue(Long.valueOf(findAndClickViewByText != null ? findAndClickViewByText.getTimeout() : 3000L));
             urlActionState.expanded.setValue(Boolean.TRUE);
         } else if (n2.a_2.L(scope2, a9.v_2.a(Action.InputTap.class))) {
             AddActionState addActionState = state.inputTapSelectorState;

@@ -10,7 +10,10 @@ import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.proto.action.FromDA;
 import daldetor.apps.obvaro.core.proto.action.InputText;
 import daldetor.apps.obvaro.core.proto.action.KillProcessByName;
+import daldetor.apps.obvaro.core.proto.action.PostNotification;
 import daldetor.apps.obvaro.core.proto.action.ShellCommand;
+import daldetor.apps.obvaro.core.proto.action.ShowDanmu;
+import daldetor.apps.obvaro.core.proto.action.ShowOverlayButton;
 import daldetor.apps.obvaro.core.proto.action.StartActivityUrlSchema;
 import daldetor.apps.obvaro.core.proto.action.StopService;
 import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
@@ -29,8 +32,9 @@ import org.robolectric.RobolectricTestRunner;
  * goes the same way; a stored action's card opens its editor with its values, and the edited
  * action replaces it; "Run a direct action" (the first commit's FromDA selector) picks a stored direct
  * action from its list and confirms it; the input-text, URL-scheme and kill-process editors are the
- * first commit's dialogs; "Stop service" picks an installed app's service in the component editor. The saved rule
- * holds the actions with their values.
+ * first commit's dialogs; "Stop service" picks an installed app's service in the component editor; the UI page's
+ * post-notification, danmu and overlay-button editors (a button added in the last). The saved rule holds the
+ * actions with their values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionPickerTest {
@@ -163,5 +167,33 @@ public class ActionPickerTest {
         click("check-line"); // the rule editor's save
         Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
         assertEquals("com.example.beta.SyncService", saved.getActions(0).unpack(StopService.class).getServices(0).getClassName());
+    }
+
+    @Test
+    public void notificationDanmuAndOverlayButtonEditors() throws Exception {
+        UiDriver.start(AddRuleActivity.class);
+        String title = "UI editors " + System.nanoTime();
+        setText(title);
+        click("Add");
+        click("Post notification");
+        setText(UiDriver.find(UiDriver.hasText("")), "Posted"); // the title, the first empty field
+        click("check-line"); // the notification editor's top bar confirm
+        click("Add");
+        click("Show danmu");
+        setText("hi");
+        setText(UiDriver.find(UiDriver.hasText("")), "star-fill"); // the icon
+        click("check-line");
+        click("Add");
+        click("Show overlay button");
+        setText("ovl"); // the tag
+        click("add-line"); // adds a button card
+        UiDriver.waitFor(() -> UiDriver.find(UiDriver.hasText("")) != null);
+        setText(UiDriver.find(UiDriver.hasText("")), "Btn"); // its label
+        click("check-line");
+        click("check-line"); // the rule editor's save
+        Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        assertEquals("Posted", saved.getActions(0).unpack(PostNotification.class).getTitle());
+        assertEquals("star-fill", saved.getActions(1).unpack(ShowDanmu.class).getIcon());
+        assertEquals("Btn", saved.getActions(2).unpack(ShowOverlayButton.class).getButtonSettings(0).getLabel());
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy.layout
 import actionrunner.ActionContentCallbacks
 import actionrunner.ActionContentState
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.IconButton
@@ -26,7 +27,7 @@ import ui.options.optionList
  * a card per button; the name is the shrunk one its caller uses): the button's icon (a tap opens the icon picker
  * [iconPicker], an app.ui.action.SelectableOption whose pick sets the icon), its label (edited in place through
  * OverlayButtonSelectorCallback -> ButtonFieldUpdate) and the list of actions the button runs (the action-list editor on
- * the button's ActionContentStateHandler). Invoked as the card's content (composer, changed).
+ * the button's ActionContentStateHandler). Invoked as the card's content (its column scope, composer, changed).
  */
 class s_2(
     private val index: Int,
@@ -34,12 +35,12 @@ class s_2(
     private val viewModel: ShowOverlayButtonSelectorViewModel,
     @Suppress("unused") private val changed: Int,
     private val iconPicker: Any?,
-) : Function2<Composer, Int, Unit> {
+) : Function3<ColumnScope, Composer, Int, Unit> {
 
     private val body: @Composable () -> Unit = { card() }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 

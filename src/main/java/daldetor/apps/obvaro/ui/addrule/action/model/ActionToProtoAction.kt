@@ -199,7 +199,7 @@ fun Action.toProtoAction(id: String = this.id, note: String = this.note): Messag
         .addAllOnNeutral(neutralActions.packedActions())
         .build()
     is Action.ShowDanmu -> ShowDanmu.newBuilder().setId(id).setNote(note).setText(text)
-        .apply { icon?.let { setIcon(it) } }.build()
+        .setIcon(icon.orEmpty()).build()
     is Action.ShowToast -> ShowToast.newBuilder().setId(id).setNote(note).setMessage(message).build()
     is Action.StartActivity -> StartActivity.newBuilder().setId(id).setNote(note)
         .setComponentNameAsString(componentNameAsString).build()
