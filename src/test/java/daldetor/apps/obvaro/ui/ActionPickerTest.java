@@ -11,6 +11,7 @@ import daldetor.apps.obvaro.core.proto.action.FromDA;
 import daldetor.apps.obvaro.core.proto.action.InputText;
 import daldetor.apps.obvaro.core.proto.action.KillProcessByName;
 import daldetor.apps.obvaro.core.proto.action.ShellCommand;
+import daldetor.apps.obvaro.core.proto.action.StartActivityIntent;
 import daldetor.apps.obvaro.core.proto.action.StartActivityUrlSchema;
 import daldetor.apps.obvaro.core.proto.action.StopService;
 import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
@@ -29,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
  * goes the same way; a stored action's card opens its editor with its values, and the edited
  * action replaces it; "Run a direct action" (the first commit's FromDA selector) picks a stored direct
  * action from its list and confirms it; the input-text, URL-scheme and kill-process editors are the
- * first commit's dialogs; "Stop service" picks an installed app's service in the component editor. The saved rule
+ * first commit's dialogs; "Stop service" picks an installed app's service in the component editor; "Start activity by intent"
+ * keeps the action, package and class typed into the intent editor. The saved rule
  * holds the actions with their values.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -163,5 +165,27 @@ public class ActionPickerTest {
         click("check-line"); // the rule editor's save
         Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
         assertEquals("com.example.beta.SyncService", saved.getActions(0).unpack(StopService.class).getServices(0).getClassName());
+    }
+
+    @Test
+    public void startActivityByIntentKeepsItsIntent() throws Exception {
+        UiDriver.start(AddRuleActivity.class);
+        String title = "Intent " + System.nanoTime();
+        setText(title);
+        click("Add");
+        click("Start activity by intent");
+        String[] values = {"android.intent.action.MAIN", "com.example.beta", "com.example.beta.Main"};
+        for (int i = 0; i < values.length; i++) { // the intent editor's action, package and class fields, in order
+            int n = i;
+            int[] seen = {0};
+            setText(UiDriver.find(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && seen[0]++ == n), values[i]);
+        }
+        click("check-line"); // the intent editor's confirm
+        click("check-line"); // the rule editor's save
+        Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        StartActivityIntent intent = saved.getActions(0).unpack(StartActivityIntent.class);
+        assertEquals("android.intent.action.MAIN", intent.getIntent().getAction());
+        assertEquals("com.example.beta", intent.getIntent().getPkgName());
+        assertEquals("com.example.beta.Main", intent.getIntent().getClassName());
     }
 }

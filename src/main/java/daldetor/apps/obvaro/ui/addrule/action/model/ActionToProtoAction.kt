@@ -205,11 +205,12 @@ fun Action.toProtoAction(id: String = this.id, note: String = this.note): Messag
         .setComponentNameAsString(componentNameAsString).build()
     is Action.StartActivityIntent -> StartActivityIntent.newBuilder().setId(id).setNote(note).setUserId(userId)
         .setIntent(
-            AndroidIntent.newBuilder().setFlags(flags).addAllExtras(extras).apply {
-                action?.let { setAction(it) }
-                pkgName?.let { setPkgName(it) }
-                className?.let { setClassName(it) }
-                data?.let { setData(it) }
+            // also, not apply: inside apply the builder's own action, pkgName ... would shadow the action's.
+            AndroidIntent.newBuilder().setFlags(flags).addAllExtras(extras).also { b ->
+                action?.let { b.setAction(it) }
+                pkgName?.let { b.setPkgName(it) }
+                className?.let { b.setClassName(it) }
+                data?.let { b.setData(it) }
             }.build()
         ).build()
     is Action.StartActivityUrlSchema -> StartActivityUrlSchema.newBuilder().setId(id).setNote(note)
