@@ -20,6 +20,7 @@ import daldetor.apps.obvaro.core.proto.action.PostNotification;
 import daldetor.apps.obvaro.core.proto.action.ShellCommand;
 import daldetor.apps.obvaro.core.proto.action.ShowDanmu;
 import daldetor.apps.obvaro.core.proto.action.ShowOverlayButton;
+import daldetor.apps.obvaro.core.proto.action.StartActivityIntent;
 import daldetor.apps.obvaro.core.proto.action.StartActivityUrlSchema;
 import daldetor.apps.obvaro.core.proto.action.StopService;
 import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
@@ -41,7 +42,8 @@ import org.robolectric.RobolectricTestRunner;
  * first commit's dialogs; "Stop service" picks an installed app's service in the component editor; the MVEL
  * editor's typed code is the expression of its action; a system-settings pick adds its action at once (Wi-Fi) or
  * after its choice (ringer mode); the UI page's post-notification, danmu and overlay-button editors (a button
- * added in the last). The saved rule holds the actions with their values.
+ * added in the last); "Start activity by intent" keeps the action, package and class typed into the intent
+ * editor. The saved rule holds the actions with their values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionPickerTest {
@@ -232,5 +234,27 @@ public class ActionPickerTest {
         assertEquals("Posted", saved.getActions(0).unpack(PostNotification.class).getTitle());
         assertEquals("star-fill", saved.getActions(1).unpack(ShowDanmu.class).getIcon());
         assertEquals("Btn", saved.getActions(2).unpack(ShowOverlayButton.class).getButtonSettings(0).getLabel());
+    }
+
+    @Test
+    public void startActivityByIntentKeepsItsIntent() throws Exception {
+        UiDriver.start(AddRuleActivity.class);
+        String title = "Intent " + System.nanoTime();
+        setText(title);
+        click("Add");
+        click("Start activity by intent");
+        String[] values = {"android.intent.action.MAIN", "com.example.beta", "com.example.beta.Main"};
+        for (int i = 0; i < values.length; i++) { // the intent editor's action, package and class fields, in order
+            int n = i;
+            int[] seen = {0};
+            setText(UiDriver.find(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && seen[0]++ == n), values[i]);
+        }
+        click("check-line"); // the intent editor's confirm
+        click("check-line"); // the rule editor's save
+        Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        StartActivityIntent intent = saved.getActions(0).unpack(StartActivityIntent.class);
+        assertEquals("android.intent.action.MAIN", intent.getIntent().getAction());
+        assertEquals("com.example.beta", intent.getIntent().getPkgName());
+        assertEquals("com.example.beta.Main", intent.getIntent().getClassName());
     }
 }

@@ -90,7 +90,7 @@ fun Action.toProtoAction(id: String = this.id, note: String = this.note): Messag
     is Action.CreateGV -> CreateGlobalVar.newBuilder().setId(id).setNote(note).setGlobalVar(globalVar).build()
     is Action.DeleteGV -> DeleteGlobalVar.newBuilder().setId(id).setNote(note).setVarName(varName).build()
     is Action.CreatePkgSet -> CreatePkgSet.newBuilder().setId(id).setNote(note).setLabel(label)
-        .apply { description?.let { setDescription(it) } }.build()
+        .setDescription(description.orEmpty()).build()
 
     is Action.EnableWifi -> SetWifiEnabled.newBuilder().setId(id).setNote(note).setEnable(true).build()
     is Action.DisableWifi -> SetWifiEnabled.newBuilder().setId(id).setNote(note).setEnable(false).build()
@@ -205,11 +205,12 @@ fun Action.toProtoAction(id: String = this.id, note: String = this.note): Messag
         .setComponentNameAsString(componentNameAsString).build()
     is Action.StartActivityIntent -> StartActivityIntent.newBuilder().setId(id).setNote(note).setUserId(userId)
         .setIntent(
-            AndroidIntent.newBuilder().setFlags(flags).addAllExtras(extras).apply {
-                action?.let { setAction(it) }
-                pkgName?.let { setPkgName(it) }
-                className?.let { setClassName(it) }
-                data?.let { setData(it) }
+            // also, not apply: inside apply the builder's own action, pkgName ... would shadow the action's.
+            AndroidIntent.newBuilder().setFlags(flags).addAllExtras(extras).also { b ->
+                action?.let { b.setAction(it) }
+                pkgName?.let { b.setPkgName(it) }
+                className?.let { b.setClassName(it) }
+                data?.let { b.setData(it) }
             }.build()
         ).build()
     is Action.StartActivityUrlSchema -> StartActivityUrlSchema.newBuilder().setId(id).setNote(note)
