@@ -50,9 +50,7 @@ public final class a_2 {
     }
 
     public static SkippableUpdater h(Composer composer, Object viewConfiguration, Function2 setter, Composer nodeComposer) {
-        updaterSet(composer, viewConfiguration, setter);
-        nodeComposer.enableReusing();
-        return skippableUpdater(nodeComposer);
+        return helpers.ComposeHelpers.updateConfiguration(composer, viewConfiguration, setter, nodeComposer);
     }
 
     public static MeasurePolicy i(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
@@ -98,10 +96,7 @@ public final class a_2 {
     }
 
     public static void w(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        endGroup(composer, first);
-        endGroup(composer, second);
-        endGroup(composer, third);
-        endGroup(composer, fourth);
+        helpers.ComposeHelpers.endGroups(composer, first, second, third, fourth);
     }
 
     private static SkippableUpdater skippableUpdater(Composer composer) {

@@ -104,17 +104,11 @@ public final class ComposeHelpers {
     }
 
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        endGroup(composer, first);
-        endGroup(composer, second);
-        endGroup(composer, third);
-        endGroup(composer, fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        endGroup(composer, first);
-        endGroup(composer, second);
-        endGroup(composer, third);
-        endGroup(composer, fourth);
+        endGroups(composer, first, second, third, fourth);
     }
 
     public static void finishNodeSetup(Composer composer, Object viewConfiguration, Function2 setter, Composer nodeComposer, Function3 content, Composer contentComposer, Object changed, int key) {
@@ -125,9 +119,7 @@ public final class ComposeHelpers {
     }
 
     public static SkippableUpdater finishUpdate(Composer composer, Object viewConfiguration, Function2 setter, Composer nodeComposer) {
-        updaterSet(composer, viewConfiguration, setter);
-        nodeComposer.enableReusing();
-        return skippableUpdater(nodeComposer);
+        return updateConfiguration(composer, viewConfiguration, setter, nodeComposer);
     }
 
     public static MeasurePolicy startBox(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
@@ -144,15 +136,11 @@ public final class ComposeHelpers {
     }
 
     public static SkippableUpdater updateViewConfiguration(Composer composer, Object viewConfiguration, Function2 setter, Composer nodeComposer) {
-        updaterSet(composer, viewConfiguration, setter);
-        nodeComposer.enableReusing();
-        return skippableUpdater(nodeComposer);
+        return updateConfiguration(composer, viewConfiguration, setter, nodeComposer);
     }
 
     public static SkippableUpdater viewConfigurationUpdater(Composer composer, Object viewConfiguration, Function2 setter, Composer nodeComposer) {
-        updaterSet(composer, viewConfiguration, setter);
-        nodeComposer.enableReusing();
-        return skippableUpdater(nodeComposer);
+        return updateConfiguration(composer, viewConfiguration, setter, nodeComposer);
     }
 
     private static SkippableUpdater skippableUpdater(Composer composer) {
