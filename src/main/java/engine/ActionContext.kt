@@ -12,7 +12,7 @@ import daldetor.apps.obvaro.services.rule.ConditionEvaluator
  * condition evaluator. The handlers were written against several names for the same members
  * (action / actionProto / packed, context / androidContext / getSystemContext(), obvaRoContext /
  * obvaRo, evaluate / executor, conditionEvaluator / evaluator); all of them read these. host holds
- * the modules the handlers call (ActionHost).
+ * the modules the handlers call (ActionHost), services what they share (ActionServices).
  */
 class ActionContext(
     @JvmField val context: Context,
@@ -27,6 +27,7 @@ class ActionContext(
     @JvmField val androidContext: Context = context
     @JvmField val obvaRo: ObvaRoContext = obvaRoContext
     @JvmField val host: ActionHost = ActionHost(obvaRoContext)
+    @JvmField val services: ActionServices = host.obvaRoModule
     @JvmField val executor: suspend (String, Any, ContextData) -> Unit = evaluate
     @JvmField val evaluator: ConditionEvaluator = conditionEvaluator
 

@@ -1,6 +1,7 @@
 package engine
 
 import app.loader.AppState
+import app.obvaro.bridge.CallBridge
 import app.obvaro.core.ObvaRoContext
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar
 import notify.Notifier
@@ -17,13 +18,23 @@ class ActionHost(obvaRoContext: ObvaRoContext) {
     @JvmField
     val apps: GlobalVarSource = GlobalVarSource(obvaRoContext)
 
+    /** The action calls' bridge to the automation module (ObvaRoContext.sfModule). */
+    @JvmField
+    val dispatcher: CallBridge = obvaRoContext.sfModule
+
     /** What the actions share beyond the modules: the notifier, made on first use. */
     @JvmField
     val obvaRoModule: ActionServices = ActionServices(obvaRoContext)
 }
 
-/** The notifier of the post-notification action, made with the app module's (system) context on first use. */
+/**
+ * The notifier of the post-notification action, made with the app module's (system) context on first
+ * use, and the action calls' bridge (ObvaRoContext.sfModule).
+ */
 class ActionServices(private val obvaRoContext: ObvaRoContext) {
+    @JvmField
+    val bridge: CallBridge = obvaRoContext.sfModule
+
     @JvmField
     val notifier: Lazy<Notifier> = lazy { Notifier(obvaRoContext.appModule.context) }
 }

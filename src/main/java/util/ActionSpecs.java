@@ -6,11 +6,10 @@ import android.content.Intent;
 import app.obvaro.bridge.DispatchingLambda;
 
 /**
- * Written from its caller (WaitForIdleAction): the Intent maker of an action call that carries no
- * action of its own, only its type. SPEC makes the WaitForIdle call (the app side waits until the
- * screen is idle). InputTapAction and InputSwipeAction write their call Intents inline with the call
- * action of the first commit; the app-side receiver of these calls is not in the tree (CallBridge
- * refuses every call), so CALL_ACTION here is this app's own name for it.
+ * The Intent maker of an action call that carries no action of its own, only its type
+ * (WaitForIdleAction): SPEC makes the WaitForIdle call (the automation module returns once the main
+ * thread is idle). CALL_ACTION is the Intent action of such calls; the automation module reads their
+ * "type" and "action" extras.
  */
 public final class ActionSpecs {
     public static final String CALL_ACTION = "daldetor.apps.obvaro.intent.action.ACT_CALL";

@@ -13,7 +13,7 @@ public final class WaitForIdleAction implements ActionHandler {
 
     @Override
     public final Object execute(ActionContext actionContext, Continuation continuation) {
-        Object result = actionContext.obvaRo.sfModule.dispatchCall("WaitForIdle", ActionSpecs.SPEC, continuation);
+        Object result = actionContext.host.dispatcher.dispatch("WaitForIdle", ActionSpecs.SPEC, continuation);
         // Pass the suspension marker up so the caller suspends too. Once the dispatch completes,
         // its result is discarded and Unit is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

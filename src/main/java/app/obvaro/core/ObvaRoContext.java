@@ -53,8 +53,8 @@ public final class ObvaRoContext {
     /** The audio focus events (the AudioService hook emits, the audio focus trigger collects). */
     public final audio.FocusEventCenter seModule = new audio.FocusEventCenter();
     public final audio.FocusEventCenter eventCenter = seModule;
-    /** Hands action calls (input tap, swipe, click by text) to the app side (CallBridge). */
-    public final app.obvaro.bridge.CallBridge sfModule = new app.obvaro.bridge.CallBridge();
+    /** Hands the action calls (input tap, swipe, wait for idle, click by text) to automationModule. */
+    public final app.obvaro.bridge.CallBridge sfModule = new app.obvaro.bridge.CallBridge(this);
 
     /**
      * Returns a new list on each call. Its order, not field order, decides start order: appModule
