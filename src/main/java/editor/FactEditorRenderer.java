@@ -45,18 +45,62 @@ public final class FactEditorRenderer {
         widgets.ComposeWidgets.closeButton(onClose, composer, changed);
     }
 
-    /** rememberAppSelectorState(onAppSelected, composer) / AppSelector(state, composer, changed) = the single-app picker (app.selector.AppPicker.kt). */
+    /** rememberAppSelectorState(onAppSelected, composer) = the single-app picker's remembered state (app.selector.AppPicker.kt); AppSelector = SelectorDialog. */
     public static app.selector.AppSelectorState rememberAppSelectorState(kotlin.jvm.functions.Function1 onAppSelected, androidx.compose.runtime.Composer composer) {
         return app.selector.AppPicker.rememberAppSelectorState(onAppSelected, composer, 0);
     }
 
     public static void AppSelector(app.selector.AppSelectorState state, androidx.compose.runtime.Composer composer, int changed) {
-        app.selector.AppPicker.AppSelector(state, composer, 0);
+        SelectorDialog(state, composer, changed);
     }
 
-    /** SelectorContent(state, composer, changed) = the app picker's body (app.selector.AppPicker.AppSelector: the app list while the state is expanded); app.ui.action.ComposeContentLambda kind 1. */
+    /**
+     * SelectorDialog(state, composer, changed) = the single-app picker: while the state is expanded, a full-screen
+     * dialog (dismissing it closes it: BooleanSetterAction 2) holding SelectorScreen; app.selector.ComposableContent
+     * kind 7 restarts it.
+     */
+    public static void SelectorDialog(app.selector.AppSelectorState state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1215634120);
+        if ((Boolean) state.expanded.getValue()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid = composer.changed(state);
+            Object onDismiss = composer.rememberedValue();
+            if (invalid || onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                onDismiss = new app.ui.action.BooleanSetterAction(state, 2);
+                composer.updateRememberedValue(onDismiss);
+            }
+            composer.endReplaceableGroup();
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+                SelectorScreen(state, (androidx.compose.runtime.Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss,
+                    new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1215634121, true, content), composer, 432, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(ui.compose.ComposerLambda.of(new app.selector.ComposableContent(state, changed, 7)));
+        }
+    }
+
+    /**
+     * SelectorScreen(state, composer, changed) = the picker's screen: in the app's theme, app.selector.ComposableContent
+     * kind 4 (the surface, the scaffold, its top bar with the title and the close button, and the list, SelectorContent);
+     * ComposableContent kind 0 restarts it.
+     */
+    public static void SelectorScreen(app.selector.AppSelectorState state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1215634122);
+        theme.ThemeKt.AppTheme(false, false, h9.z_2.p0(composer, -1215634123, new app.selector.ComposableContent(state, changed, 4)), composer, 384, 3);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(ui.compose.ComposerLambda.of(new app.selector.ComposableContent(state, changed, 0)));
+        }
+    }
+
+    /** SelectorContent(state, composer, changed) = the app picker's list (app.selector.AppPicker.SelectorContent); app.ui.action.ComposeContentLambda kind 1 puts it in the scaffold's body. */
     public static void SelectorContent(app.selector.AppSelectorState state, androidx.compose.runtime.Composer composer, int changed) {
-        app.selector.AppPicker.AppSelector(state, composer, 0);
+        app.selector.AppPicker.SelectorContent(state, composer, 0);
     }
 
     /** DropdownMenu(data, composer, changed) = the menu of a DropdownMenuData while its flag is set (widgets.UiHelpers.Dropdown). */

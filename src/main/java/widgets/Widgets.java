@@ -27,6 +27,16 @@ public final class Widgets {
         ch.i_2.l0(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
 
+    /** ActionButton = iconButton under the name the app picker's close button (app.selector.ComposableContent kind 1) calls it by. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TitleBar = dialog (TopAppBar) under the name the app picker's top bar (app.selector.ComposableContent kind 2) calls it by. */
+    public static void TitleBar(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, androidx.compose.foundation.layout.WindowInsets windowInsets, androidx.compose.material3.TopAppBarColors colors, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dialog(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
+    }
+
     /** TextListItem(modifier, lines, icon, trailing, onClick, shape) = the app's list card (cards/ListCards.kt), same arguments. */
     public static void TextListItem(androidx.compose.ui.Modifier modifier, java.util.List lines, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function3 trailing,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {

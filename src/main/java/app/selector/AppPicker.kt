@@ -16,22 +16,20 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import daldetor.apps.obvaro.core.proto.common.App
 import daldetor.apps.obvaro.ui.addrule.base.AppSelectorViewModel
+import editor.FactEditorRenderer
 import util.AppIconImage
 
 /** The remembered state of a single-app picker; onAppSelected gets the picked App. */
@@ -39,37 +37,34 @@ import util.AppIconImage
 fun rememberAppSelectorState(onAppSelected: Function1<Any?, Any?>): AppSelectorState =
     remember(onAppSelected) { AppSelectorState(onAppSelected) }
 
+/** The single-app picker (editor.FactEditorRenderer.SelectorDialog) for the Kotlin editors. */
+@Composable
+fun AppSelector(state: AppSelectorState) = FactEditorRenderer.SelectorDialog(state, currentComposer, 0)
+
 /**
- * The single-app picker: while the state is expanded, a full-screen dialog listing the installed
- * apps (AppSelectorViewModel's AppStates; a spinner while they load). A tap hands the app to
+ * The single-app picker's list (editor.FactEditorRenderer.SelectorContent, in the picker's scaffold body): the
+ * installed apps (AppSelectorViewModel's AppStates; a spinner while they load). A tap hands the app to
  * onAppSelected and closes the picker.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun AppSelector(state: AppSelectorState) {
-    val expanded = (state.expanded as Any) as MutableState<Boolean>
-    if (!expanded.value) return
-    Dialog(onDismissRequest = { state.setExpanded(false) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        Surface(Modifier.fillMaxSize()) {
-            val viewModel: AppSelectorViewModel = viewModel(AppSelectorViewModel::class.java)
-            // Reads the installed and running apps into the view model's AppStates (AppSelectorLoader launches
-            // AppSelectorLoadTask in the view model's scope) each time the list opens.
-            LaunchedEffect(viewModel) {
-                @Suppress("UNCHECKED_CAST")
-                (AppSelectorLoader(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
-            }
-            val apps = (viewModel.currentState().collectAsState() as State<Any?>).value as AppStates
-            if (apps.loading) {
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            } else {
-                LazyColumn(Modifier.fillMaxSize()) {
-                    items(apps.installedApps) { item ->
-                        val app = (item as AppWithState).app
-                        AppRow(app) {
-                            state.onAppSelected.invoke(app)
-                            state.setExpanded(false)
-                        }
-                    }
+fun SelectorContent(state: AppSelectorState) {
+    val viewModel: AppSelectorViewModel = viewModel(AppSelectorViewModel::class.java)
+    // Reads the installed and running apps into the view model's AppStates (AppSelectorLoader launches
+    // AppSelectorLoadTask in the view model's scope) each time the list opens.
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (AppSelectorLoader(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+    }
+    val apps = (viewModel.currentState().collectAsState() as State<Any?>).value as AppStates
+    if (apps.loading) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    } else {
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(apps.installedApps) { item ->
+                val app = (item as AppWithState).app
+                AppRow(app) {
+                    state.onAppSelected.invoke(app)
+                    state.setExpanded(false)
                 }
             }
         }

@@ -12,25 +12,24 @@ import app.ui.action.ComposeContentLambda;
 
 import editor.FactEditorRenderer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import lambda.LambdaBase;
 
 import modifiers.EmptyModifier;
-import modifiers.ScreenState;
 
 import slices.BundleSlices;
 
 import slots.SlotMarkers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.ComposeUtils;
 
 import ui.compose.Composer;
 import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import widgets.Widgets;
 
@@ -51,7 +50,7 @@ public final class ComposableContent extends LambdaBase implements Function2 {
     }
 
     public final void Content(Composer composer, int i) {
-        EmptyModifier m02 = EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier m02 = EmptyModifier.INSTANCE;
         int i3 = this.index;
         if (i3 == 0) {
             // Indices 0, 5 and 7 ignore i and pass flags | 1 through updateChangedFlags into the
@@ -71,7 +70,7 @@ public final class ComposableContent extends LambdaBase implements Function2 {
                     remembered = new BooleanSetterAction(state, 1);
                     ((ComposerImpl) composer).updateRememberedValue(remembered);
                 }
-                ((ComposerImpl) composer).endGroup(false);
+                ((ComposerImpl) composer).end(false);
                 Function0 onClicker = (Function0) remembered;
                 Widgets.ActionButton(onClicker, null, false, null, null, SelectorTextStyles.subtitleStyle, composer, 196608, 30);
             } else {
@@ -93,12 +92,12 @@ public final class ComposableContent extends LambdaBase implements Function2 {
             }
         } else if (i3 == 4) {
             if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                ScreenState screen = IconResource.fillMaxSize(m02);
+                androidx.compose.ui.Modifier screen = IconResource.fillMaxSize(m02);
                 CompositionLocal local = n1_2.a_3;
                 // The background colour is read from a composition local, so it follows whatever
                 // value is provided above this point in the tree.
                 Object local2 = ((ComposerImpl) composer).consume(local);
-                m1_2 colors = (m1_2) local2;
+                m1_2 colors = m1_2.of(local2);
                 long l = colors.a();
                 k7_2.a(screen, null, l, 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, 292370149, new ComposableContent(this.owner, this.flags, 3)), composer, 12582918, 122);
             } else {

@@ -3,13 +3,13 @@
 package ui.options
 
 import actionrunner.ActionContentCallbacks
+import actionrunner.VisibilityToggle
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -17,16 +17,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -38,7 +35,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.callbacks.CallbackDispatcher
 import app.ui.action.ActionCategoryPages
-import app.ui.action.ActionSelectorScreen
+import app.ui.action.ActionScreenContent
 import app.ui.action.FromAction
 import app.ui.action.VisibilityHolder
 import app.ui.compose.ComposableLocals
@@ -46,6 +43,7 @@ import app.ui.compose.MessageFormatterImpl
 import common.ComposableSingletons
 import composables.drawAction
 import daldetor.apps.obvaro.ui.addrule.action.model.Action
+import ui.compose.ComposerLambda
 
 /*
  * The rule editor's option (action) list and the option rows written from their callers:
@@ -58,9 +56,11 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action
  *   replaces the stored one, keeping its id and note (CallbackDispatcher 24).
  * dismissibleDialog(modifier, label, checked, onCheckedChange) - a labelled switch row (the dialog
  *   action's "cancelable" option).
- * actionPicker(holder) - the action picker in a full-screen dialog while holder.expanded: the selector
- *   (app.ui.action.ActionSelectorScreen: its close button in the top bar, its two pages, the actions by
- *   category with the recent picks and the remote actions, under a navigation bar); a picked action goes
+ * actionPicker(holder) - the action picker in a full-screen dialog while holder.expanded (dismissing it closes it:
+ *   VisibilityToggle 2): app.ui.action.ActionScreenContent's dialog content, which draws in the app's theme the
+ *   surface, scaffold and top bar ("Select action", the close button) around the selector
+ *   (app.ui.action.ActionSelectorScreen: its two pages, the actions by category with the recent picks and the
+ *   remote actions, under a navigation bar); a picked action goes
  *   to holder.content(action, holder.value) through CallbackDispatcher 28, which records the pick and
  *   closes the picker.
  */
@@ -144,24 +144,12 @@ fun optionList(
     actionPicker(picker)
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun actionPicker(holder: VisibilityHolder) {
     if (holder.expandedState().value != true) return
-    Dialog(onDismissRequest = { holder.expandedState().value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        val actions = remember(holder) { ActionSelectorScreen(holder, 0) }
-        val body = remember(holder) { ActionSelectorScreen(holder, 1) }
-        Scaffold(
-            Modifier.fillMaxSize(),
-            topBar = {
-                TopAppBar(
-                    title = { Text(message("ui.common.action")) },
-                    actions = { actions.invoke(this, currentComposer, 0) },
-                )
-            },
-        ) { padding ->
-            body.invoke(padding, currentComposer, 0)
-        }
+    val dismiss = remember(holder) { VisibilityToggle(holder, 2) }
+    Dialog(onDismissRequest = { dismiss.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        remember(holder) { ComposerLambda.of(ActionScreenContent(holder, 3)) }.invoke(currentComposer, 0)
     }
 }
 

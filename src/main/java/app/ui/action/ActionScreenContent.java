@@ -1,21 +1,20 @@
 package app.ui.action;
 
-import base.Unit;
+import kotlin.Unit;
 import components.CommonUi;
 import functions.Function2;
 import lang.BundleSlices;
 import layout.SizeModifiers;
 import ui.compose.Composer;
 import ui.compose.ComposerImpl;
-import ui.compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import support.LambdaBase;
 import ui.ModifierCompanion;
-import ui.ScreenState;
 
 /**
  * The variants nest into one screen. Variant 2 fills the size and hosts variant 1. Variant 1
- * passes variant 0 and TriggerHub variant 1 as composable slots. Variant 0 is the top bar, with
- * TriggerHub variant 0 as its actions. Any other value calls c_2.K with the state.
+ * passes variant 0 and ActionSelectorScreen variant 1 as composable slots. Variant 0 is the top bar, with
+ * ActionSelectorScreen variant 0 as its actions. Any other value calls c_2.K with the state.
  */
 public final class ActionScreenContent extends LambdaBase implements Function2 {
     public final int variant;
@@ -50,7 +49,7 @@ public final class ActionScreenContent extends LambdaBase implements Function2 {
      * modifier is the empty companion, shared by every case.
      */
     public final void renderActionScreen(Composer composer, int i) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Nothing changed and the composer may skip this group.
@@ -63,7 +62,7 @@ public final class ActionScreenContent extends LambdaBase implements Function2 {
                 }
                 // The integer given to composableLambda keys the remembered lambda, so each key
                 // must stay distinct and unchanged.
-                CommonUi.topBar(ScreenSingletons.title, modifier, null, BundleSlices.composableLambda(composer, -259896814, new TriggerHub(this.actionScreenState, 0)), null, null, null, composer, 3126, 116);
+                CommonUi.topBar(RuleServiceComposables.selectActionTitleLambda, modifier, null, BundleSlices.composableLambda(composer, -259896814, new ActionSelectorScreen(this.actionScreenState, 0)), null, null, null, composer, 3126, 116);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -74,7 +73,7 @@ public final class ActionScreenContent extends LambdaBase implements Function2 {
                     }
                 }
                 // Both slot lambdas capture the same actionScreenState as the parent.
-                androidx.compose.material3.h5_2.a(modifier, BundleSlices.composableLambda(composer, -1423236707, new ActionScreenContent(this.actionScreenState, 0)), null, null, null, 0, 0L, 0L, null, BundleSlices.composableLambda(composer, 1149317736, new TriggerHub(this.actionScreenState, 1)), composer, 805306422, 508);
+                androidx.compose.material3.h5_2.a(modifier, BundleSlices.composableLambda(composer, -1423236707, new ActionScreenContent(this.actionScreenState, 0)), null, null, null, 0, 0L, 0L, null, BundleSlices.composableLambda(composer, 1149317736, new ActionSelectorScreen(this.actionScreenState, 1)), composer, 805306422, 508);
                 return;
             case 2: {
                 if ((i & 11) == 2) {
@@ -85,10 +84,10 @@ public final class ActionScreenContent extends LambdaBase implements Function2 {
                     }
                 }
                 // The container fills all available size.
-                ScreenState fillModifier = SizeModifiers.fillMaxSize(modifier);
+                androidx.compose.ui.Modifier fillModifier = SizeModifiers.fillMaxSize(modifier);
                 CompositionLocal compositionLocal = androidx.compose.material3.n1_2.a_3;
                 // The content of this container is variant 1, which in turn holds variant 0.
-                androidx.compose.material3.k7_2.a(fillModifier, null, ((androidx.compose.material3.m1_2) ((ComposerImpl) composer).consume(compositionLocal)).a(), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -488442663, new ActionScreenContent(this.actionScreenState, 1)), composer, 12582918, 122);
+                androidx.compose.material3.k7_2.a(fillModifier, null, androidx.compose.material3.m1_2.of(((ComposerImpl) composer).consume(compositionLocal)).a(), 0L, 0.0f, 0.0f, null, BundleSlices.composableLambda(composer, -488442663, new ActionScreenContent(this.actionScreenState, 1)), composer, 12582918, 122);
                 return;
             }
             default:

@@ -62,7 +62,7 @@ public abstract class ActionSearchResults {
                 com.bumptech.glide.c_2.b(ActionCategory.Life, composerImpl, 6);
             }
             composerImpl.r(false);
-            ClassConsumer classConsumer = rememberSelectAction(addAction, composerImpl);
+            MapNavSourceHandler classConsumer = rememberSelectAction(addAction, composerImpl);
             composerImpl.Z(1157296644);
             boolean changed = composerImpl.e(classConsumer);
             Object remembered = composerImpl.B();
@@ -83,9 +83,9 @@ public abstract class ActionSearchResults {
     }
 
     /**
-     * Renders a remembered MapNavHolder once per call and returns a ClassConsumer around it.
+     * Renders a remembered MapNavHolder once per call and returns a MapNavSourceHandler around it.
      */
-    public static final ClassConsumer rememberSelectAction(z8.k_2 addAction, g0.j_2 composer) {
+    public static final MapNavSourceHandler rememberSelectAction(z8.k_2 addAction, g0.j_2 composer) {
         n2.a_2.Z(addAction, "addAction");
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.Z(-1523545101);
@@ -111,8 +111,8 @@ public abstract class ActionSearchResults {
         MapNavHolder mapNav = (MapNavHolder) rememberedHolder;
         composerImpl.r(false);
         MapNavComposables.Render(mapNav, composerImpl, 8);
-        // This is not stored in a slot, so a new ClassConsumer comes back on every call.
-        ClassConsumer classConsumer = new ClassConsumer(mapNav);
+        // This is not stored in a slot, so a new MapNavSourceHandler comes back on every call.
+        MapNavSourceHandler classConsumer = new MapNavSourceHandler(mapNav);
         composerImpl.r(false);
         return classConsumer;
     }

@@ -4,11 +4,11 @@ import checks.Intrinsics;
 import daldetor.apps.obvaro.ui.addrule.action.model.Action;
 
 public final class MapNavSourceHandler extends lambdas.LambdaBase implements functions.Function1 {
-    public final MapNavDialogState state;
+    public final MapNavHolder state;
 
-    public MapNavSourceHandler(MapNavDialogState mapNavDialogState) {
-        this.state = mapNavDialogState;
+    public MapNavSourceHandler(MapNavHolder mapNavDialogState) {
         super(1);
+        this.state = mapNavDialogState;
     }
 
     /**
@@ -20,12 +20,12 @@ public final class MapNavSourceHandler extends lambdas.LambdaBase implements fun
         boolean z;
         ScopeProvider source = (ScopeProvider) obj;
         Intrinsics.checkNotNullParameter(source, "source");
-        if (Intrinsics.areEqual(source.provideScope(), lambdas.Reflection.getOrCreateKotlinClass(Action.MapNav.class))) {
-            Action.MapNav nav = (Action.MapNav) components.Components.resolveSource(source);
-            MapNavDialogState mapNavDialogState = this.state;
+        if (Intrinsics.areEqual(source.provideScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Action.MapNav.class))) {
+            Action.MapNav nav = (Action.MapNav) parse.FactUtils.actionOf(source);
+            MapNavHolder mapNavDialogState = this.state;
             mapNavDialogState.getClass();
             String message = "show: " + nav;
-            logging.Logs.LOGGER.log(3, "MapNavDialogState", "[" + Thread.currentThread().getName() + "] " + message);
+            logging.AppLog.println(3, "MapNavDialogState", "[" + Thread.currentThread().getName() + "] " + message);
             // The action is stored before visible turns true, so the dialog has it when shown.
             mapNavDialogState.mapNav = nav;
             mapNavDialogState.visible.setValue(Boolean.TRUE);

@@ -315,6 +315,23 @@ public final class c_2 {
     }
 
     /**
+     * K(holder, composer, changed) = the add-action dialog's content (app.ui.action.ActionScreenContent's last kind,
+     * the dialog's content, calls it): in the app's theme, ActionScreenContent kind 2: the surface holding the
+     * scaffold, its top bar (the title and the close button) and the selector's pages (ActionSelectorScreen).
+     */
+    public static void K(app.ui.action.VisibilityHolder holder, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1300482176);
+        theme.ThemeKt.AppTheme(false, false, h9.z_2.p0(composer, 1415190416, new app.ui.action.ActionScreenContent(holder, 2)), composer, 384, 3);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                K(holder, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
      * Zips the files under the folder srcDir into destDir/zipName; entry names are the paths
      * relative to srcDir (the backup exporter's package, read back by BackupUnpacker).
      */

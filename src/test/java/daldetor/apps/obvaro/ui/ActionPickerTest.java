@@ -13,6 +13,7 @@ import daldetor.apps.obvaro.core.proto.action.ExecuteMVEL;
 import daldetor.apps.obvaro.core.proto.action.FromDA;
 import daldetor.apps.obvaro.core.proto.action.InputText;
 import daldetor.apps.obvaro.core.proto.action.KillProcessByName;
+import daldetor.apps.obvaro.core.proto.action.MapNav;
 import daldetor.apps.obvaro.core.proto.action.RingerMode;
 import daldetor.apps.obvaro.core.proto.action.SetRingerMode;
 import daldetor.apps.obvaro.core.proto.action.SetWifiEnabled;
@@ -43,7 +44,8 @@ import org.robolectric.RobolectricTestRunner;
  * editor's typed code is the expression of its action; a system-settings pick adds its action at once (Wi-Fi) or
  * after its choice (ringer mode); the UI page's post-notification, danmu and overlay-button editors (a button
  * added in the last); "Start activity by intent" keeps the action, package and class typed into the intent
- * editor. The saved rule holds the actions with their values.
+ * editor; the Life page's map navigation keeps its latitude, longitude and point of interest. The saved rule
+ * holds the actions with their values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionPickerTest {
@@ -256,5 +258,27 @@ public class ActionPickerTest {
         assertEquals("android.intent.action.MAIN", intent.getIntent().getAction());
         assertEquals("com.example.beta", intent.getIntent().getPkgName());
         assertEquals("com.example.beta.Main", intent.getIntent().getClassName());
+    }
+
+    @Test
+    public void mapNavigationKeepsItsLocation() throws Exception {
+        UiDriver.start(AddRuleActivity.class);
+        String title = "Map navigation " + System.nanoTime();
+        setText(title);
+        click("Add");
+        click("Map navigation");
+        String[] values = {"30.5", "114.3", "Station"};
+        for (int i = 0; i < values.length; i++) { // the latitude, longitude and point-of-interest fields, in order
+            int n = i;
+            int[] seen = {0};
+            setText(UiDriver.find(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && seen[0]++ == n), values[i]);
+        }
+        click("check-line"); // the map-navigation editor's confirm
+        click("check-line"); // the rule editor's save
+        Rule saved = UiDriver.waitForValue(() -> CoreLogger.getManager().getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        MapNav nav = saved.getActions(0).unpack(MapNav.class);
+        assertEquals("30.5", nav.getLoc().getLatitude());
+        assertEquals("114.3", nav.getLoc().getLongitude());
+        assertEquals("Station", nav.getPoi());
     }
 }
