@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
 import app.ui.compose.DropdownItem
-import app.ui.content.SettingsContent
+import daldetor.apps.obvaro.ui.main.MainComposables
 import daldetor.apps.obvaro.ui.main.DeleteConfirmDialog
 import daldetor.apps.obvaro.ui.main.ItemCard
 import daldetor.apps.obvaro.ui.main.MainState
@@ -52,9 +52,9 @@ object MainPage {
     ) {
         val viewModel: MainViewModel = activityViewModel()
         val menu = listOf(
-            menuItem("dup", "ui.common.duplicate", SettingsContent.fileCopyIcon),
-            menuItem("share", "ui.common.share", SettingsContent.broadcastContent),
-            menuItem("delete", "ui.common.delete", SettingsContent.emptyContent),
+            menuItem("dup", "ui.common.duplicate", MainComposables.topBarSlot),
+            menuItem("share", "ui.common.share", MainComposables.drawerSlot),
+            menuItem("delete", "ui.common.delete", MainComposables.snackbarSlot),
         )
         LazyColumn(Modifier.fillMaxSize()) {
             items(state.rules.map { it as RuleUiModel }, key = { it.id }) { rule ->

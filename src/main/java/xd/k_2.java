@@ -123,6 +123,11 @@ public final class k_2 {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
+    /** Compile-only: A(modifier, text, composer, changed, defaults), a text composable whose restart is app.ui.compose.TextComposable kind 0 (nothing calls it). */
+    public static void A(androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     /** Project member: n(item, composer, changed) = a global variable's "how to access" help dialog (daldetor/apps/obvaro/ui/gvar/GlobalVarCardParts.kt AccessHelpDialog). */
     public static void n(daldetor.apps.obvaro.ui.gvar.GlobalVarItem item, androidx.compose.runtime.Composer composer, int changed) {
         daldetor.apps.obvaro.ui.gvar.GlobalVarCardParts.AccessHelpDialog(item, composer, 0);

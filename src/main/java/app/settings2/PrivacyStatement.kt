@@ -25,6 +25,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import common.LocalM
+import app.ui.action.TextComposable
 import daldetor.apps.obvaro.ui.main.DiscoverComposables
 import daldetor.apps.obvaro.ui.main.MainViewModel
 import daldetor.apps.obvaro.ui.main.activityViewModel
@@ -38,10 +39,11 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The privacy statement over the main screen (and the screens of its routes, settings among them)
- * while it is not accepted (MainPrefs' privacy_statement_accepted, which MainViewModel's state also
- * follows): a card on a scrim that takes every tap meant for the screen below. Its title is the first
- * commit's DiscoverComposables.discoverFabSlot (SettingsContent's privacy statement title); "Accept"
- * stores the acceptance (startServiceCoroutine), after which it no longer shows, also on later starts.
+ * while it is not accepted (AppPreferences' privacy_statement_accepted, which MainViewModel's state
+ * also follows): a card on a scrim that takes every tap meant for the screen below. Its title is
+ * DiscoverComposables.discoverFabSlot (SettingsContent's privacy statement title), its body the
+ * statement's scrolling text (TextComposable variant 6); "Accept" stores the acceptance
+ * (startServiceCoroutine), after which it no longer shows, also on later starts.
  */
 @Composable
 fun PrivacyStatementOverlay() {
@@ -64,7 +66,7 @@ fun PrivacyStatementOverlay() {
                 ProvideTextStyle(MaterialTheme.typography.headlineSmall) {
                     DiscoverComposables.discoverFabSlot.invoke(currentComposer, 0)
                 }
-                Text(messages.format("ui.privacy.statement.message"))
+                TextComposable(messages.format("ui.privacy.statement.message"), 6).invoke(currentComposer, 0)
                 TextButton({ viewModel.viewModelScope.launch { startServiceCoroutine(viewModel) } }, Modifier.align(Alignment.End)) {
                     Text(messages.format("ui.privacy.statement.accept"))
                 }

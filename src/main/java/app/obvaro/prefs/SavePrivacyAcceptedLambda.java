@@ -14,7 +14,7 @@ public final class SavePrivacyAcceptedLambda extends h_2 implements n_2 {
 
     public Object editor;
 
-    public SavePrivacyAcceptedLambda(boolean $enabled, s8.d_2 continuation) {
+    public SavePrivacyAcceptedLambda(boolean $enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$enabled = $enabled;
     }
@@ -22,14 +22,14 @@ public final class SavePrivacyAcceptedLambda extends h_2 implements n_2 {
     @Override
     public final Object X(Object preferences, Object continuation) {
         // X runs v directly and returns unit, because this edit has no suspension point.
-        SavePrivacyAcceptedLambda lambda = (SavePrivacyAcceptedLambda) n((i3.a_2) preferences, (s8.d_2) continuation);
-        w_2 unit = w_2.a;
+        SavePrivacyAcceptedLambda lambda = (SavePrivacyAcceptedLambda) n((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = w_2.a;
         lambda.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object editor, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object editor, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new copy that keeps the captured flag and receives the editor.
         final SavePrivacyAcceptedLambda savePrivacyAcceptedLambda = new SavePrivacyAcceptedLambda($enabled, continuation);
         savePrivacyAcceptedLambda.editor = editor;
@@ -39,7 +39,7 @@ public final class SavePrivacyAcceptedLambda extends h_2 implements n_2 {
     @Override
     public final Object v(Object result) {
         n2.a_2.I1(result);
-        ((i3.a_2) this.editor).c(AppPreferences.privacyStatementAcceptedKey, this.$enabled);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.editor).set(AppPreferences.privacyStatementAcceptedKey, this.$enabled);
         return w_2.a;
     }
 }

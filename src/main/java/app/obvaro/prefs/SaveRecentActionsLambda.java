@@ -18,21 +18,21 @@ public final class SaveRecentActionsLambda extends h_2 implements n_2 {
 
     public Object editor;
 
-    public SaveRecentActionsLambda(List $actionNames, s8.d_2 continuation) {
+    public SaveRecentActionsLambda(List $actionNames, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$actionNames = $actionNames;
     }
 
     @Override
     public final Object X(Object preferences, Object continuation) {
-        SaveRecentActionsLambda lambda = (SaveRecentActionsLambda) n((i3.a_2) preferences, (s8.d_2) continuation);
-        w_2 unit = w_2.a;
+        SaveRecentActionsLambda lambda = (SaveRecentActionsLambda) n((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = w_2.a;
         lambda.v(unit);
         return unit;
     }
 
     @Override
-    public final s8.d_2 n(Object editor, s8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object editor, kotlin.coroutines.Continuation continuation) {
         final SaveRecentActionsLambda saveRecentActionsLambda = new SaveRecentActionsLambda($actionNames, continuation);
         saveRecentActionsLambda.editor = editor;
         return saveRecentActionsLambda;
@@ -41,8 +41,8 @@ public final class SaveRecentActionsLambda extends h_2 implements n_2 {
     @Override
     public final Object v(Object result) {
         n2.a_2.I1(result);
-        final i3.a_2 preferences = (i3.a_2) this.editor;
-        final i3.d_2 key = AppPreferences.recentSelectedActionsKey;
+        final androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+        final androidx.datastore.preferences.core.Preferences.Key<String> key = AppPreferences.recentSelectedActionsKey;
         final List $actionNames = this.$actionNames;
         // A null list is stored as an empty string; the key is not removed.
         String joined = "";
@@ -50,7 +50,7 @@ public final class SaveRecentActionsLambda extends h_2 implements n_2 {
             // Names are joined with "-", so ["a", "b"] is stored as "a-b".
             joined = s_2.U2($actionNames, "-", null, null, null, 62);
         }
-        preferences.c(key, joined);
+        preferences.set(key, joined);
         return w_2.a;
     }
 }

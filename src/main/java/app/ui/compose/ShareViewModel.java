@@ -59,6 +59,11 @@ public abstract class ShareViewModel extends LifeCycleAwareViewModel {
         update(function1);
     }
 
+    /** update under the name the global variable list's load posts its reducer by. */
+    public final void post(Function1 function1) {
+        update(function1);
+    }
+
     /** currentState under the name the screens read it by. */
     public final StateFlow getUiState() {
         return currentState();

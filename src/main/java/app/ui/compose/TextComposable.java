@@ -9,12 +9,12 @@ import daldetor.apps.obvaro.ui.overlay.OverlayComposeKt;
 public final class TextComposable extends a9.j_2 implements z8.n_2 {
 
     public final int kind;
-    public final r0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final int flags;
     public final int extraFlags;
 
-    public TextComposable(int flags, int extraFlags, int kind, r0.m_2 modifier, String text) {
+    public TextComposable(int flags, int extraFlags, int kind, androidx.compose.ui.Modifier modifier, String text) {
 		super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -26,22 +26,22 @@ public final class TextComposable extends a9.j_2 implements z8.n_2 {
     @Override
     public final Object X(Object composer, Object remaining) {
         int changed = ((Number) remaining).intValue();
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch(this.kind) {
             case 0:
-                render((g0.j_2)composer, changed);
+                render((androidx.compose.runtime.Composer)composer, changed);
                 return unit;
             default:
-                render((g0.j_2)composer, changed);
+                render((androidx.compose.runtime.Composer)composer, changed);
                 return unit;
         }
     }
 
-    public final void render(g0.j_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch(this.kind) {
             case 0:
                 {
-                    r0.m_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     String text = this.text;
                     // Bit 0 of flags is always set before qb.x_2.B0; for example, 6 becomes 7.
                     int flags = this.flags | 1;
@@ -51,7 +51,7 @@ public final class TextComposable extends a9.j_2 implements z8.n_2 {
                 }
             default:
                 {
-                    r0.m_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     String text = this.text;
                     int flags = this.flags | 1;
                     int extraFlags = this.extraFlags;

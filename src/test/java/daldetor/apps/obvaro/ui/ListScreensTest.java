@@ -25,6 +25,7 @@ import daldetor.apps.obvaro.core.proto.fact.KeyEvent;
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarDetailActivity;
+import daldetor.apps.obvaro.ui.gvar.GlobalVarListActivity;
 import daldetor.apps.obvaro.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -35,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The list and detail screens show what the system-side service stores: the main screen's rules
  * page lists a stored rule as soon as it opens and its switch enables the rule in the service; the
- * global variable detail screen shows the variable that its "name" extra names.
+ * global variables list shows a stored variable; the global variable detail screen shows the
+ * variable that its "name" extra names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -59,6 +61,18 @@ public class ListScreensTest {
             waitFor(() -> manager.getAllRules().stream().anyMatch(r -> r.getId().equals("list-screens-rule") && r.getIsEnabled()));
         } finally {
             manager.deleteRule("list-screens-rule");
+        }
+    }
+
+    @Test
+    public void globalVarListShowsAStoredVariable() throws Exception {
+        manager.addGlobalVar(GlobalVar.newBuilder().setName("list_screens_listed").setUpdateTimeMillis(1L).build());
+        try {
+            waitFor(() -> manager.getGlobalVar("list_screens_listed") != null);
+            UiDriver.start(GlobalVarListActivity.class);
+            waitFor(() -> find(hasText("list_screens_listed")) != null);
+        } finally {
+            manager.deleteGlobalVar("list_screens_listed");
         }
     }
 

@@ -8,6 +8,7 @@ import static daldetor.apps.obvaro.ui.UiDriver.hasText;
 import static daldetor.apps.obvaro.ui.UiDriver.scrollTo;
 import static daldetor.apps.obvaro.ui.UiDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,10 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The main screen's jobs: its add button opens the rule editor (behind the licence gate, which
  * lets an unlicensed user add while at most three rules exist) and the rule saved there reaches
- * the service; a rule's menu deletes the rule after the confirmation; Discover lists the prebuilt
- * rules and a tap adds one to the user's rules; the subscription card (shown while unsubscribed,
- * which the refusing server keeps) opens the subscription screen; the drawer's open source licenses
- * page loads the licenses in its web view, which its back arrow closes.
+ * the service; a rule's menu (duplicate, share and delete, each with its icon) deletes the rule
+ * after the confirmation; Discover lists the prebuilt rules and a tap adds one to the user's rules;
+ * the subscription card (shown while unsubscribed, which the refusing server keeps) opens the
+ * subscription screen; the drawer's open source licenses page loads the licenses in its web view,
+ * which its back arrow closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -68,6 +70,9 @@ public class MainScreenTest {
         waitFor(() -> scrollTo("main-screen-rule") && find(hasText("Menu rule")) != null);
 
         click(find(clickable(find(hasText("Menu rule"))), hasLabel("more-2-fill")));
+        for (String icon : new String[] {"file-copy-2-fill", "share-line", "delete-bin-4-line"}) {
+            assertNotNull(icon, find(hasLabel(icon))); // the menu entries' icons
+        }
         click("Delete"); // the menu's entry
         click("Delete"); // the confirmation
         waitFor(() -> manager.getRuleById("main-screen-rule") == null);

@@ -8,7 +8,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.obvaro.prefs.AppPreferences;
 import app.obvaro.prefs.MainPrefs;
+import app.obvaro.prefs.SavePrivacyAcceptedLambda;
+
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import daldetor.apps.obvaro.ui.main.MainActivity;
 
@@ -31,7 +35,7 @@ public class PrivacyStatementTest {
     public void theStatementShowsUntilAcceptedAndTheAcceptanceIsKept() throws Exception {
         // Not accepted yet (the preferences' store can outlive a test class in the same JVM).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> MainPrefs.INSTANCE.setPrivacyStatementAccepted(RuntimeEnvironment.getApplication(), false, continuation));
+                (scope, continuation) -> PreferencesKt.edit(AppPreferences.getDataStore(RuntimeEnvironment.getApplication()), new SavePrivacyAcceptedLambda(false, null), continuation));
         assertFalse(accepted());
         UiDriver.start(MainActivity.class);
         waitFor(() -> find(hasText("Privacy statement")) != null);
@@ -46,7 +50,7 @@ public class PrivacyStatementTest {
         assertNull(find(hasText("Privacy statement")));
     }
 
-    /** The stored acceptance (MainPrefs' privacy_statement_accepted). */
+    /** The stored acceptance (AppPreferences' privacy_statement_accepted). */
     private static boolean accepted() throws InterruptedException {
         return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(MainPrefs.INSTANCE.privacyStatementAcceptedFlow(RuntimeEnvironment.getApplication()), continuation));

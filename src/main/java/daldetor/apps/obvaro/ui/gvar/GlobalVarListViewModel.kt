@@ -1,6 +1,7 @@
 package daldetor.apps.obvaro.ui.gvar
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import daldetor.apps.obvaro.core.CoreLogger as CoreService
@@ -30,9 +31,6 @@ class GlobalVarListViewModel : ShareViewModel({ GlobalVarListState(emptyList<Any
     }
 
     fun reload() {
-        viewModelScope.launch(Dispatchers.IO) {
-            val globalVars = CoreService.get().getAllGlobalVars()
-            update { GlobalVarListState(globalVars) }
-        }
+        viewModelScope.launch(Dispatchers.IO, block = LoadGlobalVarsEffect(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import intrinsics.Intrinsics;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import utils.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import daldetor.apps.obvaro.core.CoreLogger;
 

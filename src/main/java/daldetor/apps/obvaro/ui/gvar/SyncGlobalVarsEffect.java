@@ -2,15 +2,15 @@ package daldetor.apps.obvaro.ui.gvar;
 
 import java.util.List;
 
-import reducers.SyncGlobalVarsAction;
+import daldetor.apps.obvaro.ui.main.UpdateStateLambda;
 
 import intrinsics.Intrinsics;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import utils.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl2;
 
@@ -47,7 +47,7 @@ public final class SyncGlobalVarsEffect extends ContinuationImpl2 implements Fun
   public final Object invokeSuspend(Object obj) {
     Intrinsics.throwOnFailure(obj);
     // The list is posted as given, with no filtering or sorting here.
-    SyncGlobalVarsAction action = new SyncGlobalVarsAction(23, globalVars);
+    UpdateStateLambda action = new UpdateStateLambda(23, globalVars);
     viewModel.post(action);
     return Unit.INSTANCE;
   }

@@ -282,10 +282,10 @@ fun DirectActionItem(
         { menuState.setVisible(true) },
     )
     val menu = listOf(
-        menuItem("edit", "ui.common.edit", SettingsContent.editLineIcon),
-        menuItem("share", "ui.common.share", SettingsContent.broadcastContent),
+        menuItem("edit", "ui.common.edit", MainComposables.fabSlot),
+        menuItem("share", "ui.common.share", MainComposables.drawerSlot),
         menuItem("shortcut", "ui.common.create.shortcut", SettingsContent.openLinkIcon),
-        menuItem("delete", "ui.common.delete", SettingsContent.emptyContent),
+        menuItem("delete", "ui.common.delete", MainComposables.snackbarSlot),
     )
     daldetor.apps.obvaro.ui.gvar.ItemMenu(0.5f, menuState, menu) { handler.invoke(it) }
     DeleteConfirmDialog(deleteShown.value, da.title, { deleteShown.value = false }) { onDelete(da) }

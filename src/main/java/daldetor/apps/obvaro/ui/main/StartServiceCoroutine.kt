@@ -1,10 +1,13 @@
 package daldetor.apps.obvaro.ui.main
 
-import app.obvaro.prefs.MainPrefs
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.MutablePreferences
+import app.obvaro.prefs.AppPreferences
+import app.obvaro.prefs.SavePrivacyAcceptedLambda
 
 /**
  * Stores privacy acceptance as true; DataStore edit applies atomically and suspends until written.
  */
 internal suspend fun startServiceCoroutine(viewModel: MainViewModel) {
-    MainPrefs.setPrivacyStatementAccepted(viewModel.context, true)
+    AppPreferences.getDataStore(viewModel.context).edit(SavePrivacyAcceptedLambda(true, null) as suspend (MutablePreferences) -> Unit)
 }

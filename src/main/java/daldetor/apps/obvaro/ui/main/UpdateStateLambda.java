@@ -1,5 +1,6 @@
 package daldetor.apps.obvaro.ui.main;
 
+import daldetor.apps.obvaro.ui.gvar.GlobalVarListState;
 import daldetor.apps.obvaro.ui.overlay.OverlayState2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
  * 0 MainState with das replaced (LoadActiveJobsTask), 1 MainState with rules replaced
  * (LoadSortedRulesTask), 2 the content type of grid item index (reads the item, type null: the
  * default of LazyStaggeredGrid items), 3 OverlayState2 with formattedValues replaced
- * (ValuesUpdateCoroutine), 4 OverlayState2 with values (the labels) replaced (OverlayLabelsUpdater).
+ * (ValuesUpdateCoroutine), 4 OverlayState2 with values (the labels) replaced (OverlayLabelsUpdater),
+ * 23 GlobalVarListState of the loaded global variables (SyncGlobalVarsEffect).
  */
 public final class UpdateStateLambda extends Lambda implements Function1 {
     public final int kind;
@@ -45,6 +47,8 @@ public final class UpdateStateLambda extends Lambda implements Function1 {
                 n2.a_2.Z(state, "$this$setState");
                 return OverlayState2.copy$default(state, null, this.list, 1);
             }
+            case 23:
+                return new GlobalVarListState(this.list);
             default: {
                 OverlayState2 state = (OverlayState2) obj;
                 n2.a_2.Z(state, "$this$setState");

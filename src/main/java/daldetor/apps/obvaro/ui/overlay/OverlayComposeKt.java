@@ -74,7 +74,7 @@ import viewmodel.LocalViewModelStoreOwner;
 
 import watchers.MotionWatcherLambda;
 
-import widgets.ActionDescriber;
+import app.ui.compose.TextComposable;
 import app.ui.compose.Dimens;
 import app.ui.compose.SettingsLambda;
 
@@ -341,7 +341,7 @@ public abstract class OverlayComposeKt {
         final Modifier screenState2 = modifier;
         ScopeUpdateScope nullableScope = composerImpl.endRestartGroup();
         if (nullableScope != null) {
-            nullableScope.updateScope( new ActionDescriber(changed, defaults, 1, screenState2, text));
+            nullableScope.updateScope( new TextComposable(changed, defaults, 1, screenState2, text));
         }
     }
 }
