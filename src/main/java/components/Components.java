@@ -36,6 +36,14 @@ public final class Components {
         debug.SelectorParts.SelectorBottomSpacer(composer, 0);
     }
 
+    /**
+     * sectionTitle(changed, composer, text) = a form section's title, as the condition editors head their op
+     * sections (dialogs.Dialogs.sectionTitle, titleSmall in the default colour): the app-running editor's All/Any.
+     */
+    public static void sectionTitle(int changed, Composer composer, String text) {
+        dialogs.Dialogs.sectionTitle(6, 4, 0L, composer, androidx.compose.ui.Modifier.Companion, text);
+    }
+
     /** launchedEffect(key, block) = androidx.compose.runtime.LaunchedEffect(key, block). */
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 8);

@@ -25,6 +25,7 @@ import app.ui.compose.ActionMarker
 import app.ui.resources.ActionLabels
 import cards.ListCard
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition
+import meta.ConditionTitles
 
 /**
  * The item content of the three record lists (app.launcher.SwitchLambda: action evaluation records,
@@ -43,7 +44,7 @@ private fun RecordItem(item: Any?, marker: ActionMarker) {
     when (item) {
         is ActionRecordItem -> RecordCard(modifier, pairLines(ActionLabels.labelAndDescription(marker, item.actionIns)) + item.formattedTimeStr,
             item.record.getIsSuccess(), item.record.getMessage())
-        is RuleRecordItem -> RecordCard(modifier, listOf(conditionTitle(item.rule), item.formattedTime),
+        is RuleRecordItem -> RecordCard(modifier, conditionLines(item.rule, marker) + item.formattedTime,
             item.record.getIsSuccess(), item.record.getMessage())
         is FactRecordItem -> ListCard(modifier, pairLines(FactLabels.label(marker, item.factIns::class)) + item.formattedTimeStr)
     }
@@ -53,7 +54,9 @@ private fun RecordItem(item: Any?, marker: ActionMarker) {
 private fun pairLines(pair: Pair<*, *>): List<String> =
     listOfNotNull(pair.first?.toString(), pair.second?.toString()?.takeIf { it.isNotEmpty() })
 
-private fun conditionTitle(condition: Condition): String = condition.note.ifBlank { condition::class.simpleName ?: "" }
+/** A condition's title as the rule editor shows it (meta.ConditionTitles), then its note when it has one. */
+private fun conditionLines(condition: Condition, marker: ActionMarker): List<String> =
+    listOfNotNull(ConditionTitles.titleFor(marker, condition::class), condition.note.takeIf { it.isNotBlank() })
 
 @Composable
 private fun RecordCard(modifier: Modifier, lines: List<String>, success: Boolean, message: String) {

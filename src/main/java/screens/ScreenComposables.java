@@ -1,12 +1,12 @@
 package screens;
 
-/** Compile-only stand-in for a composable that app/ui/compose/ComposeLambda names in a kind nothing in the tree constructs (kind 3 section title); kind 16's shared-rule viewer hands on to viewer/SharedViewer.kt. */
+/** The composables app/ui/compose/ComposeLambda names: kind 3's list section title (components.Components.sectionTitle), kind 16's shared-rule viewer (viewer/SharedViewer.kt). */
 public final class ScreenComposables {
     private ScreenComposables() {
     }
 
     public static void sectionTitle(int changed, androidx.compose.runtime.Composer composer, String title) {
-        throw new UnsupportedOperationException();
+        components.Components.sectionTitle(changed, composer, title);
     }
 
     public static void ruleViewer(androidx.compose.ui.Modifier modifier, Object rule, String title, boolean readOnly, boolean editable,

@@ -378,7 +378,7 @@ public final class ComposeContentLambda extends lambdas.LambdaBase implements ko
                 app.ui.compose.ActionMarker strings = (app.ui.compose.ActionMarker) composerImpl.consume(localStrings);
                 collections.ComposableSingletons composableSingletons = collections.ComposableSingletons.INSTANCE;
                 // The same title key heads both the section and the dialog below.
-                screens.ScreenComposables.sectionTitle(0, composerImpl, ((common.MessageFormatter) strings).format("ui.condition.selector.app.all.any.op.title", composableSingletons));
+                components.Components.sectionTitle(0, composerImpl, ((common.MessageFormatter) strings).format("ui.condition.selector.app.all.any.op.title", composableSingletons));
                 spacer.Spacers.SpacerSmall(composerImpl, 0);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(opSelectorState);

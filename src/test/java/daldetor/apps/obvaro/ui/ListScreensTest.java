@@ -8,6 +8,7 @@ import static daldetor.apps.obvaro.ui.UiDriver.scrollTo;
 import static daldetor.apps.obvaro.ui.UiDriver.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,13 +19,20 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.google.protobuf.Any;
 
+import java.util.List;
+
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
 import daldetor.apps.obvaro.core.proto.action.NoAction;
+import daldetor.apps.obvaro.core.proto.condition.BatteryPercent;
 import daldetor.apps.obvaro.core.proto.fact.KeyEvent;
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
+import daldetor.apps.obvaro.core.proto.gv.StringListVar;
+import daldetor.apps.obvaro.core.proto.rule.ConditionEvaluateRecord;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarDetailActivity;
+import daldetor.apps.obvaro.ui.gvar.GlobalVarListActivity;
+import daldetor.apps.obvaro.ui.record.ConditionEvaRecordActivity;
 import daldetor.apps.obvaro.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -35,7 +43,9 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The list and detail screens show what the system-side service stores: the main screen's rules
  * page lists a stored rule as soon as it opens and its switch enables the rule in the service; the
- * global variable detail screen shows the variable that its "name" extra names.
+ * global variable detail screen shows the variable that its "name" extra names; the variables list
+ * names a variable's type as the create dialog does; a condition record is titled as the rule
+ * editor titles its condition.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -74,5 +84,29 @@ public class ListScreensTest {
         } finally {
             manager.deleteGlobalVar("list_screens_gv");
         }
+    }
+
+    @Test
+    public void variablesListNamesTheTypeAsTheCreateDialog() throws Exception {
+        manager.addGlobalVar(GlobalVar.newBuilder().setName("list_screens_sl").setType(Any.pack(StringListVar.getDefaultInstance())).setUpdateTimeMillis(1L).build());
+        try {
+            waitFor(() -> manager.getGlobalVar("list_screens_sl") != null);
+            UiDriver.start(GlobalVarListActivity.class);
+            waitFor(() -> find(hasText("list_screens_sl")) != null);
+            assertNotNull(find(clickable(find(hasText("list_screens_sl"))), hasText("String list")));
+        } finally {
+            manager.deleteGlobalVar("list_screens_sl");
+        }
+    }
+
+    @Test
+    public void conditionRecordIsTitledAsTheEditorTitlesItsCondition() throws Exception {
+        // A record as the service's evaluate listener keeps it for an evaluated condition.
+        List records = app.obvaro.core.CoreModule.INSTANCE.getObvaRo().ruleModule.getConditionEvaluateRecorder().items;
+        records.add(ConditionEvaluateRecord.newBuilder().setIsSuccess(true).setIsMatch(true).setMessage("Success")
+                .setCondition(Any.pack(BatteryPercent.newBuilder().setId("list-screens-c").setValue(50).build())).setTimeStamp(System.currentTimeMillis()).build());
+        UiDriver.start(ConditionEvaRecordActivity.class);
+        waitFor(() -> find(hasText("Battery percent")) != null);
+        assertNull(find(hasText("BatteryPercent")));
     }
 }

@@ -17,6 +17,8 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
+import daldetor.apps.obvaro.core.proto.condition.AppIsRunning;
+import daldetor.apps.obvaro.core.proto.condition.ConditionOperator;
 import daldetor.apps.obvaro.core.proto.condition.EvaluateGlobalVar;
 import daldetor.apps.obvaro.core.proto.condition.ServiceIsRunning;
 import daldetor.apps.obvaro.core.proto.fact.AppBecomeFg;
@@ -36,7 +38,8 @@ import org.robolectric.RuntimeEnvironment;
  * "App came to foreground" fact from the add-fact dialog's Apps tab with two installed apps chosen
  * in its app selector, a global-variable condition from the Other page (name and value typed into
  * its editor) and a "Service is running" condition (an app's service chosen in the component
- * editor's selector); the saved rule holds them with their values.
+ * editor's selector); an "App is running" condition with two apps and the Any operator picked in
+ * its All/Any section; the saved rule holds them with their values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RuleEditorAppFactTest {
@@ -80,6 +83,30 @@ public class RuleEditorAppFactTest {
         assertEquals("on", condition.getPayload().getValue());
         ServiceIsRunning service = saved.getConditionsList().stream().filter(c -> c.is(ServiceIsRunning.class)).findFirst().map(c -> unpack(c, ServiceIsRunning.class)).get();
         assertEquals("com.example.beta.SyncService", service.getServices(0).getClassName());
+    }
+
+    @Test
+    public void appRunningConditionKeepsItsAppsAndOperator() throws Exception {
+        ObvaRoManager manager = CoreLogger.getManager();
+        UiDriver.waitFor(() -> !manager.getApps().isEmpty());
+        install("com.example.alpha", "Alpha", null); // the service's app list outlives a test: both tests install the same apps
+        install("com.example.beta", "Beta", null);
+        UiDriver.start(AddRuleActivity.class);
+        String title = "App running rule " + System.nanoTime();
+        setText(title);
+        click("Add condition");
+        click("App is running");
+        UiDriver.waitFor(() -> UiDriver.find(UiDriver.hasText("Beta")) != null);
+        click("Alpha");
+        click("Beta");
+        click("All"); // the operator button, shown once two apps are ticked
+        click("Any selected app");
+        click("check-line"); // the condition editor's confirm
+        click("check-line"); // the rule editor's save
+        Rule saved = UiDriver.waitForValue(() -> manager.getAllRules().stream().filter(r -> r.getTitle().equals(title)).findFirst().orElse(null));
+        AppIsRunning condition = saved.getConditionsList().stream().filter(c -> c.is(AppIsRunning.class)).findFirst().map(c -> unpack(c, AppIsRunning.class)).get();
+        assertEquals(List.of("com.example.alpha", "com.example.beta"), condition.getPkgsList().stream().map(AppPkg::getPkgName).sorted().collect(Collectors.toList()));
+        assertEquals(ConditionOperator.ANY, condition.getOp());
     }
 
     /** Installs an app (with a service when one is named) as the system does: its package, then the package-added broadcast. */

@@ -33,9 +33,9 @@ object GlobalVarRules {
     @JvmStatic
     fun describe(globalVar: GlobalVar): String = currentValue(globalVar) { emptyList() }.joinToString(", ")
 
-    /** The label of a value type on a variable's card (the type's name). */
+    /** The label of a value type on a variable's card, as the create dialog's type picker names it (VarTypes.displayName). */
     @JvmStatic
-    fun label(type: ValueType): String = type.name
+    fun label(type: ValueType): String = VarTypes.displayName(VarType.valueOf(type.name))
 
     @JvmStatic
     fun isList(globalVar: GlobalVar): Boolean = when (typeOf(globalVar.type)) {
