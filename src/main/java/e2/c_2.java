@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambda (composer, changed) of the global-variable screens, chosen by kind.
  * Kind 3 (app.ui.lambda.ComposeLambdaContent kind 17, the detail screen's top bar): the title,
  * i.e. the name of the GlobalVar the detail state holds (empty while none is loaded).
- * Kind 4 (daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda case 1, an icon button's content on a MainViewModel state) is not
- * written yet: it throws.
+ * Kind 4 (daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda case 2, an icon button's content on a MainViewModel state,
+ * which nothing builds) throws.
  */
 public final class c_2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final State state;

@@ -8,13 +8,14 @@ import daldetor.apps.obvaro.ui.addrule.fact.selector.AppComponentSelectorViewMod
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callbacks on a screen's view model or state, chosen by kind (written from its
- * callers). Kind 8 (app.ui.ComponentLoader) is the component selector's search filter: a row
- * (AppComponentWithRule) passes when the view model's keyword is blank, or when its class name, its
- * label or its rule's label contains the keyword, ignoring case. Kind 11 (app.ui.SliderDialogContent,
- * the edge-gesture size slider) keeps the slider's value, as the int its label and confirm read, in
- * the SliderState. The other kinds' callers (value dialogs, scaffolds, settings rows: kinds 6, 9, 12,
- * 15) are not written yet.
+ * One-argument callbacks on a screen's view model or state, chosen by kind. Kind 8
+ * (app.ui.ComponentLoader) is the component selector's search filter: a row (AppComponentWithRule)
+ * passes when the view model's keyword is blank, or when its class name, its label or its rule's
+ * label contains the keyword, ignoring case. Kind 11 (app.ui.SliderDialogContent, the edge-gesture
+ * size slider) keeps the slider's value, as the int its label and confirm read, in the SliderState.
+ * Kinds 9 (app.ui.ValueDialogContent), 12 (app.ui.ScaffoldContent, the fact picker of
+ * screens.RuleScreens) and 15 (app.ui.compose.ObvaRoDialogContent) belong to screens that nothing
+ * opens; they throw.
  */
 public final class ViewModelLambda implements Function1 {
     public final Object target;

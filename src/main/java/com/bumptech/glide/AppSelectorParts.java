@@ -1,9 +1,8 @@
 package com.bumptech.glide;
 
 /**
- * The app / package-set selector pieces that were members l, C, m, N of the shared shim c_2 (moved here verbatim:
- * c_2 is built, and these name app.selector classes that are not built yet, AppPkgSelectorPages.kt and
- * AppSelectorContent).
+ * The app / package-set selector pieces l, C, m, N that the selector screens call: the pages of
+ * app/selector/AppPkgSelectorPages.kt and the dialog of app.selector.AppSelectorContent.
  */
 public final class AppSelectorParts {
     private AppSelectorParts() {
