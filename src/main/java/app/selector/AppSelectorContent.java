@@ -119,7 +119,7 @@ public final class AppSelectorContent extends a9.j_2 implements z8.n_2 {
                 return;
             }
             case 3:
-                com.bumptech.glide.AppSelectorParts.N(state, composer, qb.x_2.B0(flags | 1));
+                com.bumptech.glide.c_2.N(state, composer, qb.x_2.B0(flags | 1));
                 return;
             case 4:
                 if ((changed & 0xB) == 2) {
@@ -131,10 +131,10 @@ public final class AppSelectorContent extends a9.j_2 implements z8.n_2 {
                 }
                 // Unlike kind 3, this passes only bits 1 to 3 of flags (mask 0xE) and does not set
                 // bit 0.
-                com.bumptech.glide.AppSelectorParts.N(state, composer, flags & 0xE);
+                com.bumptech.glide.c_2.N(state, composer, flags & 0xE);
                 return;
             default:
-                com.bumptech.glide.AppSelectorParts.m(state, composer, qb.x_2.B0(flags | 1));
+                com.bumptech.glide.c_2.m(state, composer, qb.x_2.B0(flags | 1));
                 return;
         }
     }

@@ -33,10 +33,10 @@ public final class AppSelectorLambda extends a9.j_2 implements z8.n_2 {
     public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
-                com.bumptech.glide.AppSelectorParts.l(state, composer, qb.x_2.B0(flags | 1));
+                com.bumptech.glide.c_2.l(state, composer, qb.x_2.B0(flags | 1));
                 return;
             default:
-                com.bumptech.glide.AppSelectorParts.C(state, composer, qb.x_2.B0(flags | 1));
+                com.bumptech.glide.c_2.C(state, composer, qb.x_2.B0(flags | 1));
                 return;
         }
     }

@@ -143,12 +143,12 @@ public final class AppSelectorScaffold extends a9.j_2 implements z8.o_2 {
                 if (((Number) factState.getValue()).intValue() == 0) {
                     composerImpl.startReplaceableGroup(87264075);
 
-                    com.bumptech.glide.AppSelectorParts.l(state, composerImpl, flags & 0xE);
+                    com.bumptech.glide.c_2.l(state, composerImpl, flags & 0xE);
 
                 } else {
                     composerImpl.startReplaceableGroup(87264150);
 
-                    com.bumptech.glide.AppSelectorParts.C(state, composerImpl, flags & 0xE);
+                    com.bumptech.glide.c_2.C(state, composerImpl, flags & 0xE);
                 }
                 f.a_2.w(composerImpl, false, false, false, true);
                 composerImpl.endReplaceableGroup();

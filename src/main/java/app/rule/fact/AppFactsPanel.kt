@@ -11,14 +11,13 @@ import app.selector.rememberAppSelectorState
 import app.ui.AppComponentSelectorKt
 import app.ui.ComponentType
 import app.ui.action.AppPkgSelectAction
-import com.bumptech.glide.AppSelectorParts
 
 /**
  * Written from its caller (app.ui.FactPicker, the add-fact dialog's Apps tab, through com.bumptech.glide.e_2.X), as
  * FactsPanel.buildFactsPanel is for the system facts: the app facts' selectors, composed here, and the router
  * (FactSourceRouter) that a picked fact class goes to. "Activity started" picks an app (the single-app picker), then
  * its activities (the component selector, as the start-activity intent selector has them; ActivityStartedMapper
- * makes the fact). Each fact with an app list opens the app / package-set selector (AppSelectorParts.m), whose apps
+ * makes the fact). Each fact with an app list opens the app / package-set selector (com.bumptech.glide.c_2.m), whose apps
  * and package sets its *PkgFact / *UidFact (or *Mapper / *Handler) callback turns into the fact. Every fact made goes
  * to addFact, as do the "any" facts, which need no choice.
  */
@@ -52,6 +51,6 @@ fun buildAppFactsPanel(addFact: Function1<Any?, Any?>): FactSourceRouter {
 @Composable
 private fun selector(onApps: Function1<*, *>, onPkgSets: Function1<*, *>): CallbackSelectorState {
     val state = com.bumptech.glide.c_2.e1(onApps, onPkgSets, currentComposer, 0)
-    AppSelectorParts.m(state, currentComposer, 0)
+    com.bumptech.glide.c_2.m(state, currentComposer, 0)
     return state
 }

@@ -148,10 +148,10 @@ public final class ConditionScreenLambda extends a9.j_2 implements z8.o_2 {
                 // group key.
                 if (ConditionScreenKt.selectedTabOf(stateHolder) == 0) {
                     composer.startReplaceableGroup(-977645631);
-                    com.bumptech.glide.AppSelectorParts.l(editorState, composer, index & 14);
+                    com.bumptech.glide.c_2.l(editorState, composer, index & 14);
                 } else {
                     composer.startReplaceableGroup(-977645556);
-                    com.bumptech.glide.AppSelectorParts.C(editorState, composer, index & 14);
+                    com.bumptech.glide.c_2.C(editorState, composer, index & 14);
                 }
                 // These closes must balance every group opened above, including the branch group;
                 // a missing one unbalances the composer.

@@ -99,7 +99,7 @@ public final class PkgSetComposable extends LambdaBase implements Function2 {
                 composerImpl.endReplaceableGroup();
                 CallbackSelectorState snackbarHostState = com.bumptech.glide.c_2.e1((Function1) cval, null, composerImpl, 2);
 
-                com.bumptech.glide.AppSelectorParts.m(snackbarHostState, composerImpl, 0);
+                com.bumptech.glide.c_2.m(snackbarHostState, composerImpl, 0);
 
                 TopAppBarScrollBehavior scaffoldState = com.bumptech.glide.c_2.r0(composerImpl);
 
