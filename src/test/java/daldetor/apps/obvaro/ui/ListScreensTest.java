@@ -88,6 +88,10 @@ public class ListScreensTest {
 
     @Test
     public void variablesListNamesTheTypeAsTheCreateDialog() throws Exception {
+        // The service's store outlives the tests: the list holds this variable alone, in view.
+        for (GlobalVar stored : manager.getAllGlobalVars()) {
+            manager.deleteGlobalVar(stored.getName());
+        }
         manager.addGlobalVar(GlobalVar.newBuilder().setName("list_screens_sl").setType(Any.pack(StringListVar.getDefaultInstance())).setUpdateTimeMillis(1L).build());
         try {
             waitFor(() -> manager.getGlobalVar("list_screens_sl") != null);
