@@ -44,7 +44,7 @@ public final class ActionIconContent extends a9.j_2 implements z8.n_2 {
                 }
                 // Only mode 0 passes a modifier and an icon looked up from the action itself; the
                 // other icon modes pass null and a fixed icon name.
-                r0.m_2 modifier = q.r1_2.m(r0.j_2.r, 16);
+                androidx.compose.ui.Modifier modifier = q.r1_2.m(r0.j_2.r, 16);
                 String icon = ActionIcons.actionIcon(action);
                 n2.a_2.w(
                         48,

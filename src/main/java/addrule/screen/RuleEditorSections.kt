@@ -146,7 +146,7 @@ fun ruleFactsSection(viewModel: AddRuleViewModel, state: AddRuleState, readOnly:
 /** The fact picker: the system facts (FactSelector) and the app facts (FactPicker) on two tabs, in a full-screen dialog. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun factPicker(onDismiss: () -> Unit, onPicked: (Fact) -> Unit) {
+fun factPicker(onDismiss: () -> Unit, onPicked: (Fact) -> Unit) {
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         var page by remember { mutableIntStateOf(0) }
         val setFact = remember(onPicked) { { fact: Any? -> if (fact is Fact) onPicked(fact) } }

@@ -1,11 +1,11 @@
 package app.license;
 
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function2;
 import ktbase.LambdaBase;
-import ktcore.Unit;
+import kotlin.Unit;
 import runtimeutils.ComposeUtils;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays titled content with the stored title, modifier, size and flags.
@@ -13,11 +13,11 @@ import ui.UiModifier;
 public final class ComposeTextLambda extends LambdaBase implements Function2 {
     public final int changed;
     public final int flags;
-    public final UiModifier painter;
+    public final Modifier painter;
     public final int size;
     public final String title;
 
-    public ComposeTextLambda(int i, int i2, int i3, UiModifier modifier, String str) {
+    public ComposeTextLambda(int i, int i2, int i3, Modifier modifier, String str) {
         super(2);
         this.title = str;
         this.painter = modifier;

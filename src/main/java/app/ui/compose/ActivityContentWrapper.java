@@ -8,7 +8,7 @@ import app.settings2.PreferenceItem;
 import app.settings2.SwitchPreference;
 import app.settings2.TextPreference;
 import composeutils.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import editor.FactEditorRenderer;
 import functions.Function2;
 import lambda.LambdaBase;
@@ -139,64 +139,64 @@ public final class ActivityContentWrapper extends  LambdaBase implements Functio
             com.bumptech.glide.e_2.H((TextFieldState)target, composer, changedFlags);
             break;
          case 1:
-            FactUtils.globalVarItem((GlobalVarItem)target, composer, changedFlags);
+            xd.k_2.n((GlobalVarItem)target, composer, changedFlags);
             break;
          case 2:
-            ((GlobalVarDetailActivity)target).content(composer, changedFlags);
+            ((GlobalVarDetailActivity)target).Content(composer, changedFlags);
             break;
          case 3:
-            ((GlobalVarListActivity)target).content(composer, changedFlags);
+            ((GlobalVarListActivity)target).Content(composer, changedFlags);
             break;
          case 4:
             GlobalVarEditors.GlobalVarPicker((GlobalVarState)target, composer, changedFlags);
             break;
          case 5:
-            ((MainActivity)target).content(composer, changedFlags);
+            ((MainActivity)target).Content(composer, changedFlags);
             break;
          case 6:
-            FactEditorRenderer.expandableHeader((ExpandableState)target, composer, changedFlags);
+            factviews.FactEditorRenderer.expandableSection((ExpandableState)target, composer, changedFlags);
             break;
          case 7:
-            ((PkgSetDetailActivity)target).content(composer, changedFlags);
+            ((PkgSetDetailActivity)target).Content(composer, changedFlags);
             break;
          case 8:
-            ((PkgSetListActivity)target).content(composer, changedFlags);
+            ((PkgSetListActivity)target).Content(composer, changedFlags);
             break;
          case 9:
-            ((ActionEvaRecordActivity)target).content(composer, changedFlags);
+            ((ActionEvaRecordActivity)target).Content(composer, changedFlags);
             break;
          case 10:
-            ((ConditionEvaRecordActivity)target).content(composer, changedFlags);
+            ((ConditionEvaRecordActivity)target).Content(composer, changedFlags);
             break;
          case 11:
-            ((FactPublishRecordActivity)target).content(composer, changedFlags);
+            ((FactPublishRecordActivity)target).Content(composer, changedFlags);
             break;
          case 12:
-            com.bumptech.glide.d_2.a((Category)target, composer, changedFlags);
+            app.settings2.SettingsParts.CategoryRow((Category)target, composer, changedFlags);
             break;
          case 13:
-            com.bumptech.glide.d_2.m((ExpandablePreference)target, composer, changedFlags);
+            app.settings2.SettingsParts.ExpandablePreferenceRow((ExpandablePreference)target, composer, changedFlags);
             break;
          case 14:
             com.bumptech.glide.d_2.v((PreferenceItem)target, composer, changedFlags);
             break;
          case 15:
-            com.bumptech.glide.d_2.D((SwitchPreference)target, composer, changedFlags);
+            app.settings2.SettingsParts.SwitchPreferenceRow((SwitchPreference)target, composer, changedFlags);
             break;
          case 16:
             com.bumptech.glide.d_2.E((TextPreference)target, composer, changedFlags);
             break;
          case 17:
-            ((DanmuUISettingsActivity)target).content(composer, changedFlags);
+            ((DanmuUISettingsActivity)target).Content(composer, changedFlags);
             break;
          case 18:
-            FactEditorRenderer.toggleContent((ToggleHolder)target, composer, changedFlags);
+            danmu.DanmuSettingSections.ColorPickerDialog((ToggleHolder)target, composer, changedFlags);
             break;
          case 19:
-            ((ViewerActivity)target).content(composer, changedFlags);
+            ((ViewerActivity)target).Content(composer, changedFlags);
             break;
          case 20:
-            BundleSlices.licenseScreen((LicenseChecker)target, composer, changedFlags);
+            daldetor.apps.obvaro.ui.main.MainScaffolds.LicenceRefusedDialog((LicenseChecker)target, composer, changedFlags);
             break;
          default:
             // Reached for any variant not listed above, not only 21.

@@ -6,10 +6,10 @@ public final class BadgeComposable extends a9.j_2 implements z8.o_2 {
     public final float widthDp;
     public final String text;
     public final long colorArgb;
-    public final v1.u_2 textStyle;
+    public final androidx.compose.ui.text.font.FontFamily textStyle;
     public final int flags;
 
-    public BadgeComposable(float widthDp, String text, long colorArgb, v1.u_2 textStyle, int flags) {
+    public BadgeComposable(float widthDp, String text, long colorArgb, androidx.compose.ui.text.font.FontFamily textStyle, int flags) {
 		super(3);
         this.widthDp = widthDp;
         this.text = text;
@@ -34,8 +34,6 @@ public final class BadgeComposable extends a9.j_2 implements z8.o_2 {
                 return o8.w_2.a;
             }
         }
-        g0.e1_2 badgeStyle = o2.p_2.f_3;
-        int defaultFlags = r0.m_2.l_3;
         // The argument after composer keeps bits 1–3 and 10–12 of flags and moves bits 4–6 up by
         // 15 to bits 19–21. So flags 0x70 gives 0x380000, and 0x6 gives 0x6.
         u9_2.b(this.text, qb.x_2.m0(r0.j_2.r, widthDp), 

@@ -32,7 +32,7 @@ public final class ClickableText extends a9.j_2 implements z8.n_2 {
     @Override
     public final Object X(Object composer, Object remaining) {
         int changed = ((Number)remaining).intValue();
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch(this.kind) {
             case 0:
                 render((g0.j_2)composer, changed);
@@ -87,7 +87,7 @@ public final class ClickableText extends a9.j_2 implements z8.n_2 {
                     String text = this.text;
                     z8.a_2 onClick = this.onClick;
                     int flags = this.flags | 1;
-                    e1.c_2.k(text, onClick, composer, qb.x_2.B0(flags));
+                    gvardetail.GlobalVarDetailScreenKt.GlobalVarDetailScreen(text, onClick, composer, qb.x_2.B0(flags));
                     return;
                 }
             default:
@@ -95,7 +95,7 @@ public final class ClickableText extends a9.j_2 implements z8.n_2 {
                     String text = this.text;
                     z8.a_2 onClick = this.onClick;
                     int flags = this.flags | 1;
-                    com.bumptech.glide.e_2.x(text, onClick, composer, qb.x_2.B0(flags));
+                    daldetor.apps.obvaro.ui.pkgset.PkgSetDetailScreen.INSTANCE.x(text, onClick, composer, qb.x_2.B0(flags));
                     return;
                 }
         }

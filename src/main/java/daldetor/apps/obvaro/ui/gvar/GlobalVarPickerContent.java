@@ -1,8 +1,8 @@
 package daldetor.apps.obvaro.ui.gvar;
 
-import basics.Unit;
+import kotlin.Unit;
 import lambda.LambdaBase;
-import ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.state.ComposeUtilsKt;
 import functions.Function0;
 import functions.Function1;
@@ -49,11 +49,11 @@ public final class GlobalVarPickerContent extends LambdaBase implements Function
         // The low bit is forced on before the flags pass through updateChangedFlags, so flags of 6
         // become 7.
         i = this.flags | 1;
-        ComposeUtilsKt.GlobalVarListScreen(this.onClick, this.onChange, composer, ComposeUtils.updateChangedFlags(i));
+        gvarlist.GlobalVarListScreenKt.GlobalVarListScreen(this.onClick, this.onChange, composer, ComposeUtils.updateChangedFlags(i));
         break;
       default:
         i = this.flags | 1;
-        FactUtils.FactPicker(this.onClick, this.onChange, composer, ComposeUtils.updateChangedFlags(i));
+        addrule.screen.RuleEditorSections.factPicker(this.onClick, this.onChange, composer, ComposeUtils.updateChangedFlags(i));
         break;
     }
   }

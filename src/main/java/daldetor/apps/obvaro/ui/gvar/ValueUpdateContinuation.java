@@ -1,11 +1,11 @@
 package daldetor.apps.obvaro.ui.gvar;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.impl.ContinuationImpl;
 
 /**
- * Holds the state of a suspended loadVarData call so the function can resume after a suspension
+ * Holds the state of a suspended LoadGlobalVarEffect call so the function can resume after a suspension
  * point.
  */
 public final class ValueUpdateContinuation extends ContinuationImpl {
@@ -25,8 +25,8 @@ public final class ValueUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadVarData with this continuation. The marked label makes it resume instead
+        // Re-enters LoadGlobalVarEffect with this continuation. The marked label makes it resume instead
         // of starting over.
-        return GlobalVarDetailViewModel.loadVarData(this.viewModel, null, this);
+        return this.viewModel.LoadGlobalVarEffect(null, this);
     }
 }

@@ -73,10 +73,10 @@ class ComposeOverlay(
 
     private val logger = Logger("ComposeOverlay")
 
-    private var isDragging = false
+    @JvmField var isDragging = false
 
-    private val overlayLP: WindowManager.LayoutParams = createLayoutParams()
-    private val touchSlop by lazy {
+    @JvmField val overlayLP: WindowManager.LayoutParams = createLayoutParams()
+    val touchSlop by lazy {
         ViewConfiguration.get(context).scaledTouchSlop
     }
 
@@ -97,7 +97,7 @@ class ComposeOverlay(
         return params
     }
 
-    private val callPosUpdateRunnable = Runnable { invokePosUpdate() }
+    @JvmField val callPosUpdateRunnable = Runnable { invokePosUpdate() }
 
     @JvmField val touchListener: View.OnTouchListener = object : View.OnTouchListener {
 
