@@ -1,12 +1,10 @@
 package daldetor.apps.obvaro.ui.main;
 
-import app.graphics.GraphicsDefaults;
 import app.layout.IconResource;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambda.LambdaBase;
 import runtime.Intrinsics;
-import screen.ScreenState;
 import screen.ScreenStateDefaults;
 import ui.compose.Composer;
 import ui.compose.ComposerImpl;
@@ -30,7 +28,7 @@ public final class MainLabelLambda extends LambdaBase implements Function2 {
      * skipped and nothing is drawn.
      */
     public final void renderLabel(Composer composer, int changed) {
-        ScreenStateDefaults defaults = ScreenStateDefaults.INSTANCE;
+        androidx.compose.ui.Modifier defaults = ScreenStateDefaults.INSTANCE;
         switch (this.classId) {
             case 0: {
                 RuleUiModel state = this.state;
@@ -43,11 +41,10 @@ public final class MainLabelLambda extends LambdaBase implements Function2 {
                 }
                 // Both branches build the same modifier and differ only in which icon fields they
                 // read.
-                ScreenState screenState = IconResource.modifier(defaults, 16);
+                androidx.compose.ui.Modifier screenState = IconResource.modifier(defaults, 16);
                 String icon = state.factIcon;
                 long color = state.factIconColor;
-                int defaultValue = GraphicsDefaults.defaultValue;
-                Intrinsics.drawIcon(48, 0, color, composer, screenState, icon);
+                n2.a_2.w(48, 0, color, composer, screenState, icon);
                 return;
             }
             default: {
@@ -59,11 +56,10 @@ public final class MainLabelLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ScreenState screenState2 = IconResource.modifier(defaults, 16);
+                androidx.compose.ui.Modifier screenState2 = IconResource.modifier(defaults, 16);
                 String icon2 = state2.actionIcon;
                 long color2 = state2.actionIconColor;
-                int defaultValue2 = GraphicsDefaults.defaultValue;
-                Intrinsics.drawIcon(48, 0, color2, composer, screenState2, icon2);
+                n2.a_2.w(48, 0, color2, composer, screenState2, icon2);
                 return;
             }
         }

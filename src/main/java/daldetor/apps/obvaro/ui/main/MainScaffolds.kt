@@ -46,6 +46,7 @@ import app.ui.compose.DropdownItem
 import common.LocalM
 import common.LocalNavController
 import icons.RemixIcon
+import ui.compose.ComposerLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -189,13 +190,13 @@ fun LicenceRefusedDialog(checker: LicenseChecker) {
 
 /**
  * A rule's icons (GlobalVarScreenLambda case 4's rule row): its fact icon and, after an arrow, its
- * action icon, each in its colour.
+ * action icon, each in its colour (MainLabelLambda kinds 0 and 1).
  */
 @Composable
 fun RuleIcons(rule: RuleUiModel, modifier: Modifier = Modifier) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        RemixIcon(rule.factIcon, tint = Color(rule.factIconColor.toULong()))
+        ComposerLambda.of(MainLabelLambda(rule, 0)).invoke(currentComposer, 0)
         RemixIcon("arrow-right-line")
-        RemixIcon(rule.actionIcon, tint = Color(rule.actionIconColor.toULong()))
+        ComposerLambda.of(MainLabelLambda(rule, 1)).invoke(currentComposer, 0)
     }
 }
