@@ -1,19 +1,19 @@
 package app.ui.compose;
 
-import androidx.compose.material3.x8_2;
-import app.events2.EventChannel;
-import app.graphics.ShapeSpec;
-import app.sync.state.KeyboardActionSet;
-import app.sync.state.KeyboardConfig;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import composeutils.ComposeUtils;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
 import lambda.LambdaBase;
-import modifier.Modifier;
-import textinput.VisualTransform;
-import textstyle.TextAppearance;
-import ui.compose.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one text-field call. It holds every argument of that call so the same call can run again
@@ -25,21 +25,21 @@ public final class ObvaRoTextFieldContent extends  LambdaBase implements Functio
    public final Modifier state;
    public final boolean enabled;
    public final boolean readOnly;
-   public final TextAppearance textStyle;
+   public final TextStyle textStyle;
    public final Function2 label;
    public final Function2 placeholder;
    public final Function2 leadingIcon;
    public final Function2 trailingIcon;
    public final Function2 supportingText;
    public final boolean isError;
-   public final VisualTransform keyboardOptions;
-   public final KeyboardConfig colors;
-   public final KeyboardActionSet shape;
+   public final VisualTransformation keyboardOptions;
+   public final KeyboardOptions colors;
+   public final KeyboardActions shape;
    public final boolean singleLine;
    public final int maxLines;
-   public final EventChannel interactionSource;
-   public final ShapeSpec visualTransformation;
-   public final x8_2 textFieldColors;
+   public final MutableInteractionSource interactionSource;
+   public final Shape visualTransformation;
+   public final TextFieldColors textFieldColors;
    public final boolean interactive;
    public final int changed;
    public final int changed1;
@@ -50,7 +50,7 @@ public final class ObvaRoTextFieldContent extends  LambdaBase implements Functio
     * Arguments are stored as given, with no null checks. Their order must match the parameter
     * order of d_2.A, because invoke forwards them by position.
     */
-   public ObvaRoTextFieldContent(String text, Function1 onValueChange, Modifier state, boolean enabled, boolean readOnly, TextAppearance textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, VisualTransform keyboardOptions, KeyboardConfig colors, KeyboardActionSet shape, boolean singleLine, int maxLines, EventChannel interactionSource, ShapeSpec visualTransformation, x8_2 textFieldColors, boolean interactive, int changed, int changed1, int changed2, int defaultFlags) {
+   public ObvaRoTextFieldContent(String text, Function1 onValueChange, Modifier state, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, VisualTransformation keyboardOptions, KeyboardOptions colors, KeyboardActions shape, boolean singleLine, int maxLines, MutableInteractionSource interactionSource, Shape visualTransformation, TextFieldColors textFieldColors, boolean interactive, int changed, int changed1, int changed2, int defaultFlags) {
       super(2);
       this.text = text;
       this.onValueChange = onValueChange;
@@ -88,21 +88,21 @@ public final class ObvaRoTextFieldContent extends  LambdaBase implements Functio
       Modifier state = this.state;
       boolean enabled = this.enabled;
       boolean readOnly = this.readOnly;
-      TextAppearance textStyle = this.textStyle;
+      TextStyle textStyle = this.textStyle;
       Function2 label = this.label;
       Function2 placeholder = this.placeholder;
       Function2 leadingIcon = this.leadingIcon;
       Function2 trailingIcon = this.trailingIcon;
       Function2 supportingText = this.supportingText;
       boolean isError = this.isError;
-      VisualTransform keyboardOptions = this.keyboardOptions;
-      KeyboardConfig colors = this.colors;
-      KeyboardActionSet shape = this.shape;
+      VisualTransformation keyboardOptions = this.keyboardOptions;
+      KeyboardOptions colors = this.colors;
+      KeyboardActions shape = this.shape;
       boolean singleLine = this.singleLine;
       int maxLines = this.maxLines;
-      EventChannel interactionSource = this.interactionSource;
-      ShapeSpec visualTransformation = this.visualTransformation;
-      x8_2 textFieldColors = this.textFieldColors;
+      MutableInteractionSource interactionSource = this.interactionSource;
+      Shape visualTransformation = this.visualTransformation;
+      TextFieldColors textFieldColors = this.textFieldColors;
       boolean interactive = this.interactive;
       int changed = this.changed;
       // Bit 0 is set on the first changed word before conversion. changed1 and changed2 are
