@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its callers (PageContentLambda variants 17, 18 and 20, which nothing in the tree
- * constructs): kind 25 hands the process row's item to the row's onSelect callback. The bodies of
- * kinds 23 (icon button of a selection) and 24 (button with a Context and a state) are not in the tree.
+ * Click bodies chosen by kind: kind 25 hands the process row's item to the row's onSelect callback.
+ * Not reached: only app.obvaro.ui.PageContentLambda variants 17, 18 and 20 build it.
  */
 public final class ClickHandler implements Function0<Unit> {
     public final int kind;
@@ -26,6 +25,6 @@ public final class ClickHandler implements Function0<Unit> {
             ((Function1) this.first).invoke(this.second);
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("ClickHandler kind " + this.kind + ": body not in the tree");
+        throw new UnsupportedOperationException("Not reached: ClickHandler kind " + this.kind);
     }
 }

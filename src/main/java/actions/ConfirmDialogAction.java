@@ -1,6 +1,6 @@
 package actions;
 
-/** Compile-only stand-in for a type that app/ui/action/ComposeContentLambda names in a kind nothing in the tree constructs (kind 5, confirm button); nothing builds it, so it does nothing. */
+/** A dialog's confirm click; does nothing. Not reached: only app.ui.action.ComposeContentLambda kind 5 builds it. */
 public final class ConfirmDialogAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public ConfirmDialogAction(ConfirmDialogState state, int kind) {
     }

@@ -1,6 +1,9 @@
 package actions;
 
-/** Compile-only stand-in for a type that app/ui/action/ComposeContentLambda names in a kind nothing in the tree constructs (kind 5): the confirm button's content, drawing nothing. */
+/**
+ * A dialog's confirm button content, drawing nothing. Not reached: only app.ui.action.ComposeContentLambda
+ * kind 5 uses it.
+ */
 public final class ConfirmDialogContent {
     private ConfirmDialogContent() {
     }

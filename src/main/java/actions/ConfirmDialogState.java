@@ -1,5 +1,5 @@
 package actions;
 
-/** Compile-only stand-in for a type that app/ui/action/ComposeContentLambda names in a kind nothing in the tree constructs (kind 5, the dialog's confirm button); only what that kind uses is declared. */
+/** The state of a dialog's confirm button. Not reached: only app.ui.action.ComposeContentLambda kind 5 uses it. */
 public abstract class ConfirmDialogState {
 }

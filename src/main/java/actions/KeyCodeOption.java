@@ -1,6 +1,6 @@
 package actions;
 
-/** Compile-only stand-in for a type that app/ui/action/ComposeContentLambda names in a kind nothing in the tree constructs (kind 6): a preset key code and its label. */
+/** A preset key code and its label. Not reached: only app.ui.action.ComposeContentLambda kind 6 uses it. */
 public final class KeyCodeOption {
     public final String label;
     public final int code;

@@ -1,5 +1,5 @@
 package actions;
 
-/** Compile-only stand-in for a type that app/ui/action/ComposeContentLambda names in a kind nothing in the tree constructs (kind 6, the custom key code form); only what that kind uses is declared. */
+/** The custom key code form's state. Not reached: only app.ui.action.ComposeContentLambda kind 6 uses it. */
 public abstract class KeyCodeState {
 }

@@ -1,9 +1,8 @@
 package actionui;
 
 /**
- * The action a picked-action predicate is asked about, written from its caller (TaskRunner case 18
- * wraps the current action in one and hands it to each predicate of the list). Only the member the
- * caller gives: the action.
+ * The action a picked-action predicate is asked about: app.ui.lambda.TaskRunner case 18 wraps the current
+ * action in one for each predicate of the list. Not reached: only that case builds it.
  */
 public final class ActionDescriber {
     public final Object action;

@@ -7,11 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine CallbackDispatcher case 28 launches on the action selector view model's scope when an
- * action is picked, written from that caller: (view model, picked action, completion). It records the
- * pick: the action's class name goes first in the recent actions (MainPrefs.addRecentSelectedAction),
- * which the selector's Recent list follows (ActionLoadJob). The pick itself is passed on by the
- * callback before the launch.
+ * The coroutine CallbackDispatcher case 28 launches on the action selector view model's scope when an action is
+ * picked (view model, picked action, completion). It records the pick: the action's class name goes first in
+ * the recent actions (MainPrefs.addRecentSelectedAction), which the selector's Recent list follows
+ * (ActionLoadJob). The pick itself is passed on by the callback before the launch.
  */
 public final class SelectActionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object viewModel;

@@ -1,6 +1,6 @@
 package actionviews;
 
-/** Compile-only stand-in for a composable that app/ui/compose/ComposeLambda names in a kind nothing in the tree constructs (kind 12, an action record row); the action-record screens draw their rows elsewhere. */
+/** An action record row. Not reached: only app.ui.compose.ComposeLambda kind 12 calls it. */
 public final class ActionRecordRenderer {
     private ActionRecordRenderer() {
     }

@@ -2,7 +2,7 @@ package animation2;
 
 import androidx.compose.ui.layout.Placeable;
 
-/** The placement of ComposableContent's measure kind 4 (minimum text-field size), written from its caller: kind 5 places the measured content at the origin, mirrored in right-to-left layouts. */
+/** The placement of ComposableContent's measure kind 4 (minimum text-field size): kind 5 places the measured content at the origin, mirrored in right-to-left layouts. */
 public final class PlaceableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Placeable placeable;

@@ -3,8 +3,8 @@ package animation2;
 import androidx.compose.ui.layout.Placeable;
 
 /**
- * The placement of ComposableContent's measure kind 0 (animated content), written from its caller: kind 1 places the
- * measured content at the origin, at the z-index the captured ContentTransform holds in its shrinkFraction state.
+ * The placement of ComposableContent's measure kind 0 (animated content): kind 1 places the measured content at
+ * the origin, at the z-index the captured ContentTransform holds in its shrinkFraction state.
  */
 public final class TransformPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -1,6 +1,6 @@
 package animation2;
 
-/** Compile-only stand-in for library code (Compose) that R8 merged into animation2.OverlayContent modes 0/1 (AnimatedContent item / LazyLayout body); nothing in the tree builds those modes. Stands for AnimatedVisibilityScope (its targetSize state). */
+/** AnimatedVisibilityScope (its targetSize state). Not reached: only animation2.OverlayContent modes 0 and 1 use it. */
 public abstract class VisibilityScope {
     public Object targetSize;
 }

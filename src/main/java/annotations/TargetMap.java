@@ -1,9 +1,6 @@
 package annotations;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** kotlin-reflect's annotation targets by name. Not reached: only app.callbacks.CallbackDispatcher case 17 uses it. */
 public final class TargetMap {
     public static final java.util.HashMap BY_NAME = new java.util.HashMap();
 

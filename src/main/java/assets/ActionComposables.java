@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content the rule screens draw, written from its caller: placeholder is the icon drawn
+ * Composable content the rule screens draw: placeholder is the icon drawn
  * on the 36 dp circle of RuleFactComposables kind 28 (the placeholder icon): the Remix "apps-line" icon.
  */
 public final class ActionComposables {

@@ -8,8 +8,8 @@ import daldetor.apps.obvaro.core.proto.common.AppPkg
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The audio focus events of the system side: an AudioService hook would emit them (none is in the
- * tree yet), the audio focus trigger (RuleEventTrigger mode 0) collects them in this center's
+ * The audio focus events of the system side: an AudioService hook would emit them (no hook
+ * does), the audio focus trigger (RuleEventTrigger mode 0) collects them in this center's
  * scope. The center keeps which apps hold the focus now (gained and not lost since), for the
  * AppHasAudioFocus condition.
  */

@@ -1,8 +1,8 @@
 package base;
 
 /**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (Compose font resolution); nothing in the tree builds that case, so only the members it uses.
+ * A pair: the pending and loaded typefaces of the Compose font resolution (app.callbacks.CallbackDispatcher
+ * case 2), or a pointer's offsets (util.KtUtils.offsetPair).
  */
 public final class Tuple {
     public final Object first;

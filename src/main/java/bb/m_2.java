@@ -1,10 +1,6 @@
 package bb;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java
- * names (protobuf message parsing, case 10). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** A protobuf message's parsing options (p). Not reached: only app.ui.lambda.TaskRunner case 10 uses it. */
 public class m_2 {
     public pa.j_2 p;
 }

@@ -1,9 +1,5 @@
 package bc;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java
- * names (kotlinx.serialization decoding, case 11). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** A kotlinx.serialization decoder. Not reached: only app.ui.lambda.TaskRunner case 11 uses it. */
 public interface w0_2 extends dc.a_2 {
 }

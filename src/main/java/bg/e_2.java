@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click actions on an app / package-set selector, chosen by kind (written from its caller,
- * daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda case 8: the add button of the package-set
+ * Click actions on an app / package-set selector, chosen by kind
+ * (daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda case 8: the add button of the package-set
  * editor). Kind 2 opens the selector with the lists it already holds.
  */
 public final class e_2 implements Function0 {

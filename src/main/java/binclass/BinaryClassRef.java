@@ -1,8 +1,5 @@
 package binclass;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** kotlin-reflect's binary class reference. Not reached: only app.callbacks.CallbackDispatcher case 15 uses it. */
 public interface BinaryClassRef {
 }

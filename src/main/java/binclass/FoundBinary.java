@@ -1,8 +1,8 @@
 package binclass;
 
 /**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ * kotlin-reflect's finder result of a binary class. Not reached: only app.callbacks.CallbackDispatcher case 15
+ * builds it.
  */
 public final class FoundBinary extends finder.FinderResult {
     public final reflectjava.BinaryClass binary;

@@ -1,9 +1,8 @@
 package bringintoview;
 
 /**
- * Compile-only stand-in for a library type that an R8-merged library lambda in animation2/ComposableContent.java names
- * (Compose foundation bringIntoViewResponder modifier, kind 3: the responder stored in the node's rectNode). Nothing in the
- * tree builds that case.
+ * The responder of foundation's bringIntoViewResponder modifier (stored in the node's rectNode). Not reached:
+ * only animation2.ComposableContent kind 3 uses it.
  */
 public interface BringIntoViewRect extends ui.bringintoview.RectNode {
 }

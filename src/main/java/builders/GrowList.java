@@ -1,8 +1,8 @@
 package builders;
 
 /**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ * A growable list of kotlin-reflect's class lookup. Not reached: only app.callbacks.CallbackDispatcher kind 14
+ * (findClass) builds it.
  */
 public class GrowList extends java.util.ArrayList {
 }

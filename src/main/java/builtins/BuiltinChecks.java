@@ -1,14 +1,11 @@
 package builtins;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** kotlin-reflect's checks of built-in types. Not reached: only app.callbacks.CallbackDispatcher case 17 calls it. */
 public final class BuiltinChecks {
     private BuiltinChecks() {
     }
 
     public static boolean qualifies(types.TypeNode type) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: CallbackDispatcher case 17");
     }
 }

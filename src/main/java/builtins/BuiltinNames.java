@@ -1,8 +1,8 @@
 package builtins;
 
 /**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ * kotlin-reflect's built-in names (TARGET_ANNOTATION). Not reached: only app.callbacks.CallbackDispatcher
+ * case 17 reads it.
  */
 public final class BuiltinNames {
     public static Object TARGET_ANNOTATION;

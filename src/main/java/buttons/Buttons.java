@@ -3,7 +3,7 @@ package buttons;
 /**
  * Shim: the code calls material3 IconButtonKt.IconButton (1.3.1) through this holder name, under the member
  * names below (9-argument shape: onClick, modifier, enabled, colors, interactionSource, content, composer,
- * changed, defaults). Each member only hands on to the real library member; others may add members.
+ * changed, defaults). Each member only hands on to the real library member.
  */
 public final class Buttons {
     private Buttons() {

@@ -1,6 +1,6 @@
 package buttons;
 
-/** Written from its caller (app/layout/DispatchLambda kind 21, an icon from a drawable): the drawable and whether it takes the content colour. */
+/** An icon from a drawable (app.layout.DispatchLambda kind 21): the drawable and whether it takes the content colour. */
 public final class ChartBox {
     public final int iconRes;
     public final boolean tinted;

@@ -1,8 +1,8 @@
 package c2;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (Compose ui IntOffset, tag 7: the boxed offset; c = its y). Nothing in the tree builds that case, so only the members it uses are declared.
+ * Compose ui IntOffset, boxed (a = the packed offset, c = its y). Not reached: only app.launcher.SwitchLambda
+ * tag 7 uses it.
  */
 public final class g_2 {
     public long a;

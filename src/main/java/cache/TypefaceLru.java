@@ -1,9 +1,6 @@
 package cache;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (Compose font resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** The typeface cache of the Compose font resolution. Not reached: only app.callbacks.CallbackDispatcher case 3 uses it. */
 public interface TypefaceLru {
     Object put(Object key, Object value);
 

@@ -11,13 +11,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: the add-condition dialog's host and content, which the code names com.bumptech.glide.c_2.n
- * (app.ui.condition.ConditionEditorKt's add button) and c_2.P (SettingsSurfaceContent's default kind), and whose
- * restart lambda is ActionEditorContent (kind 1 = n, 0 = P).
- * dialog (n): while the holder's showDialog is set (the add button's ActionLambda kind 0 sets it), a full-screen
- * Dialog (dismissing it hides it: ResetStateAction 1) whose content is SettingsSurfaceContent's default kind, P.
- * content (P): in the app's theme, SettingsSurfaceContent kind 2: the surface holding the scaffold, its top bar (the
- * title and the close button) and the categories Apps / System / Other with their lists (SettingsScreenContent).
+ * The add-condition dialog's host and content, which the code calls as com.bumptech.glide.c_2.n
+ * (app.ui.condition.ConditionEditorKt's add button) and c_2.P (SettingsSurfaceContent's default kind), with the
+ * restart lambda ActionEditorContent (kind 1 = n, 0 = P).
+ * dialog (n): while the holder's showDialog is set (the add button's ActionLambda kind 0 sets it), a
+ * full-screen Dialog (dismissing it hides it: ResetStateAction 1) whose content is SettingsSurfaceContent's
+ * default kind, P.
+ * content (P): in the app's theme, SettingsSurfaceContent kind 2: the surface holding the scaffold, its top bar
+ * (the title and the close button) and the categories Apps / System / Other with their lists
+ * (SettingsScreenContent).
  */
 public final class ConditionPickerHost {
     private ConditionPickerHost() {

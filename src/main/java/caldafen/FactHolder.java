@@ -24,7 +24,7 @@ import kotlininternal.Reflection;
 import parse.FactUtils;
 
 /**
- * The add-condition dialog's Other list under the name its body (SettingsScreenContent) calls it by, written as the
+ * The add-condition dialog's Other list under the name its body (SettingsScreenContent) calls it by, built as the
  * Apps and System lists are (ConditionTypePicker, GeneralConditionPicker): one row per condition type that needs
  * neither an app nor a system state, labelled, iconed and timed like theirs. "Global variable" opens the global-variable
  * condition editor (ConditionComposablesKt.ConditionDialog over a RuleState; its confirm goes through

@@ -9,17 +9,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its callers: the time-range dialog of the general conditions' editor (caldafen.ConditionEditor raises
- * it for a TimeInRange condition through ConditionSourceDispatcher; com.bumptech.glide.d_2.F/G/H hand on to the three
- * composables here, and TimeRangeContent is their restart lambda, kinds 0, 1 and 2).
+ * The time-range dialog of the general conditions' editor (caldafen.ConditionEditor raises it for a TimeInRange
+ * condition through ConditionSourceDispatcher; com.bumptech.glide.d_2.F/G/H hand on to the three composables
+ * here, and TimeRangeContent is their restart lambda, kinds 0, 1 and 2).
  * dialog (H): while the state's flag is set, the app's dialog (GlobalVarDialogs.ObvaRoDialog) titled
- * NavComposables.navTitle, with ObvaRoDialogContent kind 0 as its buttons (the confirm button: TimeRangeSubmitter)
- * and kind 1 as its content (pickers below); dismissing it clears the flag.
- * pickers (G): the start and end buttons (FilledTonalButton, labelled by TimeButtonContent kinds 0 and 1), each opening
- * a time picker dialog whose pick goes to the state (TimeChangedHandler kinds 1 = start and 0 = end), as the
- * time-of-day fact's random-time section (app.ui.TimeOfDayScreens.randomTimeSection) has them, at the time it shows.
+ * NavComposables.navTitle, with ObvaRoDialogContent kind 0 as its buttons (the confirm button:
+ * TimeRangeSubmitter) and kind 1 as its content (pickers below); dismissing it clears the flag.
+ * pickers (G): the start and end buttons (FilledTonalButton, labelled by TimeButtonContent kinds 0 and 1), each
+ * opening a time picker dialog whose pick goes to the state (TimeChangedHandler kinds 1 = start and 0 = end),
+ * as the time-of-day fact's random-time section (app.ui.TimeOfDayScreens.randomTimeSection) has them, at the
+ * time it shows.
  * themed (F): the pickers in the app's theme, as the other condition editors frame their content
- * (app.ui.condition.ConditionComposablesKt.ConditionDropdown); nothing in the tree calls it but its restart lambda.
+ * (app.ui.condition.ConditionComposablesKt.ConditionDropdown); only its restart lambda calls it.
  */
 public final class TimeRangeDialog {
     private TimeRangeDialog() {

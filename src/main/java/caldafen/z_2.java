@@ -4,15 +4,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Compile-only stand-in: app.addda.compose.Section kind 5 is the restart of a picker composable
- * a(onPicked, composer, changed) whose body is not in the tree, and nothing in the tree builds that
- * kind, so only the member the restart calls is declared.
+ * A picker composable a(onPicked, composer, changed). Not reached: only app.addda.compose.Section kind 5, its
+ * restart, calls it.
  */
 public final class z_2 {
     private z_2() {
     }
 
     public static void a(Function1 onPicked, Composer composer, int changed) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: Section kind 5");
     }
 }

@@ -53,7 +53,7 @@ import daldetor.apps.obvaro.ui.addrule.fact.model.Fact
 import factui.FactLabels
 
 /*
- * The rule editor's (and the direct-action editor's) form sections, written from their callers:
+ * The rule editor's (and the direct-action editor's) form sections:
  * infoSection(title, description, readOnly, onTitle, onDescription, titleKey, descriptionKey) - the
  *   title and description fields (shared.SharedComposables.RuleInfoSection, app.addda.compose.ItemContent);
  * ruleFactsSection(viewModel, state, readOnly) - the rule's facts (triggers): one card per fact (label,

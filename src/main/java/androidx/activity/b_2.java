@@ -3,8 +3,7 @@ package androidx.activity;
 import app.obvaro.overlay.DanmuContainer;
 
 /**
- * The project's runnables merged under this shrunk name, chosen by kind. Others may add kinds to
- * the switch.
+ * The project's runnables merged under this shrunk name, chosen by kind.
  */
 public final class b_2 implements Runnable {
     public final Object a;

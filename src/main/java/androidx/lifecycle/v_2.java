@@ -1,8 +1,5 @@
 package androidx.lifecycle;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (activity BackHandler, tag 0: the lifecycle owner). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** The back handler's lifecycle owner. Not reached: only app.launcher.SwitchLambda tag 0 uses it. */
 public interface v_2 {
 }

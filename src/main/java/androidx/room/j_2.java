@@ -11,7 +11,7 @@ import daldetor.apps.obvaro.core.rule.action.su.ISu;
 import logging.Logger;
 
 /**
- * The service connection of a service proxy (ObvaRoServiceBase.tracker), written from its callers:
+ * The service connection of a service proxy (ObvaRoServiceBase.tracker).
  * ShellCommandAction binds the shell service with it and then waits on it (up to three seconds)
  * for the result. Once connected, the proxy's task runs on the proxy's executor with the bound
  * shell; then the waiting caller is notified and the service unbound.

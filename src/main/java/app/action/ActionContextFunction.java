@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A deferred read for an action, chosen by kind; written from its callers: kind 1
- * (ShowDanmuAction) gives the current global variables (host.apps.getAll()), fetched only when
- * invoked.
+ * A deferred read for an action, chosen by kind: kind 1 (ShowDanmuAction) gives the current global variables
+ * (host.apps.getAll()), fetched only when invoked.
  */
 public final class ActionContextFunction extends Lambda implements Function0 {
     public final ActionContext actionContext;

@@ -6,10 +6,7 @@ import android.view.InputDevice
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 
-/**
- * What the key actions (InjectKeyCodeAction, TakeScreenshotAction) share, written from their
- * callers: the input injector, made on first use.
- */
+/** What the key actions (InjectKeyCodeAction, TakeScreenshotAction) share: the input injector, made on first use. */
 object TriggerHub {
     @JvmField
     val inputInjector: Lazy<KeyInjector> = lazy { KeyInjector() }

@@ -2,7 +2,7 @@ package app.action
 
 import android.os.Build
 
-/** Release checks of the action handlers, written from their callers. */
+/** Release checks of the action handlers. */
 object VersionUtils {
     /** The sensor privacy toggles (SensorPrivacyManager.setAllSensorPrivacy) came with Android 12. */
     @JvmStatic

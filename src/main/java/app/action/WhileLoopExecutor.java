@@ -16,13 +16,12 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * The WhileLoop action (its suspended state is WhileLoopContinuation), written from the action's
- * fields and the editor's texts: while fewer than repeatTimes passes have run and the loop's
- * conditions (condOp over conditions, evaluated like a rule's and IfThenElse's) match, one pass runs
- * the loop's actions in order, each awaited through the context's executor, and then waits delay
+ * The WhileLoop action (its suspended state is WhileLoopContinuation): while fewer than repeatTimes passes have
+ * run and the loop's conditions (condOp over conditions, evaluated like a rule's and IfThenElse's) match, one
+ * pass runs the loop's actions in order, each awaited through the context's executor, and then waits delay
  * milliseconds before the conditions are checked again. repeatTimes 0 runs no pass.
- * Saved across a suspension: L$0 the context, L$1 the action, L$2 the pass's action iterator,
- * J$0 the delay, I$0 repeatTimes, I$1 the passes run.
+ * Saved across a suspension: L$0 the context, L$1 the action, L$2 the pass's action iterator, J$0 the delay,
+ * I$0 repeatTimes, I$1 the passes run.
  */
 public final class WhileLoopExecutor implements ActionHandler {
     public static final WhileLoopExecutor INSTANCE = new WhileLoopExecutor();

@@ -3,7 +3,7 @@ package app.animation;
 /**
  * The reorder state of a lazy list as its items and drag steps see it (the items' transition
  * content takes it; AnimateOffsetCoroutine runs its animationState, an OffsetAnimationState;
- * LaunchOffsetsCoroutine reports a move). Written from those callers.
+ * LaunchOffsetsCoroutine reports a move).
  */
 public interface AnimationContext {
     /** The animation run on an item whose drag was cancelled (an OffsetAnimationState). */

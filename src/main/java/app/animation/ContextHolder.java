@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The reorder state of a lazy action list, written from its callers (DropdownButtonContent builds it
- * with the list state, the coroutine scope, the item spacing in px, the move callback, two unused
- * slots and the offset animation state; CallbackDispatcher case 27 hands it to the items). Only the
- * members they use; the drag logic of ReorderGestureInput / ReorderPointerInput adds its own.
+ * The reorder state of a lazy action list: DropdownButtonContent builds it with the list state, the coroutine
+ * scope, the item spacing in px, the move callback, two unused slots and the offset animation state;
+ * CallbackDispatcher case 27 hands it to the items. The drag logic of ReorderGestureInput / ReorderPointerInput
+ * keeps its own state.
  */
 public class ContextHolder {
     public final Object listState;

@@ -1,6 +1,9 @@
 package app.callbacks;
 
-/** Written from its callers in CallbackDispatcher case 12: the input node whose state holds the packed node size. */
+/**
+ * An input node whose state holds the packed node size. Not reached: only app.callbacks.CallbackDispatcher
+ * case 12 uses it.
+ */
 public class InputNode implements InputScope {
     /** The node's layout state. */
     public static class State {

@@ -1,5 +1,5 @@
 package app.callbacks;
 
-/** Written from its callers in CallbackDispatcher case 12: the pointer-input scope type. */
+/** The pointer-input scope type. Not reached: only app.callbacks.CallbackDispatcher case 12 uses it. */
 public interface InputScope {
 }

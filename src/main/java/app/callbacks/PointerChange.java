@@ -1,8 +1,8 @@
 package app.callbacks;
 
 /**
- * Written from its callers in CallbackDispatcher case 12 (a pointer callback; nothing in the tree
- * builds that case): the change's packed position.
+ * A pointer change: its packed position, and whether it is consumed. Not reached: only
+ * app.callbacks.CallbackDispatcher case 12 uses it.
  */
 public class PointerChange {
     public long position;

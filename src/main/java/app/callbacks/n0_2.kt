@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import app.progress.rangeFromPosition
 
 /**
- * A drag step under the shrunk name the code uses, [kind] choosing it (written from its callers).
+ * A drag step under the shrunk name the code uses, [kind] choosing it.
  * Kind 12 (app.progress.RangeCollector): each move of the followed pointer is reported like the
  * press, the pair rangeFromPosition gives for the position and the scope's size.
  */

@@ -3,8 +3,7 @@ package app.compat;
 import android.os.UserHandle;
 
 /**
- * Platform calls that differ from the public SDK (hidden APIs of the framework the service runs in);
- * others may add members.
+ * Platform calls that differ from the public SDK (hidden APIs of the framework the service runs in).
  */
 public final class SystemCompat {
     private SystemCompat() {

@@ -1,8 +1,8 @@
 package app.dispatch;
 
 /**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (Compose font resolution); nothing in the tree builds that case, so only the members it uses.
+ * A font family resolver's default factory (Compose font resolution). Not reached: only
+ * app.callbacks.CallbackDispatcher case 2 uses it.
  */
 public interface DispatchFunction extends kotlin.jvm.functions.Function1 {
 }

@@ -1,8 +1,8 @@
 package app.input;
 
 /**
- * The controller ComponentFactory kind 2 ("Init ctrl") builds around its delegate. Nothing in the
- * tree calls a member of it beyond the constructor and the log line's toString.
+ * The controller ComponentFactory kind 2 ("Init ctrl") builds around its delegate. Nothing
+ * calls a member of it beyond the constructor and the log line's toString.
  */
 public final class InputInjector {
     public final Object delegate;

@@ -1,8 +1,8 @@
 package app.launcher;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (activity BackHandler / foundation pinnable-item effects, tags 0 and 4: the disposal of the effect). Nothing in the tree builds that case, so only the members it uses are declared.
+ * The disposal of the back handler and pinnable-item effects. Not reached: only app.launcher.SwitchLambda
+ * tags 0 and 4 build it.
  */
 public final class c_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final Object target;
@@ -15,6 +15,6 @@ public final class c_2 implements androidx.compose.runtime.DisposableEffectResul
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: SwitchLambda tags 0 and 4");
     }
 }

@@ -2,10 +2,7 @@ package app.launcher;
 
 import java.util.List;
 
-/**
- * Shared pieces of the data classes' hashCode and toString (outlined from them), written from their
- * callers. Others may add members.
- */
+/** Shared pieces of the data classes' hashCode and toString, outlined from them. */
 public final class g_2 {
     private g_2() {
     }

@@ -79,12 +79,11 @@ internal fun kotlin.coroutines.CoroutineContext.n(key: kotlin.coroutines.Corouti
 
 
 /**
- * The action-content callbacks under the names kind 13 reads: onAdd = addAction. The holder has no
- * insert-above/below callbacks (the class kind 13 was written for is not in the tree), so those two
- * refuse.
+ * The action-content callbacks under the names DispatchLambda kind 13 reads: onAdd = addAction. The holder has
+ * no insert-above/below callbacks, so those two refuse. Not reached: nothing builds kind 13.
  */
 internal val actionrunner.ActionContentCallbacks.onAdd get() = addAction
 internal val actionrunner.ActionContentCallbacks.onInsertAbove: Function2<Any?, Any?, Any?>
-    get() = { _, _ -> throw UnsupportedOperationException("insert-above callback not in the tree") }
+    get() = { _, _ -> throw UnsupportedOperationException("Not reached: DispatchLambda kind 13") }
 internal val actionrunner.ActionContentCallbacks.onInsertBelow: Function2<Any?, Any?, Any?>
-    get() = { _, _ -> throw UnsupportedOperationException("insert-below callback not in the tree") }
+    get() = { _, _ -> throw UnsupportedOperationException("Not reached: DispatchLambda kind 13") }

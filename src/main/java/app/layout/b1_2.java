@@ -1,8 +1,8 @@
 package app.layout;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation offset modifier, tag 7: the node (H = offset lambda, I = rtl aware)). Nothing in the tree builds that case, so only the members it uses are declared.
+ * A foundation offset modifier node (H = the offset lambda, I = rtl aware). Not reached: only
+ * app.launcher.SwitchLambda tag 7 uses it.
  */
 public abstract class b1_2 {
     public kotlin.jvm.functions.Function1 H;

@@ -1,8 +1,8 @@
 package app.layout;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation padding modifier, tag 9: the node (H = the padding: c = start for a direction, d = top)). Nothing in the tree builds that case, so only the members it uses are declared.
+ * A foundation padding modifier node (H = the padding: c = start for a direction, d = top). Not reached: only
+ * app.launcher.SwitchLambda tag 9 uses it.
  */
 public abstract class h1_2 {
     public interface Padding {

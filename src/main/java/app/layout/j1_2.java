@@ -1,8 +1,5 @@
 package app.layout;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation row/column, tag 10: the measure result). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** A row / column measure result. Not reached: only app.launcher.SwitchLambda tag 10 uses it. */
 public abstract class j1_2 {
 }

@@ -7,9 +7,8 @@ import kotlinx.coroutines.launch
 import tokenstore.TokenStore
 
 /**
- * The licence-check screen's continue action, as the first commit's animation3.ActionLambda kind 9
- * runs it (that merged class is not built): [action] runs in [scope] after a zero delay, and the check
- * is counted (TokenStore.counter).
+ * The licence-check screen's continue action, as animation3.ActionLambda kind 9 runs it: [action] runs in
+ * [scope] after a zero delay, and the check is counted (TokenStore.counter).
  */
 class LicenseContinueAction(
     private val scope: CoroutineScope,

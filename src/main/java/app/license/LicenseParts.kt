@@ -28,8 +28,8 @@ import common.LocalNavController
 import daldetor.apps.obvaro.ui.main.hostActivity
 
 /*
- * The licence-check screen's pieces that the first commit calls but does not hold (written from their
- * callers: SubscribeContentLambda, through common.CommonUtils.licenseContent), and its route.
+ * The licence-check screen's pieces (SubscribeContentLambda calls them through
+ * common.CommonUtils.licenseContent) and its route.
  */
 
 /**
@@ -61,7 +61,7 @@ private fun statusKey(state: LicenseCheckState) = when (state) {
 }
 
 /**
- * The licence-check route ("LVLCheck"): the first commit's SubscribeContentLambda (its surface, mode 1,
+ * The licence-check route ("LVLCheck"): SubscribeContentLambda (its surface, mode 1,
  * around the content, mode 0) on LicenseViewModel's state; the check runs when the screen opens and
  * again from its button (ClickAction kind 5); continue goes back.
  */

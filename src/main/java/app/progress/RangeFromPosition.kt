@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
 
 /**
- * The pair RangeCollector reports for a pointer position (written from its caller): the position
+ * The pair RangeCollector reports for a pointer position: the position
  * as fractions of the size, x / width and y / height, each clamped to 0..1.
  */
 internal fun rangeFromPosition(position: Offset, size: IntSize): Pair<Float, Float> =

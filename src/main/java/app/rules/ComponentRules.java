@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
- * The component-rule table the component selector's loaders read (written from its callers): rules
+ * The component-rule table the component selector's loaders read: rules
  * stored under a component's flattened name ("pkg/cls"), and rules stored under a regular expression
  * over that name (the rules / regexRules maps LoadRules.kt fills from the rules table). find looks
  * for an exact entry of the kind first, then for the first pattern of the kind that matches. The

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import util.AppIconImage
 
 /**
- * One row of the app selector's app list, written from its caller (PkgSetItemsContent, through
+ * One row of the app selector's app list (PkgSetItemsContent, through
  * com.bumptech.glide.c_2.M): the app's icon, label and package, and a check box; clicking the row or
  * the box calls [onCheckedChange] with (app, checked).
  */

@@ -7,8 +7,8 @@ import java.util.Locale;
 import daldetor.apps.obvaro.core.proto.common.App;
 
 /**
- * The app list of the package-set app picker filtered by the search keyword (app/launcher/SwitchLambda tag 26), written
- * from its caller: the AppWithState entries whose app label or package name contains the keyword, ignoring case, in list
+ * The app list of the package-set app picker filtered by the search keyword (app/launcher/SwitchLambda tag 26):
+ * the AppWithState entries whose app label or package name contains the keyword, ignoring case, in list
  * order; a blank keyword keeps them all.
  */
 public final class AppFilter {

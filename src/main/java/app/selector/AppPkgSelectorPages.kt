@@ -20,12 +20,11 @@ import daldetor.apps.obvaro.ui.addrule.base.AppSelectorViewModel
 import daldetor.apps.obvaro.ui.pkgset.PkgSetListViewModel
 
 /**
- * The two pages of the app / package-set selector dialog (AppSelectorScaffold's tabs; Java callers
- * reach them as com.bumptech.glide.c_2.l / C, restart lambda AppSelectorLambda), written from the
- * list bodies the tree has for them:
- * AppListPage = the installed apps (AppSelectorViewModel's AppStates) under a search box, each with a
- * check box (SwitchLambda 26); PkgSetListPage = the package sets (PkgSetListViewModel's
- * PkgSetListState), each with a check box (UiActionLambda 3). A spinner shows while the apps load.
+ * The two pages of the app / package-set selector dialog (AppSelectorScaffold's tabs; Java callers reach them
+ * as com.bumptech.glide.c_2.l / C, restart lambda AppSelectorLambda):
+ * AppListPage = the installed apps (AppSelectorViewModel's AppStates) under a search box, each with a check box
+ * (SwitchLambda 26); PkgSetListPage = the package sets (PkgSetListViewModel's PkgSetListState), each with a
+ * check box (UiActionLambda 3). A spinner shows while the apps load.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable

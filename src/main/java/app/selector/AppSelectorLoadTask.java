@@ -16,7 +16,7 @@ import suspending.ContinuationImpl2;
 
 /**
  * The app selector's load (AppSelectorLoader and AppSelectorReloader launch it in the view model's
- * scope), written from its callers: the state shows the spinner (AppStates.loading) while the
+ * scope): the state shows the spinner (AppStates.loading) while the
  * installed apps, sorted by label (SortedAppsLoader), and the running packages (RunningAppsLoader)
  * are read off the main thread; then the state holds one AppWithState per app, flagged when its
  * package is running, and the spinner goes.

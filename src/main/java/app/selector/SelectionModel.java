@@ -1,5 +1,8 @@
 package app.selector;
 
-/** Compile-only stand-in for the model that app/selector/ComposableSlot kind 1 hands to editor.FactEditorRenderer.Editor; nothing in the tree constructs that kind or this class. */
+/**
+ * The model app.selector.ComposableSlot kind 1 hands to editor.FactEditorRenderer.Editor. Not reached: only
+ * that kind uses it.
+ */
 public final class SelectionModel {
 }

@@ -6,8 +6,8 @@ import app.ui.compose.MessageFormatter
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The coroutine bodies SubscriptionEventEffect launches for a restore's LoadState (written from their
- * caller): IdleState shows the restore-complete message, FailedState the error message with the
+ * The coroutine bodies SubscriptionEventEffect launches for a restore's LoadState:
+ * IdleState shows the restore-complete message, FailedState the error message with the
  * error's text, in the settings screen's snackbar.
  */
 

@@ -37,10 +37,9 @@ import common.LocalNavController
 import icons.RemixIcon
 
 /*
- * The settings screen's pieces that the first commit calls but does not hold (written from their
- * callers in SettingsScreen, through the shrunk holders that hand on to them): the reset confirmation
- * dialog, the edge-gesture slider dialog, the subscription prompt of the feature gate, the tools row,
- * the fatal-error header, and the rows of the preference list.
+ * The settings screen's pieces (SettingsScreen calls them through the shrunk holders that hand on to them): the
+ * reset confirmation dialog, the edge-gesture slider dialog, the subscription prompt of the feature gate, the
+ * tools row, the fatal-error header, and the rows of the preference list.
  */
 
 /** rememberSaveable { init() } (e1.c_2.G0: the activity-result launcher's key). */
@@ -74,7 +73,7 @@ fun ConfirmDialog(titleKey: String, state: ConfirmDialogState, text: String, mes
 }
 
 /**
- * The edge-gesture-size dialog (glide.e_2.r) while [state] is open: the first commit's slots
+ * The edge-gesture-size dialog (glide.e_2.r) while [state] is open: its slots
  * (app.ui.SliderDialogContent): the value above its slider, and the confirm button that hands the
  * value to the state's callback and closes the dialog.
  */
@@ -123,7 +122,7 @@ fun rememberLicenseChecker(): LicenseChecker {
 }
 
 /**
- * The settings screen's tools row (glide.e_2.P): the first commit's tool buttons
+ * The settings screen's tools row (glide.e_2.P): the tool buttons
  * (SubscribeComposable.flowRowButtons: global variables, package sets, danmu, pointer location) in a
  * flow row.
  */

@@ -37,7 +37,7 @@ import icons.RemixIcon
  */
 
 /**
- * The settings route ("Settings"): the first commit's settings screen, SettingsScreenContent kind 1
+ * The settings route ("Settings"): the settings screen, SettingsScreenContent kind 1
  * (its surface around kind 0, the scaffold whose body is SettingsScreen), on SettingsViewModel's state;
  * its entries open the package sets, global variables, danmu settings and the three record lists
  * (androidx.navigation.compose.l_2 cases 7 to 12) and the open source licences (NavigateToScreen kind 4).
@@ -64,7 +64,7 @@ fun SettingsRoute() {
 /**
  * The subscription route ("SubscriptionIntro"): a top bar with the title, back, and the subscribed
  * badge while subscribed (SubscribeComposable.subscribedButton), else the store purchase's
- * verification (the licence check, NavigateToScreen's LVLCheck kind), above the first commit's
+ * verification (the licence check, NavigateToScreen's LVLCheck kind), above the
  * subscription screen (SubscribeComposable.contentScreen: the config from the subscription server,
  * its error, or the offer).
  */

@@ -21,14 +21,11 @@ import daldetor.apps.obvaro.ui.subscribe.SubscribeViewModel
 import daldetor.apps.obvaro.ui.subscribe.code.SubscriptionConfig
 import icons.RemixIcon
 
-/*
- * The subscription screen's pieces that the first commit calls but does not hold (written from their
- * callers in SubscribeComposable, through the shrunk holders that hand on to them).
- */
+/* The subscription screen's pieces (SubscribeComposable calls them through the shrunk holders that hand on to them). */
 
 /**
- * The placeholder of an animation asset that is not in the tree (glide.c_2.x: the subscribed badge's
- * crown, "47603-twinkle-crown.json"): a crown icon in the animation's place.
+ * The placeholder of an animation asset the app's assets lack (glide.c_2.x: the subscribed badge's crown,
+ * "47603-twinkle-crown.json"): a crown icon in the animation's place.
  */
 @Composable
 fun AnimationPlaceholder(asset: String, modifier: Modifier?) {

@@ -7,10 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The text a shared rule or direct action travels as (written from its callers: the main screen's
- * share action encodes, the viewer reads the header's "type" and hands the body to
- * MainViewModel.parseRule / parseDirectAction). The first line is MARK followed by the header
- * entries as URL-encoded key=value pairs joined by '&'; the rest of the text is the object's JSON.
+ * The text a shared rule or direct action travels as (the main screen's share action encodes it; the viewer
+ * reads the header's "type" and hands the body to MainViewModel.parseRule / parseDirectAction). The first line
+ * is MARK followed by the header entries as URL-encoded key=value pairs joined by '&'; the rest of the text is
+ * the object's JSON.
  */
 public final class ShareCodec {
     public static final String MARK = "#share:";

@@ -7,8 +7,8 @@ import daldetor.apps.obvaro.ui.addrule.fact.selector.RemoteRuleInfo;
 import kotlin.coroutines.Continuation;
 
 /**
- * The load that OpenUrlCoroutine launches in the view model's scope once the dialog shows its loading state, written
- * from that caller: the rule description at url is downloaded and parsed by RemoteRuleLoader on the IO dispatcher,
+ * The load that OpenUrlCoroutine launches in the view model's scope once the dialog shows its loading state:
+ * the rule description at url is downloaded and parsed by RemoteRuleLoader on the IO dispatcher,
  * then the dialog state becomes a SuccessEvent with the RemoteRuleInfo, or an ErrorEvent when nothing came back (as
  * the dialog's load effect, ruleinfo.RuleInfoLoadEffect, ends).
  */

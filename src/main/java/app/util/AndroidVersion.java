@@ -7,7 +7,7 @@ import daldetor.apps.obvaro.core.proto.common.TimeOfADayRange;
 import logging.Logger;
 
 /**
- * Small helpers of the action and condition handlers, written from their callers (InputTextAction,
+ * Small helpers of the action and condition handlers (InputTextAction,
  * InputTapAction): the logger of an owner, and a time range as text for the log.
  */
 public final class AndroidVersion {

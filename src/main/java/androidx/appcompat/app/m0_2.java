@@ -4,8 +4,7 @@ import app.obvaro.overlay.DanmuContainer;
 import app.obvaro.overlay.DanmuItem;
 
 /**
- * The project's two-argument runnables merged under this shrunk name, chosen by kind. Others may
- * add kinds to the switch.
+ * The project's two-argument runnables merged under this shrunk name, chosen by kind.
  */
 public final class m0_2 implements Runnable {
     public final int kind;

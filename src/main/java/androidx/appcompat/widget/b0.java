@@ -1,9 +1,9 @@
 package androidx.appcompat.widget;
 
 /**
- * An R8-merged pair class of the project under this library package (not an appcompat class), written
- * from its callers: SwitchLambda's undo/redo history links nodes as b0(previous node, value) and reads
- * t and u; CallbackDispatcher case 3 reads a lock from t and a typeface cache from u.
+ * A pair class of the project under this library package (not an appcompat class): SwitchLambda's undo/redo
+ * history links nodes as b0(previous node, value) and reads t and u; CallbackDispatcher case 3 reads a lock
+ * from t and a typeface cache from u.
  */
 public final class b0 {
     public final Object t;

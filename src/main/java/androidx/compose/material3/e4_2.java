@@ -6,10 +6,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * An R8-merged project lambda under this library package, written from its caller (the main
- * screen's drawer, ComposeLambdaWrapper case 24: kind 2 is handed to the drawer content as its close
- * action, kind 3 to the back handler while the drawer is open). Both close the drawer: DrawerState.close
- * launched in the given scope.
+ * The main screen drawer's close actions, under this library package (ComposeLambdaWrapper case 24: kind 2 is
+ * the drawer content's close action, kind 3 the back handler's while the drawer is open). Both close the
+ * drawer: DrawerState.close launched in the given scope.
  */
 public final class e4_2 implements Function0 {
     public final CoroutineScope scope;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Project class under a shrunk name, written from its caller (app.ui.condition.GlobalVarScreen, kind 4): the value
- * field of the global-variable condition editor, shown (AnimatedVisibility content) while the op compares against a
- * value; an edit writes the text into the condition's payload. index is the editor's index, kept as given.
+ * The value field of the global-variable condition editor (app.ui.condition.GlobalVarScreen, kind 4), shown
+ * (AnimatedVisibility content) while the op compares against a value; an edit writes the text into the
+ * condition's payload. index is the editor's index, kept as given.
  */
 public final class e8_2 implements Function3 {
     public final String value;

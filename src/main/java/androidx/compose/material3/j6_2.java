@@ -1,7 +1,8 @@
 package androidx.compose.material3;
 
 /**
- * Compile-only stand-in for a library type that an R8-merged library lambda in app/launcher/ComposeLambda.java (kinds 1-4: text cursor, slider track, popup, back stack) names; nothing in the tree builds those kinds, so only the members they use are declared.
+ * The slider state (b = its value, a = its range). Not reached: only app.launcher.ComposeLambda kinds 1 to 4
+ * (text cursor, slider track, popup, back stack) use it.
  */
 public abstract class j6_2 {
     public androidx.compose.runtime.State b;

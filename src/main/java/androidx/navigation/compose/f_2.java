@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's own class under a shrunk name, written from its caller (daldetor.apps.obvaro.ui.gvar.PkgSetItemLambda
- * variant 1). Kind 1 = the content of a package-set card (PkgSetGridContentKt.PkgSetCardContent): the set's
- * label and description, which open it (onOpen gets its label), and its menu, whose delete entry deletes the set.
+ * The app's own class under a shrunk name (daldetor.apps.obvaro.ui.gvar.PkgSetItemLambda variant 1). Kind 1 =
+ * the content of a package-set card (PkgSetGridContentKt.PkgSetCardContent): the set's label and description,
+ * which open it (onOpen gets its label), and its menu, whose delete entry deletes the set.
  */
 public final class f_2 implements Function2<Composer, Integer, Unit> {
     public final PkgSet set;

@@ -1,9 +1,6 @@
 package app.obvaro.ui;
 
-/**
- * Written from its caller (PageContentLambda.renderSlider, variant 1, which nothing in the tree
- * constructs): maps the change since the last stored value.
- */
+/** Maps the change since the last stored value. Not reached: only PageContentLambda.renderSlider (variant 1) uses it. */
 public interface DeltaMapper {
     float map(float delta);
 }

@@ -1,9 +1,6 @@
 package app.obvaro.ui;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation scroll, tag 5: the scroll scope; a = scrollBy). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** A foundation scroll scope (a = scrollBy). Not reached: only app.launcher.SwitchLambda tag 5 uses it. */
 public interface o1_2 {
     float a(float delta);
 }

@@ -13,13 +13,13 @@ import app.ui.ComponentType
 import app.ui.action.AppPkgSelectAction
 
 /**
- * Written from its caller (app.ui.FactPicker, the add-fact dialog's Apps tab, through com.bumptech.glide.e_2.X), as
+ * The add-fact dialog's Apps tab (app.ui.FactPicker, through com.bumptech.glide.e_2.X), as
  * FactsPanel.buildFactsPanel is for the system facts: the app facts' selectors, composed here, and the router
- * (FactSourceRouter) that a picked fact class goes to. "Activity started" picks an app (the single-app picker), then
- * its activities (the component selector, as the start-activity intent selector has them; ActivityStartedMapper
- * makes the fact). Each fact with an app list opens the app / package-set selector (com.bumptech.glide.c_2.m), whose apps
- * and package sets its *PkgFact / *UidFact (or *Mapper / *Handler) callback turns into the fact. Every fact made goes
- * to addFact, as do the "any" facts, which need no choice.
+ * (FactSourceRouter) that a picked fact class goes to. "Activity started" picks an app (the single-app picker),
+ * then its activities (the component selector, as the start-activity intent selector has them;
+ * ActivityStartedMapper makes the fact). Each fact with an app list opens the app / package-set selector
+ * (com.bumptech.glide.c_2.m), whose apps and package sets its *PkgFact / *UidFact (or *Mapper / *Handler)
+ * callback turns into the fact. Every fact made goes to addFact, as do the "any" facts, which need no choice.
  */
 @Composable
 fun buildAppFactsPanel(addFact: Function1<Any?, Any?>): FactSourceRouter {

@@ -60,12 +60,12 @@ import daldetor.apps.obvaro.core.proto.fact.WeekDay
 import java.time.LocalTime
 
 /*
- * The fact editors' dialogs that FactsPanel and TimeOfDayScreens open, written from their callers and
- * from the states they are handed (app.ui SelectorState, DialogState, AlarmEditState, ItemSelectionState,
- * TimePickerDialogModel) and those states' own actions (the selector ActionLambda kinds 7 and 8,
- * app.ui.AlarmSaveAction, app.ui.ResetSelectionAction). Each dialog is drawn only while its state's flag
- * is set. Java reaches them through the holders the code calls: h9.z_2 (X1, E), editor.FactEditorRenderer
- * (rememberKeyEventState, keyEventSelector), com.bumptech.glide.d_2 (k) and y.f1_2 (b, g0, p).
+ * The fact editors' dialogs that FactsPanel and TimeOfDayScreens open, on the states they are handed (app.ui
+ * SelectorState, DialogState, AlarmEditState, ItemSelectionState, TimePickerDialogModel) and with those states'
+ * own actions (the selector ActionLambda kinds 7 and 8, app.ui.AlarmSaveAction, app.ui.ResetSelectionAction).
+ * Each dialog is drawn only while its state's flag is set. Java reaches them through the holders the code
+ * calls: h9.z_2 (X1, E), editor.FactEditorRenderer (rememberKeyEventState, keyEventSelector),
+ * com.bumptech.glide.d_2 (k) and y.f1_2 (b, g0, p).
  */
 
 /** The states' snapshot fields (typed ParcelableSnapshotMutableState in Java) as MutableState. */
@@ -289,7 +289,7 @@ fun rememberOnOffAnyState(title: String, onSelected: (OnOffAny) -> Unit): ItemSe
     remember(title, onSelected) { ItemSelectionState(title, onSelected) }
 
 /**
- * The on/off/any status picker (y.f1_2.p), shown while state.checked: the first commit's dialog slots
+ * The on/off/any status picker (y.f1_2.p), shown while state.checked: the dialog slots
  * app.ui.OnOffAnyDialogContent, kind 0 its Cancel button (ResetSelectionAction) and kind 1 one row per value
  * (On, Off, Any) that hands its value to state.selected and closes (the selector ActionLambda kind 7).
  */

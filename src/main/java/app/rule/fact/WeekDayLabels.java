@@ -7,9 +7,9 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 /**
- * Written from its caller (app.ui.resources.RuleLabelFunction kinds 3 and 4, a repeat's days as
- * labels): the name of a week day. The app's strings hold no day names, so the day's full name in
- * the default locale stands for it; a value the proto does not know keeps its enum name.
+ * The name of a week day (app.ui.resources.RuleLabelFunction kinds 3 and 4, a repeat's days as labels). The
+ * app's strings hold no day names, so the day's full name in the default locale stands for it; a value the
+ * proto does not know keeps its enum name.
  */
 public final class WeekDayLabels {
     private WeekDayLabels() {

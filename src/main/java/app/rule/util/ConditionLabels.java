@@ -6,9 +6,8 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 /**
- * Written from its caller (app.ui.resources.RuleLabelFunction kind 0, which joins them into one
- * label): the label lines of a condition class, its title (meta.ConditionTitles, as the condition
- * list shows it).
+ * The label lines of a condition class, which app.ui.resources.RuleLabelFunction kind 0 joins into one label:
+ * its title (meta.ConditionTitles, as the condition list shows it).
  */
 public final class ConditionLabels {
     private ConditionLabels() {

@@ -5,8 +5,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /**
- * The clipboard helpers of this holder (the other members its callers name -- spacers, panels,
- * dialogs -- are composables left to their owners; add them here).
+ * The members the code calls under this holder's name: clipboard helpers, a shared flow, typeface helpers, and
+ * spacers and composables that hand on to their owners.
  */
 public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
@@ -199,9 +199,9 @@ public final class ComposeUtilsKt {
         lazy.items.ItemRowsKt.ComponentChip(component, onRemove, composer, 0);
     }
 
-    /** Compile-only: NavContent(modifier, navController) is the body that app/selector/ComposableSlot kind 9 names (nothing in the tree constructs that kind). */
+    /** NavContent(modifier, navController). Not reached: only app.selector.ComposableSlot kind 9 calls it. */
     public static void NavContent(androidx.compose.ui.Modifier modifier, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: ComposableSlot kind 9");
     }
 
     /** ResultsPanel(state) = the alarm editor dialog's body (app/ui/AlarmResultsPanel.kt): time picker and week-day chips that write into state. */

@@ -1,8 +1,6 @@
 package app.sync.state;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/sync/state/ObvaRoComposeLambda.java (kinds 0-6; only kinds 7 and 8 are built in the tree) names; nothing builds those kinds, so only the members they use are declared.
- */
+/** Not reached: only app.sync.state.ObvaRoComposeLambda kinds 0 to 6 use it. */
 public abstract class ShareStateHolder {
     public abstract boolean isFocused();
 }

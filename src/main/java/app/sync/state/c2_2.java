@@ -1,8 +1,8 @@
 package app.sync.state;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation text field, tag 12: the field state (c = layout state, t_3 = selection paint)). Nothing in the tree builds that case, so only the members it uses are declared.
+ * A foundation text field state (c = layout state, t_3 = selection paint). Not reached: only
+ * app.launcher.SwitchLambda tag 12 uses it.
  */
 public abstract class c2_2 {
     public w0.e_2 t_3;

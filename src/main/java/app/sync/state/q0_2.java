@@ -1,8 +1,8 @@
 package app.sync.state;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation text field key input, tag 14: the key command (its ordinal picks the command)). Nothing in the tree builds that case, so only the members it uses are declared.
+ * A foundation text field key command (its ordinal picks the command). Not reached: only
+ * app.launcher.SwitchLambda tag 14 uses it.
  */
 public abstract class q0_2 {
     public abstract int ordinal();

@@ -1,8 +1,8 @@
 package app.sync.state;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation text field key input, tag 14: the input handler (b = selection manager, a = apply commands, e = single line, h = undo history, k = onValueChange)). Nothing in the tree builds that case, so only the members it uses are declared.
+ * A foundation text field key input handler (b = selection manager, a = apply commands, e = single line, h =
+ * undo history, k = onValueChange). Not reached: only app.launcher.SwitchLambda tag 14 uses it.
  */
 public abstract class q1_2 {
     public interface Selection {

@@ -1,8 +1,8 @@
 package app.ui.action;
 
 /**
- * The kill-process editor's top bar navigation (ActionDialogContent 0): kind 0, the one the tree builds, is
- * the close button, which hides the editor without handing its names on (DismissLambda 0).
+ * The kill-process editor's top bar navigation (ActionDialogContent 0): the close button, which hides the
+ * editor without handing its names on (DismissLambda 0).
  */
 public final class ActionDialogModelContent extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final ActionDialogModel model;

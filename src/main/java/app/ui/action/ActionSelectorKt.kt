@@ -45,7 +45,7 @@ import views.SelectorViews
  * (its restart) and the picker's page with the search keyword: the settings actions whose label contains the
  * keyword, under the category's title. A pick goes to ActionDispatcher (rememberSettingsEditor), which adds the
  * action at once or opens one of the dialogs below (clipboard text, ringer mode, brightness, key code, volume
- * direction); a dialog's confirmed value goes to the first commit's callback that builds its action and hands it
+ * direction); a dialog's confirmed value goes to the callback that builds its action and hands it
  * to addAction (WriteClipboardCallback, SetRingerModeAction, BrightnessActionLambda, InjectKeyCodeHandler,
  * VolumeDirectionSelect).
  */

@@ -11,7 +11,7 @@ import ui.compose.ComposerLambda
 /**
  * The shell-command action's editor (ActionPicker.createActionState; ActionTypeDispatcher opens it with the
  * command to start from): while the state is expanded, the app's dialog (ObvaRoDialog) titled by the action
- * (ActionScreenLambdas.fourth), with the first commit's slots ObvaRoDialogContent2 0, the confirm button
+ * (ActionScreenLambdas.fourth), with the slots ObvaRoDialogContent2 0, the confirm button
  * (RunShellCommandLambda: a non-blank command becomes the ShellCommand action handed to onSelected), and
  * ObvaRoDialogContent2 1, the command's text field. The slots take their composer as g0.x_2 (ComposerLambda).
  */

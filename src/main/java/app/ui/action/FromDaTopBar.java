@@ -4,10 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The FromDA selector's top bar (DaSelectorDialogLambda's scaffold; the page lambda it named under
- * app.obvaro.ui.PageContentLambda kind 16 is a list page's top bar in the tree): its title
- * (ActionComposables2.fromDaTitleContent, "Run a direct action"), the close button that dismisses the
- * dialog (ActionPreviewContent 0) and the confirm button that hands the selected FromDA action on
+ * The FromDA selector's top bar (DaSelectorDialogLambda's scaffold): its title
+ * (ActionComposables2.fromDaTitleContent, "Run a direct action"), the close button that dismisses the dialog
+ * (ActionPreviewContent 0) and the confirm button that hands the selected FromDA action on
  * (app.ui.lambda.ComposeLambdaWrapper 12: DaDismissAction over the selector's state).
  */
 public final class FromDaTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

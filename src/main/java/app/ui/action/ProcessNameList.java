@@ -7,9 +7,9 @@ import daldetor.apps.obvaro.core.proto.common.ProcessName;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The process list of a RuleListState (the kill-process editor's body, com.bumptech.glide.d_2.M, draws
- * it), written from its callers: one row per ProcessName in state.pages (the process name, the user id
- * under it) with a delete button that takes that entry out of pages; app.ui.lambda.TaskRunner (kind 20) adds them.
+ * The process list of a RuleListState (the kill-process editor's body, com.bumptech.glide.d_2.M, draws it): one
+ * row per ProcessName in state.pages (the process name, the user id under it) with a delete button that takes
+ * that entry out of pages; app.ui.lambda.TaskRunner (kind 20) adds them.
  */
 public final class ProcessNameList {
     private ProcessNameList() {

@@ -1,6 +1,9 @@
 package app.ui.action;
 
-/** Compile-only stand-in for a type that app/ui/action/ComposeContentLambda names in a kind nothing in the tree constructs (kind 6, the custom key code field's callback); nothing builds it, so it does nothing. */
+/**
+ * The custom key code field's callback; does nothing. Not reached: only app.ui.action.ComposeContentLambda
+ * kind 6 builds it.
+ */
 public final class SelectorCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public SelectorCallback(actions.KeyCodeState state, int kind) {
     }

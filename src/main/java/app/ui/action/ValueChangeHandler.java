@@ -1,9 +1,8 @@
 package app.ui.action;
 
 /**
- * A one-argument lambda class that its callers build by a kind; kind 1, the one the tree builds (the
- * shell-command editor's text field, ObvaRoDialogContent2), writes the typed command into the editor's
- * state (SelectorState2.textState).
+ * A one-argument lambda chosen by kind; kind 1 (the shell-command editor's text field, ObvaRoDialogContent2)
+ * writes the typed command into the editor's state (SelectorState2.textState).
  */
 public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelectorState2 owner;

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (SettingsLambda kind 2, its restart lambda): ConfirmContent draws the
- * content on a full-size surface with rounded top corners (SettingsLambda kind 1), where a back press
- * calls onClosePressed (kind 0).
+ * ConfirmContent (restart lambda SettingsLambda kind 2) draws the content on a full-size surface with rounded
+ * top corners (SettingsLambda kind 1), where a back press calls onClosePressed (kind 0).
  */
 public final class ConfirmSheet {
     private ConfirmSheet() {

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * An icon on a round tinted background (written from its caller, GlobalVarScreenLambda case 3 through
+ * An icon on a round tinted background (GlobalVarScreenLambda case 3, through
  * n2.a_2.f): a [size] dp circle filled with [color] (a packed Color), [content] centred in it.
  */
 @Composable

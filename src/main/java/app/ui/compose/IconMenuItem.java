@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** Compile-only stand-in for a composable that app/ui/compose/ComposeLambda names in a kind nothing in the tree constructs (kind 1): a menu item with an icon name. */
+/** A menu item with an icon name. Not reached: only app.ui.compose.ComposeLambda kind 1 calls it. */
 public final class IconMenuItem {
     public final String icon;
 

@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier
 import icons.RemixIcon
 
 /**
- * The app's search box over a list (KeywordState: the keyword, the number of items searched, the
- * callback), written from its callers (com.bumptech.glide.e_2.C(state, modifier), the selectors'
- * sticky headers): a one-line text field with a search icon, the "search n items" placeholder
- * (ComposeLambda kind 2 shows the same message) and a clear button while a keyword is typed.
+ * The app's search box over a list (KeywordState: the keyword, the number of items searched, the callback;
+ * com.bumptech.glide.e_2.C(state, modifier), in the selectors' sticky headers): a one-line text field with a
+ * search icon, the "search n items" placeholder (ComposeLambda kind 2 shows the same message) and a clear
+ * button while a keyword is typed.
  */
 @Composable
 fun KeywordSearchField(keyword: String, onKeywordChange: (String) -> Unit, limit: Int, modifier: Modifier) {

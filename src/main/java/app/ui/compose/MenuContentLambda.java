@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** Compile-only stand-in for a composable that app/ui/compose/ComposeLambda names in a kind nothing in the tree constructs (kind 15, the record card's menu content). */
+/** The record card's menu content. Not reached: only app.ui.compose.ComposeLambda kind 15 calls it. */
 public final class MenuContentLambda implements kotlin.jvm.functions.Function2 {
     public MenuContentLambda(ObservableFlag flag, int kind) {
     }

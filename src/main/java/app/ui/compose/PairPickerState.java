@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A list dialog of (label, value) pairs, written from its callers: animation2.ComposableContent (default dialog kind)
+ * A list dialog of (label, value) pairs: animation2.ComposableContent (default dialog kind)
  * shows the subtitle and one row per pair labelled with the pair's first element; app.selector.ActionLambda (kind 13)
  * passes the chosen pair's second element to onClick and hides the dialog. title, items and onClick must be non-null.
  */

@@ -3,7 +3,7 @@ package app.ui.compose;
 import uikit.ShowingState;
 
 /**
- * A titled hint with a shown flag, written from its users: ComposeTextLambda draws title (kind 0)
+ * A titled hint with a shown flag: ComposeTextLambda draws title (kind 0)
  * and tip (other kinds) as text, ComposeStateLambda hides it through FlagSetAction.
  */
 public class ScreenContentWrapper extends ShowingState {

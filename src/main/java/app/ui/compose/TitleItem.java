@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** Compile-only stand-in for a composable that app/ui/compose/ComposeLambda names in a kind nothing in the tree constructs (kind 3): a list section title. */
+/** A list section title. Not reached: only app.ui.compose.ComposeLambda kind 3 calls it. */
 public final class TitleItem {
     public final String title;
 

@@ -1,6 +1,9 @@
 package app.ui.compose;
 
-/** Compile-only stand-in for a composable that app/ui/compose/ComposeLambda names in a kind nothing in the tree constructs (kind 6 direct-action destination, kind 10 rule row, kind 13 condition record row). */
+/**
+ * Not reached: only app.ui.compose.ComposeLambda kinds 6 (direct-action destination), 10 (rule row) and 13
+ * (condition record row) call these.
+ */
 public final class UnwrittenComposables {
     private UnwrittenComposables() {
     }

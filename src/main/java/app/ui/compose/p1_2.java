@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable bodies (composer, changed) chosen by kind (written from its caller,
- * daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda): kind 7 is a direct action's icon (its RemixIcon
+ * Composable bodies (composer, changed) chosen by kind
+ * (daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda): kind 7 is a direct action's icon (its RemixIcon
  * in its colour, case 3's icon box); kind 11 is a ComposeOverlay's button grid (OverlayComposeKt.OverlayContent
  * on the overlay's icons and labels, a tap reporting the button index to onButtonClick; case 7).
  */

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (ConditionEditorKt.AddConditionButton): the add-condition button's click. Kind 0
- * (the only one the tree builds) = show the condition picker (the holder's showDialog flag, which
- * com.bumptech.glide.c_2.n reads).
+ * The add-condition button's click (ConditionEditorKt.AddConditionButton). Kind 0 = show the condition picker
+ * (the holder's showDialog flag, which com.bumptech.glide.c_2.n reads).
  */
 public final class ActionLambda extends Lambda implements Function0 {
     public final ActionEditorHolder selector;

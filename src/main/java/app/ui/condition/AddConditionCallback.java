@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (ConditionEditorKt.ConditionListContent): what the add button's condition picker
- * hands its new condition to. Kind 0 (the only one the tree builds) = the handler's first callback (add or
- * replace by id).
+ * What the add button's condition picker hands its new condition to (ConditionEditorKt.ConditionListContent).
+ * Kind 0 = the handler's first callback (add or replace by id).
  */
 public final class AddConditionCallback extends Lambda implements Function1 {
     public final AddRuleCallbacks handler;

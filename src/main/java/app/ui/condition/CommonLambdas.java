@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: the bodies of the shared slot lambdas of caldafen.NavComposables (the time-range dialog of
+ * The bodies of the shared slot lambdas of caldafen.NavComposables (the time-range dialog of
  * the general conditions' editor) and caldafen.DialogComposables (the add-condition dialog's top bar), one stateless
  * instance per slot, drawn by RuleInfoEvent (a text under a message key, or a named icon):
  * navTitleLambda = the time-range dialog's title (the time-of-day selector title); dialogTitleLambda = the

@@ -20,18 +20,19 @@ import app.ui.AppComponentSelectorKt
 import app.ui.action.AppPkgSelectAction
 
 /*
- * The component condition editor (the "Service is running" condition; its state is a ConditionEditorState, opened by
- * caldafen.SourceConditionRouter), written from the first commit's pieces that name these three composables
- * (app.sync.state.ComposeUtilsKt.ConfirmDialogHost / SelectedComponentsPanel / ComponentSheet, restart lambda
+ * The component condition editor (the "Service is running" condition; its state is a ConditionEditorState,
+ * opened by caldafen.SourceConditionRouter); the code calls these three composables as
+ * app.sync.state.ComposeUtilsKt.ConfirmDialogHost / SelectedComponentsPanel / ComponentSheet (restart lambda
  * ConditionContentWrapper kinds 2 / 0 / 1):
- * ConfirmDialogHost = while the state's flag is set, a full-screen dialog (dismissing it hides the editor) holding
- *   ConditionScreenContent kind 4: the surface, the scaffold with its top bar (title, close, confirm: OpSelectionAction
- *   0 / 1) and the body, ConditionOpComposable kind 3, which holds the panel;
- * SelectedComponentsPanel = the all / any operator section (ConditionOpComposable kind 1, shown while the editor is
- *   expanded), the chosen components (ComponentSelectionLambda kind 0, a chip each) and the component picker;
- * ComponentSheet = the component picker: a button that picks an app (the single-app picker), then its components of
- *   the editor's types (the component selector, as the start-activity intent selector has them), which are added to
- *   the chosen ones (ComponentSelectionLambda kind 1).
+ * ConfirmDialogHost = while the state's flag is set, a full-screen dialog (dismissing it hides the editor)
+ * holding ConditionScreenContent kind 4: the surface, the scaffold with its top bar (title, close, confirm:
+ * OpSelectionAction 0 / 1) and the body, ConditionOpComposable kind 3, which holds the panel;
+ * SelectedComponentsPanel = the all / any operator section (ConditionOpComposable kind 1, shown while the
+ * editor is expanded), the chosen components (ComponentSelectionLambda kind 0, a chip each) and the component
+ * picker;
+ * ComponentSheet = the component picker: a button that picks an app (the single-app picker), then its
+ * components of the editor's types (the component selector, as the start-activity intent selector has them),
+ * which are added to the chosen ones (ComponentSelectionLambda kind 1).
  */
 
 @Composable

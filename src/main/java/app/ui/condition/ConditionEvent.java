@@ -3,9 +3,9 @@ package app.ui.condition;
 import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
 
 /**
- * Written from its callers: what a long press on a condition of the condition list offers to the
- * item's menu entries (FactListAction kind 0; the entries are lists.ListItems.rememberMenuEntry,
- * selectors.SecondaryEntry and selectors.TrailingEntry): the pressed condition.
+ * What a long press on a condition of the condition list offers to the item's menu entries (FactListAction
+ * kind 0; the entries are lists.ListItems.rememberMenuEntry, selectors.SecondaryEntry and
+ * selectors.TrailingEntry): the pressed condition.
  */
 public final class ConditionEvent {
     public final Condition condition;

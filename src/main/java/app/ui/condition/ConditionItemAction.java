@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (ConditionEditorKt.ConditionListContent): the actions of a condition's
- * long-press menu, on the item's current condition (the state; the argument is the pressed condition and
- * is not read). Kind 0 = duplicate: the same condition under a new id, added through the handler's first
- * callback (add or replace); kind 1 = invert: the condition with its invert flag flipped, through the same
- * callback; kind 2 = remove, through the second callback.
+ * The actions of a condition's long-press menu (ConditionEditorKt.ConditionListContent), on the item's current
+ * condition (the state; the argument is the pressed condition and is not read). Kind 0 = duplicate: the same
+ * condition under a new id, added through the handler's first callback (add or replace); kind 1 = invert: the
+ * condition with its invert flag flipped, through the same callback; kind 2 = remove, through the second
+ * callback.
  */
 public final class ConditionItemAction extends Lambda implements Function1 {
     public final AddRuleCallbacks handler;

@@ -4,8 +4,8 @@ import daldetor.apps.obvaro.core.proto.common.AppComponent;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its caller (ComponentSelectionLambda kind 0, the component condition editor's list of chosen components,
- * which it lists once each): the key of a chosen component's row, its package, user and class ("pkg:user/class").
+ * The key of a chosen component's row in the component condition editor's list (ComponentSelectionLambda
+ * kind 0, which lists each component once): its package, user and class ("pkg:user/class").
  */
 public final class FlashTriggerContext implements Function1 {
     public static final FlashTriggerContext INSTANCE = new FlashTriggerContext();

@@ -7,9 +7,9 @@ import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Project class written from its caller (GlobalVarScreen): the global-variable condition editor's callbacks, each
- * writing a new condition into the RuleState. kind 3 = a variable picked in the picker (takes its name),
- * kind 0 = the name field's text, kind 1 = an op picked in the drop-down (the DropdownItem's data).
+ * The global-variable condition editor's callbacks (GlobalVarScreen), each writing a new condition into the
+ * RuleState. kind 3 = a variable picked in the picker (takes its name), kind 0 = the name field's text, kind 1
+ * = an op picked in the drop-down (the DropdownItem's data).
  */
 public final class GlobalVarSelectionState2 implements Function1 {
     public final RuleState state;

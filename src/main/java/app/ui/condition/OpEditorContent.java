@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (ConditionEditorKt.ConditionListContent): the content of the AnimatedVisibility that
- * shows the combining operator while the list has more than one condition. Kind 3 (the only one the tree builds)
- * = ConditionOpEditor for the operator, whose choices go to the handler's third callback (the operator changed).
+ * The content of the AnimatedVisibility that shows the combining operator while the list has more than one
+ * condition (ConditionEditorKt.ConditionListContent). Kind 3 = ConditionOpEditor for the operator, whose
+ * choices go to the handler's third callback (the operator changed).
  */
 public final class OpEditorContent extends Lambda implements Function3 {
     public final Op conditionOp;

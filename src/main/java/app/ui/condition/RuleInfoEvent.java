@@ -9,16 +9,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: the bodies of the shared slot lambdas of this package (StatusLambdas,
- * ButtonLambdas, TextLambdas), one stateless instance per slot. Each draws a fixed icon (the app's
- * named icons, common.UiHelpers.iconByName) or a fixed text from the strings local.
- * chipContent = the global variable condition editor's top bar title (RuleCardLambda kind 1);
- * badgeContent = its close button (RuleCardLambda kind 0, hides the editor); tagContent = its evaluate
- * button and hintContent = its confirm button (app.ui.action.ComposeContentLambda kind 4);
- * errorContent = the variable name field's label (GlobalVarScreen); emptyContent = the expand button
- * of a global variable card (app.ui.action.GlobalVarComposable); dismissContent = the app selector's
- * close button (ButtonContent kind 2). headerContent, bodyContent and ruleContent are read by nothing
- * in the tree: they draw the selector's title, a confirm icon and the conditions title.
+ * The bodies of the shared slot lambdas of this package (StatusLambdas, ButtonLambdas, TextLambdas), one
+ * stateless instance per slot. Each draws a fixed icon (the app's named icons, common.UiHelpers.iconByName) or
+ * a fixed text from the strings local.
+ * chipContent = the global variable condition editor's top bar title (RuleCardLambda kind 1); badgeContent =
+ * its close button (RuleCardLambda kind 0, hides the editor); tagContent = its evaluate button and hintContent
+ * = its confirm button (app.ui.action.ComposeContentLambda kind 4); errorContent = the variable name field's
+ * label (GlobalVarScreen); emptyContent = the expand button of a global variable card
+ * (app.ui.action.GlobalVarComposable); dismissContent = the app selector's close button (ButtonContent kind 2);
+ * headerContent = the app condition op editor's top bar title (ButtonLambdas.headerLambda,
+ * app.selector.ComposableSlot kind 3). bodyContent and ruleContent (a confirm icon and the conditions title)
+ * are drawn by nothing.
  */
 public final class RuleInfoEvent extends Lambda implements Function2 {
     public static final RuleInfoEvent chipContent = new RuleInfoEvent(0, "ui.action.select.global.var");
@@ -32,9 +33,9 @@ public final class RuleInfoEvent extends Lambda implements Function2 {
     public static final RuleInfoEvent bodyContent = new RuleInfoEvent(1, "check-line");
     public static final RuleInfoEvent ruleContent = new RuleInfoEvent(0, "ui.conditions.title");
     /**
-     * The component condition editor's slots (LambdaCache): defaultContent = its top bar title, titleContent = its close
-     * button, subtitleContent = its confirm button; iconContent, actionContent and extraContent are read by nothing in
-     * the tree: an add icon, the component picker's and the manual input's titles.
+     * The component condition editor's slots (LambdaCache): defaultContent = its top bar title, titleContent =
+     * its close button, subtitleContent = its confirm button. iconContent, actionContent and extraContent (an
+     * add icon, the component picker's and the manual input's titles) are drawn by nothing.
      */
     public static final RuleInfoEvent defaultContent = new RuleInfoEvent(0, "ui.title.select.component");
     public static final RuleInfoEvent titleContent = new RuleInfoEvent(1, "close-line");

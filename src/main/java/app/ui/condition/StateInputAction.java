@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (app.ui.condition.ConditionsScreenContent): the battery-percent editor's two input callbacks,
- * each writing a new BatteryPercent condition into the state (ConditionEditorState2's condition), keeping the other
- * fields. kind 0 = an op picked in the drop-down menu (the option's value, an IntOp); kind 1 = the value field's text:
- * empty text is 0 (the field shows 0 as empty), digits are the new value, other text leaves the condition as it is.
+ * The battery-percent editor's two input callbacks (app.ui.condition.ConditionsScreenContent), each writing a
+ * new BatteryPercent condition into the state (ConditionEditorState2's condition), keeping the other fields.
+ * kind 0 = an op picked in the drop-down menu (the option's value, an IntOp); kind 1 = the value field's text:
+ * empty text is 0 (the field shows 0 as empty), digits are the new value, other text leaves the condition as it
+ * is.
  */
 public final class StateInputAction extends Lambda implements Function1 {
     public final BatteryLevelState state;

@@ -17,7 +17,7 @@ import app.ui.compose.ObvaRoDialog
 /**
  * The one-line input dialog of the input-text action's editor (ActionPicker.createActionState):
  * rememberInputDialogState(text, callback) = its state, built once per call site; showInputDialog(state) =
- * while state.show, the app's dialog (ObvaRoDialog) titled by the action, with the first commit's slots:
+ * while state.show, the app's dialog (ObvaRoDialog) titled by the action, with its slots:
  * ObvaRoDialogContent 0, the confirm button (InputDialogAction 1: a non-blank text goes to the callback),
  * and ObvaRoDialogContent 1, the text field; a dismiss is InputDialogAction 0.
  */

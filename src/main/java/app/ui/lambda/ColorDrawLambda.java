@@ -1,10 +1,6 @@
 package app.ui.lambda;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java
- * names (Compose foundation selection magnifier, case 2). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** The draw of foundation's selection magnifier. Not reached: only app.ui.lambda.ComposeLambdaWrapper case 2 builds it. */
 public final class ColorDrawLambda implements kotlin.jvm.functions.Function1 {
     public final l.n_2 state;
     public final int kind;
@@ -16,6 +12,6 @@ public final class ColorDrawLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object density) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: ComposeLambdaWrapper case 2");
     }
 }

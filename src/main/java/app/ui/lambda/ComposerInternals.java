@@ -1,9 +1,8 @@
 package app.ui.lambda;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java
- * names (the Compose runtime composer's own recompose-content lambda, case 5). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
+ * The Compose runtime composer's own recompose-content members. Not reached: only app.ui.lambda.TaskRunner
+ * case 5 uses it.
  */
 public abstract class ComposerInternals {
     public boolean v;

@@ -1,9 +1,8 @@
 package app.ui.lambda;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java
- * names (Compose foundation press-interaction modifier, case 1). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
+ * The press-interaction effect of foundation's clickable. Not reached: only app.ui.lambda.ComposeLambdaWrapper
+ * case 1 builds it.
  */
 public final class SourceObserverLambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState pressState;

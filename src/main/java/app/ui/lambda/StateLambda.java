@@ -1,9 +1,8 @@
 package app.ui.lambda;
 
 /**
- * Compile-only stand-in: the animated content that app/ui/lambda/ComposeLambdaContent kind 14 shows (kind, the EditorUiState
- * state, the selector state). Nothing in the tree builds kind 14, and no other caller says what it draws, so only the
- * constructor it uses is declared.
+ * The animated content of app.ui.lambda.ComposeLambdaContent kind 14 (kind, the EditorUiState state, the
+ * selector state). Not reached: only that kind builds it.
  */
 public final class StateLambda {
     public final int kind;

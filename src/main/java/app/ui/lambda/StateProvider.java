@@ -1,9 +1,8 @@
 package app.ui.lambda;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java
- * names (Compose foundation indication modifier, case 0). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
+ * Foundation's Indication (provides an indication instance for an interaction source). Not reached: only
+ * app.ui.lambda.ComposeLambdaWrapper case 0 uses it.
  */
 public interface StateProvider {
     ProvidedState provide(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.Composer composer);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A text field's onValueChange, written from its caller (ComposeLambdaWrapper case 13 remembers one
+ * A text field's onValueChange (ComposeLambdaWrapper case 13 remembers one
  * keyed on the text state, kind 4): the new text goes into the state.
  */
 public final class TextChangeHandler implements Function1 {

@@ -1,9 +1,6 @@
 package app.ui.lambda;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation pinnable item, tag 4: e = the Boolean value of a state). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** The pinnable item's Boolean state (e = its value). Not reached: only app.launcher.SwitchLambda tag 4 uses it. */
 public final class a1_2 {
     public static boolean e(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();

@@ -1,8 +1,6 @@
 package androidx.compose.ui.platform;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/ActionTask.java (DisposableEffect onDispose bodies) names; nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** An effect's disposal (a = its onDispose). Not reached: only app.launcher.ActionTask kind 10 uses it. */
 public abstract class j1_2 {
     public kotlin.jvm.functions.Function0 a;
 }

@@ -1,9 +1,8 @@
 package androidx.compose.ui.platform
 
 /**
- * Written from its caller (app/layout/DispatchLambda kind 8, which nothing in the tree constructs): L,
- * the factory that makes the text input service for an adapter. The library's factory is internal to
- * AndroidComposeView; none is set here.
+ * L = the factory that makes the text input service for an adapter; the library's is internal to
+ * AndroidComposeView, so none is set. Not reached: only app.layout.DispatchLambda kind 8 reads it.
  */
 object s_2 {
     @JvmField

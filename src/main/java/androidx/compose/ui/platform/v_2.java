@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An R8-merged end-of-changes callback under this library package, written from its caller
- * (CallbackDispatcher case 6, the view-interop detach: v_2(0, compose view, view holder)). Kind 0
- * takes the holder view out of the layout it was added to.
+ * The end-of-changes callback of the view-interop detach, under this library package (CallbackDispatcher
+ * case 6: v_2(0, compose view, view holder)): kind 0 takes the holder view out of the layout it was added to.
  */
 public final class v_2 implements Function0 {
     public final int kind;

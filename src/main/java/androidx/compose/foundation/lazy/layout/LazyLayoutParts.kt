@@ -5,9 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 
-// Written from their callers (PageContentLambda variants 2 and 3, and the Java lambda classes that
-// copy LazyLayout's internals; nothing in the tree builds these lazy-layout pieces): the shapes of the
-// pre-1.5 LazyLayout classes as the copied code uses them. The library's own classes are internal.
+// The pre-1.5 LazyLayout classes (the library's own are internal) as PageContentLambda variants 2 and 3 and the
+// Java lambda classes that copy LazyLayout's internals use them. Not reached: nothing builds those pieces.
 
 /** The item provider (old LazyLayoutItemProvider): count j(), key a(index), key-to-index map h(), item k(). */
 interface o_2 {

@@ -1,9 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation lazy layout, tag 11: the scroll-to-index coroutine). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Lazy layout's scroll-to-index coroutine. Not reached: only app.launcher.SwitchLambda tag 11 builds it. */
 public final class c0 implements kotlin.jvm.functions.Function2 {
     public final z_2 state;
     public final int index;
@@ -15,6 +12,6 @@ public final class c0 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: SwitchLambda tag 11");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-/** Compile-only stand-in for library code (Compose) that R8 merged into animation2.OverlayContent modes 0/1 (AnimatedContent item / LazyLayout body); nothing in the tree builds those modes. Stands for LazyLayoutItemReusePolicy: keeps no slot for reuse. */
+/** LazyLayoutItemReusePolicy: keeps no slot for reuse. Not reached: only animation2.OverlayContent modes 0 and 1 use it. */
 public final class p_2 implements androidx.compose.ui.layout.SubcomposeSlotReusePolicy {
     public final n_2 factory;
 

@@ -1,8 +1,5 @@
 package androidx.compose.foundation.lazy.layout;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaContent.java
- * names (lazy layout item content, kind 1). Nothing in the tree builds that kind, so the type only has to exist.
- */
+/** Lazy layout item content. Not reached: only app.ui.lambda.ComposeLambdaContent kind 1 names it. */
 public class w_2 {
 }
