@@ -1,9 +1,8 @@
 package callbacks;
 
 /**
- * A one-argument lambda class that its callers build by a kind; kind 29, the one the tree builds (the
- * input dialog's text field, app.ui.action.ObvaRoDialogContent), writes the typed text into the
- * dialog's state (InputDialogState.text).
+ * A one-argument lambda class that its callers build by a kind; kind 29 (the input dialog's text field,
+ * app.ui.action.ObvaRoDialogContent) writes the typed text into the dialog's state (InputDialogState.text).
  */
 public final class Callbacks extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final Object target;

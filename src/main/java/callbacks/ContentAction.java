@@ -4,10 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/**
- * Written from its caller (PageContentLambda variant 18, a button's content, which nothing in the tree
- * constructs): constructor and slot only; the text it drew with the formatter is not in the tree.
- */
+/** Not reached: only PageContentLambda variant 18 (a button's content) builds it; it draws nothing. */
 public final class ContentAction implements Function3<Object, Composer, Integer, Unit> {
     public final Object translator;
     public final int kind;

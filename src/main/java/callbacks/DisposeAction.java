@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
-/** Written from its caller (PageContentLambda variant 2): on dispose the cached item drops its content. */
+/** Not reached: only PageContentLambda variant 2 builds it: on dispose the cached item drops its content. */
 public final class DisposeAction implements Function1<DisposableEffectScope, DisposableEffectResult> {
     public final m_2 item;
     public final int kind;

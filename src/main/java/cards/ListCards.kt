@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 /**
- * The app's list card, written from its callers (the record lists, widgets.Widgets.TextListItem):
+ * The app's list card (the record lists, widgets.Widgets.TextListItem):
  * the first line is the title, the other lines are shown under it; [icon] leads, [trailing] ends the row;
  * the whole card is clickable when [onClick] is given. The slots are typed Any (composable lambdas:
  * () -> Unit and RowScope.() -> Unit) so that the Java callers' ComposableLambda fits.

@@ -1,7 +1,7 @@
 package ch;
 
 /**
- * Shim: material3 and ui statics under the shrunk name the code uses (an R8 grab-bag class; members of other libraries or of the project may be added by others). Each member hands on to the real one.
+ * Shim: material3 and ui statics under the shrunk name the code uses (an R8 grab-bag class, which also holds project members). Each member hands on to the real one.
  * V = IconButtonKt.IconButton, S = IconButtonKt.FilledTonalIconButton, k0 = AppBarKt.MediumTopAppBar and l0 = AppBarKt.TopAppBar (the hidden 10-argument overloads, reached through MethodHandles), N = CornerRadiusKt.CornerRadius.
  */
 public final class i_2 {
@@ -75,8 +75,8 @@ public final class i_2 {
         lists.SelectorRows.SelectorRow(modifier, texts, leading, trailing, onClick, composer, 0);
     }
 
-    /** Compile-only: the restart call of a library composable that app/ui/lambda/ComposeLambdaContent kind 6 names (nothing builds that kind). */
+    /** Not reached: only ComposeLambdaContent kind 6 calls it (a library composable's restart). */
     public static void n0(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: ComposeLambdaContent kind 6");
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (app.ui.condition.ConditionEditorKt.ConditionListContent): a tap on a condition of the
- * condition list. Kind 3 (the only one the tree builds) = flip the item's current condition's invert flag and
- * hand it to the handler's first callback (add or replace by id).
+ * A tap on a condition of the condition list (app.ui.condition.ConditionEditorKt.ConditionListContent, kind 3):
+ * flips the item's current condition's invert flag and hands it to the handler's first callback (add or
+ * replace by id).
  */
 public final class ConditionClick extends Lambda implements Function0 {
     public final int kind;

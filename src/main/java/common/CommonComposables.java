@@ -1,7 +1,7 @@
 package common;
 
 /**
- * Shim: foundation scroll statics under the name the code uses (other members of this holder are the project's and are added by others). Each member hands on to the real one.
+ * Shim: foundation scroll statics under the name the code uses (the holder also holds project members). Each member hands on to the real one.
  * rememberScrollState = ScrollKt.rememberScrollState(0), verticalScroll = ScrollKt.verticalScroll with its defaults.
  */
 public final class CommonComposables {

@@ -1,14 +1,12 @@
 package common;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/sync/state/ObvaRoComposeLambda.java (kinds 0-6; only kinds 7 and 8 are built in the tree) names; nothing builds those kinds, so only the members they use are declared.
- */
+/** Not reached: only ObvaRoComposeLambda kind 4 builds it. */
 public final class EffectLambda implements kotlin.jvm.functions.Function1 {
     public EffectLambda(int kind, Object a, Object b, Object c) {
     }
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: ObvaRoComposeLambda kind 4");
     }
 }

@@ -21,7 +21,7 @@ import daldetor.apps.obvaro.core.CoreLogger
 import locals.UpdateNoticeState
 
 /*
- * Pieces of the main screen's body (addrule.screen.AddRuleBodyContent variant 1), written from their callers:
+ * Pieces of the main screen's body (addrule.screen.AddRuleBodyContent variant 1):
  * rebootConfirmDialog(onDismiss) - the reboot confirmation (the service's reboot, as app.ui.compose.ConfirmAction kind 2);
  * backPressHandler(onBack) - activity-compose BackHandler; rememberUpdateNoticeState / updateNoticeEffect /
  * updatedNotice(state) - the "framework updated, reboot needed" notice, whose Reboot button asks through the same
@@ -75,13 +75,13 @@ fun updatedNotice(state: UpdateNoticeState) {
     }
 }
 
-/** The main screen's own state; it holds nothing the body reads yet. */
+/** The main screen's own state; it holds nothing the body reads. */
 class ScreenState
 
 @Composable
 fun rememberScreenState(): ScreenState = remember { ScreenState() }
 
-/** The main screen's screen-level effect; its own body is not in the tree, so it does nothing. */
+/** The main screen's screen-level effect; it does nothing. */
 @Composable
 fun screenEffect(@Suppress("UNUSED_PARAMETER") state: ScreenState) {
 }

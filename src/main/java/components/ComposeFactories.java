@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * Composables under the names animation2.ComposableContent calls. toggleRow = material3 IconButton (same 9-argument
  * shape); listRow = a clickable text row (material3 Text on Modifier.clickable; style is not used); dialogItem(icon, title, summary, modifier,
  * trailing, onClick) = a material3 ListItem, clickable when onClick is not null, (JVM name ListItem-HXNGIdc, through a MethodHandle) with the
- * icon leading, the title as headline and the summary as supporting text; resolveDefaults is the compile-only member
- * of a library copy (textFieldMinSize) over textstyle.ResolvableStyle and hands the style back.
+ * icon leading, the title as headline and the summary as supporting text; resolveDefaults hands the style back (not
+ * reached: only animation2.ComposableContent kind 5, textFieldMinSize, calls it).
  */
 public final class ComposeFactories {
     private ComposeFactories() {

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (daldetor.apps.obvaro.ui.gvar.PkgSetItemLambda variant 0, a value row of the
- * global variable detail list). Kind 4 = the row's leading icon (GlobalVarDetailItemsKt.GlobalVarValueIcon).
+ * A value row of the global variable detail list (daldetor.apps.obvaro.ui.gvar.PkgSetItemLambda variant 0).
+ * Kind 4 = the row's leading icon (GlobalVarDetailItemsKt.GlobalVarValueIcon).
  */
 public final class ItemContentLambda implements Function2<Composer, Integer, Unit> {
     public final ValueItem item;

@@ -23,8 +23,8 @@ import app.ui.resources.ActionLabels
 import daldetor.apps.obvaro.ui.addrule.action.model.Action
 
 /**
- * The action list's composables, written from their callers (actionrunner.ActionLabelContent,
- * ActionIconContent, ReorderableActionItem).
+ * The action list's composables (actionrunner.ActionLabelContent, ActionIconContent,
+ * ReorderableActionItem).
  * drawAction(action): the action's title (ActionLabels, in the formatter provided by LocalFormatter).
  * drawActionButton(modifier, icon, label): the action as a rounded chip: its icon, then its label.
  * The content slots are typed Any (composable lambdas) so that the Java callers' ComposableLambda fits.

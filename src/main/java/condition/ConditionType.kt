@@ -8,8 +8,7 @@ import app.condition.CondHandlerProvider
 /**
  * The condition registry: one entry per condition handler. The evaluator runs a packed condition
  * with the first entry whose handler's type matches it; a type without an entry is an
- * UnknownCondition. A handler comes in here when its class compiles (the others are listed in the
- * engine's notes).
+ * UnknownCondition.
  */
 enum class ConditionType(private val condHandler: CondHandler) : CondHandlerProvider {
     APP_HAS_AUDIO_FOCUS(AppHasAudioFocusCondition),

@@ -6,9 +6,8 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 /**
- * Written from its caller (caldafen.ConditionTypePicker, which shows the first entry as a type's label): the
- * label lines of a condition class in the condition picker. Its own table is not in the tree; the title the
- * condition list shows for the class (meta.ConditionTitles) stands for it.
+ * The label lines of a condition class in the condition picker (caldafen.ConditionTypePicker shows the
+ * first as a type's label): the title the condition list shows for the class (meta.ConditionTitles).
  */
 public final class ConditionDefaults {
     private ConditionDefaults() {

@@ -1,9 +1,6 @@
 package context;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only CallbackDispatcher kinds 14 and 15 (kotlin-reflect descriptor resolution) use it. */
 public abstract class ResolverContext {
     public Object components;
 

@@ -2,11 +2,7 @@ package contextdata;
 
 import java.util.List;
 
-/**
- * The context data an object offers to expressions, written from its caller (ComposeLambdaWrapper
- * case 10 shows the object's name in the message and one row per entry): the object's name and its
- * entries (addrule.screen.ContextData).
- */
+/** Not reached: only ComposeLambdaWrapper kind 10 reads it: the context data an object offers to expressions. */
 public final class ContextDataSet {
     public final String objName;
     public final List entries;

@@ -1,10 +1,6 @@
 package db;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java
- * names (protobuf message parsing, case 10). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only TaskRunner kind 10 (protobuf message parsing) uses it. */
 public class p_2 {
     /** The holder of the registry. */
     public static class Holder {

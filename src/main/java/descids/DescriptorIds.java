@@ -1,14 +1,11 @@
 package descids;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only CallbackDispatcher kind 14 (kotlin-reflect descriptor resolution) uses it. */
 public final class DescriptorIds {
     private DescriptorIds() {
     }
 
     public static names.ClassIdent classIdOf(model.ClassEntity entity) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: CallbackDispatcher kind 14");
     }
 }

@@ -1,12 +1,9 @@
 package descriptors;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only CallbackDispatcher kind 14 (kotlin-reflect descriptor resolution) uses it. */
 public abstract class EnumEntryDescriptor extends model.ClassEntity {
     public static model.ClassEntity create(storage.StorageManager storage, model.ClassEntity owner, names.SimpleName name,
             storage.NullableLazy entries, Object annotations, Object source) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: CallbackDispatcher kind 14");
     }
 }

@@ -1,9 +1,6 @@
 package descriptors;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only CallbackDispatcher kind 13 (kotlin-reflect descriptor resolution) uses it. */
 public abstract class PropertyDescriptorBase {
     public abstract names.SimpleName getName();
 }

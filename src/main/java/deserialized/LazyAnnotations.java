@@ -1,9 +1,6 @@
 package deserialized;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only CallbackDispatcher kind 14 (kotlin-reflect descriptor resolution) uses it. */
 public final class LazyAnnotations {
     public final storage.StorageManager storage;
     public final kotlin.jvm.functions.Function0 compute;

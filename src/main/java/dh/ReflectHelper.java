@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 /**
- * Reflection on the system server's service records, written from its callers (ServiceStopper,
- * StopServiceInvoker): the stop method of the active services is looked up by its parameter types.
+ * Reflection on the system server's service records (ServiceStopper, StopServiceInvoker): the stop method of
+ * the active services is looked up by its parameter types.
  */
 public final class ReflectHelper {
     /**

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**
- * A job over a list of packages, posted to a module's handler; kind picks the job. Written from
- * its callers: kind 8 (SetAppInactiveAction) marks each listed app inactive for its user through
- * the usage stats service. A package that fails is logged and the rest go on.
+ * A job over a list of packages, posted to a module's handler; kind picks the job: kind 8
+ * (SetAppInactiveAction) marks each listed app inactive for its user through the usage stats service. A
+ * package that fails is logged and the rest go on.
  */
 public final class IndexedRunnable extends Lambda implements Function0 {
     private static final Logger logger = new Logger("IndexedRunnable");

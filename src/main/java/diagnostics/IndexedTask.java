@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A job on a module, posted to its handler; kind picks the job. Written from its callers: kind 21
- * (HideOverlayButtonCoroutine, no tags given) dismisses every overlay the overlay context shows
- * and forgets them.
+ * A job on a module, posted to its handler; kind picks the job: kind 21 (HideOverlayButtonCoroutine, no
+ * tags given) dismisses every overlay the overlay context shows and forgets them.
  */
 public final class IndexedTask extends Lambda implements Function0 {
     public final Object module;

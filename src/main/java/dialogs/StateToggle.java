@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (app.ui.condition.ConditionEditorKt.ConditionOpEditor, the operator's edit button):
- * kind 4 (the only one the tree builds) = show the operator dropdown (the state's visible flag).
+ * The operator's edit button of app.ui.condition.ConditionEditorKt.ConditionOpEditor (kind 4): shows the
+ * operator dropdown (the state's visible flag).
  */
 public final class StateToggle extends Lambda implements Function0 {
     public final VisibilityState state;

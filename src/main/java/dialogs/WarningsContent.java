@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (app.ui.condition.ConditionEditorKt.ConditionListContent): the content of the
- * AnimatedVisibility under a condition that has warnings. Kind 1 (the only one the tree builds) = each warning
- * line (ConditionViewModel.validateConditions numbers them) as a text, in list order.
+ * The content of the AnimatedVisibility under a condition that has warnings
+ * (app.ui.condition.ConditionEditorKt.ConditionListContent, kind 1): each warning line
+ * (ConditionViewModel.validateConditions numbers them) as a text, in list order.
  */
 public final class WarningsContent extends Lambda implements Function3 {
     public final int kind;

@@ -1,9 +1,6 @@
 package dispatch;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (the main-handler cancel callback); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only CallbackDispatcher kind 20 (the main-handler cancel callback) uses it. */
 public class MainHandler {
     public android.os.Handler handler;
 }

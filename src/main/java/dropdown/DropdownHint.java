@@ -1,6 +1,6 @@
 package dropdown;
 
-/** Written from its caller (app/layout/DispatchLambda, a dropdown's label slot): the label's text. */
+/** Not reached: only DispatchLambda kind 27 (a dropdown's label slot) reads it: the label's text. */
 public final class DropdownHint {
     public final String text;
 

@@ -1,6 +1,6 @@
 package dropdown;
 
-/** Written from its caller (app/layout/DispatchLambda kind 26, a dropdown option's text): the option's label. */
+/** Not reached: only DispatchLambda kind 26 (a dropdown option's text) reads it: the option's label. */
 public final class DropdownOption {
     public final String label;
 

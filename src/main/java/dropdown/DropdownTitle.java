@@ -1,6 +1,6 @@
 package dropdown;
 
-/** Written from its caller (app/layout/DispatchLambda, a dropdown's label slot): the label's text. */
+/** Not reached: only the DispatchLambda kinds without a branch of their own (a dropdown's label slot) read it: the label's text. */
 public final class DropdownTitle {
     public final String text;
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (app.ui.condition.ConditionsScreenContent, kind 3): the click of the button that a
- * drop-down menu hangs from; it opens the menu (the menu closes itself on a pick or a dismiss). kind is kept as given.
+ * The click of the button that a drop-down menu hangs from (app.ui.condition.ConditionsScreenContent, kind 3);
+ * it opens the menu (the menu closes itself on a pick or a dismiss). kind is kept as given.
  */
 public final class DropdownAction extends Lambda implements Function0 {
     public final DropdownState state;

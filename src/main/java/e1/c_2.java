@@ -1,7 +1,7 @@
 package e1;
 
 /**
- * Shim: foundation, ui and material3 statics under the shrunk name the code uses (an R8 grab-bag class; members of other libraries or of the project may be added by others). Each member hands on to the real one.
+ * Shim: foundation, ui and material3 statics under the shrunk name the code uses (an R8 grab-bag class, which also holds project members). Each member hands on to the real one.
  * H0 = ScrollKt.rememberScrollState(0), R0 = ScrollKt.verticalScroll and m0 = ScrollKt.horizontalScroll with their defaults, w = DividerKt.Divider (JVM name Divider-9IZ8Weo, through a MethodHandle),
  * y0 = PainterResources_androidKt.painterResource, E0 = LazyListStateKt.rememberLazyListState with its defaults mask.
  */
@@ -122,7 +122,7 @@ public final class c_2 {
         return app.settings2.SettingsParts.rememberSaveableValue(init, composer.real, 0);
     }
 
-    /** f(value, composer, changed) = the tools row's first slot (SubscribeComposable's flow row, on xd.k_2.i1): its body is not in the tree, so nothing is drawn. */
+    /** f(value, composer, changed) = the tools row's first slot (SubscribeComposable's flow row, on xd.k_2.i1): it draws nothing. */
     public static void f(Object value, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

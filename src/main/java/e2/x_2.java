@@ -1,8 +1,5 @@
 package e2;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaContent.java
- * names (material3 dialog holder, kind 6). Nothing in the tree builds that kind, so the type only has to exist.
- */
+/** Not reached: only ComposeLambdaContent kind 6 (a material3 dialog holder) names it. */
 public class x_2 {
 }

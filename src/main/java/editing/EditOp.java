@@ -1,9 +1,6 @@
 package editing;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (text input edit-command logging); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only CallbackDispatcher kind 4 (text input edit-command logging) uses it. */
 public abstract class EditOp {
     /** The text an op carries. */
     public static final class Text {

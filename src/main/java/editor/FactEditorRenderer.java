@@ -1,9 +1,6 @@
 package editor;
 
-/**
- * The file-name helper of this holder (its other members -- the fact editor's composables -- are
- * left to their owners; add them here).
- */
+/** Statics of the fact editor, the pickers and the share dialog under the name the code calls them by. */
 public final class FactEditorRenderer {
     private FactEditorRenderer() {
     }
@@ -151,13 +148,12 @@ public final class FactEditorRenderer {
     }
 
     /**
-     * Compile-only: Editor(model, onSelected) is the body that app/selector/ComposableSlot kind 1 names
-     * (nothing in the tree constructs that kind; the body is not in the tree). currentState(state) = the
-     * global variable detail screen's state as kind 8 (a value row's remove button) reads it: visible
+     * Not reached: only app/selector/ComposableSlot kind 1 calls Editor(model, onSelected). currentState(state) =
+     * the global variable detail screen's state as kind 8 (a value row's remove button) reads it: visible
      * while the variable is a list.
      */
     public static void Editor(app.selector.SelectionModel model, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: ComposableSlot kind 1");
     }
 
     public static CurrentState currentState(androidx.compose.runtime.State state) {

@@ -1,9 +1,6 @@
 package effects;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (the dialog-host effect); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only CallbackDispatcher kind 7 (the dialog-host effect) uses it. */
 public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object first;

@@ -9,7 +9,7 @@ import daldetor.apps.obvaro.services.rule.ConditionEvaluator
 /**
  * What one action handler gets for one run: the system context, the module holder, the packed
  * action, the rule's context data, a way to run nested actions through the same evaluator, and the
- * condition evaluator. The handlers were written against several names for the same members
+ * condition evaluator. The handlers call the same members by several names
  * (action / actionProto / packed, context / androidContext / getSystemContext(), obvaRoContext /
  * obvaRo, evaluate / executor, conditionEvaluator / evaluator); all of them read these. host holds
  * the modules the handlers call (ActionHost), services what they share (ActionServices).

@@ -1,9 +1,6 @@
 package enhance;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only CallbackDispatcher kind 16 (kotlin-reflect descriptor resolution) uses it. */
 public class IndexedQualifiers {
     public java.util.Map byIndex;
 }

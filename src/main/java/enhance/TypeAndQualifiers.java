@@ -1,9 +1,6 @@
 package enhance;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only CallbackDispatcher kinds 17 and 18 (kotlin-reflect descriptor resolution) use it. */
 public final class TypeAndQualifiers {
     public final typesys.TypeMark type;
     public final qualifiers.NullabilityQualifiers qualifiers;

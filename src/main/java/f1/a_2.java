@@ -1,9 +1,5 @@
 package f1;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java
- * names (Compose ui nested-scroll modifier, case 7: the connection). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only ComposeLambdaWrapper kind 7 (the nested-scroll modifier's connection) uses it. */
 public interface a_2 {
 }

@@ -1,10 +1,6 @@
 package f1;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java
- * names (Compose ui nested-scroll modifier, case 7). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only ComposeLambdaWrapper kind 7 (the nested-scroll modifier) builds it. */
 public final class g_2 implements androidx.compose.ui.Modifier.Element {
     public final d_2 dispatcher;
     public final a_2 connection;

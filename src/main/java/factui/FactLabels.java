@@ -7,11 +7,11 @@ import kotlin.Pair;
 import kotlin.reflect.KClass;
 
 /**
- * The (title, description) pair shown for a fact class, written from its caller (TaskRunner case 23
- * takes the title): as app.ui.resources.ActionLabels does for actions, the title is the message
- * "ui.fact." + the class's simple name in dotted lower case (BatteryLevelChanged ->
- * "ui.fact.battery.level.changed", TimeOfADay -> "ui.fact.time.of.a.day"), and the description is
- * the message under that key + ".summary", or "" when there is none.
+ * The (title, description) pair shown for a fact class (TaskRunner kind 23 takes the title): as
+ * app.ui.resources.ActionLabels does for actions, the title is the message "ui.fact." + the class's simple
+ * name in dotted lower case (BatteryLevelChanged -> "ui.fact.battery.level.changed", TimeOfADay ->
+ * "ui.fact.time.of.a.day"), and the description is the message under that key + ".summary", or "" when
+ * there is none.
  */
 public final class FactLabels {
     private FactLabels() {

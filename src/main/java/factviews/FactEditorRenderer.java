@@ -1,6 +1,6 @@
 package factviews;
 
-/** Compile-only stand-in for a composable that app/ui/compose/ComposeLambda names in a kind nothing in the tree constructs (kinds 8, 14, 15: expandable section, fact record row, record card). */
+/** Not reached: only app.ui.compose.ComposeLambda kinds 8, 14 and 15 (expandable section, fact record row, record card) call it. */
 public final class FactEditorRenderer {
     private FactEditorRenderer() {
     }

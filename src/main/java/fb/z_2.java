@@ -1,10 +1,6 @@
 package fb;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java
- * names (kotlin-reflect supertype lookup, case 9). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only TaskRunner kind 9 (kotlin-reflect supertype lookup) uses it. */
 public abstract class z_2 {
     /** The type's constructor. */
     public interface Constructor {

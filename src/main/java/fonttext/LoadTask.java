@@ -1,9 +1,6 @@
 package fonttext;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (Compose font resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only CallbackDispatcher kind 2 (Compose font resolution) uses it. */
 public final class LoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AsyncListLoader loader;
 
@@ -24,6 +21,6 @@ public final class LoadTask extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     protected Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: CallbackDispatcher kind 2");
     }
 }

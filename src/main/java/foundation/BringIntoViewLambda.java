@@ -4,11 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import bringintoview.BringIntoViewRequesterImpl;
 
-/**
- * The effect animation2/ComposableContent (kind 2) runs for a BringIntoViewRequesterImpl, written from its caller:
- * the node is added to the requester's modifiers while the effect is active and removed on disposal. Kind 11 is the
- * only body.
- */
+/** Not reached: only animation2.ComposableContent kind 2 builds it (a BringIntoViewRequesterImpl holds the node while the effect is active). */
 public final class BringIntoViewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object requester;

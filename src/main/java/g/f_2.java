@@ -1,9 +1,5 @@
 package g;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java
- * names (Compose ui pooling-container detach, case 8). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only TaskRunner kind 8 (the pooling-container detach) uses it. */
 public interface f_2 extends android.view.View.OnAttachStateChangeListener {
 }

@@ -1,10 +1,6 @@
 package g0;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java
- * names (Compose runtime slot-table changes, cases 3 to 5 and the default). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only ComposeLambdaWrapper kinds 3 to 5 (Compose runtime slot-table changes) use it. */
 public abstract class i2_2 {
     public int r;
     public int s;
@@ -12,7 +8,7 @@ public abstract class i2_2 {
     public int[] b;
 
     public static void A(i2_2 slots, androidx.compose.runtime.Applier applier, int index) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: ComposeLambdaWrapper kinds 3-5");
     }
 
     public abstract int c(c_2 anchor);

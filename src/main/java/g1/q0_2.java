@@ -1,10 +1,6 @@
 package g1;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java
- * names (Compose ui pointer-input modifier, case 8). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only ComposeLambdaWrapper kind 8 (the pointer-input modifier) builds it. */
 public final class q0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m0_2 filter;
     public final kotlin.jvm.functions.Function2 block;
@@ -27,6 +23,6 @@ public final class q0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: ComposeLambdaWrapper kind 8");
     }
 }

@@ -1,7 +1,4 @@
 package graphics
 
-/**
- * Written from its caller (PageContentLambda variant 8, a library vector-painter lambda that nothing in
- * the tree constructs): the vector's viewport size.
- */
+/** Not reached: only PageContentLambda variant 8 (a vector painter) reads it: the vector's viewport size. */
 class VectorComponent(val viewport: androidx.compose.ui.geometry.Size)

@@ -1,10 +1,6 @@
 package hc;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java
- * names (okhttp certificate-chain cleaning, cases 12 and 13). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only TaskRunner kinds 12 and 13 (okhttp certificate-chain cleaning) use it. */
 public class m_2 {
     public e3.d_2 b;
 }

@@ -223,13 +223,13 @@ public final class ComposeHelpers {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
 
-    /** The lazy list's item-content restart (app/ui/lambda/ComposableLambda variant 4): a library internal that nothing in the tree builds. */
+    /** Not reached: only app.ui.lambda.ComposableLambda variant 4 calls it (the lazy list's item-content restart). */
     public static void lazyListContent(lazylist.ListContentState state, lazylist.ListPrefetchState prefetchState, Composer composer, int changed) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: ComposableLambda variant 4");
     }
 
-    /** The bring-into-view content restart (app/ui/lambda/ComposableLambda variant 8): a library internal that nothing in the tree builds. */
+    /** Not reached: only app.ui.lambda.ComposableLambda variant 8 calls it (the bring-into-view content restart). */
     public static void bringIntoViewContent(bringintoview.BringIntoViewState state, Function2 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: ComposableLambda variant 8");
     }
 }

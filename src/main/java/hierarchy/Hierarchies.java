@@ -1,9 +1,6 @@
 package hierarchy;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (navigation options); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only CallbackDispatcher kind 8 (navigation options) uses it. */
 public final class Hierarchies {
     private Hierarchies() {
     }

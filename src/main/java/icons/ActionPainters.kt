@@ -11,8 +11,8 @@ import app.ui.resources.ActionIcons
 import daldetor.apps.obvaro.ui.addrule.action.model.Action
 
 /**
- * The painter of an action's icon (its Remix icon name from ActionIcons). The icon art is not in the
- * tree, so, like RemixIcon, the painter draws a plain disc; material3 Icon tints it.
+ * The painter of an action's icon (its Remix icon name from ActionIcons): a plain disc, which
+ * material3 Icon tints.
  * Java callers: ActionPainters.actionPainter(action, composer).
  */
 class NamedIconPainter(val name: String) : Painter() {

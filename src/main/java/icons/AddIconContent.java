@@ -4,11 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * An icon button's content: the material Add icon (Icons.Filled.Add, com.bumptech.glide.d_2.Q0) with
- * no content description, drawn by material3 Icon (androidx.compose.material3.z2_2.a). Used for the
- * row/bar action icons whose own lambdas are not in the tree (which icon they drew is not known).
- */
+/** Not reached: only PageContentLambda variant 17's button (screens.ButtonIcons) shows it: the material Add icon (d_2.Q0), no content description. */
 public final class AddIconContent implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer changed) {

@@ -1,9 +1,6 @@
 package interop;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (the view-interop detach callback); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only CallbackDispatcher kind 6 (the view-interop detach callback) uses it. */
 public abstract class ViewHost extends android.view.ViewGroup {
     public ViewHost(android.content.Context context) {
         super(context);

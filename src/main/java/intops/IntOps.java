@@ -3,9 +3,9 @@ package intops;
 import daldetor.apps.obvaro.core.proto.common.IntOp;
 
 /**
- * Written from its callers (the battery-percent editor: app.ui.condition.ConditionsScreenContent lists the ops by it,
- * FilledTonalButtonContent shows the current one): the short text that names an integer comparison, as
- * daldetor.apps.obvaro.core.rule.RuleTexts.opLabel names the global-variable ones.
+ * The short text that names an integer comparison in the battery-percent editor
+ * (app.ui.condition.ConditionsScreenContent lists the ops by it, FilledTonalButtonContent shows the current
+ * one), as daldetor.apps.obvaro.core.rule.RuleTexts.opLabel names the global-variable ones.
  */
 public final class IntOps {
     private IntOps() {

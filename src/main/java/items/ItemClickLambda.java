@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its caller (daldetor.apps.obvaro.ui.gvar.PkgSetItemLambda variant 0). Kind 18 = a tap on
- * a value row of the global variable detail list: opens the value input (the screen's value field),
- * prefilled with the value of a single-value variable; for a list it is empty (the entry is added).
+ * A tap on a value row of the global variable detail list (daldetor.apps.obvaro.ui.gvar.PkgSetItemLambda
+ * variant 0, kind 18): opens the value input (the screen's value field), prefilled with the value of a
+ * single-value variable; for a list it is empty (the entry is added).
  */
 public final class ItemClickLambda implements Function0<Unit> {
     public final int kind;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Written from its caller (PageContentLambda variant 2): composes item index of the provider. */
+/** Not reached: only PageContentLambda variant 2 builds it: composes item index of the provider. */
 public final class ItemContent implements Function2<Composer, Integer, Unit> {
     public final o_2 provider;
     public final int index;

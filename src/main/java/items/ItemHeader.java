@@ -1,6 +1,6 @@
 package items;
 
-/** Written from its caller (app/layout/DispatchLambda, an item's label slot): the label's text. */
+/** Not reached: only DispatchLambda kind 22 (an item's label slot) reads it: the label's text. */
 public final class ItemHeader {
     public final String text;
 

@@ -1,6 +1,6 @@
 package items;
 
-/** Written from its caller (app/layout/DispatchLambda, an item's label slot): the label's text. */
+/** Not reached: only DispatchLambda kind 23 (an item's label slot) reads it: the label's text. */
 public final class ItemSubtitle {
     public final String text;
 

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (daldetor.apps.obvaro.ui.gvar.PkgSetItemLambda variant 0). Kind 8 = the
- * trailing slot of a value row of the global variable detail list: app/selector/ComposableSlot kind 8,
+ * The trailing slot of a value row of the global variable detail list
+ * (daldetor.apps.obvaro.ui.gvar.PkgSetItemLambda variant 0, kind 8): app/selector/ComposableSlot kind 8,
  * built from the same screen state, view model and row index (a list value's remove button).
  */
 public final class ItemTrailingLambda implements Function2<Composer, Integer, Unit> {

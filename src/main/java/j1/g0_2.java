@@ -1,9 +1,6 @@
 package j1;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (Compose ui placement, tags 6 to 10: the measure scope; e0 = roundToPx). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tags 6 to 10 (placement: the measure scope; e0 = roundToPx) use it. */
 public interface g0_2 extends androidx.compose.ui.unit.Density {
     int e0(float value);
 

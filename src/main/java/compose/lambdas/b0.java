@@ -1,9 +1,6 @@
 package compose.lambdas;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation text field key input, tag 14: the deletion / fallback commands). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tag 14 (text field key input: the deletion / fallback commands) uses it. */
 public final class b0 implements kotlin.jvm.functions.Function1 {
     public static final b0 x = new b0();
     public static final b0 y_3 = new b0();
@@ -16,6 +13,6 @@ public final class b0 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object context) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: SwitchLambda tag 14");
     }
 }

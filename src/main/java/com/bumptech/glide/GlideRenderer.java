@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shim: the code calls Compose animation members (androidx.compose.animation 1.7.6) through this
  * holder name. Each member only hands on to the real library member named in its comment.
- * Members of the app's own code under this name are not here.
  */
 public final class GlideRenderer {
     private GlideRenderer() {

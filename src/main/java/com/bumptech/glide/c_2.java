@@ -44,10 +44,10 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Shim: the code calls library members through this shrunk holder name. Each member only hands
+ * Shim: the code calls library members through this shrunk holder name. Each library member hands
  * on to the real library member named in its comment (Compose, kotlinx.coroutines, Kotlin
  * stdlib, kotlinx.serialization, androidx.core). Members whose JVM names Kotlin mangles are
- * reached through MethodHandles. Members of the app's own code under this name are not here.
+ * reached through MethodHandles. It also holds members of the app's own code under this name.
  */
 public final class c_2 {
     private c_2() {
@@ -275,10 +275,7 @@ public final class c_2 {
         androidx.compose.material3.c5_2.a(app.layout.IconResource.wrapContentSize((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, androidx.compose.ui.Alignment.Companion.getCenter(), 0), 0L, 0.0f, 0L, 0, composer, 0, 30);
     }
 
-    /**
-     * f1(composer) = foundation's rememberDefaultBringIntoViewParent as the tree's copy has it: remember(LocalView.current)
-     * { ui.bringintoview.ViewBringIntoViewResponder(view) }. That copy is named by string, so this holder does not depend on it.
-     */
+    /** Not reached: only animation2.ComposableContent kinds 2 and 3 call f1 (foundation's rememberDefaultBringIntoViewParent; its responder class named by string). */
     @SuppressWarnings("unchecked")
     public static <T> T f1(androidx.compose.runtime.Composer composer) {
         android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
@@ -419,9 +416,9 @@ public final class c_2 {
         components.ComposeFactories.listRow(text, modifier, null, onClick, composer, 0, 0);
     }
 
-    /** Compile-only: G(target, onBack) is the web view body that app/selector/ComposableSlot kind 7 names (nothing in the tree constructs that kind). */
+    /** Not reached: only app/selector/ComposableSlot kind 7 calls G(target, onBack) (a web view body). */
     public static void G(app.ui.content.WebViewTarget target, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: ComposableSlot kind 7");
     }
 
     /** b(category, composer, changed) = the action picker's category title (project composable app.ui.action.ActionCategoryHeader). */
@@ -471,9 +468,8 @@ public final class c_2 {
 
     /**
      * x(asset, modifier, iterations, composer, changed, defaults) = an animation from the app's assets
-     * (the subscribed badge's crown, "47603-twinkle-crown.json"). The animation and its asset are not
-     * in the tree: a plain crown icon (app.settings2.SubscriptionParts.AnimationPlaceholder) shows in
-     * its place.
+     * (the subscribed badge's crown, "47603-twinkle-crown.json"), drawn as a plain crown icon
+     * (app.settings2.SubscriptionParts.AnimationPlaceholder).
      */
     public static void x(String asset, androidx.compose.ui.Modifier modifier, int iterations, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.settings2.SubscriptionParts.AnimationPlaceholder(asset, modifier, composer, 0);

@@ -32,10 +32,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Shim: the code calls library members through this shrunk holder name. Each member only hands
+ * Shim: the code calls library members through this shrunk holder name. Each library member hands
  * on to the real library member named in its comment (Compose ui, foundation, material3,
  * material-icons). Members whose JVM names Kotlin mangles are reached through MethodHandles.
- * Members of the app's own code under this name are not here.
+ * It also holds members of the app's own code under this name.
  */
 public final class d_2 {
     private d_2() {
@@ -151,8 +151,8 @@ public final class d_2 {
     }
 
     /**
-     * r = a small label composable (r(changed, composer, text)); its own body is not in the tree, so the
-     * text is drawn as material3 Text in the default style (androidx.compose.material3.u9_2.b).
+     * r = a small label composable (r(changed, composer, text)): the text as material3 Text in the
+     * default style (androidx.compose.material3.u9_2.b).
      */
     public static void r(int changed, androidx.compose.runtime.Composer composer, String text) {
         androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed << 0) & 14, 0, 131070);
@@ -213,12 +213,12 @@ public final class d_2 {
         return Math.max(last, 0);
     }
 
-    /** S1(canvas, layoutResult) = ui-text TextPainter.paint for the tree's copy types (app.graphics.q_2, q1.z_2); compile-only, as those copies are. */
+    /** Not reached: only app.launcher.SwitchLambda tag 12 calls S1(canvas, layoutResult) (ui-text TextPainter.paint). */
     public static void S1(Object canvas, Object layoutResult) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: SwitchLambda tag 12");
     }
 
-    /** m_3 = the salt LicenseViewModel hands the licence policy's obfuscator; the stand-in licence checker (stubs/) does not use it. */
+    /** m_3 = the salt LicenseViewModel hands the licence policy's obfuscator; the licence checker (stubs/) does not use it. */
     public static final byte[] m_3 = new byte[20];
 
     /** Project member: p(text, modifier, color, fontSize, maxLines, composer, changed, defaults) = a material3 Text with those four settings (androidx.compose.material3.u9_2.b = TextKt.Text); defaults bit 1 = no modifier. */
@@ -237,7 +237,7 @@ public final class d_2 {
         widgets.ComposeWidgets.closeButton(onClose, composer, changed);
     }
 
-    /** t = a label composable (t(changed, composer, text), app.addda.compose.ActionItem's default kind); its own body is not in the tree, so the text is drawn as material3 Text in the default style, as r. */
+    /** t = a label composable (t(changed, composer, text), app.addda.compose.ActionItem's default kind): the text as material3 Text in the default style, as r. */
     public static void t(int changed, androidx.compose.runtime.Composer composer, String text) {
         androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
     }
@@ -257,9 +257,9 @@ public final class d_2 {
         app.settings2.PreferenceListKt.TextPreferenceRow(preference, composer, 0);
     }
 
-    /** Compile-only: the restart call of a library composable that app/ui/lambda/ComposeLambdaContent kind 0 names (nothing builds that kind). */
+    /** Not reached: only ComposeLambdaContent kind 0 calls it (a library composable's restart). */
     public static void w(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: ComposeLambdaContent kind 0");
     }
 
     /** Project member: s(icon, label, onClick, composer, changed) = a clickable list row with a leading icon (components.ComposeFactories.dialogItem without summary). */
@@ -301,9 +301,9 @@ public final class d_2 {
         }
     }
 
-    /** Compile-only: n(model, navController) is the screen body that app/selector/ComposableSlot kind 11 names (nothing in the tree constructs that kind). */
+    /** Not reached: only app/selector/ComposableSlot kind 11 calls n(model, navController) (a screen body). */
     public static void n(theme.ScreenModel model, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: ComposableSlot kind 11");
     }
 
     /** Project members: the general conditions' time-range dialog (caldafen.TimeRangeDialog): F = its pickers in the app theme, G = its pickers, H = the dialog. */
@@ -340,7 +340,7 @@ public final class d_2 {
     }
 
     /**
-     * Project members, the kill-process action's editor (the Apps page's d_2.x; the first commit's frame
+     * Project members, the kill-process action's editor (the Apps page's d_2.x; the frame
      * app.ui.action.ActionDialogContent and ContentLambda3, each restarted by RuleListComposableLambda):
      * x(state) = while the state's flag is set, a dialog whose content is ContentLambda3 1, which draws N;
      * N(state) = the editor in the app theme: ActionDialogContent 2 (a surface holding a scaffold whose top

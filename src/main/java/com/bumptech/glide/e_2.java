@@ -45,10 +45,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Shim: the code calls library members through this shrunk holder name. Each member only hands
+ * Shim: the code calls library members through this shrunk holder name. Each library member hands
  * on to the real library member named in its comment (kotlinx.coroutines, Kotlin stdlib, Compose
- * ui, foundation, animation, material3). Members of the app's own code under this name are not
- * here.
+ * ui, foundation, animation, material3). It also holds members of the app's own code under this
+ * name.
  */
 public final class e_2 {
     private e_2() {
@@ -288,9 +288,9 @@ public final class e_2 {
         }
     }
 
-    /** B = the lazy grid's item-provider restart (app/ui/lambda/ComposableLambda variant 5): a library internal that nothing in the tree builds. */
+    /** Not reached: only app.ui.lambda.ComposableLambda variant 5 calls B (the lazy grid's item-provider restart). */
     public static void B(lazygrid.GridItemProvider provider, androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: ComposableLambda variant 5");
     }
 
     /**

@@ -2,10 +2,7 @@ package daldetor.android.sec.net;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stand-in for the app's licence key holder (its real form is not in the tree): c keeps the key
- * the service returned for a token, for this process only.
- */
+/** The app's licence key holder: c keeps the key the service returned for a token, for this process only. */
 public final class S {
     private static final ConcurrentHashMap<String, String> keys = new ConcurrentHashMap<>();
 

@@ -3,8 +3,8 @@ package daldetor.apps.obvaro.core.rule;
 import daldetor.apps.obvaro.core.proto.condition.GlobalVarOp;
 
 /**
- * Project class written from its callers (app.ui.condition.GlobalVarScreen, OpLabelContent2): the short text that
- * names a global-variable comparison, shown on the op button and in its drop-down menu.
+ * The short text that names a global-variable comparison, shown on the op button and in its drop-down menu
+ * (app.ui.condition.GlobalVarScreen, OpLabelContent2).
  */
 public final class RuleTexts {
     private RuleTexts() {

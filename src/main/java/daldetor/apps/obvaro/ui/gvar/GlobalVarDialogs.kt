@@ -25,9 +25,9 @@ import components.DropdownOption
 import components.DropdownState
 
 /*
- * The dialog pieces of the app (Java callers: dialogs.DialogKit, widgets.Widgets), written from the
- * global variable create dialog (GlobalVarEditors.GlobalVarPicker, GlobalVarContentLambda): the content
- * slots are typed Any so that the Java callers' composable lambdas fit.
+ * The dialog pieces of the app (Java callers: dialogs.DialogKit, widgets.Widgets; the global variable
+ * create dialog, GlobalVarEditors.GlobalVarPicker and GlobalVarContentLambda): the content slots are
+ * typed Any so that the Java callers' composable lambdas fit.
  */
 
 /** ObvaRoDialog: a Dialog holding a surface with the title, the content column and the buttons row (end-aligned). */

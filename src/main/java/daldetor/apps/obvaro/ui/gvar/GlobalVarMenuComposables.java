@@ -31,7 +31,6 @@ public abstract class GlobalVarMenuComposables {
   public static final ComposableLambda accessIcon = menuCopyComposable;
 
   /* The list's create button (app.ui.compose.ComposeLambda kind 5): the add icon of this screen's slots
-     (SettingsContent kind 9, which nothing else names); the first commit handed it menuDeleteComposable,
-     the trash icon that the item menu's delete entry shows. */
+     (SettingsContent kind 9, which nothing else names). */
   public static final ComposableLambda createIcon = BundleSlices.composableLambdaInstance(SettingsContent.addIconAlt, false, -1318829302);
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (ImportClipboardLambda, run once the licence checker allows AppFeature_ImportClipboard):
- * imports the clipboard's text into the main screen's view model. The text is a shared object as ShareCodec writes it
- * (or its bare JSON); kind 0 reads it as a rule (MainViewModel.parseRule, then importRule), any other kind as a
- * direct action (parseDirectAction, then importDirectAction). An empty clipboard or text that does not parse imports
- * nothing.
+ * Imports the clipboard's text into the main screen's view model (ImportClipboardLambda runs it once the
+ * licence checker allows AppFeature_ImportClipboard). The text is a shared object as ShareCodec writes it (or
+ * its bare JSON); kind 0 reads it as a rule (MainViewModel.parseRule, then importRule), any other kind as a
+ * direct action (parseDirectAction, then importDirectAction). An empty clipboard or text that does not parse
+ * imports nothing.
  */
 public final class ImportFromClipboardAction extends Lambda implements Function0 {
     public final Context context;

@@ -142,7 +142,7 @@ fun DirectActionsRoute() {
     val context = LocalContext.current
     val viewModel: MainViewModel = activityViewModel()
     val state = viewModel.state.collectAsState()
-    // The first commit's start of the direct-actions load (MainViewModelInit: loadDAs).
+    // Starts the direct-actions load (MainViewModelInit: loadDAs).
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit) { (app.ui.action.MainViewModelInit(viewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
     val checker = rememberLicenseChecker()
@@ -291,7 +291,7 @@ fun DirectActionItem(
     DeleteConfirmDialog(deleteShown.value, da.title, { deleteShown.value = false }) { onDelete(da) }
 }
 
-/** A one-argument callback under the interface the first commit's handlers take (z8.k_2). */
+/** A one-argument callback under the interface ActionClickHandler takes (z8.k_2). */
 private fun k2(body: (Any?) -> Any?): z8.k_2 = object : z8.k_2 {
     override fun invoke(p1: Any?): Any? = body(p1)
 }

@@ -50,7 +50,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /*
- * Main-screen composables written from their callers: the direct actions as a list and the main
+ * Main-screen composables: the direct actions as a list and the main
  * screen's scaffold (MainContentComposable kinds 0 and 2), a rule's icons (GlobalVarScreenLambda case 4),
  * the entries of a rule's or a direct action's menu (DropdownItem, as ActionClickHandler reads them;
  * GlobalVarCardParts.ItemMenu draws them), a delete confirmation and the licence gate's refusal.
@@ -83,7 +83,7 @@ fun DirectActionList(
 /**
  * The main screen's frame: a top bar with [title], [navigationIcon] in a button ("menu") calling
  * [onNavigationClick] and the [actions]; an add button ("add") calling [onFabClick] while [showFab];
- * the snackbar host (ScaffoldContent 0). Its content is the first commit's body on [state]
+ * the snackbar host (ScaffoldContent 0). Its content is the body on [state]
  * (AddRuleBodyContent's main kind): the subscription intro card while not subscribed, the update
  * notice, then a progress bar while [state] is loading and [content] (under the snackbar host state,
  * ComposableLocals.localHostState); its back handler; while the drawer (ComposableLocals.localC)

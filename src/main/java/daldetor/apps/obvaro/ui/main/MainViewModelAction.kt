@@ -4,9 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * Click actions on the main view model, chosen by kind (written from its caller,
- * daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda case 2: an icon button whose icon follows the
- * main state). Kind 0 flips the direct-action list between detailed and compact items: it stores the
+ * Click actions on the main view model, chosen by kind (daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda
+ * case 2: an icon button whose icon follows the main state). Kind 0 flips the direct-action list between detailed and compact items: it stores the
  * opposite of the state on screen (applyToggleJob), and the view model's collector brings it back
  * into the state.
  */

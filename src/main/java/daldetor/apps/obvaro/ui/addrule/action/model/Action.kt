@@ -334,9 +334,6 @@ sealed interface Action : Parcelable {
     fun clone(id: String, note: String): Action
 
     /*
-     * The kinds below are the rest of this interface, taken from its parts Action.2.kt to
-     * Action.13.kt (where a kind stands twice, the copy whose fields the callers use), followed by
-     * NoAction, ReadClipboard, RemoteMVEL, MapNav and PostNotification written from their callers.
      * A constructor ending in (mask: Int, marker: Nothing?) serves the Java callers' calls with
      * Kotlin's default-argument mask: a set bit i gives parameter i its default value.
      */
