@@ -1,8 +1,5 @@
 package javamodel;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kinds 14 and 15 name it (kotlin-reflect class lookup). */
 public interface JavaClassModel {
 }

@@ -1,9 +1,6 @@
 package javascope;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kind 15 names it (kotlin-reflect class lookup). */
 public class ClassLookup {
     public names.SimpleName name;
     public javamodel.JavaClassModel javaClass;

@@ -1,9 +1,6 @@
 package javascope;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kinds 14 and 15 make it (kotlin-reflect class lookup). */
 public class JavaClassDescriptor extends model.ClassEntity {
     public final context.ResolverContext context;
     public final Object container;

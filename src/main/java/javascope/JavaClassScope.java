@@ -1,8 +1,8 @@
 package javascope;
 
 /**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
+ * Not reached: only app/callbacks/CallbackDispatcher kinds 13 and 14 name it (kotlin-reflect member and class
+ * lookup).
  */
 public abstract class JavaClassScope {
     public kotlin.jvm.functions.Function0 innerClassNames;
@@ -12,10 +12,10 @@ public abstract class JavaClassScope {
     public javamodel.JavaClassModel javaClass;
 
     public static java.util.ArrayList findGetters(JavaClassScope scope, names.SimpleName name) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: CallbackDispatcher kind 13");
     }
 
     public static java.util.ArrayList findSetters(JavaClassScope scope, names.SimpleName name) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: CallbackDispatcher kind 13");
     }
 }

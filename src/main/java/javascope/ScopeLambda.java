@@ -1,9 +1,6 @@
 package javascope;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kind 14 makes it (kotlin-reflect class lookup). */
 public final class ScopeLambda implements kotlin.jvm.functions.Function0 {
     public final Object owner;
     public final int kind;
@@ -15,6 +12,6 @@ public final class ScopeLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: CallbackDispatcher kind 14");
     }
 }

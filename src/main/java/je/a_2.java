@@ -3,8 +3,8 @@ package je;
 import android.content.Context;
 
 /**
- * The app's resources holder (written from its one caller, daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda
- * case 7, which reads the application context from it: a() = appContext).
+ * The app's resources holder that daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda case 7 reads the
+ * application context from (a() = appContext).
  */
 public final class a_2 {
     public final Context appContext;

@@ -1,9 +1,6 @@
 package k;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (runtime-saveable / foundation effects, tags 1 and 3: the disposal of the effect). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app/launcher/SwitchLambda tags 1 and 3 make it (the disposal of their effects). */
 public final class h_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object first;
@@ -19,6 +16,6 @@ public final class h_2 implements androidx.compose.runtime.DisposableEffectResul
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: SwitchLambda tags 1 and 3");
     }
 }

@@ -1,9 +1,8 @@
 package k;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaContent.java
- * names (material3 OutlinedTextField's outline cut-out draw block, kind 5: label size (packed) and padding). Nothing in the tree
- * builds that kind, so only the constructor it uses is declared.
+ * Not reached: only app/ui/lambda/ComposeLambdaContent kind 5 makes it (material3 OutlinedTextField's outline
+ * cut-out: the packed label size and the padding).
  */
 public class p_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final long labelSize;
@@ -16,6 +15,6 @@ public class p_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> 
 
     @Override
     public kotlin.Unit invoke(Object drawScope) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: ComposeLambdaContent kind 5");
     }
 }

@@ -1,10 +1,6 @@
 package l;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java
- * names (Compose foundation selection magnifier, case 2). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only app/ui/lambda/ComposeLambdaWrapper case 2 names it (Compose foundation selection magnifier). */
 public class d_2 {
     public final Object initial;
     public final t1_2 converter;

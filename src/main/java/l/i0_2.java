@@ -3,7 +3,7 @@ package l;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Written from its caller (app/layout/DispatchLambda kind 5): kind 10 sends the observer's notifications. */
+/** Not reached: only app/layout/DispatchLambda kind 5 makes it; kind 10 sends the observer's notifications. */
 public final class i0_2 implements Function0<Unit> {
     public final p0.y_2 observer;
     public final int kind;

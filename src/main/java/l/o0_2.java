@@ -1,8 +1,8 @@
 package l;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (navigation-compose NavHost, tag 20: the disposal of the effect). Nothing in the tree builds that case, so only the members it uses are declared.
+ * Not reached: only app/launcher/SwitchLambda's default effect (tag 20) makes it (navigation-compose NavHost:
+ * the effect's disposal).
  */
 public final class o0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
@@ -17,6 +17,6 @@ public final class o0_2 implements androidx.compose.runtime.DisposableEffectResu
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: SwitchLambda tag 20");
     }
 }

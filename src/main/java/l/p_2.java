@@ -1,9 +1,8 @@
 package l;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java and compose/lambdas/TransformFunction.kt
- * names (Compose foundation selection magnifier, case 2: the two-float animation vector). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
+ * Not reached: only app/ui/lambda/ComposeLambdaWrapper case 2 and compose/lambdas/TransformFunction ids 17 and 18
+ * name it (the two-float animation vector).
  */
 public final class p_2 {
     public final float a;

@@ -1,9 +1,8 @@
 package l1;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java and app/launcher/SwitchLambda.java
- * names (Compose ui layout-node placement callbacks, cases 6 and 7: the layout node). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
+ * Not reached: only app/ui/lambda/TaskRunner cases 6 and 7 and app/launcher/SwitchLambda tag 17 name it
+ * (Compose ui: the layout node).
  */
 public abstract class f0_2 {
     /** The node's layout delegate. */

@@ -1,10 +1,6 @@
 package l1;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java
- * names (Compose ui layout-node placement callbacks, cases 6 and 7). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only app/ui/lambda/TaskRunner cases 6 and 7 name it (Compose ui layout-node placement). */
 public abstract class o0_2 {
     /** The measure result whose placement runs. */
     public interface Placement {

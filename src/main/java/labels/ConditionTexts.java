@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Written from its caller (app.ui.condition.ConditionEditorKt): the texts of the condition list.
+ * The texts of the condition list (app.ui.condition.ConditionEditorKt).
  * describe(strings, condition) = a condition's lines: the title of its class (meta.ConditionTitles),
  * then "Invert" when it is inverted and its note when it has one.
  * title(op) = the operator's name under "ui.condition.op." + all/any/none/mvel; summaries(op) = its

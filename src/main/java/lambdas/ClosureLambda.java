@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its caller (caldafen.ConditionTypePicker): the condition type picker's two callbacks.
+ * The condition type picker's two callbacks (caldafen.ConditionTypePicker).
  * Kind 24 = a picked row (SelectorItem): its condition class goes to the router (caldafen.SourceConditionRouter),
  * which opens that type's editor; kind 25 = a condition made by an editor goes to setCondition.
  */

@@ -1,9 +1,6 @@
 package lambdas;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (the action list (kind 27)); nothing in the tree builds that case, so only the members it uses.
- */
+/** The content type of the action list's items (app/callbacks/CallbackDispatcher kind 27): none for every item. */
 public final class ConstantLambda implements kotlin.jvm.functions.Function1 {
     public static final ConstantLambda INSTANCE = new ConstantLambda();
 

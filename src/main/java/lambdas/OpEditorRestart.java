@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart block taking an operator, a flag and a callback. Kind 6 (the only one the tree builds) =
- * app.ui.condition.ConditionEditorKt.ConditionOpEditor's restart: runs it again with the captured arguments.
+ * Restart block taking an operator, a flag and a callback. Kind 6 = app.ui.condition.ConditionEditorKt.ConditionOpEditor's
+ * restart: runs it again with the captured arguments.
  */
 public final class OpEditorRestart extends Lambda implements Function2 {
     public final Op op;

@@ -1,8 +1,6 @@
 package layout;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/ActionTask.java (DisposableEffect onDispose bodies) names; nothing in the tree builds that case, so only the members it uses are declared. (The subcompositions' bookkeeping.)
- */
+/** Not reached: only app/launcher/ActionTask kind 9 names it (the subcompositions' bookkeeping). */
 public abstract class ActionIdMapper {
     public node.LayoutNode root;
     public java.util.LinkedHashMap nodeStates;

@@ -1,9 +1,6 @@
 package layout;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (text input edit-command logging); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kind 4 calls it (text input edit-command logging). */
 public final class Builders {
     private Builders() {
     }

@@ -3,9 +3,8 @@ package layout;
 import android.content.Context;
 
 /**
- * A composable lambda class that its callers build by a kind with the context they read; kind 16, the one
- * the tree builds (the URL-scheme editor's text field, app.ui.action.ObvaRoTopAppBarContent), is that
- * field's trailing icon, a link.
+ * Composable content built by kind with the context its caller reads. Kind 16 (the URL-scheme editor's text
+ * field, app.ui.action.ObvaRoTopAppBarContent) is that field's trailing icon, a link.
  */
 public final class ContextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;

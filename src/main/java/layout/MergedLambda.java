@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (PageContentLambda variant 27, the activities' root content): kind 25
- * composes the activity's Content() inside the providers PageContentLambda sets up.
+ * The activities' root content (app.obvaro.ui.PageContentLambda variant 27): kind 25 composes the
+ * activity's Content() inside the providers PageContentLambda sets up.
  */
 public final class MergedLambda implements Function2<Composer, Integer, Unit> {
     public final Object captured;

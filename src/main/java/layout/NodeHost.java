@@ -1,9 +1,6 @@
 package layout;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (layout-node modifier update); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kind 5 names it (layout-node modifier update). */
 public interface NodeHost {
     void updateModifier(androidx.compose.ui.Modifier modifier);
 }

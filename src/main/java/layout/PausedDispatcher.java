@@ -1,9 +1,8 @@
 package layout;
 
 /**
- * Compile-only stand-in for the library-internal holder app/launcher/ActionTask's default kind releases
- * (a dispatcher whose changes are held back while paused); nothing in the tree builds that kind, so only
- * the members it uses are declared.
+ * Not reached: only app/launcher/ActionTask's default kind names it (a dispatcher whose changes are held back
+ * while paused).
  */
 public abstract class PausedDispatcher {
     public boolean dispatchPaused;

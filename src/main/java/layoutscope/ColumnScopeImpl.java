@@ -1,10 +1,6 @@
 package layoutscope;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposableLambda.java
- * names (material3 drawer sheet, variant 13). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only app/ui/lambda/ComposableLambda variant 13 reads it (the material3 drawer sheet). */
 public final class ColumnScopeImpl {
     /** The real ColumnScopeInstance. */
     public static final androidx.compose.foundation.layout.ColumnScope INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;

@@ -1,9 +1,5 @@
 package lazylist;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposableLambda.java
- * names (Compose foundation lazy list / grid / pager item content, variants 3 to 7). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only app/ui/lambda/ComposableLambda variant 4 names it (a lazy list's content). */
 public class ListContentState {
 }

@@ -1,6 +1,6 @@
 package license;
 
-/** Compile-only stand-in for a composable that app/ui/compose/ComposeLambda names in a kind nothing in the tree constructs (kind 17, a licence button's click). */
+/** Not reached: only app/ui/compose/ComposeLambda kind 17 makes it (a licence button's click). */
 public final class LicenseActionLambda implements kotlin.jvm.functions.Function0 {
     public LicenseActionLambda(Object owner, int kind) {
     }

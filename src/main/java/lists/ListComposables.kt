@@ -18,8 +18,8 @@ import daldetor.apps.obvaro.core.proto.common.ProcessName
 import icons.RemixIcon
 
 /*
- * Small project composables whose restart lambdas are app/ui/lambda/ComposableLambda variants (their
- * own bodies are not in the tree; written from the arguments those lambdas hand back).
+ * Small composables whose restart lambdas are app/ui/lambda/ComposableLambda variants; each draws
+ * the arguments its variant hands back.
  */
 
 /** ComposableLambda default variant: one clickable text row per item; a tap hands the item to onClick. */

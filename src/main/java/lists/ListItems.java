@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (app.ui.condition.ConditionEditorKt): the condition list's item parts.
+ * The condition list's item parts (app.ui.condition.ConditionEditorKt).
  * ListItem(modifier, lines, leading, trailing, overline, colors, composer, changed, defaults) = a material3 ListItem
  * (JVM name ListItem-HXNGIdc, through a MethodHandle) whose headline is the first line and whose supporting text is
  * the other lines, one a row; defaults bits 1 (modifier), 16 (overline, a Function2) and 32 (colors, a

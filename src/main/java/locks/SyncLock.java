@@ -1,9 +1,6 @@
 package locks;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (the lock release callback); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kind 21 names it (the lock release callback). */
 public interface SyncLock {
     void release(Object owner);
 }

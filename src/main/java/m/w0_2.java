@@ -1,15 +1,12 @@
 package m;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (material drawer, tag 15: the close action). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app/launcher/SwitchLambda tag 15 makes it (material drawer: the close action). */
 public final class w0_2 implements kotlin.jvm.functions.Function0 {
     public w0_2(int kind, Object drawerState, kotlinx.coroutines.CoroutineScope scope) {
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: SwitchLambda tag 15");
     }
 }

@@ -4,11 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 
 /**
- * Compile-only stand-in for the library's text-field magnifier centre lambda that the default
- * branch (kind 6) of animation2/ComposableContent.createModifier names (R8 had merged it into
- * app/ui/lambda/ComposeAction kind 3). Nothing in the tree builds kind 6, and its target is the
- * empty stand-in MagnifierTarget, so no centre can be worked out: it answers Offset.Unspecified,
- * which the library's magnifier treats as "hidden".
+ * Not reached: only animation2/ComposableContent kind 6 names it (the text-field magnifier's centre).
+ * MagnifierTarget gives no position, so it answers Offset.Unspecified, which the magnifier treats as hidden.
  */
 class MagnifierCenter(
     @JvmField val target: MagnifierTarget,

@@ -1,8 +1,8 @@
 package magnifier;
 
 /**
- * Compile-only stand-in for a library-internal holder that an R8-merged library lambda in animation2/ComposableContent.java
- * names (Compose foundation magnifier, default branch of createModifier: the default platform magnifier factory).
+ * Not reached: only animation2/ComposableContent kind 6 reads it (Compose foundation's default platform
+ * magnifier factory).
  */
 public final class MagnifierDefaults {
     public static final animation3.MagnifierFactory Default = new animation3.MagnifierFactory() {

@@ -6,10 +6,8 @@ import androidx.compose.foundation.PlatformMagnifier;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Compile-only stand-in for Compose foundation's PlatformMagnifierFactory in the shape of an older
- * foundation release (create(style, view, density, initialZoom)); the release the app builds with has a
- * different create, so androidx/lifecycle/ObvaRoHandler.java, where R8 merged such a factory, implements
- * this name. Nothing in the tree makes a magnifier through it.
+ * Compose foundation's PlatformMagnifierFactory in an older release's shape (createMagnifier(style, view, density,
+ * initialZoom)), as androidx/lifecycle/ObvaRoHandler implements it. Not reached: no magnifier is made through it.
  */
 public interface MagnifierFactory {
     PlatformMagnifier createMagnifier(MagnifierStyle style, View view, Density density, float initialZoom);

@@ -4,9 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Compile-only stand-in for a library-internal lambda that an R8-merged library lambda in animation2/ComposableContent.java
- * names (Compose foundation text-field magnifier: the position callback that stores the magnifier's size, in pixels, into
- * sizeState). Kind 1 is the only body: it receives the size and returns Unit.
+ * Not reached: only animation2/ComposableContent kind 6 makes it (the text-field magnifier's callback that stores the
+ * magnifier's size, in pixels, into sizeState).
  */
 public final class MagnifierPosition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Density density;

@@ -1,10 +1,8 @@
 package magnifier;
 
 /**
- * Compile-only stand-in for Compose foundation's MagnifierStyle (an older foundation release's magnifier
- * settings, gone from the release the app builds with), as the R8-merged platform magnifier factory in
- * androidx/lifecycle/ObvaRoHandler.java names it. Nothing in the tree makes a magnifier through that
- * factory, so only the members it reads are declared: the default style and the size (a packed DpSize).
+ * Compose foundation's MagnifierStyle of an older release, as androidx/lifecycle/ObvaRoHandler's magnifier factory
+ * reads it: the default style and the size (a packed DpSize). Not reached: no magnifier is made through that factory.
  */
 public final class MagnifierStyle {
     /** DpSize.Unspecified (both dimensions Dp.Unspecified, NaN). */

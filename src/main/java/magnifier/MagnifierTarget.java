@@ -1,8 +1,8 @@
 package magnifier;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in animation2/ComposableContent.java
- * names (Compose foundation text-field magnifier, default branch of createModifier: the selection manager it follows).
+ * Not reached: only animation2/ComposableContent kind 6 names it (the selection manager the text-field
+ * magnifier follows).
  */
 public interface MagnifierTarget {
 }

@@ -1,14 +1,12 @@
 package material;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/sync/state/ObvaRoComposeLambda.java (kinds 0-6; only kinds 7 and 8 are built in the tree) names; nothing builds those kinds, so only the members they use are declared.
- */
+/** Not reached: only app/sync/state/ObvaRoComposeLambda kind 1 makes it (the fade of a box). */
 public final class AlphaAnimationEffect implements kotlin.jvm.functions.Function1 {
     public AlphaAnimationEffect(animation.AnimatableValue value, boolean visible, androidx.compose.animation.core.TweenSpec spec, Object onFinished, kotlin.coroutines.Continuation continuation) {
     }
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: ObvaRoComposeLambda kind 1");
     }
 }

@@ -1,6 +1,9 @@
 package measure;
 
-/** Compile-only stand-in for library code (Compose) that R8 merged into animation2.OverlayContent modes 0/1 (AnimatedContent item / LazyLayout body); nothing in the tree builds those modes. Stands for LazyLayout's measure-policy lambda: hands the subcompose scope and constraints to the given policy. */
+/**
+ * Not reached: only animation2.OverlayContent mode 1 makes it (LazyLayout's measure policy lambda: hands the
+ * subcompose scope and constraints to the given policy).
+ */
 public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 measurePolicy;
 

@@ -5,12 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers (PageContentLambda, the actions slot of the selector dialogs' top bars, kinds
- * 12, 14, 16 and 18 = variants 16, 19, 21 and 22): a Check icon button that closes the dialog and hands
- * the selector's current state (the State the caller passes as visible) to the dialog state's confirm
- * callback (screens.DialogSlots). Kinds 14 (post notification) and 16 (overlay button) are the first commit's
- * top bar actions, app.ui.lambda.ComposeLambdaWrapper's row content under the same kinds: they build the
- * action from the selector's state (ConfirmSelectionAction, actions.ShowOverlayAction).
+ * The actions slot of the selector dialogs' top bars (app.obvaro.ui.PageContentLambda variants 16, 19, 21 and 22 =
+ * kinds 12, 14, 16 and 18): a Check icon button that closes the dialog and hands the selector's current state (the
+ * State the caller passes as visible) to the dialog state's confirm callback (screens.DialogSlots). Kinds 14 (post
+ * notification) and 16 (overlay button) are app.ui.lambda.ComposeLambdaWrapper's row content under the same kinds,
+ * which build the action from the selector's state (ConfirmSelectionAction, actions.ShowOverlayAction).
  */
 public final class MenuActions implements Function3<Object, Composer, Integer, Unit> {
     public final int kind;

@@ -5,9 +5,9 @@ import app.ui.compose.MessageFormatter;
 import kotlin.reflect.KClass;
 
 /**
- * Written from its callers (app.ui.condition.ConditionLambda kind 0, the icon and title of a condition's class; the
- * condition picker's rows and the condition list, through conditioninfo.ConditionDefaults, app.rule.util.ConditionLabels
- * and labels.ConditionTexts): the title shown for a condition class. As factui.FactLabels does for facts, it is the
+ * The title shown for a condition class: in app.ui.condition.ConditionLambda kind 0 (a condition class's icon and title),
+ * the condition picker's rows and the condition list (through conditioninfo.ConditionDefaults, app.rule.util.ConditionLabels
+ * and labels.ConditionTexts). As factui.FactLabels does for facts, it is the
  * message "ui.condition." + the class's simple name in dotted lower case (CurrentForegroundApp ->
  * "ui.condition.current.foreground.app", VPNIsConnected -> "ui.condition.vpn.is.connected").
  */

@@ -1,4 +1,4 @@
 package model
 
-/** Compile-only stand-in: the request PinShortcutTask kind 1 hands to its runner (engine.RequestRunner). */
+/** Not reached: only shortcut.PinShortcutTask kind 1 names it (the request it hands to engine.RequestRunner). */
 class Request

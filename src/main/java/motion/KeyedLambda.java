@@ -1,14 +1,12 @@
 package motion;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/sync/state/ObvaRoComposeLambda.java (kinds 0-6; only kinds 7 and 8 are built in the tree) names; nothing builds those kinds, so only the members they use are declared.
- */
+/** Not reached: only app/sync/state/ObvaRoComposeLambda kinds 1 and 2 make it (a fade's completion callback). */
 public final class KeyedLambda implements kotlin.jvm.functions.Function0 {
     public KeyedLambda(int kind, Object key, Object host) {
     }
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: ObvaRoComposeLambda kinds 1 and 2");
     }
 }

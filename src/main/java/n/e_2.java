@@ -1,9 +1,8 @@
 package n;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java
- * names (Compose foundation bring-into-view, case 4). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
+ * Not reached: only app/ui/lambda/TaskRunner case 4 (Compose foundation bring-into-view) and
+ * app/launcher/SwitchLambda tag 5 name it.
  */
 public abstract class e_2 implements v.i_2 {
     public long B;

@@ -1,9 +1,6 @@
 package names;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kinds 14 and 15 name it (kotlin-reflect class lookup). */
 public class ClassIdent {
     public final PackagePath packagePath;
     public final SimpleName name;
@@ -15,10 +12,10 @@ public class ClassIdent {
     }
 
     public ClassIdent nested(SimpleName name) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: CallbackDispatcher kind 14");
     }
 
     public boolean isNested() {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: CallbackDispatcher kind 15");
     }
 }

@@ -1,8 +1,5 @@
 package names;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kinds 13, 14, 15 and 19 name it (kotlin-reflect lookup). */
 public class SimpleName {
 }

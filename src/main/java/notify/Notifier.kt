@@ -11,14 +11,13 @@ import daldetor.apps.obvaro.core.proto.action.PostNotification
 import daldetor.apps.obvaro.core.rule.GlobalVarRules
 
 /**
- * Posts the notifications of the PostNotification action (written from its caller,
- * PostNotificationAction2): title and message get the context data filled in (MessageFormat, as
- * the toast does) and then the global variable references (GlobalVarRules.resolveVars, whose
- * variables come from globalVars only when a reference is present). The tag names the
- * notification, so a later post with the same tag replaces it. Importance, sound and vibration are
- * channel settings, so each combination has its own channel. The icons of the message are names of
- * the app's icon set, which the system side cannot draw: the system's info icon stands in. A
- * package to launch on click is started through its launch intent.
+ * Posts the notifications of the PostNotification action (PostNotificationAction2): title and message
+ * get the context data filled in (MessageFormat, as the toast does) and then the global variable
+ * references (GlobalVarRules.resolveVars, whose variables come from globalVars only when a reference
+ * is present). The tag names the notification, so a later post with the same tag replaces it.
+ * Importance, sound and vibration are channel settings, so each combination has its own channel. The
+ * icons of the message are names of the app's icon set, which the system side cannot draw: the
+ * system's info icon stands in. A package to launch on click is started through its launch intent.
  */
 class Notifier(private val context: Context) {
     fun post(notification: PostNotification, contextData: ContextData, globalVars: () -> List<*>) {

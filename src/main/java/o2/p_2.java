@@ -9,11 +9,7 @@ import com.elvishew.xlog.LogConfiguration;
 import com.elvishew.xlog.XLog;
 import com.elvishew.xlog.printer.Printer;
 
-/**
- * Shim: the code calls library members through this shrunk holder name. Each member only hands
- * on to the real library member named in its comment. Members of the app's own code under this
- * name are not here.
- */
+/** Library members under the shrunk holder name the code calls; each hands on to the member its comment names. */
 public final class p_2 {
     private p_2() {
     }
@@ -59,9 +55,9 @@ public final class p_2 {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
     }
 
-    /** Compile-only: the restart call of a library composable that app/ui/lambda/ComposeLambdaContent kind 12 names (nothing builds that kind). */
+    /** Not reached: only app/ui/lambda/ComposeLambdaContent kind 12 calls it (a library composable's restart). */
     public static void e(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: ComposeLambdaContent kind 12");
     }
     /** q(elevation, composer, changed) = the surface colour at that elevation as a packed colour (helpers.ArrayIterators.colorAtElevation). */
     public static long q(float elevation, androidx.compose.runtime.Composer composer, int changed) {

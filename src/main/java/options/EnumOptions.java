@@ -1,8 +1,8 @@
 package options;
 
 /**
- * Written from its caller (PageContentLambda variant 26, RuleScreenSlot's tab row): the state whose
- * values name the tabs, in order: the component selector's state (app.ui.SelectorState2).
+ * The state whose values name the tabs of RuleScreenSlot's tab row (app.obvaro.ui.PageContentLambda variant
+ * 26), in order: the component selector's state (app.ui.SelectorState2).
  */
 public interface EnumOptions {
     Iterable<?> getValues();

@@ -1,6 +1,6 @@
 package options;
 
-/** Written from its caller (PageContentLambda variant 26): one tab's entry, named by getName(). */
+/** One tab's entry of app.obvaro.ui.PageContentLambda variant 26, named by getName(). */
 public interface OptionEntry {
     String getName();
 }

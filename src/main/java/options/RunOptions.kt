@@ -1,7 +1,7 @@
 package options
 
 /**
- * Compile-only stand-in: the options PinShortcutTask kind 1 copies with the session's target and
- * the switch's state before running a request (engine.RequestRunner). Nothing constructs kind 1.
+ * Not reached: only shortcut.PinShortcutTask kind 1 names it (the options it copies with the current target
+ * and the switch's state before running a request).
  */
 data class RunOptions(val target: Any?, val enabled: Boolean)

@@ -3,8 +3,7 @@ package p0
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * Written from its caller (app/layout/DispatchLambda kind 5: SnapshotStateObserver's apply observer, a
- * library lambda that nothing in the tree constructs; the library keeps these members private): the
+ * Not reached: only app/layout/DispatchLambda kind 5 names it (SnapshotStateObserver's apply observer): the
  * pending changes b, the executor a that runs the notifications, and drainChanges.
  */
 interface y_2 {

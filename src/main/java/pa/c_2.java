@@ -1,10 +1,6 @@
 package pa;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java
- * names (protobuf message parsing, case 10). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only app/ui/lambda/TaskRunner case 10 names it (protobuf message parsing). */
 public interface c_2 extends z_2 {
     Object a(java.io.InputStream input, j_2 registry);
 }

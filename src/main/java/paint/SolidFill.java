@@ -1,8 +1,6 @@
 package paint;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/sync/state/ObvaRoComposeLambda.java (kinds 0-6; only kinds 7 and 8 are built in the tree) names; nothing builds those kinds, so only the members they use are declared.
- */
+/** Not reached: only app/sync/state/ObvaRoComposeLambda kind 0 names it (a solid brush). */
 public abstract class SolidFill extends WindowSizeState {
     public long color;
 }

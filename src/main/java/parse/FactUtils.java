@@ -1,10 +1,6 @@
 package parse;
 
-/**
- * Shim: the code calls library members through this holder name. Each member only hands on to
- * the real library member named in its comment. Members of the app's own code or of other
- * families under this name are not here.
- */
+/** Members the code calls under this holder name; each hands on to the library or app member its comment names. */
 public final class FactUtils {
     private FactUtils() {
     }
@@ -45,7 +41,6 @@ public final class FactUtils {
         launchOn(handler, block);
     }
 
-    /** Dialog / dialog = androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, default properties, content). */
     /** SelectorList(items, onPick, composer, changed) = a picker's rows of SelectorItems (selectors.SelectorRows.show). */
     public static void SelectorList(java.util.List items, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
         selectors.SelectorRows.show(items, onPick, composer, changed);
@@ -56,6 +51,7 @@ public final class FactUtils {
         dialogs.DialogKit.SectionTitle(changed, defaults, color, composer, modifier, text);
     }
 
+    /** Dialog / dialog = androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, default properties, content). */
     public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, content, composer, (changed & 14) | ((changed & 112) << 3), 2);
     }
@@ -171,9 +167,8 @@ public final class FactUtils {
     }
 
     /**
-     * LabelText(title, text, composer, changed) = a titled text: its body is app.ui.compose.LabelLambda's first-commit column
-     * (the title label, a small gap, then the text in titleMedium at 14 sp, padded by 16; LabelLambda restarts this). The
-     * container that body was drawn in is not in the tree, so the column is drawn alone.
+     * LabelText(title, text, composer, changed) = a titled text: app.ui.compose.LabelLambda's column (the title label, a
+     * small gap, then the text in titleMedium at 14 sp, padded by 16), drawn alone; LabelLambda restarts this.
      */
     public static void LabelText(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
         new app.ui.compose.LabelLambda(title, 0, text).invoke(composer, 0);
@@ -297,18 +292,11 @@ public final class FactUtils {
         app.ui.compose.FlagDialogButtonsKt.FlagConfirmButton(flag, composer, 0);
     }
 
-    /**
-     * renderDefault(composer, changed): the body of records.PreviewComposableLambda's last kind (defaultFactContent).
-     * Nothing in the tree shows that kind and its content is not known, so it emits nothing.
-     */
+    /** Not reached: only records.PreviewComposableLambda's last kind (defaultFactContent) calls it; it emits nothing. */
     public static void renderDefault(androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /**
-     * renderPrefetcher(prefetchState, itemContentFactory, subcomposeState, composer, changed): LazyLayoutPrefetcher of the
-     * LazyLayout body that R8 merged into animation2.OverlayContent mode 1 (library code nothing in the tree builds);
-     * a compile-only stand-in that emits nothing.
-     */
+    /** Not reached: only animation2.OverlayContent mode 1 calls it (a LazyLayout's prefetcher); it emits nothing. */
     public static void renderPrefetcher(androidx.compose.foundation.lazy.layout.w_2 prefetchState, androidx.compose.foundation.lazy.layout.n_2 itemContentFactory,
             androidx.compose.ui.layout.SubcomposeLayoutState subcomposeState, androidx.compose.runtime.Composer composer, int changed) {
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its caller (PageContentLambda, the app entry row's icon button): kind 1 hands the
- * row's item to the row's onSelect callback.
+ * The app entry row's icon button (app.obvaro.ui.PageContentLambda): kind 1 hands the row's item to the row's
+ * onSelect callback.
  */
 public final class ClickAction implements Function0<Unit> {
     public final int kind;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers (PageContentLambda's tab rows, kinds 0, 2, 3): a tab's click stores the
- * tab's position in the selection state, which the rows compare with each position.
+ * A tab's click in app.obvaro.ui.PageContentLambda's tab rows (kinds 0, 2, 3): stores the tab's position in
+ * the selection state, which the rows compare with each position.
  */
 public final class SelectAction implements Function0<Unit> {
     public final int index;

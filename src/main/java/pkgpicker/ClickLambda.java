@@ -4,11 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The project's click callbacks merged under this name, chosen by kind, written from their callers in
- * app/ui/lambda/ComposeLambdaWrapper.java. Kind 21 is a main-screen tab's onClick (case 23, the
- * navigation bar): it navigates to the tab's route (NavController.navigate(route), shim s3.n_2.j, as
- * NavigateToScreen does). Others may add kinds to the switch (kind 9, a top-bar action with a Context
- * and the screen's TopBarActions: TopBarActions.onAction(context)).
+ * Click callbacks of app/ui/lambda/ComposeLambdaWrapper, chosen by kind. Kind 21 is a main-screen tab's onClick
+ * (case 23, the navigation bar): it navigates to the tab's route (NavController.navigate(route) through s3.n_2.j,
+ * as NavigateToScreen does).
  */
 public final class ClickLambda implements Function0 {
     public final int kind;

@@ -1,9 +1,6 @@
 package platform;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (Compose font resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kind 2 names it (Compose font resolution). */
 public class PlatformAdapter {
     public Object fonts;
 }

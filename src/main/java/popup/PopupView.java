@@ -1,9 +1,6 @@
 package popup;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (the popup placement effect); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kind 7 names it (the popup placement effect). */
 public abstract class PopupView {
     public abstract void setPositionProvider(PlacementProvider provider);
 

@@ -3,8 +3,8 @@ package popup;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
- * Written from its callers (PageContentLambda variant 11, the library Popup's content lambda, which
- * nothing in the tree constructs): the popup window's layout, as far as the content layout uses it.
+ * Not reached: only app.obvaro.ui.PageContentLambda variant 11 (the Popup's content) names it: the popup
+ * window's layout, as far as the content layout uses it.
  */
 public interface PopupWindowLayout {
     boolean getCanCalculatePosition();

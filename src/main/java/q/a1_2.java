@@ -1,8 +1,8 @@
 package q;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation offset modifier, tag 6: the node (H, I = x, y; J = rtl aware)). Nothing in the tree builds that case, so only the members it uses are declared.
+ * Not reached: only app/launcher/SwitchLambda tag 6 names it (the foundation offset node: H, I = x, y; J = rtl
+ * aware).
  */
 public abstract class a1_2 {
     public float H;

@@ -1,8 +1,8 @@
 package q1;
 
 /**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (Compose ui TextRange (a packed long: start high, end low), tags 12 and 14; b = collapsed, f = min, e = max, c = end). Nothing in the tree builds that case, so only the members it uses are declared.
+ * Not reached: only app/launcher/SwitchLambda tags 12 and 14 call it (Compose ui TextRange, a packed long with
+ * start high and end low: b = collapsed, f = min, e = max, c = end).
  */
 public final class a0_2 {
     public static final int c = 0;

@@ -1,9 +1,6 @@
 package qualifiers;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kind 17 names it (kotlin-reflect type parameter qualifiers). */
 public enum TypeContext {
     TYPE_PARAMETER_BOUNDS
 }

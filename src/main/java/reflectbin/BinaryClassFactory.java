@@ -1,14 +1,11 @@
 package reflectbin;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kind 15 calls it (kotlin-reflect class lookup). */
 public final class BinaryClassFactory {
     private BinaryClassFactory() {
     }
 
     public static reflectjava.BinaryClass create(Class type) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: CallbackDispatcher kind 15");
     }
 }

@@ -1,9 +1,6 @@
 package reflectmodel;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kinds 14 and 15 name it (kotlin-reflect class lookup). */
 public interface ReflectJavaClass extends javamodel.JavaClassModel {
     names.PackagePath fqName();
 }

@@ -1,10 +1,7 @@
 package refs
 
-/**
- * Compile-only stand-in: the holder whose value PinShortcutTask kind 1 reads (a request runner).
- * Nothing in the tree constructs kind 1, and the runner's library is not in the tree.
- */
+/** Not reached: only shortcut.PinShortcutTask kind 1 reads it (the holder of its request runner). */
 class ValueRef {
     val value: Any?
-        get() = throw UnsupportedOperationException("compile-only stand-in")
+        get() = throw UnsupportedOperationException("Not reached: PinShortcutTask kind 1")
 }

@@ -1,9 +1,6 @@
 package resolve;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kind 19 makes it (kotlin-reflect enum entries). */
 public final class ResolveLambda {
     public final int kind;
     public final Object first;

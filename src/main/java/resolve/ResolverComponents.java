@@ -1,9 +1,6 @@
 package resolve;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app/callbacks/CallbackDispatcher kinds 14, 15, 17 and 18 name it (kotlin-reflect resolution). */
 public class ResolverComponents {
     public reflectjava.ClassFinder finder;
     public Object reporter;

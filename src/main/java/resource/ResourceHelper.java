@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * NotificationService's resourceHelper: the service's Context with its two icon loaders (by icon
- * name through RemixNames, and by drawable name in the app's package; both IconLoader). Nothing
- * in the tree reads more of it than this.
+ * name through RemixNames, and by drawable name in the app's package; both IconLoader).
  */
 public final class ResourceHelper {
     public final Context context;
