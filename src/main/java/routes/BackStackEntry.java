@@ -1,8 +1,5 @@
 package routes;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (the dialog-host effect); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app.callbacks.CallbackDispatcher kind 7 (a dialog host's effect) uses it. */
 public class BackStackEntry {
 }

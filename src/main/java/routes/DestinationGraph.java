@@ -1,9 +1,6 @@
 package routes;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (navigation options); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app.callbacks.CallbackDispatcher kind 8 (navigation options) uses it. */
 public abstract class DestinationGraph extends Destination {
     public static int GRAPH_KIND;
 

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (app.ui.condition.ComposeBlock kind 1, kind 2 here): the actions of the battery-percent
- * editor's top bar (a RowScope lambda), as the global-variable condition editor has them
- * (app.ui.action.ComposeContentLambda kind 4): an evaluate button (ConditionActionLambda kind 1: the condition is
- * evaluated and the result shown under the value field) and a confirm button (ResetAndNotifyAction: hides the editor
- * and hands the condition to its callback). Each action is remembered per state. flags and kind are kept as given.
+ * The actions of the battery-percent editor's top bar (a RowScope lambda; app.ui.condition.ComposeBlock kind 1 builds
+ * kind 2), as the global-variable condition editor has them (app.ui.action.ComposeContentLambda kind 4): an evaluate
+ * button (ConditionActionLambda kind 1: the condition is evaluated and the result shown under the value field) and a
+ * confirm button (ResetAndNotifyAction: hides the editor and hands the condition to its callback). Each action is
+ * remembered per state. flags and kind are kept as given.
  */
 public final class RuleBlock extends Lambda implements Function3 {
     public final BatteryLevelState state;

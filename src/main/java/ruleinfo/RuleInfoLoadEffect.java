@@ -10,7 +10,7 @@ import daldetor.apps.obvaro.ui.addrule.fact.selector.RemoteRuleInfo;
 import kotlin.coroutines.Continuation;
 
 /**
- * The load effect of the component rule-info dialog (animation2.ComposableContent kind 25), written from its caller:
+ * The load effect of the component rule-info dialog (animation2.ComposableContent kind 25, which nothing constructs):
  * the dialog state goes back to idle (i3.i_2.A), the rule's description is downloaded and parsed by
  * app.ui.RemoteRuleLoader on the IO dispatcher, and the state becomes a SuccessEvent with the RemoteRuleInfo, or an
  * ErrorEvent when nothing came back. The address is the rule's text (RuleLabelState.ruleText).

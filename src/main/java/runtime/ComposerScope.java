@@ -1,9 +1,6 @@
 package runtime;
 
-/**
- * Compile-only stand-in for a library value type that an R8-merged library lambda in animation2/ComposableContent.java
- * names (Compose ui materializerOf, kind 7: the SkippableUpdater around the node's composer).
- */
+/** Not reached: only animation2.ComposableContent kind 7 (Compose ui materializerOf: the node's SkippableUpdater) uses it. */
 public final class ComposerScope {
     public final androidx.compose.runtime.Composer composer;
 

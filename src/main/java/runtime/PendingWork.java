@@ -1,9 +1,6 @@
 package runtime;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (the stream error callback); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app.callbacks.CallbackDispatcher kind 22 (a stream's error callback) uses it. */
 public interface PendingWork {
     void release();
 }

@@ -1,10 +1,6 @@
 package s;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java
- * names (Compose foundation lazy grid, cases 1 and 3). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only app.ui.lambda.TaskRunner kind 1 (Compose foundation's lazy grid) uses it. */
 public class g0_2 {
     public final androidx.compose.foundation.lazy.layout.h0_2 a = new androidx.compose.foundation.lazy.layout.h0_2();
 }

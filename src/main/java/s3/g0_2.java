@@ -1,9 +1,6 @@
 package s3;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (navigation-compose NavHost, tags 19 and 20: the navigator; b = its state, c = navigate(destination)). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tags 19 and 20 (navigation-compose NavHost's navigator: b = its state, c = navigate(destination)) use it. */
 public abstract class g0_2 {
     /** The navigator state: c = markTransitionComplete(entry), b = createBackStackEntry(destination, arguments). */
     public abstract static class State {

@@ -1,9 +1,8 @@
 package s9;
 
 /**
- * Shrunk project class (not a library one) of which only the construction is left in the tree:
- * ComponentFactory kind 2 wraps one instance in another and hands the outer one to InputInjector
- * as its delegate. No member of it is called anywhere.
+ * Shrunk project class: ComponentFactory kind 2 wraps one instance in another and hands the outer one to
+ * InputInjector as its delegate. No member of it is called.
  */
 public final class e_2 {
     public final e_2 inner;

@@ -1,8 +1,6 @@
 package saveable;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/ActionTask.java (DisposableEffect onDispose bodies) names; nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.ActionTask kind 7 (a saveable registry entry's dispose) uses it. */
 public interface RegistryEntryImpl {
     void unregister();
 }

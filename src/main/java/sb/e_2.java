@@ -1,9 +1,6 @@
 package sb;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (kotlinx-coroutines channel, tag 22: the sentinel l). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tag 22 (the kotlinx-coroutines channel sentinel l) uses it. */
 public final class e_2 {
     public static final Object l = new Object();
 }

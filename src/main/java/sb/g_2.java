@@ -1,9 +1,6 @@
 package sb;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (kotlinx-coroutines channel, tag 18: the channel; c = close(cause), a = poll). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tag 18 (a kotlinx-coroutines channel: c = close(cause), a = poll) uses it. */
 public abstract class g_2 {
     public abstract boolean c(Throwable cause);
 

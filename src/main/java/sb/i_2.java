@@ -1,8 +1,5 @@
 package sb;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (kotlinx-coroutines channel, tag 18: the closed marker). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tag 18 (the kotlinx-coroutines channel's closed marker) uses it. */
 public abstract class i_2 {
 }

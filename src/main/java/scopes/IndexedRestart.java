@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart block taking one argument and the flags. Kind 14 (the only one the tree builds) =
+ * Restart block taking one argument and the flags. Kind 14 (the only kind constructed) =
  * app.ui.condition.ConditionEditorKt.ConditionLabel's restart: runs it again for the captured condition.
  */
 public final class IndexedRestart extends Lambda implements Function2 {

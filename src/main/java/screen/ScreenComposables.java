@@ -3,9 +3,9 @@ package screen;
 import androidx.compose.runtime.Composer;
 
 /**
- * Project class written from its caller (app.ui.condition.EditorIconComposables case 21 = StateHolders.appsEditorState,
- * the content of the icon button app.addda.compose.ItemContent shows on a fact that has context data; the button
- * opens the list of that data): Content draws the button's icon, the file-list icon.
+ * The icon of the button app.addda.compose.ItemContent shows on a fact that has context data (the button opens the list
+ * of that data; app.ui.condition.EditorIconComposables case 21 = StateHolders.appsEditorState): Content draws the
+ * file-list icon.
  */
 public final class ScreenComposables {
     private ScreenComposables() {

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (PageContentLambda variant 19, the navigation icon slot of the top bar of
- * the post-notification selector dialog): a Close icon button that hides the dialog (screens.DialogSlots).
+ * The navigation icon of the post-notification selector dialog's top bar (PageContentLambda variant 19): a Close
+ * icon button that hides the dialog (screens.DialogSlots).
  */
 public final class DetailPageNavigation implements Function2<Composer, Integer, Unit> {
     public final Object state;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from the callers of PageContentLambda's dialog top bars (variants 16, 19, 21, 22): the
- * navigation icon closes the dialog (its visible/expanded flag goes false), the action icon hands the
- * selector's current state value to the dialog state's confirm callback and closes it.
+ * The icon buttons of the selector dialogs' top bars (PageContentLambda variants 16, 19, 21, 22; menus.MenuActions):
+ * the navigation icon closes the dialog (its visible/expanded flag goes false), the action icon hands the selector's
+ * current state value to the dialog state's confirm callback and closes it.
  */
 public final class DialogSlots implements Function0<Unit>, Function2<Composer, Integer, Unit> {
     public final Object state;

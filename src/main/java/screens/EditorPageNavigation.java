@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (PageContentLambda variant 21, the navigation icon slot of the top bar of
- * the overlay-button selector dialog): a Close icon button that hides the dialog (screens.DialogSlots).
+ * The navigation icon of the overlay-button selector dialog's top bar (PageContentLambda variant 21): a Close
+ * icon button that hides the dialog (screens.DialogSlots).
  */
 public final class EditorPageNavigation implements Function2<Composer, Integer, Unit> {
     public final Object state;

@@ -11,8 +11,8 @@ import app.editor.CodeEditorState;
 import app.editor.ContentLambda;
 
 /**
- * The expression editor's composables under the name app.editor uses, written from their callers
- * (ContentLambda, ScaffoldLambda; restart lambdas in ContentWrapperLambda 0 / 1):
+ * The expression editor's composables under the name app.editor uses (called from ContentLambda, ScaffoldLambda;
+ * restart lambdas in ContentWrapperLambda 0 / 1):
  * EditorDialog(state) = while state.showPopup is set, a full-width Dialog (dismissed by hiding the
  * popup, ActionLambda 0) holding CodeEditor(state); CodeEditor(state) = the editor screen itself
  * (ContentLambda 5: a surface holding the top bar and the editor column);

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (PageContentLambda variant 16, the navigation icon slot of the top bar of
- * the FromDA (direct action) selector dialog): a Close icon button that hides the dialog (screens.DialogSlots).
+ * The navigation icon of the FromDA (direct action) selector dialog's top bar (PageContentLambda variant 16): a Close
+ * icon button that hides the dialog (screens.DialogSlots). Not reached: nothing constructs variant 16.
  */
 public final class ListPageNavigation implements Function2<Composer, Integer, Unit> {
     public final Object state;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers (PageContentLambda's tab rows): a tab's text, the label in the default
- * text style (material3 Text, androidx.compose.material3.u9_2.b).
+ * A tab's text in PageContentLambda's tab rows (and tabs.TabRowContentLambda): the label in the default text style
+ * (material3 Text, androidx.compose.material3.u9_2.b).
  */
 public final class OptionLabel implements Function2<Composer, Integer, Unit> {
     public final String label;

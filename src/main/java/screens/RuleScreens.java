@@ -8,7 +8,7 @@ import app.ui.RuleInfoButtons;
 import app.ui.StateHolder;
 
 /**
- * The fact picker of an app.ui.StateHolder, written from its callers. The holder's value opens it (app.rule.fact.FlagSetter
+ * The fact picker of an app.ui.StateHolder. The holder's value opens it (app.rule.fact.FlagSetter
  * kind 0 sets it, kind 1, the top bar's close button, clears it); a fact picked in its lists goes to the holder's callback
  * and closes it (app.ui.action.ViewModelLambda kind 12). Its pages are the lambdas of app.ui.RuleInfoButtons (kind 2: a
  * full-size Surface holding a Scaffold with the title bar and app.ui.ScaffoldContent's Apps / System fact lists; kind 3:

@@ -1,6 +1,6 @@
 package screens;
 
-/** Compile-only stand-in for a type that app/ui/action/ComposeContentLambda names in a kind nothing in the tree constructs (kind 2): the two buttons' icons, drawing nothing. */
+/** Not reached: only app.ui.action.ComposeContentLambda kind 2 uses it (the two buttons' icons, drawing nothing). */
 public final class ScreenIcons {
     private ScreenIcons() {
     }

@@ -1,5 +1,5 @@
 package screens;
 
-/** Compile-only stand-in for a type that app/ui/action/ComposeContentLambda names in a kind nothing in the tree constructs (kind 2, the top bar's two icon buttons); only what that kind uses is declared. */
+/** Not reached: only app.ui.action.ComposeContentLambda kind 2 uses it (the top bar's two icon buttons). */
 public abstract class ScreenState {
 }

@@ -1,6 +1,6 @@
 package screens;
 
-/** Compile-only stand-in for a type that app/ui/action/ComposeContentLambda names in a kind nothing in the tree constructs (kind 2, trailing button); nothing builds it, so it does nothing. */
+/** Not reached: only app.ui.action.ComposeContentLambda kind 2 uses it (the trailing button, doing nothing). */
 public final class ScreenTrailingAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public ScreenTrailingAction(ScreenState state) {
     }

@@ -11,11 +11,10 @@ import androidx.compose.ui.Modifier
 import app.selector.SelectorItem
 
 /**
- * Written from its callers (the add-condition dialog's category lists caldafen.ConditionTypePicker,
- * GeneralConditionPicker and FactHolder, through parse.FactUtils.SelectorList): a picker's rows, one per SelectorItem in
- * list order, in a column (the dialog's categories sit one under the other in its scrolling column). A row is a list
- * item with the item's icon in its colour, its label (and its description, when there is one) and picks the item on a
- * click.
+ * A picker's rows in the add-condition dialog's category lists (caldafen.ConditionTypePicker, GeneralConditionPicker
+ * and FactHolder, through parse.FactUtils.SelectorList): one per SelectorItem in list order, in a column (the dialog's
+ * categories sit one under the other in its scrolling column). A row is a list item with the item's icon in its
+ * colour, its label (and its description, when there is one) and picks the item on a click.
  */
 @Composable
 fun show(items: List<*>, onPick: Function1<Any?, Any?>) {

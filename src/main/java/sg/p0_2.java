@@ -3,11 +3,7 @@ package sg;
 import androidx.navigation.NavHostController;
 import app.license.LicenseChecker;
 
-/**
- * Compile-only stand-in: the click action of daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda's
- * default case (kind 4, on the feature gate and the nav controller). Nothing in the tree constructs
- * that case, and neither the gated feature nor the destination is in the tree.
- */
+/** Not reached: the click of daldetor.apps.obvaro.ui.gvar.GlobalVarScreenLambda's default case (kind 4, on the feature gate and the nav controller). */
 public final class p0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LicenseChecker gate;
@@ -21,6 +17,6 @@ public final class p0_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: GlobalVarScreenLambda default case");
     }
 }

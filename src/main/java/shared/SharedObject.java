@@ -1,9 +1,6 @@
 package shared;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (a lock and source-element factory of kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app.callbacks.CallbackDispatcher kinds 2, 3, 14, 15 and 19 use it (a font cache's lock, kotlin-reflect's reporter and source factory). */
 public abstract class SharedObject {
     public abstract Object sourceElement(Object element);
 }

@@ -1,5 +1,5 @@
 package snapshots;
 
-/** Compile-only stand-in for library code (Compose) that R8 merged into animation2.OverlayContent modes 0/1 (AnimatedContent item / LazyLayout body); nothing in the tree builds those modes. Stands for SnapshotStateList. */
+/** Not reached: only animation2.OverlayContent mode 0 (an AnimatedContent item) uses it; Compose's SnapshotStateList. */
 public abstract class StateList extends java.util.AbstractList {
 }

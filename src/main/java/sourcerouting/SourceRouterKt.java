@@ -17,7 +17,7 @@ import caldafen.SourceConditionRouter;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its caller (caldafen.ConditionTypePicker): rememberSourceRouter(onResult) = the editors of the app
+ * rememberSourceRouter(onResult) (caldafen.ConditionTypePicker) = the editors of the app
  * related conditions and the router that opens them. Four app / package-set selectors with an operator
  * (OpEditorState; shown by OpEditorDialog.editorScreen while visible) build CurrentForegroundApp, AppIsRunning,
  * AppIsNotRunning and AppHasAudioFocus conditions (caldafen's *Handler callbacks); a component editor

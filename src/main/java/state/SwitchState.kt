@@ -1,6 +1,6 @@
 package state
 
-/** Compile-only stand-in: the switch whose state PinShortcutTask kind 1 reads. Nothing constructs kind 1. */
+/** Not reached: only PinShortcutTask kind 1 reads the switch's state. */
 class SwitchState {
-    fun isChecked(): Boolean = throw UnsupportedOperationException("compile-only stand-in")
+    fun isChecked(): Boolean = throw UnsupportedOperationException("Not reached: PinShortcutTask kind 1")
 }

@@ -1,8 +1,5 @@
 package storage;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: the kotlin-reflect class lookup of app.callbacks.CallbackDispatcher (kinds 14 and 19) uses it. */
 public abstract class LockedStorage implements StorageManager {
 }

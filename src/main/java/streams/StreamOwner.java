@@ -1,8 +1,5 @@
 package streams;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (the stream error callback); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app.callbacks.CallbackDispatcher kind 22 (a stream's error callback) uses it. */
 public class StreamOwner {
 }

@@ -1,9 +1,6 @@
 package support;
 
-/**
- * Static holder under the name app/ui/lambda/ComposableLambda.java (variant 11) uses: use(value) is an R8
- * outline whose body is not in the tree; the call hands the value on and does nothing else here.
- */
+/** Not reached: use(value), an R8 outline, is called only by app.ui.lambda.ComposableLambda variant 11; it does nothing. */
 public final class ValueHelpers {
     private ValueHelpers() {
     }

@@ -1,9 +1,6 @@
 package synthetic;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: the kotlin-reflect class lookup of app.callbacks.CallbackDispatcher (kinds 14 and 19) uses it. */
 public interface SyntheticProvider {
     void generateNestedClass(context.ResolverContext context, model.ClassEntity owner, names.SimpleName name, java.util.List result);
 }

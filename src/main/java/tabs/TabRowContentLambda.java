@@ -10,11 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (app.ui.condition.ConditionScreenLambda, the op editor's TabRow): the tabs of the
- * app / package-set selector of the app conditions. Kind 1 (the only one the tree builds) = two tabs, the apps
- * ("ui.dialog.title.select.app") and the package sets ("ui.pkg.set.title"), like the app selector's tab row
- * (app.obvaro.ui.PageContentLambda kind 23); a tab's click stores its position in the selected-tab state
- * (pickers.SelectAction).
+ * The tabs of the app / package-set selector of the app conditions (app.ui.condition.ConditionScreenLambda, the op
+ * editor's TabRow). Kind 1 (the only kind constructed) = two tabs, the apps ("ui.dialog.title.select.app") and the
+ * package sets ("ui.pkg.set.title"), like the app selector's tab row (app.obvaro.ui.PageContentLambda kind 23); a
+ * tab's click stores its position in the selected-tab state (pickers.SelectAction).
  */
 public final class TabRowContentLambda extends Lambda implements Function2 {
     public final MutableState selectedTab;

@@ -1,8 +1,6 @@
 package text;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/ActionTask.java (DisposableEffect onDispose bodies) names; nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.ActionTask kind 5 (a text input's dispose) uses it. */
 public final class TextInputSessions {
     private TextInputSessions() {
     }

@@ -1,8 +1,6 @@
 package text;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/ActionTask.java (DisposableEffect onDispose bodies) names; nothing in the tree builds that case, so only the members it uses are declared. Also read by app/launcher/ComposeLambda kind 1 (the text cursor).
- */
+/** Not reached: only app.launcher.ActionTask kind 5 (a text input's dispose) and app.launcher.ComposeLambda kind 1 (the text cursor) use it. */
 public abstract class TextInputState {
     public abstract boolean hasSession();
 

@@ -5,10 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import font.FontFamilyResolver;
 import textstyle.ResolvableStyle;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in animation2/ComposableContent.java
- * names (Compose foundation textFieldMinSize, kinds 4 and 5): the inputs last measured and the packed size they gave.
- */
+/** Not reached: only animation2.ComposableContent kinds 4 and 5 (textFieldMinSize) use it: the inputs last measured and the packed size they gave. */
 public final class TextMeasureCache {
     public LayoutDirection layoutDirection;
     public Density density;

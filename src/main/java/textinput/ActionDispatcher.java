@@ -1,8 +1,6 @@
 package textinput;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/sync/state/ObvaRoComposeLambda.java (kinds 0-6; only kinds 7 and 8 are built in the tree) names; nothing builds those kinds, so only the members they use are declared.
- */
+/** Not reached: only app.sync.state.ObvaRoComposeLambda kind 0 (a text field's cursor modifier) uses it. */
 public abstract class ActionDispatcher {
     public long selection;
     public Object content;

@@ -1,10 +1,6 @@
 package theme;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposableLambda.java
- * names (a scoped content, variant 9). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only app.ui.lambda.ComposableLambda variant 9 (a scoped content) uses it. */
 public class ScopeHolder {
     public Object scope;
 }

@@ -1,7 +1,4 @@
 package transform
 
-/**
- * Written from its caller (PageContentLambda.renderSlider's last branch, which nothing in the tree
- * constructs): an offset kept in a state and replaced by copies.
- */
+/** Not reached: only PageContentLambda.renderSlider's last branch uses it: an offset kept in a state and replaced by copies. */
 data class TransformState(val offsetX: Float, val offsetY: Float)

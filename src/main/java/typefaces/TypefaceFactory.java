@@ -1,9 +1,6 @@
 package typefaces;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (Compose font resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app.callbacks.CallbackDispatcher kind 2 (Compose font resolution) uses it. */
 public class TypefaceFactory implements fonttext.PlatformFonts {
     public int variant;
 

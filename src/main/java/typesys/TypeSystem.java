@@ -1,9 +1,6 @@
 package typesys;
 
-/**
- * Written from its callers in app/callbacks/CallbackDispatcher.java, a library-internal lambda body
- * merged there (kotlin-reflect descriptor resolution); nothing in the tree builds that case, so only the members it uses.
- */
+/** Not reached: only app.callbacks.CallbackDispatcher kind 18 (kotlin-reflect type enhancement) uses it. */
 public interface TypeSystem {
     types.FlexibleNode asFlexible(TypeMark type);
 

@@ -2,9 +2,5 @@ package ub
 
 import kotlin.coroutines.CoroutineContext
 
-/**
- * Written from its caller (app/layout/DispatchLambda kind 11: the flow collector's context check, a
- * kotlinx.coroutines lambda that nothing in the tree constructs; SafeCollector is internal): the
- * collector's context w.
- */
+/** Not reached: only app.layout.DispatchLambda kind 11 (a flow collector's context check) reads its context w. */
 class t_2(@JvmField val w: CoroutineContext)

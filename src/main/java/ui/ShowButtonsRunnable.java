@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows a row of overlay buttons (ShowOverlayButtonCoroutine posts it to the overlay handler),
- * written from its callers: an overlay already shown under the same tag is dismissed first, then a
- * ComposeOverlay with the buttons' icons and labels is shown and kept in the overlay context's items.
+ * Shows a row of overlay buttons (ShowOverlayButtonCoroutine posts it to the overlay handler): an
+ * overlay already shown under the same tag is dismissed first, then a ComposeOverlay with the
+ * buttons' icons and labels is shown and kept in the overlay context's items.
  * A click on button i runs that button's actions through the rule service (tracked under the tag).
  * Where the user dragged an overlay of this tag to is kept while the service runs and used the next
  * time; before that the overlay takes its default place (-1, -1).

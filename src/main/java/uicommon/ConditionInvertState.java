@@ -3,7 +3,7 @@ package uicommon;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The invert switch of a condition being edited, written from its caller animation2.ComposableContent (kind 24): the
+ * The invert switch of a condition being edited (animation2.ComposableContent kind 24, which nothing constructs): the
  * "ui.condition.invert" text button flips inverted through conditionui.InvertConditionLambda.
  */
 public final class ConditionInvertState {

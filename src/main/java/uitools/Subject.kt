@@ -1,4 +1,4 @@
 package uitools
 
-/** The item PageContentLambda variant 17 hands to its button (nothing in the tree constructs 17; type not known). */
+/** Not reached: the item PageContentLambda variant 17 hands to its button (type not known). */
 typealias Subject = Any

@@ -1,10 +1,6 @@
 package v0;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java, app/ui/lambda/TaskRunner.java and the Kotlin transform / magnifier copies
- * names (the boxed Offset (value class) of the Compose geometry; a small working box here). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Compose geometry's boxed Offset. Not reached: only app.ui.lambda.TaskRunner kinds 0 and 4, ComposeLambdaWrapper kind 2 and app.launcher.SwitchLambda tag 12 use it. */
 public final class c_2 {
     /** Offset.Unspecified (both components NaN). */
     public static final long d = 0x7fc000007fc00000L;

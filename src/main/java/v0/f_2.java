@@ -1,9 +1,6 @@
 package v0;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (Compose ui Size (a packed long: width high, height low), tag 21: b = height, d = width). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tag 21 (Compose ui Size, a packed long: b = height, d = width) uses it. */
 public final class f_2 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
@@ -13,6 +10,6 @@ public final class f_2 {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    /** The packed value a Size box holds (app/ui/lambda/ComposeLambdaContent kind 5 reads it; nothing builds that kind either). */
+    /** The packed value a Size box holds (app.ui.lambda.ComposeLambdaContent kind 5 reads it). */
     public long a;
 }

@@ -1,8 +1,5 @@
 package w0;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (Compose ui graphics, tag 21: the brush). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tag 21 (Compose ui graphics: the brush) uses it. */
 public abstract class o_2 {
 }

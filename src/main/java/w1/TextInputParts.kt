@@ -2,8 +2,7 @@ package w1
 
 import android.view.View
 
-// Written from their caller (app/layout/DispatchLambda kind 8: the platform text input plugin lambda of
-// AndroidComposeView, library internals that nothing in the tree constructs): only the shapes it uses.
+// Not reached: only app.layout.DispatchLambda kind 8 (AndroidComposeView's platform text input plugin) uses these.
 
 /** The platform text input plugin. */
 interface x_2

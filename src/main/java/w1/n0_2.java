@@ -1,8 +1,5 @@
 package w1;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation text field, tag 13: the input session). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tag 13 (foundation text field: the input session) uses it. */
 public abstract class n0_2 {
 }

@@ -1,9 +1,6 @@
 package wc;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (Compose animation, tag 24: the animation (b = target; a = value at a play time)). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tag 24 (Compose animation: b = target, a = the value at a play time) uses it. */
 public abstract class v_2 {
     public Object b;
 

@@ -3,8 +3,7 @@ package widgets;
 /**
  * Static holder under the name app/ui/lambda/ComposableLambda.java uses: drawCanvas = foundation CanvasKt.Canvas,
  * insetsPadding = WindowInsetsPaddingKt.windowInsetsPadding, rememberInsets = DrawerDefaults.windowInsets (each hands
- * on to the real library member); lazyLayoutContent is the pager's item-provider restart, a library internal that
- * nothing in the tree builds.
+ * on to the real library member). Not reached: lazyLayoutContent, the pager's item-provider restart (variant 7).
  */
 public final class Composables {
     private Composables() {
@@ -24,6 +23,6 @@ public final class Composables {
 
     public static void lazyLayoutContent(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider provider, androidx.compose.foundation.pager.PagerState state,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: ComposableLambda variant 7");
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (app.ui.condition.ConditionEditorKt.ConditionListContent): the trailing slot of a
- * condition's row. Kind 1 (the only one the tree builds) = unless the list is read-only, an icon button
- * (delete icon) that removes the condition through the handler's second callback.
+ * The trailing slot of a condition's row (app.ui.condition.ConditionEditorKt.ConditionListContent). Kind 1 (the only
+ * kind constructed) = unless the list is read-only, an icon button (delete icon) that removes the condition through
+ * the handler's second callback.
  */
 public final class ConditionTrailingContent extends Lambda implements Function2 {
     private static final RuleInfoEvent DELETE_ICON = new RuleInfoEvent(1, "delete-bin-line");

@@ -3,8 +3,8 @@ package widgets;
 import androidx.compose.runtime.Composer;
 
 /**
- * show(composer, changed): the gap RuleFactComposables kind 13 (wfComponent) puts between the icons of
- * the rule list's top bar, written from that caller: an 8 dp wide foundation Spacer (as app.sync.state.ComposeUtilsKt.horizontalSpacer).
+ * show(composer, changed): the gap RuleFactComposables kind 13 (wfComponent) puts between the icons of the rule
+ * list's top bar: an 8 dp wide foundation Spacer (as app.sync.state.ComposeUtilsKt.horizontalSpacer).
  */
 public final class EmbeddedContent {
     private EmbeddedContent() {

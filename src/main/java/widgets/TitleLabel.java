@@ -1,6 +1,6 @@
 package widgets;
 
-/** Written from its caller (app/layout/DispatchLambda kind 14, a title slot): the title's text. */
+/** Not reached: only app.layout.DispatchLambda kind 14 (a title slot) reads its title. */
 public final class TitleLabel {
     public final String title;
 

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its caller (app.ui.condition.ConditionExtensions.createActions): the condition list's
- * three callbacks on a condition view model, in the order addrule.screen.AddRuleCallbacks holds them.
+ * The condition list's three callbacks on a condition view model (app.ui.condition.ConditionExtensions.createActions),
+ * in the order addrule.screen.AddRuleCallbacks holds them.
  * Kind 4 = a condition was added or edited: it replaces the condition with the same id, or is appended;
  * kind 5 = a condition was removed (by id); kind 6 = the combining operator changed. Each one hands
  * the new list and operator to ConditionViewModel.updateConditions, which also renews the warnings.

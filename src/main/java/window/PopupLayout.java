@@ -1,8 +1,6 @@
 package window;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/ActionTask.java (DisposableEffect onDispose bodies) names; nothing in the tree builds that case, so only the members it uses are declared. Also built into app/launcher/ComposeLambda kind 3 (the popup's effect).
- */
+/** Not reached: only app.launcher.ActionTask kind 12 and app.launcher.ComposeLambda kind 3 (a popup's effect and its dispose) use it. */
 public abstract class PopupLayout extends android.widget.FrameLayout {
     public android.view.WindowManager windowManager;
     public android.view.WindowManager.LayoutParams layoutParams;

@@ -15,10 +15,9 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
- * Shrunk static holder; the code calls the members below through this name (others may add
- * members). R0 is a module's coroutine scope: one per module, on the module's handler thread, with a
- * supervisor job so one failed job does not cancel the others. Y0 is kotlinx.coroutines launch
- * with the default context and start.
+ * Shrunk static holder; the code calls the members below through this name. R0 is a module's coroutine scope: one per
+ * module, on the module's handler thread, with a supervisor job so one failed job does not cancel the others. Y0 is
+ * kotlinx.coroutines launch with the default context and start.
  */
 public final class k_2 {
     private static final Map<ObvaRoModule, CoroutineScope> scopes = new WeakHashMap<>();
@@ -81,8 +80,8 @@ public final class k_2 {
 
     /**
      * M = the project's label text (M(changed, defaults, color, composer, modifier, text); restart lambda
-     * app.ui.compose.TextBlock kind 1). Its own body is not in the tree, so the text is drawn as material3
-     * Text (androidx.compose.material3.u9_2.b) with the modifier and, unless defaults bit 4 is set, the colour.
+     * app.ui.compose.TextBlock kind 1): material3 Text (androidx.compose.material3.u9_2.b) with the modifier and,
+     * unless defaults bit 4 is set, the colour.
      */
     public static void M(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         boolean defaultColor = (defaults & 4) != 0;
@@ -90,42 +89,39 @@ public final class k_2 {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, defaultColor ? 131068 : 131064);
     }
 
-    /**
-     * f = the project's message text (f(changed, composer, text)); its own body is not in the tree, so the
-     * text is drawn as material3 Text in the default style (androidx.compose.material3.u9_2.b).
-     */
+    /** f = the project's message text (f(changed, composer, text)): material3 Text in the default style (androidx.compose.material3.u9_2.b). */
     public static void f(int changed, androidx.compose.runtime.Composer composer, String text) {
         androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
     }
 
-    /** d = a label composable (d(changed, composer, text), app.addda.compose.ActionItem kinds 5-9); its own body is not in the tree, so the text is drawn as material3 Text in the default style, as f. */
+    /** d = a label composable (d(changed, composer, text), app.addda.compose.ActionItem kinds 5-9): material3 Text in the default style, as f. */
     public static void d(int changed, androidx.compose.runtime.Composer composer, String text) {
         androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
     }
 
-    /** g = a label composable (g(changed, composer, text), app.addda.compose.ActionItem kinds 5-9); its own body is not in the tree, so the text is drawn as material3 Text in the default style, as f. */
+    /** g = a label composable (g(changed, composer, text), app.addda.compose.ActionItem kinds 5-9): material3 Text in the default style, as f. */
     public static void g(int changed, androidx.compose.runtime.Composer composer, String text) {
         androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
     }
 
-    /** y = a label composable (y(changed, composer, text), app.addda.compose.ActionItem kinds 5-9); its own body is not in the tree, so the text is drawn as material3 Text in the default style, as f. */
+    /** y = a label composable (y(changed, composer, text), app.addda.compose.ActionItem kinds 5-9): material3 Text in the default style, as f. */
     public static void y(int changed, androidx.compose.runtime.Composer composer, String text) {
         androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
     }
 
-    /** O = a label composable (O(changed, composer, text), app.addda.compose.ActionItem kinds 5-9); its own body is not in the tree, so the text is drawn as material3 Text in the default style, as f. */
+    /** O = a label composable (O(changed, composer, text), app.addda.compose.ActionItem kinds 5-9): material3 Text in the default style, as f. */
     public static void O(int changed, androidx.compose.runtime.Composer composer, String text) {
         androidx.compose.material3.u9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
     }
 
-    /** Compile-only: the restart call of a library composable that app/ui/lambda/ComposeLambdaContent kind 1 names (nothing builds that kind). */
+    /** Not reached: only app.ui.lambda.ComposeLambdaContent kind 1 calls it (a library composable's restart). */
     public static void w(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: ComposeLambdaContent kind 1");
     }
 
-    /** Compile-only: A(modifier, text, composer, changed, defaults), a text composable whose restart is app.ui.compose.TextComposable kind 0 (nothing calls it). */
+    /** Not reached: only app.ui.compose.TextComposable kind 0 (its restart) calls A(modifier, text, composer, changed, defaults). */
     public static void A(androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: TextComposable kind 0");
     }
 
     /** Project member: n(item, composer, changed) = a global variable's "how to access" help dialog (daldetor/apps/obvaro/ui/gvar/GlobalVarCardParts.kt AccessHelpDialog). */
@@ -170,7 +166,7 @@ public final class k_2 {
         r(key1, block, composer.real);
     }
 
-    /** i1 = the tools row's first slot value (SubscribeComposable's flow row): not in the tree; e1.c_2.f draws nothing for it. */
+    /** i1 = the tools row's first slot value (SubscribeComposable's flow row): null, for which e1.c_2.f draws nothing. */
     public static Object i1(androidx.compose.runtime.Composer composer) {
         return null;
     }

@@ -1,7 +1,7 @@
 package y;
 
 /**
- * Shim: foundation and material3 statics under the shrunk name the code uses (an R8 grab-bag class; members of other libraries or of the project may be added by others). Each member hands on to the real one.
+ * Shim: statics under the shrunk name the code uses (an R8 grab-bag class); each library member hands on to the real one.
  * u = SpacerKt.Spacer; F(containerColor, composer, changed, defaults) = CardDefaults.cardColors (JVM name cardColors-ro_MJ88, an instance method reached through a MethodHandle).
  */
 public final class f1_2 {
@@ -37,10 +37,7 @@ public final class f1_2 {
                 (defaults & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
-    /**
-     * v = the project's spacer between form rows (v(composer, changed)); its own body is not in the
-     * tree, so it is drawn as a Spacer of height 8 dp (SpacerKt.Spacer with SizeKt.height, shim q.r1_2.i).
-     */
+    /** v(composer, changed) = the project's spacer between form rows: an 8 dp high Spacer (SpacerKt.Spacer with SizeKt.height, shim q.r1_2.i). */
     public static void v(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(q.r1_2.i(androidx.compose.ui.Modifier.Companion, 8f), composer, 0);
     }
@@ -60,9 +57,9 @@ public final class f1_2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.IconResource.width(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
     }
 
-    /** Compile-only: the restart call of a library composable that app/ui/lambda/ComposeLambdaContent kind 3 names (nothing builds that kind). */
+    /** Not reached: only app.ui.lambda.ComposeLambdaContent kind 3 calls it (a library composable's restart). */
     public static void f(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: ComposeLambdaContent kind 3");
     }
 
     /** t(composer, changed) = a 4 dp high foundation Spacer (the gap between a title and the text under it). */
@@ -101,9 +98,9 @@ public final class f1_2 {
     /**
      * Project members (not library ones), the Apps page's stop-service editor: e0(types, onSelected) = its remembered
      * state (an app.ui.condition.ConditionEditorState over the component types); d(state) = the editor, the component
-     * editor the "Service is running" condition opens too (app.ui.condition.ComponentEditor.ConfirmDialogHost, the
-     * first commit's ConditionScreenContent: an app, then its components of those types; its confirm hands the chosen
-     * components and the operator to onSelected, StopServiceCreator).
+     * editor the "Service is running" condition opens too (app.ui.condition.ComponentEditor.ConfirmDialogHost over
+     * ConditionScreenContent: an app, then its components of those types; its confirm hands the chosen components and
+     * the operator to onSelected, StopServiceCreator).
      */
     public static app.ui.condition.ConditionEditorState e0(java.util.List types, kotlin.jvm.functions.Function2 onSelected, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1151980839);

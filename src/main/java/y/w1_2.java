@@ -1,10 +1,6 @@
 package y;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java
- * names (Compose foundation press-interaction modifier, case 1). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only app.ui.lambda.ComposeLambdaWrapper kind 1 (Compose foundation's press-interaction modifier) uses it. */
 public final class w1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] captured;
 
@@ -25,6 +21,6 @@ public final class w1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: ComposeLambdaWrapper kind 1");
     }
 }

@@ -1,9 +1,6 @@
 package y0;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (Compose ui drawing, tag 21: the stroke style). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tag 21 (Compose ui drawing: the stroke style) uses it. */
 public final class j_2 {
     public final float width;
 

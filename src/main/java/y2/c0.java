@@ -1,11 +1,8 @@
 package y2;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (androidx.core ViewCompat, tag 17: s = setImportantForAccessibility). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tag 17 (androidx.core ViewCompat: s = setImportantForAccessibility) uses it. */
 public final class c0 {
     public static void s(android.view.View view, int mode) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("Not reached: SwitchLambda tag 17");
     }
 }

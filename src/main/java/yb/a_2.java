@@ -1,9 +1,5 @@
 package yb;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/TaskRunner.java and the app/codec decoder copies
- * names (kotlinx.serialization decoding, case 11). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only app.ui.lambda.TaskRunner kind 11 (kotlinx.serialization decoding) uses it. */
 public interface a_2 {
 }

@@ -1,9 +1,6 @@
 package z;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation text field key input, tag 14: the preferred-column state (a)). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tag 14 (foundation text field key input: the preferred-column state a) uses it. */
 public abstract class d0_2 {
     public Object a;
 }

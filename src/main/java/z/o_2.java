@@ -1,10 +1,6 @@
 package z;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaWrapper.java
- * names (Compose foundation selection magnifier, case 2). The real class keeps these members internal, and nothing in the tree builds that
- * case, so only the members it uses are declared.
- */
+/** Not reached: only app.ui.lambda.ComposeLambdaWrapper kind 2 (Compose foundation's selection magnifier) uses it. */
 public final class o_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.State target;
     public final l.d_2 animatable;
@@ -27,6 +23,6 @@ public final class o_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
 
     @Override
     protected Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("library internal");
+        throw new UnsupportedOperationException("Not reached: ComposeLambdaWrapper kind 2");
     }
 }

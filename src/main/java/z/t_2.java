@@ -1,9 +1,6 @@
 package z;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/launcher/SwitchLambda.java
- * names (foundation text field key input, tag 14: the prepared selection context). Nothing in the tree builds that case, so only the members it uses are declared.
- */
+/** Not reached: only app.launcher.SwitchLambda tag 14 (foundation text field key input: the prepared selection context) uses it. */
 public abstract class t_2 {
     public long b;
     public q1.z_2 c;

@@ -1,8 +1,5 @@
 package z;
 
-/**
- * Compile-only stand-in for a library-internal type that an R8-merged library lambda in app/ui/lambda/ComposeLambdaContent.java
- * names (foundation content holder, kind 3). Nothing in the tree builds that kind, so the type only has to exist.
- */
+/** Not reached: only app.ui.lambda.ComposeLambdaContent kind 3 (a foundation content holder) uses it. */
 public class x_2 {
 }

@@ -46,7 +46,7 @@ import daldetor.apps.obvaro.ui.addrule.action.model.Action
 import ui.compose.ComposerLambda
 
 /*
- * The rule editor's option (action) list and the option rows written from their callers:
+ * The rule editor's option (action) list and the option rows:
  * optionList(title, actions, warnings, readOnly, callbacks) - the action-list editor the rule screen
  *   (components.ScreenComponents.actionListEditor), the direct-action screen (app.addda.compose.ItemContent)
  *   and the dialog action's button editors (app.ui.action.DialogSelectorKt) show: the title, one card per

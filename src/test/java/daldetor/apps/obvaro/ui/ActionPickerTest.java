@@ -38,9 +38,9 @@ import org.robolectric.RobolectricTestRunner;
  * category page opens that action's editor, whose confirmed values are the action added to the
  * rule (write global variable, then shell command); a kind picked again from the recent picks
  * goes the same way; a stored action's card opens its editor with its values, and the edited
- * action replaces it; "Run a direct action" (the first commit's FromDA selector) picks a stored direct
- * action from its list and confirms it; the input-text, URL-scheme and kill-process editors are the
- * first commit's dialogs; "Stop service" picks an installed app's service in the component editor; the MVEL
+ * action replaces it; "Run a direct action" (the FromDA selector) picks a stored direct action from
+ * its list and confirms it; the input-text, URL-scheme and kill-process editors keep their values;
+ * "Stop service" picks an installed app's service in the component editor; the MVEL
  * editor's typed code is the expression of its action; a system-settings pick adds its action at once (Wi-Fi) or
  * after its choice (ringer mode); the UI page's post-notification, danmu and overlay-button editors (a button
  * added in the last); "Start activity by intent" keeps the action, package and class typed into the intent

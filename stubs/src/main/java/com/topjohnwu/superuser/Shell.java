@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Stand-in for the root shell library (libsu), which no registry reachable here serves. It keeps
- * the part of its API the app calls (Shell.cmd(...).exec(), Result, Builder flags/timeout,
- * enableVerboseLogging) and really runs the commands: each exec starts "su" (or "sh" with
- * FLAG_NON_ROOT_SHELL), writes the commands to its stdin and collects stdout, stderr and the exit
- * code. A shell that can't be started gives code JOB_NOT_EXECUTED and the error in err.
+ * Stand-in for the root shell library (libsu). It keeps the part of its API the app calls
+ * (Shell.cmd(...).exec(), Result, Builder flags/timeout, enableVerboseLogging) and really runs the
+ * commands: each exec starts "su" (or "sh" with FLAG_NON_ROOT_SHELL), writes the commands to its
+ * stdin and collects stdout, stderr and the exit code. A shell that can't be started gives code
+ * JOB_NOT_EXECUTED and the error in err.
  */
 public abstract class Shell {
     public static final int FLAG_NON_ROOT_SHELL = 1;

@@ -3,9 +3,9 @@ package com.google.android.vending.licensing;
 import android.content.Context;
 
 /**
- * STAND-IN for the licence checker of the Play licensing library (LVL), which no registry reachable
- * here serves, under the shrunk names the app uses (d_2 = LicenseChecker, h_2 = its policy, a_2 = the
- * obfuscator). It keeps only the members app.license.LicenseViewModel / LicenseCheckRunner call.
+ * STAND-IN for the licence checker of the Play licensing library (LVL), under the shrunk names the
+ * app uses (d_2 = LicenseChecker, h_2 = its policy, a_2 = the obfuscator). It keeps only the
+ * members app.license.LicenseViewModel / LicenseCheckRunner call.
  * It talks to no licence server and ALWAYS REFUSES: checkAccess calls the callback's not-licensed
  * path (dontAllow(NOT_LICENSED)). It holds no key and has no way to allow.
  */
