@@ -3,21 +3,22 @@ package actions
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.ui.lambda.ComposeLambdaContent
+import daldetor.apps.obvaro.ui.gvar.GlobalVarItemsContent
 import daldetor.apps.obvaro.ui.gvar.GlobalVarListState
 import daldetor.apps.obvaro.ui.gvar.GlobalVarListViewModel
+import ui.compose.ComposerLambda
 
 /**
  * The global variable list's body (GlobalVarListContent's scaffold content, kind 3): the list's
- * variables in a column, each drawn by ComposeLambdaContent kind 18 (the variable's card with its
- * delete action; onEdit opens it).
+ * variables in a one-column grid, each drawn by the gvar package's item lambda (GlobalVarItemsContent
+ * kind 0: a card around ComposeLambdaContent kind 18, the variable's row with its menu; onEdit opens it).
  */
 class ActionLambda(
     private val state: MutableState<*>,
@@ -37,10 +38,9 @@ class ActionLambda(
     @Composable
     private fun GlobalVarItems(padding: PaddingValues) {
         val globalVars = (state.value as GlobalVarListState).globalVars
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            items(globalVars) { globalVar ->
-                ComposeLambdaContent(globalVar, viewModel, onEdit, 0, 18).invoke(currentComposer, 0)
-            }
+        val card = ComposerLambda.of(GlobalVarItemsContent(globalVars, viewModel, onEdit, 0, 0))
+        LazyVerticalGrid(GridCells.Fixed(1), Modifier.fillMaxSize().padding(padding)) {
+            items(globalVars.size) { index -> card.invoke(this, index, currentComposer, 0) }
         }
     }
 }

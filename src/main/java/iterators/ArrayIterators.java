@@ -26,6 +26,11 @@ public final class ArrayIterators {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
     }
 
+    /** rememberLongValue(elevation, composer, changed) = the surface colour at that elevation (o2.p_2.q), the gvar list cards' colour. */
+    public static long rememberLongValue(float elevation, androidx.compose.runtime.Composer composer, int changed) {
+        return o2.p_2.q(elevation, g0.x_2.real(composer), changed);
+    }
+
     /** LazyKt.lazy (kotlin stdlib). */
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);

@@ -13,7 +13,7 @@ import constants.ComposerConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import app.ui.lambda.ComposableLambda;
 import lambdas.LambdaBase;
 import app.obvaro.ui.PageContentLambda;
@@ -154,7 +154,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                 {
                     // Reached for every tag other than 0 to 5. The source must be a List of
                     // GlobalVar and the owner a GlobalVarSelectionState.
-                    LazyGridItemScope itemScope = (LazyGridItemScope) first;
+                    LazyStaggeredGridItemScope itemScope = (LazyStaggeredGridItemScope) first;
                     int index = ((Number) second).intValue();
                     Composer composer = (Composer) third;
                     int changed = ((Number) fourth).intValue();

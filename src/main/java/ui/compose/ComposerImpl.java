@@ -2,12 +2,12 @@ package ui.compose;
 
 /**
  * The composer's members under the names the action picker's Java composables (ActionPicker2, the
- * FromDA dialog, the action dialogs' lambdas) call them by: the real Composer's, plus end(isNode),
- * nextSlot (rememberedValue), updateValue (updateRememberedValue), isSkipping (getSkipping), the
- * shrunk members of g0.x_2 (see there) and the fields applier / a_3 and inserting / L (read after
- * startReusableNode); nodeExpected, reusing and x are only ever cleared by the code, which the
- * library's node calls need not. Its objects are g0.x_2, which hands each call on to the real
- * composer.
+ * FromDA dialog, the action dialogs' lambdas, the gvar list items) call them by: the real Composer's,
+ * plus end(isNode) / endGroup(isNode), nextSlot (rememberedValue), updateValue (updateRememberedValue),
+ * isSkipping / skipping (getSkipping), the shrunk members of g0.x_2 (see there) and the fields
+ * applier / a_3 and inserting / L (read after startReusableNode); nodeExpected, reusing and x are only
+ * ever cleared by the code, which the library's node calls need not. Its objects are g0.x_2, which
+ * hands each call on to the real composer.
  */
 public abstract class ComposerImpl implements Composer {
     public androidx.compose.runtime.Applier applier;
@@ -46,6 +46,14 @@ public abstract class ComposerImpl implements Composer {
 
     public final boolean isSkipping() {
         return getSkipping();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** The restart scope of the group just ended (null when nothing can restart it). */

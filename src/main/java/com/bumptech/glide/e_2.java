@@ -366,6 +366,16 @@ public final class e_2 {
         r(state, composer.real, changed);
     }
 
+    /**
+     * M(app, removable, onRemove, composer, changed) = an app row of the package-set detail screen
+     * (daldetor.apps.obvaro.ui.pkgset.PkgSetDetailContent.PkgSetAppRow), drawn by the gvar package's item
+     * lambda (GlobalVarItemsContent kind 1), whose composer may be wrapped.
+     */
+    public static void M(daldetor.apps.obvaro.core.proto.common.App app, boolean removable, kotlin.jvm.functions.Function1 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        daldetor.apps.obvaro.ui.pkgset.PkgSetDetailContent.PkgSetAppRow(app, removable, onRemove, g0.x_2.real(composer), 0);
+    }
+
     /** P(composer, changed) = the settings screen's tools row (app.settings2.SettingsParts.ToolsRow). */
     public static void P(androidx.compose.runtime.Composer composer, int changed) {
         app.settings2.SettingsParts.ToolsRow(composer, 0);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.EditText;
 
 import androidx.compose.ui.semantics.SemanticsActions;
+import com.google.protobuf.Any;
 
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.proto.action.ExecuteMVEL;
@@ -26,6 +27,8 @@ import daldetor.apps.obvaro.core.proto.action.StartActivityUrlSchema;
 import daldetor.apps.obvaro.core.proto.action.StopService;
 import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
 import daldetor.apps.obvaro.core.proto.da.DirectAction;
+import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
+import daldetor.apps.obvaro.core.proto.gv.StringVar;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.ui.addrule.AddRuleActivity;
 
@@ -36,7 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The add-action dialog, as a user adds actions to a new rule: an action kind picked from its
  * category page opens that action's editor, whose confirmed values are the action added to the
- * rule (write global variable, then shell command); a kind picked again from the recent picks
+ * rule (write global variable, its variable picked from the stored ones in the editor's variable
+ * picker, then shell command); a kind picked again from the recent picks
  * goes the same way; a stored action's card opens its editor with its values, and the edited
  * action replaces it; "Run a direct action" (the FromDA selector) picks a stored direct action from
  * its list and confirms it; the input-text, URL-scheme and kill-process editors keep their values;
@@ -51,12 +55,16 @@ import org.robolectric.RobolectricTestRunner;
 public class ActionPickerTest {
     @Test
     public void pickedActionsReachTheStoredRule() throws Exception {
+        CoreLogger.getManager().addGlobalVar(GlobalVar.newBuilder().setName("counter").setType(Any.pack(StringVar.getDefaultInstance())).setUpdateTimeMillis(1L).build());
+        UiDriver.waitFor(() -> CoreLogger.getManager().getGlobalVar("counter") != null);
         UiDriver.start(AddRuleActivity.class);
         String title = "Picked actions " + System.nanoTime(); // the service's store outlives a run
         setText(title);
         click("Add");
         click("Write global variable");
-        setText("counter");
+        click("settings-3-line"); // the name field's picker lists the stored variables
+        UiDriver.waitFor(() -> UiDriver.find(UiDriver.hasText("counter")) != null);
+        click("counter");
         setText(UiDriver.find(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !UiDriver.hasText("counter").test(n)), "42");
         click("check-line"); // the variable editor's confirm
         click("Add");

@@ -6,9 +6,11 @@ import static daldetor.apps.obvaro.ui.UiDriver.find;
 import static daldetor.apps.obvaro.ui.UiDriver.hasText;
 import static daldetor.apps.obvaro.ui.UiDriver.scrollTo;
 import static daldetor.apps.obvaro.ui.UiDriver.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -44,7 +46,8 @@ import org.robolectric.RuntimeEnvironment;
  * The list and detail screens show what the system-side service stores: the main screen's rules
  * page lists a stored rule as soon as it opens and its switch enables the rule in the service; the
  * global variable detail screen shows the variable that its "name" extra names; the variables list
- * shows a stored variable and names its type as the create dialog does; a condition record is
+ * shows a stored variable and names its type as the create dialog does, and its card opens the
+ * variable's detail screen; a condition record is
  * titled as the rule editor titles its condition.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,9 +98,11 @@ public class ListScreensTest {
         manager.addGlobalVar(GlobalVar.newBuilder().setName("list_screens_sl").setType(Any.pack(StringListVar.getDefaultInstance())).setUpdateTimeMillis(1L).build());
         try {
             waitFor(() -> manager.getGlobalVar("list_screens_sl") != null);
-            UiDriver.start(GlobalVarListActivity.class);
+            Activity list = UiDriver.start(GlobalVarListActivity.class);
             waitFor(() -> find(hasText("list_screens_sl")) != null);
             assertNotNull(find(clickable(find(hasText("list_screens_sl"))), hasText("String list")));
+            click("list_screens_sl"); // the card opens the variable's detail screen
+            assertEquals("list_screens_sl", shadowOf(list).getNextStartedActivity().getStringExtra("name"));
         } finally {
             manager.deleteGlobalVar("list_screens_sl");
         }

@@ -6,18 +6,25 @@ import static daldetor.apps.obvaro.ui.UiDriver.hasLabel;
 import static daldetor.apps.obvaro.ui.UiDriver.hasText;
 import static daldetor.apps.obvaro.ui.UiDriver.waitFor;
 
+import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
+import daldetor.apps.obvaro.core.proto.common.AppPkg;
 import daldetor.apps.obvaro.core.proto.pkgset.PkgSet;
+import daldetor.apps.obvaro.ui.pkgset.PkgSetDetailActivity;
 import daldetor.apps.obvaro.ui.pkgset.PkgSetListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** A package set is deleted from the list: its card's menu offers "Delete". */
+/**
+ * A package set is deleted from the list: its card's menu offers "Delete"; an app is removed from a set in
+ * its detail screen (the app row's remove button, then save).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PkgSetDeleteTest {
     private final ObvaRoManager manager = CoreLogger.getManager();
@@ -39,6 +46,22 @@ public class PkgSetDeleteTest {
             waitFor(() -> manager.getPkgSet("set to delete") == null);
         } finally {
             manager.deletePkgSet("set to delete");
+        }
+    }
+
+    @Test
+    public void appRowRemovesTheApp() throws Exception {
+        RuleEditorAppFactTest.install("com.example.delta", "Delta", null);
+        manager.addPkgSet(PkgSet.newBuilder().setLabel("set of delta").addAppPkgs(AppPkg.newBuilder().setPkgName("com.example.delta")).build());
+        try {
+            waitFor(() -> manager.getPkgSet("set of delta") != null);
+            UiDriver.start(new Intent(RuntimeEnvironment.getApplication(), PkgSetDetailActivity.class).putExtra("ID", "set of delta"));
+            waitFor(() -> find(hasText("Delta")) != null);
+            click("delete-bin-line");
+            click("check-line"); // save
+            waitFor(() -> manager.getPkgSet("set of delta").getAppPkgsCount() == 0);
+        } finally {
+            manager.deletePkgSet("set of delta");
         }
     }
 }

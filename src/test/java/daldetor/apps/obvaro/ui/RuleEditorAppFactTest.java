@@ -13,6 +13,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import com.google.protobuf.Any;
 
 import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.ObvaRoManager;
@@ -22,6 +23,8 @@ import daldetor.apps.obvaro.core.proto.condition.ConditionOperator;
 import daldetor.apps.obvaro.core.proto.condition.EvaluateGlobalVar;
 import daldetor.apps.obvaro.core.proto.condition.ServiceIsRunning;
 import daldetor.apps.obvaro.core.proto.fact.AppBecomeFg;
+import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
+import daldetor.apps.obvaro.core.proto.gv.StringVar;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.ui.addrule.AddRuleActivity;
 
@@ -36,8 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The rule editor's app fact and the add-condition dialog's pages, as a user picks them: an
  * "App came to foreground" fact from the add-fact dialog's Apps tab with two installed apps chosen
- * in its app selector, a global-variable condition from the Other page (name and value typed into
- * its editor) and a "Service is running" condition (an app's service chosen in the component
+ * in its app selector, a global-variable condition from the Other page (a stored variable picked in
+ * its editor's variable picker, the value typed) and a "Service is running" condition (an app's service chosen in the component
  * editor's selector); an "App is running" condition with two apps and the Any operator picked in
  * its All/Any section; the saved rule holds them with their values.
  */
@@ -49,6 +52,8 @@ public class RuleEditorAppFactTest {
         UiDriver.waitFor(() -> !manager.getApps().isEmpty()); // the service has read the installed apps
         install("com.example.alpha", "Alpha", null);
         install("com.example.beta", "Beta", "com.example.beta.SyncService");
+        manager.addGlobalVar(GlobalVar.newBuilder().setName("flag").setType(Any.pack(StringVar.getDefaultInstance())).setUpdateTimeMillis(1L).build());
+        UiDriver.waitFor(() -> manager.getGlobalVar("flag") != null);
         UiDriver.start(AddRuleActivity.class);
         String title = "App fact rule " + System.nanoTime(); // the service's store outlives a run
         setText(title);
@@ -61,7 +66,9 @@ public class RuleEditorAppFactTest {
         click("check-line"); // the app selector's confirm
         click("Add condition");
         click("Global variable");
-        setText("flag"); // the variable's name
+        click("arrow-drop-down-line"); // the name field's picker lists the stored variables
+        UiDriver.waitFor(() -> UiDriver.find(UiDriver.hasText("flag")) != null);
+        click("flag");
         int[] field = {0};
         setText(UiDriver.find(node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null && field[0]++ == 1), "on");
         click("check-line"); // the condition editor's confirm

@@ -6,15 +6,15 @@ import lambda.ClassFinder;
 import lambda.LambdaBase;
 import app.ui.compose.Dimens;
 import app.ui.lambda.ComposeLambdaContent;
-import grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import markers.Markers;
 import slices.BundleSlices;
-import lazy.items.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import intrinsics.Intrinsics;
 import iterators.ArrayIterators;
-import basics.Unit;
+import kotlin.Unit;
 import utils.ComposeUtils;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import daldetor.apps.obvaro.core.proto.common.App;
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
@@ -24,7 +24,7 @@ import daldetor.apps.obvaro.ui.pkgset.PkgSetEditViewModel;
 import ui.compose.Composer;
 import ui.compose.ComposerImpl;
 import functions.ActionExecutor;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves two list rows, chosen by mode. Mode 0 renders a GlobalVar card in a lazy

@@ -7,7 +7,7 @@ import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 
 import ui.compose.t2_2;
-import ui.compose.u2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.layout.r1_2;
 
@@ -15,7 +15,7 @@ import app.layout.r1_2;
  * Two-argument composable lambda. Case 0 builds the content, and the default case wraps case 0 of
  * this same class with identical captured values.
  */
-public final class GlobalVarListLambda extends a9.j_2 implements z8.n_2 {
+public final class GlobalVarListLambda extends a9.j_2 implements z8.n_2, functions.Function2 {
     public final int caseIndex;
     public final GlobalVarSelectionState state;
     public final int changedValue;
@@ -34,7 +34,7 @@ public final class GlobalVarListLambda extends a9.j_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object obj, Object changed) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (this.caseIndex) {
             case 0:
                 Content((g0.j_2) obj, ((Number) changed).intValue());
@@ -46,7 +46,7 @@ public final class GlobalVarListLambda extends a9.j_2 implements z8.n_2 {
     }
 
     public final void Content(g0.j_2 composer, int changed) {
-        r0.j_2 modifier = r0.j_2.r;
+        androidx.compose.ui.Modifier modifier = r0.j_2.r;
         int caseIndex = this.caseIndex;
         t2_2 stateRef = this.stateRef;
         int changedValue = this.changedValue;
@@ -72,11 +72,11 @@ public final class GlobalVarListLambda extends a9.j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                r0.m_2 fillModifier = r1_2.f(modifier);
-                u2_2 compositionLocal = n1_2.a_3;
+                androidx.compose.ui.Modifier fillModifier = r1_2.f(modifier);
+                CompositionLocal compositionLocal = n1_2.a_3;
                 // The color argument comes from the composition local n1_2.a_3, which must hold an
-                // m1_2 or the cast throws.
-                k7_2.a(fillModifier, null, ((m1_2) ((g0.x_2) composer).k(compositionLocal)).a(), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, -1601030917, new GlobalVarListLambda(state, changedValue, stateRef, 0)), composer, 12582918, 122);
+                // m1_2 colour scheme (a ColorScheme), whose background m1_2.a reads.
+                k7_2.a(fillModifier, null, m1_2.a(((g0.x_2) composer).k(compositionLocal)), 0L, 0.0f, 0.0f, null, h9.z_2.p0(composer, -1601030917, new GlobalVarListLambda(state, changedValue, stateRef, 0)), composer, 12582918, 122);
                 return;
             }
         }

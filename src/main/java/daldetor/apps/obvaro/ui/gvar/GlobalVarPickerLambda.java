@@ -1,12 +1,12 @@
 package daldetor.apps.obvaro.ui.gvar;
 
-import app.ui.action.rb_2;
+import app.ui.action.GlobalVarToggleAction;
 
 /**
  * Two-argument composable lambda whose body is chosen by caseIndex. Cases 0 to 3 and the default
  * all share the captured state and changedValue.
  */
-public final class GlobalVarPickerLambda extends a9.j_2 implements z8.n_2 {
+public final class GlobalVarPickerLambda extends a9.j_2 implements z8.n_2, functions.Function2 {
     public final int caseIndex;
     public final GlobalVarSelectionState state;
     public final int changedValue;
@@ -24,7 +24,7 @@ public final class GlobalVarPickerLambda extends a9.j_2 implements z8.n_2 {
      */
     @Override
     public final Object X(Object obj, Object changed) {
-        o8.w_2 unit = o8.w_2.a;
+        kotlin.Unit unit = o8.w_2.a;
         switch (this.caseIndex) {
             case 0:
                 Content((g0.j_2) obj, ((Number) changed).intValue());
@@ -69,11 +69,11 @@ public final class GlobalVarPickerLambda extends a9.j_2 implements z8.n_2 {
                 // The lambda is rebuilt only when e(state) reports true or B() returns da.c_2.y.
                 // Otherwise the instance read from B() is reused.
                 if (stateChanged || onClick == da.c_2.y) {
-                    onClick = new rb_2(state, 2);
+                    onClick = new GlobalVarToggleAction(state, 2);
                     composerImpl.m0(onClick);
                 }
                 composerImpl.r(false);
-                ch.i_2.V((z8.a_2) onClick, null, false, null, null, ClassSourceInterface.iconContent, composerImpl, 196608, 30);
+                ch.i_2.V((kotlin.jvm.functions.Function0) onClick, null, false, null, null, GlobalVarMenuComposables.menuIcon, composerImpl, 196608, 30);
                 return;
             }
             case 1:
@@ -86,10 +86,10 @@ public final class GlobalVarPickerLambda extends a9.j_2 implements z8.n_2 {
                         return;
                     }
                 }
-                r0.j_2 modifier = r0.j_2.r;
+                androidx.compose.ui.Modifier modifier = r0.j_2.r;
                 // The slot content is case 0 of this same class, built with the same state and
                 // changedValue.
-                ch.i_2.l0(ClassSourceInterface.titleContent, modifier, h9.z_2.p0(composer, 886958397, new GlobalVarPickerLambda(state, changedValue, 0)), ClassSourceInterface.actionsContent, null, null, null, composer, 3510, 112);
+                ch.i_2.l0(GlobalVarMenuComposables.menuTitle, modifier, h9.z_2.p0(composer, 886958397, new GlobalVarPickerLambda(state, changedValue, 0)), GlobalVarMenuComposables.menuClose, null, null, null, composer, 3510, 112);
                 return;
             case 2:
                 // OR-ing 1 sets bit 0, so changedValue 6 becomes 7, and a value that already has
