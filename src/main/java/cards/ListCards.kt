@@ -48,7 +48,7 @@ fun ListCard(
                 }
             } else null,
             leadingContent = icon as (@Composable () -> Unit)?,
-            trailingContent = (trailing as (@Composable RowScope.() -> Unit)?)?.let { content -> { Row(verticalAlignment = Alignment.CenterVertically) { content() } } },
+            trailingContent = app.ui.compose.slotOf<@Composable RowScope.() -> Unit>(trailing)?.let { content -> { Row(verticalAlignment = Alignment.CenterVertically) { content() } } },
             colors = androidx.compose.material3.ListItemDefaults.colors(containerColor = Color.Transparent),
         )
     }

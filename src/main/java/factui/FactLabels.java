@@ -24,6 +24,17 @@ public final class FactLabels {
         return new Pair(formatter.format(key, Collections.emptyMap()), description.equals(key + ".summary") ? "" : description);
     }
 
+    /** describe(marker, fact) = the lines a fact record's card shows: the fact's title, then its description when it has one (as the rule editor's fact card). */
+    public static java.util.List describe(ActionMarker marker, Object fact) {
+        Pair pair = lookup(marker, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(fact.getClass()));
+        java.util.List<Object> lines = new java.util.ArrayList<>();
+        lines.add(pair.getFirst());
+        if (!"".equals(pair.getSecond())) {
+            lines.add(pair.getSecond());
+        }
+        return lines;
+    }
+
     private static String dotted(String name) {
         StringBuilder out = new StringBuilder();
         int n = name.length();

@@ -1,6 +1,9 @@
 package factviews;
 
-/** Not reached: only app.ui.compose.ComposeLambda kinds 8, 14 and 15 (expandable section, fact record row, record card) call it. */
+/**
+ * factRecord = a fact record's icon (app.ui.compose.ComposeLambda kind 14): the fact's icon in the colour the fact
+ * picker gives it. Not reached: expandableSection and recordCard (ComposeLambda kinds 8 and 15).
+ */
 public final class FactEditorRenderer {
     private FactEditorRenderer() {
     }
@@ -10,7 +13,8 @@ public final class FactEditorRenderer {
     }
 
     public static void factRecord(Object fact, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        kotlin.reflect.KClass kClass = a9.v_2.a(fact.getClass());
+        icons.RemixIcons.icon(0, 2, app.rule.fact2.FactCodeResolver.resolve(kClass), composer, null, app.rule.fact2.FactIcons.icon(kClass));
     }
 
     public static void recordCard(Object content, androidx.compose.runtime.Composer composer, int changed) {

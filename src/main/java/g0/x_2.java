@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * the code passes it wherever a composer goes. Built by of(composer) where such a composable is
  * entered from Compose (the category page, a restart).
  *
- * a0 = startRestartGroup, e = changed, g = changedInstance, y = skipping, T = skipToGroupEnd,
+ * a0 = startRestartGroup, e = changed, c = changed(int), g = changedInstance, y = skipping, T = skipToGroupEnd,
  * k = consume, Z = startReplaceableGroup, r(isNode) = endNode / endReplaceableGroup,
  * B = rememberedValue, m0 = updateRememberedValue, t = endRestartGroup (a q1_2 whose d is the
  * restart block), c0 = startReusableNode, l = createNode, o0 = useNode; the fields: a_3 = the
@@ -61,6 +61,10 @@ public final class x_2 extends ui.compose.ComposerImpl {
     }
 
     public final boolean e(Object value) {
+        return real.changed(value);
+    }
+
+    public final boolean c(int value) {
         return real.changed(value);
     }
 

@@ -9,12 +9,12 @@ import daldetor.apps.obvaro.ui.addrule.condition.model.Condition;
  */
 public final class ConditionRecordItem {
     public final Condition condition;
-    public final String formattedTimeStr;
+    public final String formattedTime;
     public final ConditionEvaluateRecord record;
 
-    public ConditionRecordItem(Condition condition, String formattedTimeStr, ConditionEvaluateRecord record) {
+    public ConditionRecordItem(Condition condition, String formattedTime, ConditionEvaluateRecord record) {
         this.condition = condition;
-        this.formattedTimeStr = formattedTimeStr;
+        this.formattedTime = formattedTime;
         this.record = record;
     }
 
@@ -27,16 +27,16 @@ public final class ConditionRecordItem {
             return false;
         }
         ConditionRecordItem other = (ConditionRecordItem) obj;
-        return n2.a_2.L(condition, other.condition) && n2.a_2.L(formattedTimeStr, other.formattedTimeStr) && n2.a_2.L(record, other.record);
+        return n2.a_2.L(condition, other.condition) && n2.a_2.L(formattedTime, other.formattedTime) && n2.a_2.L(record, other.record);
     }
 
     @Override
     public final int hashCode() {
-        return record.hashCode() + l1.c0.e(formattedTimeStr, java.util.Objects.hashCode(condition) * 31, 31);
+        return record.hashCode() + l1.c0.e(formattedTime, java.util.Objects.hashCode(condition) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return "ConditionEvaluateRecordUM(condition=" + condition + ", formattedTimeStr=" + formattedTimeStr + ", record=" + record + ")";
+        return "ConditionEvaluateRecordUM(condition=" + condition + ", formattedTime=" + formattedTime + ", record=" + record + ")";
     }
 }

@@ -46,7 +46,7 @@ suspend fun ConditionEvaRecordLoader(viewModel: ConditionEvaRecordViewModel) {
             runCatching { record.condition.toCondition(viewModel.prefs) }
                 .onFailure { viewModel.logger.error("Map Condition record error", it) }
                 .getOrNull()
-                ?.let { RuleRecordItem(it, TimeFormatter.formatLongForMessageTime(record.timeStamp), record) }
+                ?.let { ConditionRecordItem(it, TimeFormatter.formatLongForMessageTime(record.timeStamp), record) }
         }
     }
     viewModel.update { ConditionRecordState.copy(it as ConditionRecordState, false, false, items, 2) }

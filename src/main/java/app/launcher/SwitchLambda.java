@@ -26,7 +26,7 @@ import records.ActionEvaRecordState;
 import app.ui.compose.ActionMarker;
 import app.ui.compose.ActionMenuItem;
 import records.ConditionRecordState;
-import records.RecordListItems;
+import records.FactPublishRecordItems;
 import records.FactPublishRecordState;
 import app.ui.compose.KeywordState;
 
@@ -359,7 +359,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     ActionMarker marker = (ActionMarker) third;
                     StateUpdateLambda contentType = StateUpdateLambda.NO_RESULT_18;
                     scope.items(records.size(), null, new IndexedListMapper(18, records, contentType),
-                            (kotlin.jvm.functions.Function4) RecordListItems.recordItems(records, marker));
+                            (kotlin.jvm.functions.Function4) z_2.q0(new FactPublishRecordItems(records, marker, 0), true, -632812321));
                     return;
                 }
             case 28:
@@ -372,7 +372,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     ActionMarker marker = (ActionMarker) third;
                     StateUpdateLambda contentType = StateUpdateLambda.NO_RESULT_21;
                     scope.items(records.size(), null, new IndexedListMapper(19, records, contentType),
-                            (kotlin.jvm.functions.Function4) RecordListItems.recordItems(records, marker));
+                            (kotlin.jvm.functions.Function4) z_2.q0(new FactPublishRecordItems(records, marker, 1), true, -632812321));
                     return;
                 }
             default:
@@ -385,7 +385,7 @@ public final class SwitchLambda extends a9.j_2 implements z8.k_2 {
                     ActionMarker marker = (ActionMarker) third;
                     StateUpdateLambda contentType = StateUpdateLambda.NO_RESULT_23;
                     scope.items(records.size(), null, new IndexedListMapper(20, records, contentType),
-                            (kotlin.jvm.functions.Function4) RecordListItems.recordItems(records, marker));
+                            (kotlin.jvm.functions.Function4) z_2.q0(new FactPublishRecordItems(records, marker, 2), true, -632812321));
                     return;
                 }
         }

@@ -56,7 +56,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import records.ActionRecordItem;
-import records.RuleRecordItem;
+import records.ConditionRecordItem;
 
 
 import kotlin.Pair;
@@ -294,7 +294,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                             case 27:
                                 // Same rule as the action records: only a failed rule record shows
                                 // its details.
-                                if (!((RuleRecordItem) this.owner).record.getIsSuccess()) {
+                                if (!((ConditionRecordItem) this.owner).record.getIsSuccess()) {
                                     ((TitledItem) this.value).setShowing(true);
                                     return;
                                 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
  * action dialogs' Java lambdas cast to: ui.compose.Composer, ComposerImpl, g0.j_2): Compose invokes the
  * block with the real composer, this hands the call on with the composer wrapped (g0.x_2.of; the
  * composer is the argument before the changed flags). handOn(block) wraps a block that implements
- * functions.Function2 or functions.Function3 and leaves any other as it is (the lambda factories call
- * it); of(block) wraps any block (for a caller that builds such a lambda itself). Its arity is the
+ * functions.Function2, functions.Function3 or z8.p_2 (a lazy list's item content) and leaves any other as
+ * it is (the lambda factories call it); of(block) wraps any block (for a caller that builds such a lambda itself). Its arity is the
  * block's (Kotlin's casts to a function type check it).
  */
 public final class ComposerLambda implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4 {
@@ -21,7 +21,7 @@ public final class ComposerLambda implements kotlin.jvm.internal.FunctionBase, F
     }
 
     public static Object handOn(Object block) {
-        return block instanceof functions.Function2 || block instanceof functions.Function3 ? of(block) : block;
+        return block instanceof functions.Function2 || block instanceof functions.Function3 || block instanceof z8.p_2 ? of(block) : block;
     }
 
     public static ComposerLambda of(Object block) {

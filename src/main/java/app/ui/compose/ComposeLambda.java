@@ -333,7 +333,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
                         ((Composer) composer).skipToGroupEnd();
                     } else {
-                        UnwrittenComposables.conditionRecord(((ConditionRecordItem) this.target).condition, composer, 0);
+                        ConditionEditorKt.conditionRecord(((ConditionRecordItem) this.target).condition, composer, 0);
                     }
                     return;
                 case 14:

@@ -1,8 +1,7 @@
 package app.ui.compose;
 
 /**
- * Not reached: only app.ui.compose.ComposeLambda kinds 6 (direct-action destination), 10 (rule row) and 13
- * (condition record row) call these.
+ * Not reached: only app.ui.compose.ComposeLambda kinds 6 (direct-action destination) and 10 (rule row) call these.
  */
 public final class UnwrittenComposables {
     private UnwrittenComposables() {
@@ -13,10 +12,6 @@ public final class UnwrittenComposables {
     }
 
     public static void ruleRow(Object ruleHolder, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static void conditionRecord(Object condition, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -143,6 +143,11 @@ public abstract class ConditionEditorKt {
         }
     }
 
+    /** A condition record's icon (app.ui.compose.ComposeLambda kind 13): the condition's icon as the condition list draws it. */
+    public static final void conditionRecord(Condition condition, Composer composer, int changed) {
+        ConditionLabel(condition, composer, changed);
+    }
+
     /**
      * Lays out an outer column holding the header, a box with the condition list, the add button
      * and the combining-operator editor. Every start call is matched by an end call further down

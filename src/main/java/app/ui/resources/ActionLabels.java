@@ -68,6 +68,17 @@ public final class ActionLabels {
         return labelOf(marker, kClass);
     }
 
+    /** describe(marker, action) = the lines an action record's card shows: the action's title, then its description when it has one. */
+    public static java.util.List describe(ActionMarker marker, Object action) {
+        Pair pair = labelAndDescription(marker, action);
+        java.util.List<Object> lines = new java.util.ArrayList<>();
+        lines.add(pair.getFirst());
+        if (!"".equals(pair.getSecond())) {
+            lines.add(pair.getSecond());
+        }
+        return lines;
+    }
+
     private static String dotted(String name) {
         StringBuilder out = new StringBuilder();
         int n = name.length();

@@ -28,10 +28,12 @@ import daldetor.apps.obvaro.core.proto.condition.BatteryPercent;
 import daldetor.apps.obvaro.core.proto.fact.KeyEvent;
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
 import daldetor.apps.obvaro.core.proto.gv.StringListVar;
+import daldetor.apps.obvaro.core.proto.rule.ActionEvaluateRecord;
 import daldetor.apps.obvaro.core.proto.rule.ConditionEvaluateRecord;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarDetailActivity;
 import daldetor.apps.obvaro.ui.gvar.GlobalVarListActivity;
+import daldetor.apps.obvaro.ui.record.ActionEvaRecordActivity;
 import daldetor.apps.obvaro.ui.record.ConditionEvaRecordActivity;
 import daldetor.apps.obvaro.ui.main.MainActivity;
 
@@ -45,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
  * page lists a stored rule as soon as it opens and its switch enables the rule in the service; the
  * global variable detail screen shows the variable that its "name" extra names; the variables list
  * shows a stored variable and names its type as the create dialog does; a condition record is
- * titled as the rule editor titles its condition.
+ * titled as the rule editor titles its condition; a failed action record's card opens its message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -112,5 +114,18 @@ public class ListScreensTest {
         UiDriver.start(ConditionEvaRecordActivity.class);
         waitFor(() -> find(hasText("Battery percent")) != null);
         assertNull(find(hasText("BatteryPercent")));
+    }
+
+    @Test
+    public void failedActionRecordOpensItsMessage() throws Exception {
+        List records = app.obvaro.core.CoreModule.INSTANCE.getObvaRo().ruleModule.getActionEvaluateRecorder().items;
+        records.clear();
+        records.add(ActionEvaluateRecord.newBuilder().setIsSuccess(false).setMessage("list-screens failure")
+                .setAction(Any.pack(NoAction.getDefaultInstance())).setTimeStamp(System.currentTimeMillis()).build());
+        UiDriver.start(ActionEvaRecordActivity.class);
+        waitFor(() -> find(hasText("No action")) != null);
+        assertNull(find(hasText("list-screens failure")));
+        click(find(hasText("No action")));
+        waitFor(() -> find(hasText("list-screens failure")) != null);
     }
 }
