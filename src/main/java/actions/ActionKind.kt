@@ -7,7 +7,7 @@ import engine.ActionHandler
 /**
  * The action registry: one entry per action handler. The evaluator runs a packed action with the
  * first entry whose handler's type url matches it; an action type without an entry ends as a break.
- * A handler comes in here when its class compiles (the others are listed in the engine's notes).
+ * Each entry holds its handler object; handler() hands it to the evaluator.
  */
 enum class ActionKind(private val handler: ActionHandler) {
     ADJUST_VOLUME(ObvaRoHandler.volumeLogTag),

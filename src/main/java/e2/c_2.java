@@ -31,7 +31,7 @@ public final class c_2 extends Lambda<Unit> implements Function2<Composer, Integ
             return Unit.INSTANCE;
         }
         if (this.kind != 3) {
-            throw new UnsupportedOperationException("e2.c_2 kind " + this.kind + " is not written");
+            throw new UnsupportedOperationException("Not reached: e2.c_2 kind " + this.kind);
         }
         GlobalVarDetailState detail = (GlobalVarDetailState) this.state.getValue();
         String title = detail != null && detail.globalVar != null ? detail.globalVar.getName() : "";

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * launches it in the view model's scope): the entered code goes to the subscription server
  * (subscription.code.bindCode). Only the server's yes (Success) keeps it as the subscription token
  * (tokenstore.TokenStore); every answer goes to the view model's event flow, and the subscription
- * is refreshed. The server is not reachable here, so no code is ever kept.
+ * is refreshed. Any other answer (InvalidCode, NetworkFailure, Failure) keeps no code.
  */
 public final class SubscribeTask extends coroutineimpl.ContinuationImpl2 implements Function2 {
     public final SubscribeViewModel model;

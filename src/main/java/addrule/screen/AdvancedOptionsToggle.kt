@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The rule editor's "advanced options" button (kind 6 of the animation3 ActionLambda, which this class
- * takes over because ActionLambda's other kinds are library code): flips showAdvancedOptions
+ * The rule editor's "advanced options" button (the click of the button that
+ * addrule.screen.AddRuleScreenContent puts above the advanced lists): flips showAdvancedOptions
  * through the view model (StateUpdateAction kind 2); when the state read afterwards (the shown,
  * not yet recomposed one) says the options were hidden, the screen scrolls to its end after a
  * short delay so the options that open come into view.

@@ -7,8 +7,8 @@ import app.ui.compose.ActionMarker
 import app.ui.compose.ComposableLocals
 
 /**
- * The subscription intro dialog's button labels (were kinds 5 and 6 of the settings2
- * SubscribeComposable): the "yes" and "no" texts, read through the screen's ActionMarker.
+ * The subscription intro dialog's button labels (LicenseComposeCaches' primary and secondary
+ * button content): the "yes" and "no" texts, read through the screen's ActionMarker.
  */
 object IntroButtonTexts {
     @JvmField

@@ -6,7 +6,7 @@ import subscription.code.SubscriptionRepo
 /**
  * Loads the subscription config for the subscribe screen: the state shows the loading value
  * (source.SubscriptionSource.NONE) until SubscriptionRepo answers with a LoadedResult or an
- * ErrorResult (the subscription server is not reachable, so it fails).
+ * ErrorResult (the request's error, when the config can't be fetched).
  */
 suspend fun LoadStatusJob(viewModel: SubscribeViewModel) {
     viewModel.update { SubscriptionState.copy(it as SubscriptionState, false, null, source.SubscriptionSource.NONE, 3) }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The share menu's "save to file" item (was kind 7 of the animation3 ActionLambda): runs the save task
+ * The share menu's "save to file" item (the last entry of ObvaRoComposeLambda's share menu): runs the save task
  * (TaskRunner kind 28) when the licence allows AppFeature_ShareFile, then clears the loading flag
  * whether or not the task ran.
  */

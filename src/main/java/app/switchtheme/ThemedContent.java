@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import toolbar.ToolbarContent;
 
 /**
- * The theme body of SwitchThemeKt.SwitchTheme (was kind 12 of the app/selector ComposableSlot):
+ * The theme body of SwitchThemeKt.SwitchTheme (composed within the CompositionLocal of its unchecked colours):
  * MaterialTheme with the chosen colour scheme, the default shapes and the app's typography
  * (ToolbarContent.content) around the screen content.
  */

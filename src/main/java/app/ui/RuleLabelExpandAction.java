@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import widgets.TextItem;
 
-/** A rule chip's click (was kind 6 of the app/selector ActionLambda): opens its dialog only when the item has texts. */
+/** A rule chip's click (the rule label of app.ui.RuleInfoContent): opens its dialog only when the item has texts. */
 public final class RuleLabelExpandAction implements Function0<Unit> {
     private final TextItem item;
     private final RuleLabelState state;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A menu dialog row's click (was kind 11 of the app/selector ActionLambda): hides the dialog, then reports the row's id. */
+/** A menu dialog row's click (the rows of animation2.ComposableContent's menu dialog): hides the dialog, then reports the row's id. */
 public final class MenuItemPickAction implements Function0<Unit> {
     private final DropdownMenuData menu;
     private final MenuDialogItem item;

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A list dialog row's click (was kind 13 of the app/selector ActionLambda): hands the pair's second element on, then hides the dialog. */
+/** A list dialog row's click (the rows of animation2.ComposableContent's pair list dialog): hands the pair's second element on, then hides the dialog. */
 public final class PairPickAction implements Function0<Unit> {
     private final PairPickerState picker;
     private final Pair pair;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The global-variable card's menu action (kind 13 of the animation3 MultiLambda, which this class takes
- * over because MultiLambda's other kinds are library code): the picked DropdownItem's data is the
+ * The global-variable card's menu action (the card's dropdown in app.ui.lambda.ComposeLambdaContent,
+ * with its delete, edit and access entries): the picked DropdownItem's data is the
  * entry id: "edit" calls onEdit(globalVar), "delete" onDelete(globalVar), "access" shows the
  * access help (accessState); any other id does nothing.
  */

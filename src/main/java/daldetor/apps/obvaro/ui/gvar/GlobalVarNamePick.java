@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A global variable row's click (was kind 19 of the app/selector ActionLambda): hands the variable's name on. */
+/** A global variable row's click (a card of the variables list, app.ui.lambda.ComposeLambdaContent): hands the variable's name on. */
 public final class GlobalVarNamePick implements Function0<Unit> {
     private final Function1 onNameSelected;
     private final GlobalVar globalVar;

@@ -29,8 +29,8 @@ import daldetor.apps.obvaro.ui.gvar.PkgSetItemLambda
 import icons.RemixIcon
 
 /**
- * The package-set list's two-column grid content (FactEditorRenderer.lazyGrid: a LazyVerticalGrid) (was kind 15 of the animation3
- * MultiLambda, left out): the list is read once per call from the state, and each package set is the
+ * The package-set list's two-column grid content, which app.sync.state.ObvaRoComposeLambda hands to FactEditorRenderer.lazyGrid
+ * (a LazyVerticalGrid): the list is read once per call from the state, and each package set is the
  * gvar package's item lambda (PkgSetItemLambda variant 1, a card); a click on a card hands the set's
  * label (the id PkgSetDetailActivity loads it by) to onOpen.
  */
