@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A list dialog of (label, value) pairs: animation2.ComposableContent (default dialog kind)
- * shows the subtitle and one row per pair labelled with the pair's first element; app.selector.ActionLambda (kind 13)
+ * shows the subtitle and one row per pair labelled with the pair's first element; PairPickAction
  * passes the chosen pair's second element to onClick and hides the dialog. title, items and onClick must be non-null.
  */
 public final class PairPickerState extends ObservableFlag {
