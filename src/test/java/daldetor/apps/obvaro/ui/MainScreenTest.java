@@ -36,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
  * The main screen's jobs: its add button opens the rule editor (behind the licence gate, which
  * lets an unlicensed user add while at most three rules exist) and the rule saved there reaches
  * the service; a rule's menu (duplicate, share and delete, each with its icon) deletes the rule
- * after the confirmation; Discover lists the prebuilt rules and a tap adds one to the user's rules;
+ * after the confirmation; Discover lists the prebuilt rules and a tap adds one to the user's rules
+ * (behind the same gate: past the free count a tap shows the subscription prompt and adds nothing);
  * the subscription card (shown while unsubscribed, which the refusing server keeps) opens the
  * subscription screen; the drawer's open source licenses page loads the licenses in its web view,
  * which its back arrow closes.
@@ -80,12 +81,23 @@ public class MainScreenTest {
 
     @Test
     public void discoverListsThePrebuiltRulesAndATapAddsOne() throws Exception {
+        manager.getAllRules().forEach(r -> manager.deleteRule(r.getId()));
+        waitFor(() -> manager.getAllRules().isEmpty());
         UiDriver.start(MainActivity.class);
         click("Discover");
         waitFor(() -> find(hasText("Toast on screen on")) != null);
         click("Toast on screen on");
-        Rule added = UiDriver.waitForValue(() -> manager.getAllRules().stream().filter(r -> r.getTitle().startsWith("Toast on screen on")).findFirst().orElse(null));
-        manager.deleteRule(added.getId());
+        UiDriver.waitForValue(() -> manager.getAllRules().stream().filter(r -> r.getTitle().startsWith("Toast on screen on")).findFirst().orElse(null));
+
+        // Past the free count (four rules), a tap is refused: the subscription prompt shows, nothing is added.
+        for (int i = 0; i < 3; i++) {
+            manager.addRule(Rule.newBuilder().setId("discover-rule-" + i).setTitle("Stored rule").addActions(Any.pack(NoAction.getDefaultInstance())).build());
+        }
+        waitFor(() -> manager.getAllRules().size() == 4);
+        click("Toast on screen on");
+        waitFor(() -> find(hasText("Not now")) != null);
+        assertEquals(4, manager.getAllRules().size());
+        manager.getAllRules().forEach(r -> manager.deleteRule(r.getId()));
     }
 
     @Test

@@ -50,6 +50,7 @@ import app.ui.content.WebViewTarget
 import common.LocalM
 import common.LocalNavController
 import daldetor.apps.obvaro.core.proto.da.DirectAction
+import daldetor.apps.obvaro.core.proto.feature.AppFeature
 import daldetor.apps.obvaro.core.proto.rule.Rule
 import daldetor.apps.obvaro.ui.base.webview.WebViewViewModel
 import ui.compose.ComposeLambda
@@ -182,34 +183,46 @@ fun OpenSourceLicenseRoute() {
     )
 }
 
-/** Discover page 0: DiscoverModel's prebuilt rules; a tap imports the rule (as a new rule) into the user's rules. */
+/**
+ * Discover page 0: DiscoverModel's prebuilt rules; a tap imports the rule (as a new rule) into the
+ * user's rules, behind the route's licence gate (AddRule, as the add button).
+ */
 @Composable
 fun DiscoverRulesPage() {
     val viewModel: DiscoverModel = activityViewModel()
     val main: MainViewModel = activityViewModel()
+    val checker = LocalLicenseChecker.current
     val state = viewModel.state.collectAsState().value as DiscoverState
     val imported = importedToast()
     ItemList(state.isLoading, state.rules) { rule ->
         ItemCard(rule.factIcon, Color(rule.factIconColor.toULong()), rule.title, rule.description, onClick = {
-            val now = System.currentTimeMillis()
-            main.importRule(Rule.newBuilder(rule.rule).setId(IdUtils.generateRuleId()).setCreateTime(now).setLastUpdateTime(now).build())
-            imported(rule.title)
+            checker.runIfAllowed(AppFeature.AppFeature_AddRule) {
+                val now = System.currentTimeMillis()
+                main.importRule(Rule.newBuilder(rule.rule).setId(IdUtils.generateRuleId()).setCreateTime(now).setLastUpdateTime(now).build())
+                imported(rule.title)
+            }
         })
     }
 }
 
-/** Discover page 1: DiscoverModel's prebuilt direct actions; a tap imports the direct action (as a new one). */
+/**
+ * Discover page 1: DiscoverModel's prebuilt direct actions; a tap imports the direct action (as a
+ * new one), behind the route's licence gate (AddDirectAction, as the add button).
+ */
 @Composable
 fun DiscoverDirectActionsPage() {
     val viewModel: DiscoverModel = activityViewModel()
     val main: MainViewModel = activityViewModel()
+    val checker = LocalLicenseChecker.current
     val state = viewModel.state.collectAsState().value as DiscoverState
     val imported = importedToast()
     ItemList(state.isLoading, state.directActions) { da ->
         ItemCard(da.icon, da.iconColor, da.title, da.description, onClick = {
-            val now = System.currentTimeMillis()
-            main.importDirectAction(DirectAction.newBuilder(da.directAction).setId(com.bumptech.glide.e_2.t0()).setCreateTime(now).setLastUpdateTime(now).build())
-            imported(da.title)
+            checker.runIfAllowed(AppFeature.AppFeature_AddDirectAction) {
+                val now = System.currentTimeMillis()
+                main.importDirectAction(DirectAction.newBuilder(da.directAction).setId(com.bumptech.glide.e_2.t0()).setCreateTime(now).setLastUpdateTime(now).build())
+                imported(da.title)
+            }
         })
     }
 }
