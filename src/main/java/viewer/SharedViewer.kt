@@ -19,15 +19,20 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import common.LocalM
 import daldetor.apps.obvaro.core.proto.da.DirectAction
 import daldetor.apps.obvaro.core.proto.rule.Rule
+import daldetor.apps.obvaro.core.proto.feature.AppFeature
+import daldetor.apps.obvaro.ui.main.LicenceRefusedDialog
 import daldetor.apps.obvaro.ui.main.MainViewModel
+import daldetor.apps.obvaro.ui.main.rememberLicenseChecker
 import icons.RemixIcon
 
 /*
  * The shared-content viewer's two screens (app/ui/compose/ComposeLambda kind 16, ViewerActivity):
  * a shared rule or direct action, parsed by MainViewModel.parseRule / parseDirectAction (null when
- * the text does not parse), shown under [title]; its import button stores it through the activity's
- * MainViewModel (importRule / importDirectAction, as the clipboard import does) and then closes the
- * viewer with onClose(true); the close button closes it with onClose(false).
+ * the text does not parse), shown under [title]; its import button, behind the licence gate's
+ * ImportFile feature, stores it through the activity's MainViewModel (importRule /
+ * importDirectAction, as the clipboard import does) and then closes the viewer with onClose(true);
+ * refused, the viewer stays and shows the gate's refusal (LicenceRefusedDialog). The close button
+ * closes it with onClose(false).
  */
 
 @Composable
@@ -45,6 +50,8 @@ fun DirectActionViewer(da: DirectAction?, title: String, onClose: (Boolean) -> U
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun SharedItem(title: String, itemTitle: String?, description: String?, actions: Int, onClose: (Boolean) -> Unit, import: () -> Unit) {
+    val checker = rememberLicenseChecker()
+    LicenceRefusedDialog(checker)
     Scaffold(
         Modifier.fillMaxSize(),
         topBar = {
@@ -62,7 +69,7 @@ private fun SharedItem(title: String, itemTitle: String?, description: String?, 
             Text(itemTitle, style = MaterialTheme.typography.titleLarge)
             if (!description.isNullOrEmpty()) Text(description, style = MaterialTheme.typography.bodyMedium)
             Text("${LocalM.current.format2("ui.common.action", emptyMap<String, Any?>())}: $actions", Modifier.padding(top = 8.dp))
-            Button(onClick = { import(); onClose(true) }, Modifier.padding(top = 16.dp)) { Text("Import") }
+            Button(onClick = { checker.runIfAllowed(AppFeature.AppFeature_ImportFile) { import(); onClose(true) } }, Modifier.padding(top = 16.dp)) { Text("Import") }
         }
     }
 }

@@ -166,7 +166,8 @@ fun DeleteConfirmDialog(shown: Boolean, title: String, onDismiss: () -> Unit, on
 /**
  * The licence gate's refusal (LicenseChecker raises its flag when a feature is refused): the
  * subscription intro's title and message; "Subscribe" is ClickAction kind 4 (closes this and opens
- * the SubscriptionIntro route), "Not now" closes it.
+ * the SubscriptionIntro route) where the nav controller has a graph, else it only closes this (the
+ * viewer's controller has none); "Not now" closes it.
  */
 @Composable
 fun LicenceRefusedDialog(checker: LicenseChecker) {
@@ -178,7 +179,7 @@ fun LicenceRefusedDialog(checker: LicenseChecker) {
         title = { Text(m.format2("ui.subscription.intro.title", emptyMap<String, Any?>())) },
         text = { Text(m.format2("ui.subscription.intro.message", emptyMap<String, Any?>())) },
         confirmButton = {
-            TextButton({ ClickAction(4, checker, navController).invoke() }) {
+            TextButton({ if (navController.currentDestination != null) ClickAction(4, checker, navController).invoke() else checker.showDialog(false) }) {
                 Text(m.format2("ui.subscription.intro.yes", emptyMap<String, Any?>()))
             }
         },
