@@ -7,7 +7,8 @@ import kotlin.collections.CollectionsKt;
  * Static holder under the name the code uses: each member hands on to the real library member.
  * collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault,
  * sizeOrDefault = CollectionsKt.collectionSizeOrDefault,
- * collectionSize = CollectionsKt.collectionSizeOrDefault, addAll = CollectionsKt.addAll.
+ * collectionSize = CollectionsKt.collectionSizeOrDefault, addAll = CollectionsKt.addAll (the elements
+ * first, the collection that takes them second).
  */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -25,7 +26,7 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static boolean addAll(Collection collection, Iterable elements) {
+    public static boolean addAll(Iterable elements, Collection collection) {
         return CollectionsKt.addAll(collection, elements);
     }
 }

@@ -6,13 +6,14 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Shrunk static holder: each member hands on to the real library member (kotlin stdlib
- * CollectionsKt). A2 = addAll(collection, elements), D2 = removeFirst.
+ * CollectionsKt). A2 = addAll, the elements first and the collection that takes them second, D2 =
+ * removeFirst.
  */
 public final class r_2 {
     private r_2() {
     }
 
-    public static boolean A2(Collection collection, Iterable elements) {
+    public static boolean A2(Iterable elements, Collection collection) {
         return CollectionsKt.addAll(collection, elements);
     }
 

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * Shrunk static holder: each member hands on to the real library member (kotlin stdlib
  * CollectionsKt). H2 = distinct, L2 = filterIsInstance (class first), O2 = first, U2 =
  * joinToString (its trailing int is the default mask: a set bit takes the default of that
- * parameter), d3 = plus, f3 = reversed, j3 = singleOrNull, l3 = sortedWith, n3 = take, q3 =
- * toList, r3 = toMutableList.
+ * parameter), d3 = plus (the elements first, the collection they follow second), f3 = reversed,
+ * j3 = singleOrNull, l3 = sortedWith, n3 = take, q3 = toList, r3 = toMutableList.
  */
 public final class s_2 {
     private s_2() {
@@ -40,7 +40,7 @@ public final class s_2 {
                 (mask & 8) != 0 ? null : transform);
     }
 
-    public static ArrayList d3(Collection collection, Iterable elements) {
+    public static ArrayList d3(Iterable elements, Collection collection) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 

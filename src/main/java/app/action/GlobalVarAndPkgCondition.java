@@ -9,7 +9,7 @@ import engine.ActionContext;
 import engine.ActionHandler;
 import app.loader.AppState;
 import app.loader.PkgSetService;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.condition.CondHandler;
 import app.condition.CondParam;
