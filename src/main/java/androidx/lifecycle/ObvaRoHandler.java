@@ -128,9 +128,16 @@ public class ObvaRoHandler implements ViewModelProvider.Factory, CleanStrategy, 
     public Iterable getNeighbors(Object obj) {
         ClassDescriptor descriptor = (ClassDescriptor) obj;
         // (here the holder class's $$delegatedProperties array was read and left unused: a synthetic kotlin-reflect field javac cannot name)
-        // Only the direct supertypes of the descriptor's type constructor are returned; obj must
-        // be a model.Descriptor.
-        return descriptor.getTypeConstructor().getSupertypes();
+        // Only the class descriptors of the direct supertypes of the descriptor's type constructor
+        // are returned; obj must be a model.Descriptor.
+        ArrayList neighbors = new ArrayList();
+        for (Object supertype : descriptor.getTypeConstructor().getSupertypes()) {
+            Object classifier = ((KotlinType) supertype).getConstructor().getDeclarationDescriptor();
+            if (classifier instanceof ClassDescriptor) {
+                neighbors.add(classifier);
+            }
+        }
+        return neighbors;
     }
 
     @Override
