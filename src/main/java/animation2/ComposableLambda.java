@@ -152,12 +152,12 @@ public final class ComposableLambda extends internal.LambdaBase implements funct
         Object third = this.third;
         switch (kind) {
             case 0:
-                // Kinds 0 and 1 pass `changed | 1` through as is. The other kinds run it through
+                // Kind 0 passes `changed | 1` through as is. The other kinds run it through
                 // `updateChangedFlags` first.
                 editor.FactEditorRenderer.renderEditor((RowScope)first, (ui.ScreenState)third, (functions.Function1)second, (ui.Layout)fifth, (functions.Function1)fourth, (functions.ActionExecutor)sixth, composer, changedFlags | 1, this.forceChanged);
                 return;
             case 1:
-                com.bumptech.glide.GlideRenderer.visibility((RowScope)first, (functions.Function1)second, (ui.ScreenState)third, (EnterTransition)fourth, (ExitTransition)fifth, (functions.Function3)sixth, composer, changedFlags | 1, this.forceChanged);
+                com.bumptech.glide.GlideRenderer.visibility((RowScope)first, (functions.Function1)second, (ui.ScreenState)third, (EnterTransition)fourth, (ExitTransition)fifth, (functions.Function3)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);
                 return;
             case 2:
                 internal.ClassFinder.renderCard((ui.ScreenState)third, (graphics.Shape)first, (androidx.compose.material3.CardColors)second, (androidx.compose.material3.CardElevation)fourth, (decoration.Stroke)fifth, (functions.Function3)sixth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.forceChanged);

@@ -126,11 +126,11 @@ public final class ComposableTransitionLambda extends internal.LambdaBase implem
         Object changed2 = this.changed2;
         switch (kind) {
             case 0:
-                // Kinds 0 and 1 skip `updateChangedFlags`. Kinds 2 and up apply it.
-                com.bumptech.glide.GlideRenderer.rowVisibility((foundation.RowItemScope)changed2, this.enter, this.third, (EnterTransition)second, (ExitTransition)first, (String)fourth, (functions.Function3)fifth, composer, changedFlags | 1, this.changed);
+                // Every kind applies `updateChangedFlags`.
+                com.bumptech.glide.GlideRenderer.rowVisibility((foundation.RowItemScope)changed2, this.enter, this.third, (EnterTransition)second, (ExitTransition)first, (String)fourth, (functions.Function3)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
                 return;
             case 1:
-                com.bumptech.glide.GlideRenderer.columnVisibility((foundation.ColumnItemScope)changed2, this.enter, this.third, (EnterTransition)second, (ExitTransition)first, (String)fourth, (functions.Function3)fifth, composer, changedFlags | 1, this.changed);
+                com.bumptech.glide.GlideRenderer.columnVisibility((foundation.ColumnItemScope)changed2, this.enter, this.third, (EnterTransition)second, (ExitTransition)first, (String)fourth, (functions.Function3)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
                 return;
             case 2:
                 screens.ScreenPanels.clickableSurface((functions.Function0)changed2, this.third, this.enter, (graphics.Shape)second, (SurfaceColors)first, (app.events2.EventChannel)fourth, (functions.Function2)fifth, composer, util.ComposeUtils.updateChangedFlags(changedFlags | 1), this.changed);
