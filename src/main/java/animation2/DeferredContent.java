@@ -2,7 +2,6 @@ package animation2;
 
 import animation3.AnimatedItem;
 import animation3.AnimationSpec;
-import base.Slot;
 import base.Unit;
 import ui.compose.Composer;
 import app.ui.compose.ShareDialogState;
@@ -32,7 +31,7 @@ public final class DeferredContent extends LambdaBase implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Slot fourth;
+    public final Object fourth;
     public final int bits;
     public final int extra;
 
@@ -210,7 +209,7 @@ public final class DeferredContent extends LambdaBase implements Function2 {
         Object rootScope = first;
         int elevation = mode;
         int indication = bits;
-        Slot containerColor = fourth;
+        Object containerColor = fourth;
         Object content = tag;
         Object dialogState = third;
         Object shape = second;

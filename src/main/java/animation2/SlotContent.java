@@ -6,7 +6,6 @@ import androidx.compose.material3.n5_2;
 
 import animation3.AnimationSpec;
 import animation3.TransitionState;
-import base.Slot;
 import base.Unit;
 import ui.compose.Composer;
 import ui.compose.FactState;
@@ -39,11 +38,11 @@ public final class SlotContent extends LambdaBase implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Slot fourth;
+    public final Object fourth;
     public final int bits;
     public final int extra;
 
-    public SlotContent(Object first, Object second, Object third, Slot fourth, int bits, int extra, int mode) {
+    public SlotContent(Object first, Object second, Object third, Object fourth, int bits, int extra, int mode) {
         super(2);
         this.mode = mode;
         this.first = first;
@@ -130,7 +129,7 @@ public final class SlotContent extends LambdaBase implements Function2 {
         Object first = this.first;
         int mode = this.mode;
         int bits = this.bits;
-        Slot fourth = this.fourth;
+        Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         switch (mode) {
