@@ -442,9 +442,9 @@ public final class MultiLambda extends lang.Lambda implements functions.Function
                 final State visibleEntries = (State) third;
                 final LinkedHashMap transitionMap = navanimation.NavHostTransitions.transitions;
                 animation2.ContentTransform transform;
-                // Only targets listed in visibleEntries get the supplied transitions. Any other
-                // target gets NONE for both enter and exit, with a zIndex of 0.
-                if (((List) visibleEntries.getValue()).contains(contentScope.getTargetState())) {
+                // Only initial states listed in visibleEntries get the supplied transitions. Any
+                // other initial state gets NONE for both enter and exit, with a zIndex of 0.
+                if (((List) visibleEntries.getValue()).contains(contentScope.getInitialState())) {
                     transform = new animation2.ContentTransform(
                             (transitions.EnterTransition) ((functions.Function1) fourth).invoke(contentScope),
                             (transitions.ExitTransition) ((functions.Function1) second).invoke(contentScope), zIndex, 8);
