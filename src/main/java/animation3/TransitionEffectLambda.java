@@ -37,8 +37,11 @@ public final class TransitionEffectLambda extends lang.Lambda implements functio
             case 3: {
                 Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 final Transition transition = (Transition) target;
-                // Kind 3 adds nothing here; it only builds the dispose lambda for the pair.
+                // Kind 3 adds the animation state to the transition, then builds the dispose lambda for the pair.
                 final TransitionAnimationState transitionAnimation = (TransitionAnimationState) animation;
+                transition.getClass();
+                Intrinsics.checkNotNullParameter(transitionAnimation, "animation");
+                transition.animations.add(transitionAnimation);
                 return new DisposeLambda(2, transition, transitionAnimation);
             }
             case 2: {
