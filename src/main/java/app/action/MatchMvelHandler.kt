@@ -37,7 +37,7 @@ object MatchMvelHandler : ActionHandler, CondHandler {
             val data = param.contextData.data
                 .mapValues { (_, u) ->
                     if (u is String) {
-                        "\"$u\""
+                        "\"${u.replace("\\", "\\\\").replace("\"", "\\\"")}\""
                     } else u
                 }
             if (data.isEmpty()) it else MessageFormat(it).format(data)
