@@ -48,7 +48,7 @@ public final class ByteStringHelper {
         if (isNumberType(expectedType, false) && isNumberType(actualType, true))
             return true;
         if (expectedType.isPrimitive())
-            return !actualType.isPrimitive() ? matchesPrimitive(expectedType, actualType, true) : true;
+            return !actualType.isPrimitive() ? matchesPrimitive(expectedType, actualType, true) : false;
         if (actualType.isPrimitive())
             return matchesPrimitive(actualType, expectedType, false);
         return false;
