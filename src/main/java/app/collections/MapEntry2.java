@@ -43,6 +43,7 @@ public final class MapEntry2 implements Map.Entry, b9.c_2 {
         Object obj2 = this.value;
         // Writes through to the map, then updates the local copy to match.
         mapIteratorBase.map.put(this.key, obj);
+        mapIteratorBase.modCount = mapIteratorBase.map.b().d;
         this.value = obj;
         return obj2;
     }
