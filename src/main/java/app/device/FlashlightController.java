@@ -28,7 +28,7 @@ public final class FlashlightController {
     public final String cameraId;
     public final FlashTorchCallback torchCallback = new FlashTorchCallback(this);
 
-    // Dispatches to every listener; once anything was dispatched, the list is drained from the end.
+    // Dispatches to every listener; once anything was dispatched, collected entries are pruned from the end.
     public final void notifyListeners() {
         synchronized (this.listeners) {
             int size = this.listeners.size();
@@ -42,8 +42,9 @@ public final class FlashlightController {
             if (dispatched) {
                 // Walking backwards keeps the remaining indices valid while entries are removed.
                 for (int i = this.listeners.size() - 1; i >= 0; --i) {
-                    StringListCodec.dispatch(((WeakReference) this.listeners.get(i)).get());
-                    this.listeners.remove(i);
+                    if (((WeakReference) this.listeners.get(i)).get() == null) {
+                        this.listeners.remove(i);
+                    }
                 }
             }
         }
