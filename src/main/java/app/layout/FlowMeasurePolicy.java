@@ -69,14 +69,14 @@ public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
     public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
         RuntimeSupport.checkNotNullParameter(scope, "<this>");
         final int m = scope.roundToPx(this.spacing);
-        return orientation == 1 ? intrinsicMaxMainSize(i, m, list) : intrinsicMaxCrossSize(i, m, list);
+        return orientation == 1 ? intrinsicMaxCrossSize(i, m, list) : searchLineBreak(i, m, list);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
         RuntimeSupport.checkNotNullParameter(scope, "<this>");
         final int m = scope.roundToPx(this.spacing);
-        return orientation == 1 ? intrinsicMaxCrossSize(i, m, list) : intrinsicMaxMainSize(i, m, list);
+        return orientation == 1 ? intrinsicMaxMainSize(i, m, list) : intrinsicMaxCrossSize(i, m, list);
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
     public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
         RuntimeSupport.checkNotNullParameter(scope, "<this>");
         final int m = scope.roundToPx(this.spacing);
-        return orientation == 1 ? intrinsicMaxCrossSize(i, m, list) : searchLineBreak(i, m, list);
+        return orientation == 1 ? intrinsicMaxCrossSize(i, m, list) : intrinsicMaxMainSize(i, m, list);
     }
 
     public final int intrinsicMaxCrossSize(int i, int i2, List list) {
@@ -226,13 +226,13 @@ public final class FlowMeasurePolicy implements LayoutMeasurePolicy {
 
             int integer = i4;
             int crossAxisAvailableSize = mainAxisAvailableSize;
-            // Each child's size carries one spacing, so a line total includes a trailing spacing.
+            // Each child's size carries one spacing; the trailing one is dropped from a line total.
             int childMainSize = ((Number) intrinsicMinSize.invoke(child, Integer.valueOf(integer), Integer.valueOf(crossAxisAvailableSize))).intValue() + i2;
 
             int i9 = i4 + 1;
             if ((i9 - lineStartIndex == this.maxItemsInMainAxis) || (i9 == list.size())) {
-                int maxCrossSizeInMainAxis = Math.max(i1, remainingCrossAxisSpace + childMainSize);
-                lineStartIndex = i4;
+                int maxCrossSizeInMainAxis = Math.max(i1, remainingCrossAxisSpace + childMainSize - i2);
+                lineStartIndex = i9;
                 remainingCrossAxisSpace = 0;
                 i1 = maxCrossSizeInMainAxis;
             } else {
