@@ -65,8 +65,12 @@ public final class DirectActionLoadCoroutine extends SuspendLambda implements Fu
             Closeables.closeFinally(stream, null);
             ArrayList actions = writer.actions;
             // Cleared only after a successful parse, so an open or parse failure keeps the
-            // previous actions. For an empty file, parseDelimitedFrom returns null, so the actions
-            // end up empty and the failure is logged.
+            // previous actions. For an empty file, parseDelimitedFrom returns null, so the
+            // previous actions are kept as well.
+            if (list == null) {
+                log.info("skip read empty file: " + file);
+                return unit;
+            }
             actions.clear();
             List<DirectAction> directActionsList = list.getDirectActionsList();
             Intrinsics.checkNotNullExpressionValue(directActionsList, "this.directActionsList");

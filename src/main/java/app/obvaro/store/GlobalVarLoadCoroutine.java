@@ -66,8 +66,12 @@ public final class GlobalVarLoadCoroutine extends SuspendLambda implements Funct
             Closeables.closeFinally(stream, null);
             LinkedHashMap vars = writer.vars;
             // Cleared only after a successful parse, so a read failure keeps the previous vars.
-            // For an empty file, parseDelimitedFrom returns null, so vars end up empty and the
-            // failure is logged.
+            // For an empty file, parseDelimitedFrom returns null, so the previous vars are kept as
+            // well.
+            if (list == null) {
+                log.info("skip read empty file: " + file);
+                return unit;
+            }
             vars.clear();
             Iterable allVarsList = list.getAllVarsList();
             Intrinsics.checkNotNullExpressionValue(allVarsList, "this.allVarsList");

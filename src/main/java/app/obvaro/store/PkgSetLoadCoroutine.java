@@ -65,8 +65,12 @@ public final class PkgSetLoadCoroutine extends SuspendLambda implements Function
             Closeables.closeFinally(stream, null);
             ArrayList pkgSets = writer.pkgSets;
             // Cleared only after a successful parse, so a read failure keeps the previous sets.
-            // For an empty file, parseDelimitedFrom returns null, so the sets end up empty and the
-            // failure is logged.
+            // For an empty file, parseDelimitedFrom returns null, so the previous sets are kept as
+            // well.
+            if (list == null) {
+                log.info("skip read empty file: " + file);
+                return unit;
+            }
             pkgSets.clear();
             List<PkgSet> pkgSetsList = list.getPkgSetsList();
             Intrinsics.checkNotNullExpressionValue(pkgSetsList, "this.pkgSetsList");

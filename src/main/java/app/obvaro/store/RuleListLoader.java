@@ -65,8 +65,12 @@ public final class RuleListLoader extends SuspendLambda implements Function2 {
             Closeables.closeFinally(stream, null);
             ArrayList<Rule> arrayList = ruleFileWriter.rules;
             // The list is cleared only after parsing succeeded, so an unreadable file keeps the
-            // previous rules. An empty file makes parseDelimitedFrom return null; the dereference
-            // below then fails after the clear, which leaves the list empty and logs the error.
+            // previous rules. An empty file makes parseDelimitedFrom return null, so the previous
+            // rules are kept as well.
+            if (parseDelimitedFrom == null) {
+                ruleFileWriter.logger.info("skip read empty file: " + ruleFileWriter.file);
+                return Unit.INSTANCE;
+            }
             arrayList.clear();
             List<Rule> rulesList = parseDelimitedFrom.getRulesList();
             Intrinsics.checkNotNullExpressionValue(rulesList, "this.rulesList");
