@@ -78,6 +78,8 @@ public final class LogExporter extends h_2 implements n_2 {
                     writeResult = outcome;
                 } catch (Throwable e) {
                     writeResult = n2.a_2.p0(e);
+                } finally {
+                    descriptor.close();
                 }
                 // A failure while the service writes its logs is only logged; the app logs are
                 // still zipped without them.
