@@ -38,8 +38,6 @@ public final class ObvaRoContextAdapter extends ObvaRoModule {
 
   /** A file the media store inserted: published to the rule module as a MediaStoreInsert fact. */
   public final void onInsert(String path, android.net.Uri uri) {
-    daldetor.apps.obvaro.core.proto.fact.MediaStoreInsert fact = daldetor.apps.obvaro.core.proto.fact.MediaStoreInsert.newBuilder()
-        .setPath(path).setUriString(uri.toString()).build();
-    getObvaRo().ruleModule.publishFact("MediaStoreInsert onInsert", fact, kotlin.collections.MapsKt.emptyMap());
+    new MediaStoreInsertAction(this, path, uri).invoke();
   }
 }
