@@ -13,7 +13,7 @@ public final class DigitsUpTo100Validator extends Lambda<Pair<? extends Boolean,
         super(1);
     }
 
-    // Valid only for non-empty digit text whose value is at most 100; a value that cannot be read counts as 0.
+    // Valid only for non-empty digit text whose value is at most 100; a value that cannot be read is invalid.
     @Override
     public final Pair<Boolean, String> invoke(String str) {
         n2.a_2.Z(str, "it");
@@ -22,7 +22,7 @@ public final class DigitsUpTo100Validator extends Lambda<Pair<? extends Boolean,
         // "". Signs and decimal points fail it, so "-5" and "1.5" are invalid.
         if (str.length() > 0 && TextUtils.isDigitsOnly(str)) {
             Integer num = ob.j_2.x2(str);
-            if ((num != null ? num.intValue() : 0) > 100) {
+            if (num == null || num.intValue() > 100) {
                 z = false;
             }
         } else {

@@ -11,7 +11,7 @@ public final class FloatUpTo100Validator extends Lambda<Pair<? extends Boolean, 
         super(1);
     }
 
-    // Valid for non-empty text whose number is at most 100; text that cannot be parsed counts as 0.
+    // Valid for non-empty text whose number is at most 100; text that cannot be parsed is invalid.
     @Override
     public final Pair<Boolean, String> invoke(String str) {
         n2.a_2.Z(str, "it");
@@ -31,7 +31,7 @@ public final class FloatUpTo100Validator extends Lambda<Pair<? extends Boolean, 
             }
             // There is no lower bound: "-5" passes, "99.5" passes, "100.5" fails. The negated <=
             // also rejects NaN.
-            if (!((value != null ? value.floatValue() : 0.0f) <= 100.0f)) {
+            if (value == null || !(value.floatValue() <= 100.0f)) {
                 z = false;
             }
         } else {
