@@ -93,19 +93,17 @@ public abstract class RandomInPeriodExtKt {
                 Iterable<WeekDay> daysList2 = randomInPeriod.getRepeat().getDaysList();
                 n2.a_2.X(daysList2, "repeat.daysList");
                 Iterator<WeekDay> it2 = daysList2.iterator();
-                WeekDay laterDay;
+                WeekDay laterDay = null;
                 while (true) {
                     if (!it2.hasNext()) {
-                        laterDay = null;
                         break;
                     }
                     WeekDay weekDay2 = it2.next();
                     n2.a_2.X(weekDay2, "it");
-                    // Takes the first day in list order that falls later this week, not
-                    // necessarily the nearest one.
-                    if (com.bumptech.glide.c_2.z1(weekDay2) > i3) {
+                    // Takes the nearest listed day that falls later this week.
+                    if (com.bumptech.glide.c_2.z1(weekDay2) > i3
+                            && (laterDay == null || com.bumptech.glide.c_2.z1(weekDay2) < com.bumptech.glide.c_2.z1(laterDay))) {
                         laterDay = weekDay2;
-                        break;
                     }
                 }
                 WeekDay weekDay3 = laterDay;
@@ -182,17 +180,16 @@ public abstract class RandomInPeriodExtKt {
         Iterable<WeekDay> daysList = randomInPeriod.getRepeat().getDaysList();
         n2.a_2.X(daysList, "repeat.daysList");
         Iterator<WeekDay> it = daysList.iterator();
-        WeekDay laterDay;
+        WeekDay laterDay = null;
         while (true) {
             if (!it.hasNext()) {
-                laterDay = null;
                 break;
             }
             WeekDay weekDay = it.next();
             n2.a_2.X(weekDay, "it");
-            if (com.bumptech.glide.c_2.z1(weekDay) > i2) {
+            if (com.bumptech.glide.c_2.z1(weekDay) > i2
+                    && (laterDay == null || com.bumptech.glide.c_2.z1(weekDay) < com.bumptech.glide.c_2.z1(laterDay))) {
                 laterDay = weekDay;
-                break;
             }
         }
         WeekDay weekDay2 = laterDay;
