@@ -216,7 +216,6 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                         ExpandableState expandable = (ExpandableState) this.owner;
                         expandable.onChanged.invoke(this.value);
                         Function0 onCollapsed = expandable.onCollapsed;
-                        onCollapsed.invoke();
                         expandable.state.setValue(ExpandState.Collapsed);
                         onCollapsed.invoke();
                         return;
