@@ -37,7 +37,7 @@ public final class SharedData {
     @Override
     public final int hashCode() {
         // Combines the hashes as 31 * type hash + data hash; for example, hashes 2 and 5 give 67.
-        int i = type.hashCode() * 31;
+        int i = (type == null ? 0 : type.hashCode()) * 31;
         return data.hashCode() + i;
     }
 
