@@ -83,7 +83,7 @@ public final class StyledTextFactory extends Lambda implements Function1 {
         if (Checks.areEqual(spanStyle.m, b2.m_2.d)) {
             // 16 is Paint.STRIKE_THRU_TEXT_FLAG; it is applied only when the merged decoration
             // equals that constant.
-            textView.setPaintFlags(16);
+            textView.setPaintFlags(textView.getPaintFlags() | 16);
         }
         Integer fontRes = this.fontResId;
         if (fontRes != null) {
