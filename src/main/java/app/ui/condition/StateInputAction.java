@@ -37,6 +37,9 @@ public final class StateInputAction extends Lambda implements Function1 {
             value = 0;
         } else {
             try {
+                if (!android.text.TextUtils.isDigitsOnly(text)) {
+                    return Unit.INSTANCE;
+                }
                 value = Integer.parseInt(text);
             } catch (NumberFormatException e) {
                 return Unit.INSTANCE;
