@@ -565,11 +565,11 @@ public final class ComposeLambdaContent extends j_2 implements z8.n_2 {
                 VisibilityState dropdownState = y.f1_2.f0(c4);
                 n2.a_2.Z(globalVarC, "globalVar");
                 c4.startReplaceableGroup(-1495689130);
+                boolean eqVar = c4.changed(globalVarC);
                 Object rememberedItem = c4.rememberedValue();
-                // This value is not keyed on anything, so the GlobalVarItem is built from the
-                // first GlobalVar seen at this position and kept. A later call with a different
-                // globalVarC still gets the old item.
-                if (rememberedItem == emptyValue) {
+                // This value is keyed on globalVarC, so the GlobalVarItem is rebuilt when a
+                // different GlobalVar arrives at this position or the slot is still empty.
+                if (eqVar || rememberedItem == emptyValue) {
                     rememberedItem = new GlobalVarItem(globalVarC);
                     c4.updateRememberedValue(rememberedItem);
                 }
