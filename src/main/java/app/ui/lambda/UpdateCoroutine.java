@@ -16,7 +16,7 @@ public final class UpdateCoroutine extends suspend.ContinuationImpl implements f
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy synchronously and returns Unit, whatever the first argument
         // holds.
-        UpdateCoroutine coroutine = (UpdateCoroutine) create((core.Unit) obj, (coroutines.Continuation) obj2);
+        UpdateCoroutine coroutine = (UpdateCoroutine) create(obj, (coroutines.Continuation) obj2);
         core.Unit unit = core.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
