@@ -47,46 +47,54 @@ class BackupUnpacker(private val agent: BackupAgent, private val inputStream: In
         } else {
             val zipFile = File(sourcePath)
             val desDir = File(desPath)
+            desDir.deleteRecursively()
             if (!desDir.exists() || !desDir.isDirectory) {
                 desDir.mkdirs()
             }
             val zip = ZipFile(zipFile)
-            val entries: Enumeration<*> = zip.entries()
-            while (entries.hasMoreElements()) {
-                val entry = entries.nextElement() as ZipEntry
-                var tmpciphertext = desPath + File.separator + entry.name
-                // Skip entries whose path leads outside the target directory.
-                if (!File(tmpciphertext).canonicalPath.startsWith(desDir.canonicalPath + File.separator)) {
-                    continue
+            try {
+                val entries: Enumeration<*> = zip.entries()
+                while (entries.hasMoreElements()) {
+                    val entry = entries.nextElement() as ZipEntry
+                    var tmpciphertext = desPath + File.separator + entry.name
+                    // Skip entries whose path leads outside the target directory.
+                    if (!File(tmpciphertext).canonicalPath.startsWith(desDir.canonicalPath + File.separator)) {
+                        continue
+                    }
+                    // Each entry's parent dir is created before writing, since an entry can name a
+                    // nested path with no directory entry of its own.
+                    val pathIndex = tmpciphertext.lastIndexOf(File.separator)
+                    val outpathstring = if (pathIndex != -1) tmpciphertext.substring(
+                        0,
+                        pathIndex
+                    ) else ""
+                    val destfile = File(outpathstring)
+                    if (!destfile.exists() || !destfile.isDirectory) {
+                        destfile.mkdirs()
+                    }
+                    val realFile = File(tmpciphertext)
+                    // A file left from an earlier unpack under the same name is deleted and rewritten.
+                    if (realFile.exists()) {
+                        val security = SecurityManager()
+                        security.checkDelete(tmpciphertext)
+                        realFile.delete()
+                    }
+                    bos = BufferedOutputStream(FileOutputStream(realFile))
+                    bos.use {
+                        fis = zip.getInputStream(entry)
+                        bis = BufferedInputStream(fis)
+                        bis.use {
+                            // Copies in 1024-byte chunks until read returns -1; only the bytes read are
+                            // written.
+                            while (bis.read(buffer, 0, 1024).also { size = it } != -1) {
+                                bos.write(buffer, 0, size)
+                            }
+                        }
+                        bos.flush()
+                    }
                 }
-                // Each entry's parent dir is created before writing, since an entry can name a
-                // nested path with no directory entry of its own.
-                val pathIndex = tmpciphertext.lastIndexOf(File.separator)
-                val outpathstring = if (pathIndex != -1) tmpciphertext.substring(
-                    0,
-                    pathIndex
-                ) else ""
-                val destfile = File(outpathstring)
-                if (!destfile.exists() || !destfile.isDirectory) {
-                    destfile.mkdirs()
-                }
-                val realFile = File(tmpciphertext)
-                // A file left from an earlier unpack under the same name is deleted and rewritten.
-                if (realFile.exists()) {
-                    val security = SecurityManager()
-                    security.checkDelete(tmpciphertext)
-                    realFile.delete()
-                }
-                bos = BufferedOutputStream(FileOutputStream(realFile))
-                fis = zip.getInputStream(entry)
-                bis = BufferedInputStream(fis)
-                // Copies in 1024-byte chunks until read returns -1; only the bytes read are
-                // written.
-                while (bis.read(buffer, 0, 1024).also { size = it } != -1) {
-                    bos.write(buffer, 0, size)
-                }
-                bos.flush()
-                bos.close()
+            } finally {
+                zip.close()
             }
         }
 
