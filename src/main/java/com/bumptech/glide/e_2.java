@@ -138,7 +138,7 @@ public final class e_2 {
      * which hands on with the label "Crossfade" (androidx.compose.animation).
      */
     public static void o(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, Function3 content, Composer composer, int changed, int defaults) {
-        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, "Crossfade", content, composer, (changed & 0x3ff) | ((changed & 0x1c00) << 3), defaults & 0x3);
+        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, "Crossfade", content, composer, (changed & 0x3ff) | ((changed & 0x1c00) << 3), defaults & 0x7);
     }
 
     /** Transition.Crossfade(modifier, animationSpec, contentKey, content) (androidx.compose.animation). */
