@@ -1,6 +1,7 @@
 package daldetor.apps.obvaro.core.proto
 
 import com.google.protobuf.Any
+import com.google.protobuf.Message
 import daldetor.apps.obvaro.core.proto.action.IfThenElse
 import daldetor.apps.obvaro.core.proto.action.ShowAlertDialog
 import daldetor.apps.obvaro.core.proto.action.ShowOverlayButton
@@ -12,28 +13,31 @@ import daldetor.apps.obvaro.core.proto.action.WhileLoop
  * grouped by container kind, not by original order.
  */
 fun List<Any>.flatActions(): List<Any> {
-    val loopActions = this.filterIsInstance<WhileLoop>()
-        .flatMap { it.actionsList.flatActions() }
-    val ifElseActions = this.filterIsInstance<IfThenElse>()
+    val loopActions = this.unpacked<WhileLoop>()
+        .flatMap { it.actionsList + it.actionsList.flatActions() }
+    val ifElseActions = this.unpacked<IfThenElse>()
         .flatMap {
-            it.ifActionsList.flatActions() +
-                    it.elseActionsList.flatActions()
+            it.ifActionsList + it.ifActionsList.flatActions() +
+                    it.elseActionsList + it.elseActionsList.flatActions()
         }
 
-    val overlayActions = this.filterIsInstance<ShowOverlayButton>()
+    val overlayActions = this.unpacked<ShowOverlayButton>()
         .map {
             it.buttonSettingsList.map { bs ->
-                bs.actionsList.flatActions()
+                bs.actionsList + bs.actionsList.flatActions()
             }
         }.flatten().flatten()
 
-    val dialogActions = this.filterIsInstance<ShowAlertDialog>()
+    val dialogActions = this.unpacked<ShowAlertDialog>()
         .flatMap {
-            it.onPositiveList.flatActions() +
-                    it.onNegativeList.flatActions() +
-                    it.onNeutralList.flatActions()
+            it.onPositiveList + it.onPositiveList.flatActions() +
+                    it.onNegativeList + it.onNegativeList.flatActions() +
+                    it.onNeutralList + it.onNeutralList.flatActions()
 
         }
 
     return loopActions + ifElseActions + overlayActions + dialogActions
 }
+
+private inline fun <reified T : Message> List<Any>.unpacked(): List<T> =
+    filter { it.`is`(T::class.java) }.map { it.unpack(T::class.java) }
