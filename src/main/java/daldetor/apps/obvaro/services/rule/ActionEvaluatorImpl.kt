@@ -9,6 +9,7 @@ import app.obvaro.core.ObvaRoContext
 import logging.Logger
 import proto.ProtoUtils
 import app.rule.context.ContextData
+import kotlin.coroutines.cancellation.CancellationException
 
 class ActionEvaluatorImpl(
     val context: Context,
@@ -43,7 +44,7 @@ class ActionEvaluatorImpl(
         // it.
         actor ?: return BreakEvaluation.INSTANCE
 
-        // Any exception thrown by the handler becomes a FailResult instead of propagating;
+        // Any exception thrown by the handler, other than cancellation, becomes a FailResult instead of propagating;
         // resultCallback then sees every success or failure.
         return runCatching {
             actor.handle(
@@ -58,6 +59,7 @@ class ActionEvaluatorImpl(
             )
             SuccessResult(action)
         }.getOrElse {
+            if (it is CancellationException) throw it
             FailResult(action, it)
         }.also {
             resultCallback(it)
