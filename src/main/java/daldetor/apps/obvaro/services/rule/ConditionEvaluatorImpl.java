@@ -130,9 +130,9 @@ public final class ConditionEvaluatorImpl implements ConditionEvaluator {
                 for (int index = 0; index < length; index++) {
                     String codeName = "c" + (index + 1);
                     newArrayMap.put(codeName, new ConditionCallable(this, conditions.get(index), contextData));
-                    // Plain substring replacement. Example: "c1 && !c2" becomes "c1.call() && !c2"
-                    // after c1, then "c1.call() && !c2.call()" after c2.
-                    expression = expression.replace(codeName, codeName + ".call()");
+                    // Whole-word replacement, so c1 leaves c10 alone. Example: "c1 && !c2" becomes
+                    // "c1.call() && !c2" after c1, then "c1.call() && !c2.call()" after c2.
+                    expression = expression.replaceAll("\\b" + codeName + "\\b", codeName + ".call()");
                     logger.debug("replace codeName: " + codeName + ", after replace: " + expression);
                 }
                 // The rewritten expression is evaluated as a MatchMVEL condition through the same
