@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import platform.PlatformInstances
 import daldetor.apps.obvaro.core.CoreLogger as CoreService
 import daldetor.apps.obvaro.core.proto.common.AppPkg
@@ -13,6 +15,8 @@ import daldetor.apps.obvaro.core.rule.GlobalVarRules
 import app.ui.compose.ShareViewModel
 
 class GlobalVarDetailViewModel : ShareViewModel({ GlobalVarDetailState(null, emptyList<ValueItem>(), false, false) }) {
+
+    private val saveMutex = Mutex()
 
     // Sets isLoading, waits 320 ms, then replaces globalVar, rules and ioOptimization in one
     // dispatch. A missing variable yields null, no rules and false.
@@ -63,11 +67,19 @@ class GlobalVarDetailViewModel : ShareViewModel({ GlobalVarDetailState(null, emp
     // Removes the list value at index (a value row's remove button), saves the variable and reloads it.
     fun removeValue(index: Int) {
         val gvar = (state.value as GlobalVarDetailState).globalVar ?: return
+        val shown = GlobalVarRules.currentValue(gvar) { emptyList() }
+        val target = shown.getOrNull(index) ?: return
+        // Which of the equal values this row is, so a list with repeated values loses this row.
+        val nth = shown.subList(0, index).count { it == target }
         viewModelScope.launch(Dispatchers.IO) {
-            val values = GlobalVarRules.currentValue(gvar) { emptyList() }.toMutableList()
-            values.removeAt(index)
-            val packed = UpdateListValueJob.pack(GlobalVarRules.typeOf(gvar.type), values)
-            CoreService.get().saveGlobalVar(gvar.toBuilder().setVar(com.google.protobuf.Any.pack(packed)).setUpdateTimeMillis(System.currentTimeMillis()).build())
+            saveMutex.withLock {
+                val current = CoreService.get().getGlobalVar(gvar.name) ?: return@withLock
+                val values = GlobalVarRules.currentValue(current) { emptyList() }.toMutableList()
+                val at = values.indices.filter { values[it] == target }.let { it.getOrNull(nth) ?: it.lastOrNull() } ?: return@withLock
+                values.removeAt(at)
+                val packed = UpdateListValueJob.pack(GlobalVarRules.typeOf(current.type), values)
+                CoreService.get().saveGlobalVar(current.toBuilder().setVar(com.google.protobuf.Any.pack(packed)).setUpdateTimeMillis(System.currentTimeMillis()).build())
+            }
             LoadGlobalVarEffect(gvar.name)
         }
     }
