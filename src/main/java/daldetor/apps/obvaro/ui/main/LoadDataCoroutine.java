@@ -20,7 +20,7 @@ public final class LoadDataCoroutine extends SuspendLambdaBase implements Functi
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new LoadDataCoroutine(this.this$0, continuation);
+        return new LoadDataCoroutine(this.this$0, (Continuation<? super LoadDataCoroutine>) continuation);
     }
 
     @Override
