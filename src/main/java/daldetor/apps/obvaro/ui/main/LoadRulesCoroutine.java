@@ -20,7 +20,7 @@ public final class LoadRulesCoroutine extends SuspendLambdaBase implements Funct
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new LoadRulesCoroutine(this.this$0, continuation);
+        return new LoadRulesCoroutine(this.this$0, (Continuation<? super LoadRulesCoroutine>) continuation);
     }
 
     @Override
