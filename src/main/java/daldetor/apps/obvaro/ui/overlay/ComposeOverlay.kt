@@ -99,6 +99,10 @@ class ComposeOverlay(
 
     @JvmField val callPosUpdateRunnable = Runnable { invokePosUpdate() }
 
+    private var recomposer: Recomposer? = null
+    private var overlayOwner: ComposeOverlayOwner? = null
+    private var composeView: AbstractComposeView? = null
+
     @JvmField val touchListener: View.OnTouchListener = object : View.OnTouchListener {
 
         private val gestureDetector = GestureDetector(context, object : SimpleOnGestureListener(){
@@ -202,6 +206,8 @@ class ComposeOverlay(
     private fun addToLifecycle(view: AbstractComposeView) {
         val viewModelStore = ViewModelStore()
         val owner = ComposeOverlayOwner()
+        composeView = view
+        overlayOwner = owner
         owner.savedStateRegistryController.performRestore(null)
         owner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         view.setViewTreeLifecycleOwner(owner)
@@ -213,6 +219,7 @@ class ComposeOverlay(
         val recomposeScope = CoroutineScope(frame)
         // The recomposer runs on the thread that builds this view.
         val recomposer = Recomposer(frame)
+        this.recomposer = recomposer
         view.compositionContext = recomposer
         recomposeScope.launch {
             recomposer.runRecomposeAndApplyChanges()
@@ -251,6 +258,9 @@ class ComposeOverlay(
         try {
             if (isAttachedToWindow) {
                 ProtoUtils.getWindowManager(context).removeViewImmediate(this)
+                recomposer?.cancel()
+                recomposer = null
+                overlayOwner?.let { it.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY) }
             }
         } catch (ignored: Throwable) {
             logger.error("dismiss", ignored)
@@ -264,8 +274,10 @@ class ComposeOverlay(
         // Adding an already attached view would throw, so a repeated show only logs.
         if (!isAttachedToWindow) {
             overlayLP.setTitle("ObvaRo-ComposeOverlay")
+            if (recomposer == null) composeView?.let { addToLifecycle(it) }
             ProtoUtils.getWindowManager(context).addView(this, overlayLP)
-            initPos()
+            // A saved position is set at once; the default one needs the measured size.
+            if (initialPos.first >= 0 && initialPos.second >= 0) initPos() else post { if (isAttachedToWindow) initPos() }
         } else {
             logger.log("Already isAttachedToWindow.")
         }
