@@ -15,5 +15,6 @@ public final class MethodRef implements Serializable {
   public MethodRef(Method method) {
     declaringClass = method.getDeclaringClass();
     methodName = method.getName();
+    this.method = method;
   }
 }
