@@ -63,6 +63,9 @@ public final class StatementParser {
       synchornized++;
     }
     this.position = synchornized;
+    if (synchornized == this.chars.length) {
+      throw new ParseException("unexpected end of statement", this.chars, synchornized);
+    }
     char c = this.chars[synchornized];
     // End of the argument group, start and end of the block
     int length;
