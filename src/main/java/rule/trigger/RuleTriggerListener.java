@@ -21,12 +21,13 @@ public interface RuleTriggerListener {
     default void onRuleCreated(Rule rule) {
     }
 
-    /** A rule was enabled (after its enabled flag changed). */
+    /** A rule was enabled (after its enabled flag changed); the default tells onRuleRemoved its id. */
     default void onRuleEnabled(String ruleId) {
+        onRuleRemoved(ruleId);
     }
 
-    /** A rule was deleted from the store; the default tells onRuleRemoved its id. */
+    /** A rule was deleted from the store; the default hands it to onRuleCreated. */
     default void onRuleDeleted(Rule rule) {
-        onRuleRemoved(rule.getId());
+        onRuleCreated(rule);
     }
 }
