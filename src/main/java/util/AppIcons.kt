@@ -1,5 +1,6 @@
 package util
 
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.UserHandle
@@ -8,7 +9,12 @@ import app.obvaro.core.CoreModule
 /** The launcher icon of a package for a user (badged for a profile), drawn into a bitmap. */
 fun loadAppIcon(pkgName: String, userId: Int): Bitmap {
     val pm = CoreModule.INSTANCE.context.packageManager
-    val icon = pm.getUserBadgedIcon(pm.getApplicationIcon(pkgName), UserHandle.getUserHandleForUid(userId * 100000))
+    val appIcon = try {
+        pm.getApplicationIcon(pkgName)
+    } catch (e: PackageManager.NameNotFoundException) {
+        pm.defaultActivityIcon
+    }
+    val icon = pm.getUserBadgedIcon(appIcon, UserHandle.getUserHandleForUid(userId * 100000))
     val width = icon.intrinsicWidth.coerceAtLeast(1)
     val height = icon.intrinsicHeight.coerceAtLeast(1)
     val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
