@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A variable's value is set from its detail screen: a String variable's value row opens the value
  * input; a list variable's add button opens its menu, whose "Enter manually" entry adds a value; a
- * list value's remove button removes it.
+ * list value's remove button removes it, also when two rows' buttons are tapped one right after the other.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalVarValueTest {
@@ -80,6 +80,30 @@ public class GlobalVarValueTest {
             waitFor(() -> valueOf("gv_remove").equals(List.of("two")));
         } finally {
             manager.deleteGlobalVar("gv_remove");
+        }
+    }
+
+    @Test
+    public void twoQuickRemovalsBothTakeEffect() throws Exception {
+        manager.addGlobalVar(GlobalVar.newBuilder().setName("gv_quick").setType(Any.pack(StringListVar.getDefaultInstance()))
+                .setVar(Any.pack(StringListVar.newBuilder().addValues("one").addValues("two").addValues("three").build())).setUpdateTimeMillis(1L).build());
+        try {
+            waitFor(() -> manager.getGlobalVar("gv_quick") != null);
+            UiDriver.start(new Intent(RuntimeEnvironment.getApplication(), GlobalVarDetailActivity.class).putExtra("name", "gv_quick"));
+            waitFor(() -> find(hasText("three")) != null);
+            SemanticsNode[] buttons = new SemanticsNode[2];
+            for (int i = 0; i < 2; i++) {
+                SemanticsNode row = find(hasText(i == 0 ? "one" : "two"));
+                while (find(row, hasLabel("close-line")) == null) {
+                    row = row.getParent();
+                }
+                buttons[i] = find(row, hasLabel("close-line"));
+            }
+            click(buttons[0]);
+            click(buttons[1]); // before the screen reloads the variable
+            waitFor(() -> valueOf("gv_quick").equals(List.of("three")));
+        } finally {
+            manager.deleteGlobalVar("gv_quick");
         }
     }
 

@@ -5,6 +5,7 @@ import static daldetor.apps.obvaro.ui.UiDriver.find;
 import static daldetor.apps.obvaro.ui.UiDriver.hasLabel;
 import static daldetor.apps.obvaro.ui.UiDriver.hasText;
 import static daldetor.apps.obvaro.ui.UiDriver.waitFor;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -23,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A package set is deleted from the list: its card's menu offers "Delete"; an app is removed from a set in
- * its detail screen (the app row's remove button, then save).
+ * its detail screen (the app row's remove button, then save). A set's app that is no longer installed
+ * still gets its row in the detail screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PkgSetDeleteTest {
@@ -62,6 +64,21 @@ public class PkgSetDeleteTest {
             waitFor(() -> manager.getPkgSet("set of delta").getAppPkgsCount() == 0);
         } finally {
             manager.deletePkgSet("set of delta");
+        }
+    }
+
+    @Test
+    public void appNoLongerInstalledKeepsItsRow() throws Exception {
+        RuleEditorAppFactTest.install("com.example.gone", "Gone", null);
+        waitFor(() -> manager.getApps().stream().anyMatch(app -> app.getPkg().getPkgName().equals("com.example.gone")));
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.example.gone");
+        manager.addPkgSet(PkgSet.newBuilder().setLabel("set of gone").addAppPkgs(AppPkg.newBuilder().setPkgName("com.example.gone")).build());
+        try {
+            waitFor(() -> manager.getPkgSet("set of gone") != null);
+            UiDriver.start(new Intent(RuntimeEnvironment.getApplication(), PkgSetDetailActivity.class).putExtra("ID", "set of gone"));
+            waitFor(() -> find(hasText("Gone")) != null);
+        } finally {
+            manager.deletePkgSet("set of gone");
         }
     }
 }

@@ -4,8 +4,14 @@ import static daldetor.apps.obvaro.services.rule.EngineDriver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+
+import daldetor.apps.obvaro.core.CoreLogger;
 import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
 import daldetor.apps.obvaro.core.proto.condition.MatchMVEL;
+import daldetor.apps.obvaro.core.proto.fact.MediaStoreInsert;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
  * The MatchMVEL condition (registered in condition.ConditionType) evaluates its MVEL expression
  * with the fact's context data filled in: at battery level 70, "{batteryLevel} < 50" is false, and
  * the rule whose condition it is does not run its action. (A true one runs WhileLoopActionTest's loop.)
+ * A text value with quotes in it, a media file's path, is filled in as one string literal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchMvelConditionTest {
@@ -32,5 +39,18 @@ public class MatchMvelConditionTest {
         engine.awaitJobsEnd();
         assertTrue(engine.value("mvel").isEmpty());
         assertEquals(0, engine.actionRecords(WriteGlobalVar.class, true));
+    }
+
+    @Test
+    public void textWithQuotesIsFilledInAsOneString() throws Exception {
+        EngineDriver engine = new EngineDriver();
+        engine.stringVar("song");
+        engine.addRule("song", MediaStoreInsert.newBuilder().setFilterPath(".*").build(),
+                MatchMVEL.newBuilder().setId("c1").setExpression("{mediaFilePath}.endsWith(\".mp3\")").build(),
+                WriteGlobalVar.newBuilder().setVarName("song").setValueAsString("added").build());
+
+        CoreLogger.getManager().service.onMediaStoreInsert(Uri.parse("content://media/external/audio/media/3"), "/sdcard/Music/Say \"Hi\".mp3");
+
+        await("the variable", () -> engine.value("song").equals(List.of("added")));
     }
 }

@@ -6,15 +6,24 @@ import static org.junit.Assert.assertTrue;
 import android.app.ActivityManager;
 import android.app.UiModeManager;
 import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.google.protobuf.Any;
 
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
+
+import daldetor.apps.obvaro.core.CoreLogger;
+import daldetor.apps.obvaro.core.IObvaRo;
 
 import daldetor.apps.obvaro.core.proto.action.AddToGlobalVar;
 import daldetor.apps.obvaro.core.proto.action.RemoveTasks;
 import daldetor.apps.obvaro.core.proto.action.SetDarkModeEnabled;
+import daldetor.apps.obvaro.core.proto.action.WriteGlobalVar;
+import daldetor.apps.obvaro.core.proto.fact.Broadcast;
+import daldetor.apps.obvaro.core.proto.fact.MediaStoreInsert;
 import daldetor.apps.obvaro.core.proto.common.AppPkg;
 import daldetor.apps.obvaro.core.proto.gv.GlobalVar;
 import daldetor.apps.obvaro.core.proto.gv.Int64Var;
@@ -29,7 +38,9 @@ import standin.SystemServerStandIn;
  * Rules added through the rule service, whose fact is the battery level broadcast the engine's
  * BatteryTrigger listens for, run their actions when that broadcast is sent: an AddToGlobalVar
  * action adds the fact's level to a number variable; SetDarkModeEnabled turns night mode on;
- * RemoveTasks removes the task of an app that the system server has resumed.
+ * RemoveTasks removes the task of an app that the system server has resumed. A Broadcast rule
+ * switched off and on again through the app's client still runs when its broadcast comes; a
+ * media-store insert reaches a MediaStoreInsert rule with the file's path as context data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RuleServiceTest {
@@ -69,5 +80,33 @@ public class RuleServiceTest {
         engine.sendBatteryLevel(43);
 
         await("the task's removal", () -> !listed.getAsBoolean());
+    }
+
+    @Test
+    public void broadcastRuleSwitchedOffAndOnRunsAgain() throws Exception {
+        engine.stringVar("heard");
+        engine.addRule("heard", Broadcast.newBuilder().setId("ping").addActions("com.example.PING").build(), null,
+                WriteGlobalVar.newBuilder().setVarName("heard").setValueAsString("yes").build());
+        IObvaRo client = CoreLogger.getManager().service;
+        client.setRuleEnabled("heard", false);
+        client.setRuleEnabled("heard", true);
+        AtomicBoolean switched = new AtomicBoolean(); // the service handles both switches in turn on its handler
+        engine.service.getHandler().post(() -> switched.set(true));
+        await("the switches", switched::get);
+
+        engine.app.sendBroadcast(new Intent("com.example.PING"));
+
+        await("the variable", () -> engine.value("heard").equals(Collections.singletonList("yes")));
+    }
+
+    @Test
+    public void mediaStoreInsertPassesTheFilePath() throws Exception {
+        engine.stringVar("media");
+        engine.addRule("media", MediaStoreInsert.newBuilder().setFilterPath(".*\\.jpg").build(), null,
+                WriteGlobalVar.newBuilder().setVarName("media").setValueAsString("{mediaFilePath}").build());
+
+        CoreLogger.getManager().service.onMediaStoreInsert(Uri.parse("content://media/external/images/media/7"), "/sdcard/DCIM/a.jpg");
+
+        await("the variable", () -> engine.value("media").equals(Collections.singletonList("/sdcard/DCIM/a.jpg")));
     }
 }
