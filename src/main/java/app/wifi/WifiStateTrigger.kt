@@ -40,7 +40,7 @@ class WifiStateTrigger(
   /**
    * Rule callbacks do nothing; the receiver stays registered whatever rules change.
    */
-  override fun onRuleCreated(rule: Rule) {
+  override fun onRuleDeleted(rule: Rule) {
   }
 
   override fun onRuleAdded(rule: Rule) {
@@ -49,7 +49,7 @@ class WifiStateTrigger(
   override fun onRuleDisabled(ruleId: String) {
   }
 
-  override fun onRuleRemoved(ruleId: String) {
+  override fun onRuleEnabled(ruleId: String) {
   }
 
   override fun onRuleChanged(

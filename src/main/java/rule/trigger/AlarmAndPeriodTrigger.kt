@@ -25,10 +25,10 @@ class AlarmAndPeriodTrigger(
     RuleTriggerListener {
 
     /**
-     * On creation, any broadcast already pending for the rule's facts is cancelled. A fact with
+     * On deletion, any broadcast already pending for the rule's facts is cancelled. A fact with
      * nothing pending is only logged.
      */
-    override fun onRuleCreated(rule: Rule) {
+    override fun onRuleDeleted(rule: Rule) {
         when (mode) {
             0 -> {
                 cancelFactSchedules(rule, TriggerLogMessage(1, rule))
@@ -53,7 +53,7 @@ class AlarmAndPeriodTrigger(
         }
     }
 
-    override fun onRuleRemoved(ruleId: String) {
+    override fun onRuleEnabled(ruleId: String) {
         when (mode) {
             0 -> {
                 val rule = ruleStore.ruleModule.findRule(ruleId)

@@ -138,7 +138,7 @@ public final class BatteryTrigger implements RuleTriggerListener
   }
 
   @Override
-  public final void onRuleRemoved(String rId)
+  public final void onRuleEnabled(String rId)
   {
     int i = this.type;
     if (i == 0)
@@ -156,7 +156,7 @@ public final class BatteryTrigger implements RuleTriggerListener
   }
 
   @Override
-  public final void onRuleCreated(Rule rule)
+  public final void onRuleDeleted(Rule rule)
   {
     switch (this.type)
     {

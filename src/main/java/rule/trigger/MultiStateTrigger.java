@@ -188,7 +188,7 @@ public final class MultiStateTrigger implements RuleTriggerListener
   }
 
   @Override
-  public final void onRuleCreated(Rule rule)
+  public final void onRuleDeleted(Rule rule)
   {
     switch (this.type)
     {
@@ -236,7 +236,7 @@ public final class MultiStateTrigger implements RuleTriggerListener
   }
 
   @Override
-  public final void onRuleRemoved(String rId)
+  public final void onRuleEnabled(String rId)
   {
     switch (this.type)
     {

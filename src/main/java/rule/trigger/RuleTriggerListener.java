@@ -3,8 +3,8 @@ package rule.trigger;
 import daldetor.apps.obvaro.core.proto.rule.Rule;
 
 /**
- * Callbacks for a trigger source: start, plus events as rules are created, added, changed,
- * disabled or removed.
+ * Callbacks for a trigger source: start, plus events as rules are added, changed, enabled,
+ * disabled or deleted.
  */
 public interface RuleTriggerListener {
     void start();
@@ -13,21 +13,13 @@ public interface RuleTriggerListener {
 
     void onRuleAdded(Rule rule);
 
-    default void onRuleRemoved(String ruleId) {
-    }
-
     void onRuleDisabled(String ruleId);
 
-    default void onRuleCreated(Rule rule) {
-    }
-
-    /** A rule was enabled (after its enabled flag changed); the default tells onRuleRemoved its id. */
+    /** A rule was enabled (after its enabled flag changed). */
     default void onRuleEnabled(String ruleId) {
-        onRuleRemoved(ruleId);
     }
 
-    /** A rule was deleted from the store; the default hands it to onRuleCreated. */
+    /** A rule was deleted from the store. */
     default void onRuleDeleted(Rule rule) {
-        onRuleCreated(rule);
     }
 }

@@ -23,13 +23,13 @@ class SystemStateTrigger(
      * Rule lifecycle is ignored: the callback registered in start serves all rules, so there is
      * nothing to schedule or cancel per rule.
      */
-    override fun onRuleCreated(rule: Rule) {
+    override fun onRuleDeleted(rule: Rule) {
     }
 
     override fun onRuleAdded(rule: Rule) {
     }
 
-    override fun onRuleRemoved(ruleId: String) {
+    override fun onRuleEnabled(ruleId: String) {
     }
 
     override fun onRuleDisabled(ruleId: String) {

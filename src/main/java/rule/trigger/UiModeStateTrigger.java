@@ -41,7 +41,7 @@ public final class UiModeStateTrigger implements RuleTriggerListener {
     }
 
     @Override
-    public final void onRuleCreated(Rule rule) {
+    public final void onRuleDeleted(Rule rule) {
         n2.a_2.Z(rule, "rule");
     }
 
@@ -51,7 +51,7 @@ public final class UiModeStateTrigger implements RuleTriggerListener {
     }
 
     @Override
-    public final void onRuleRemoved(String ruleId) {
+    public final void onRuleEnabled(String ruleId) {
         n2.a_2.Z(ruleId, "ruleId");
     }
 
