@@ -98,8 +98,8 @@ public final class ComponentLoader extends u8.h_2 implements z8.n_2 {
         ArrayList arrayList4 = new ArrayList<>(p8.p_2.w2(arrayList3, 10));
         for (AppComponentInfo appComponentInfo2 : (ArrayList<AppComponentInfo>) arrayList3) {
             Object parsed;
-            // Decode errors are caught per entry, so one bad component does not stop the loop. An
-            // o8.i_2 result is turned into a null ComponentRef, and the row is still listed.
+            // Decode errors are caught per entry, so one bad component does not stop the loop. A
+            // kotlin.Result.Failure result is turned into a null ComponentRef, and the row is still listed.
             try {
                 Logger logger = ComponentRules.logger;
                 AppComponent component = appComponentInfo2.getComponent();

@@ -121,7 +121,7 @@ public final class ProvidersLoader extends SuspendLambda implements Function2 {
             } catch (Throwable th2) {
                 obj5 = n2.a_2.p0(th2);
             }
-            // A caught lookup failure that is an o8.i_2 becomes a null rule, and the component is
+            // A caught lookup failure that is a kotlin.Result.Failure becomes a null rule, and the component is
             // still listed.
             if (obj5 instanceof kotlin.Result.Failure) {
                 obj5 = null;

@@ -119,7 +119,7 @@ public final class ReceiversLoader extends SuspendLambda implements Function2 {
             } catch (Throwable th2) {
                 obj5 = n2.a_2.p0(th2);
             }
-            // A caught failure that is an o8.i_2 is turned into a null rule, and the receiver
+            // A caught failure that is a kotlin.Result.Failure is turned into a null rule, and the receiver
             // stays in the list.
             if (obj5 instanceof kotlin.Result.Failure) {
                 obj5 = null;

@@ -148,7 +148,7 @@ public final class ComponentFactory extends a9.j_2 implements z8.a_2 {
             case 8:
                 return new SelectorState(EmptyProvider.INSTANCE, emptyList);
             case 9:
-                // Any throw from the native check is caught, and an o8.i_2 result is reported as
+                // Any throw from the native check is caught, and a kotlin.Result.Failure result is reported as
                 // FALSE.
                 Object result;
                 try {
