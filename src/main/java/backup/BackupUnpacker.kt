@@ -73,7 +73,7 @@ class BackupUnpacker(private val agent: BackupAgent, private val inputStream: In
                         destfile.mkdirs()
                     }
                     val realFile = File(tmpciphertext)
-                    // A file left from an earlier unpack under the same name is deleted and rewritten.
+                    // The directory starts empty; a file an earlier entry of the same name wrote is deleted and rewritten.
                     if (realFile.exists()) {
                         val security = SecurityManager()
                         security.checkDelete(tmpciphertext)
