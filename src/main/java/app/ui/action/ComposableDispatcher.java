@@ -68,7 +68,7 @@ public final class ComposableDispatcher extends LambdaBase implements Function2 
                 ActionPicker.showActionList(str, function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                ActionSelectorKt2.actionList(str, (z8.k_2) function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ActionSearchResults.FilteredActionList(str, (z8.k_2) function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 3:
                 ActionPicker2.FilteredActionList(str, function1, composer, ComposeUtils.updateChangedFlags(changed | 1));
