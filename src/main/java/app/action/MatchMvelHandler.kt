@@ -44,7 +44,7 @@ object MatchMvelHandler : ActionHandler, CondHandler {
         }
         logSource.logger.debug("inflated expression: $inflatedMvelExp")
         val ret = MvelEvaluator(param.context, param.obvaRoContext, inflatedMvelExp)
-            .evaluate(emptyMap()) as Boolean
+            .evaluate(param.contextData.data as Map<String, Any?>) as Boolean
         return if (mvel.isInvert) !ret else ret
     }
 }

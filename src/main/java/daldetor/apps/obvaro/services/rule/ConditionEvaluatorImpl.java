@@ -136,9 +136,11 @@ public final class ConditionEvaluatorImpl implements ConditionEvaluator {
                     logger.debug("replace codeName: " + codeName + ", after replace: " + expression);
                 }
                 // The rewritten expression is evaluated as a MatchMVEL condition through the same
-                // handler lookup, so the callback reports it too. The timestamp makes the id
-                // differ between calls.
-                ConditionResult it2 = evaluate(ProtoUtils.toAny(MatchMVEL.newBuilder().setId("ConditionOperator.MVEL" + System.currentTimeMillis()).setExpression(expression).build()), contextData);
+                // handler lookup, so the callback reports it too, with the cN callables in a copy of
+                // the context data. The timestamp makes the id differ between calls.
+                ContextData mvelData = new ContextData(contextData.getData());
+                mvelData.getData().putAll(newArrayMap);
+                ConditionResult it2 = evaluate(ProtoUtils.toAny(MatchMVEL.newBuilder().setId("ConditionOperator.MVEL" + System.currentTimeMillis()).setExpression(expression).build()), mvelData);
                 logger.debug("evaluate rule condition MVEL: " + expression + ", result: " + it2);
                 return ConditionUtils.isMatched(it2);
             }
