@@ -67,8 +67,8 @@ public final class LayoutCallbacks extends LambdaBase implements ActionExecutor 
      * 4 is the arity passed to `LambdaBase`; it must match the four parameters of `invoke`.
      */
     public LayoutCallbacks(int i) {
-        this.kind = i;
         super(4);
+        this.kind = i;
     }
 
     /**

@@ -22,9 +22,9 @@ public final class PlacementLambda extends LambdaBase implements Callback2 {
      * 2 is the arity passed to `LambdaBase` and matches `invoke`.
      */
     public PlacementLambda(PlacementFunction alignment, int i) {
+        super(2);
         this.kind = i;
         this.delegate = alignment;
-        super(2);
     }
 
     @Override
